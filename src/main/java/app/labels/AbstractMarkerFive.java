@@ -1,0 +1,7 @@
+package app.labels;
+
+/**
+ * Has no members and is abstract, so it is never instantiated directly.
+ */
+public abstract class AbstractMarkerFive {
+}

@@ -1,0 +1,37 @@
+package app.labels;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.talvinix.cescoring.bul_gre_wu16_hex;
+
+/**
+ * Forwards focus changes to bul_gre_wu16_hex.onFieldFocusChange with the values captured at
+ * construction.
+ */
+public final class BulGreFocusListener implements View.OnFocusChangeListener {
+    public final bul_gre_wu16_hex owner;
+    public final int index;
+    public final TextView[] labels;
+    public final RelativeLayout.LayoutParams layout;
+    public final int[] values;
+    public final float scale;
+    public final TextView label;
+
+    public BulGreFocusListener(bul_gre_wu16_hex owner, int index, TextView[] labels,
+                               RelativeLayout.LayoutParams layout, int[] values, float scale, TextView label) {
+        this.owner = owner;
+        this.index = index;
+        this.labels = labels;
+        this.layout = layout;
+        this.values = values;
+        this.scale = scale;
+        this.label = label;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        bul_gre_wu16_hex.onFieldFocusChange(this.owner, this.index, this.labels, this.layout, this.values, this.scale, this.label, view, hasFocus);
+    }
+}

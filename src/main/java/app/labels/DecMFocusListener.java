@@ -1,0 +1,37 @@
+package app.labels;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.talvinix.cescoring.x_dec_m_uk_us_nor_w_alt;
+
+/**
+ * Forwards focus changes to x_dec_m_uk_us_nor_w_alt.onFieldFocusChange with the values captured at
+ * construction.
+ */
+public final class DecMFocusListener implements View.OnFocusChangeListener {
+    public final x_dec_m_uk_us_nor_w_alt owner;
+    public final int index;
+    public final TextView[] labels;
+    public final RelativeLayout.LayoutParams layout;
+    public final int[] values;
+    public final float scale;
+    public final TextView label;
+
+    public DecMFocusListener(x_dec_m_uk_us_nor_w_alt owner, int index, TextView[] labels,
+                             RelativeLayout.LayoutParams layout, int[] values, float scale, TextView label) {
+        this.owner = owner;
+        this.index = index;
+        this.labels = labels;
+        this.layout = layout;
+        this.values = values;
+        this.scale = scale;
+        this.label = label;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        x_dec_m_uk_us_nor_w_alt.onFieldFocusChange(this.owner, this.index, this.labels, this.layout, this.values, this.scale, this.label, view, hasFocus);
+    }
+}

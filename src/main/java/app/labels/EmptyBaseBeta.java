@@ -1,0 +1,7 @@
+package app.labels;
+
+/**
+ * Abstract with no members; subclasses inherit nothing from it.
+ */
+public abstract class EmptyBaseBeta {
+}

@@ -1,0 +1,7 @@
+package app.labels;
+
+/**
+ * Has no members and, being abstract, cannot be constructed directly.
+ */
+public abstract class EmptyMarkerTen {
+}

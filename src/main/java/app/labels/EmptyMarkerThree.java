@@ -1,0 +1,7 @@
+package app.labels;
+
+/**
+ * Declares nothing and, being abstract, cannot be instantiated directly.
+ */
+public abstract class EmptyMarkerThree {
+}

@@ -1,0 +1,37 @@
+package app.labels;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.talvinix.cescoring.ger_mu16_non;
+
+/**
+ * Forwards focus changes to ger_mu16_non.onFieldFocusChange with the values captured at
+ * construction.
+ */
+public final class GerMuFocusListener implements View.OnFocusChangeListener {
+    public final ger_mu16_non owner;
+    public final int index;
+    public final TextView[] labels;
+    public final RelativeLayout.LayoutParams layout;
+    public final int[] values;
+    public final float scale;
+    public final TextView label;
+
+    public GerMuFocusListener(ger_mu16_non owner, int index, TextView[] labels,
+                              RelativeLayout.LayoutParams layout, int[] values, float scale, TextView label) {
+        this.owner = owner;
+        this.index = index;
+        this.labels = labels;
+        this.layout = layout;
+        this.values = values;
+        this.scale = scale;
+        this.label = label;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        ger_mu16_non.onFieldFocusChange(this.owner, this.index, this.labels, this.layout, this.values, this.scale, this.label, view, hasFocus);
+    }
+}

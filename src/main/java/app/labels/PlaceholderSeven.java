@@ -1,0 +1,6 @@
+package app.labels;
+
+/**
+ * Abstract and empty, so it holds no state and cannot be instantiated.
+ */
+public abstract class PlaceholderSeven {}

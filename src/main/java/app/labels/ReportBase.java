@@ -1,0 +1,7 @@
+package app.labels;
+
+/**
+ * Abstract with no members, so it adds nothing but a type.
+ */
+public abstract class ReportBase {
+}

@@ -1,0 +1,33 @@
+package app.labels;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import com.talvinix.cescoring.activity_competition_tetra;
+
+/**
+ * Holds the same captured set as TetraAlphaFocusForwarder but routes to betaRowFocusChanged. The
+ * arrays are shared by reference.
+ */
+public final class TetraBetaFocusForwarder implements View.OnFocusChangeListener {
+    public final activity_competition_tetra owner;
+    public final RelativeLayout.LayoutParams firstParams;
+    public final float scale;
+    public final RelativeLayout.LayoutParams secondParams;
+    public final EditText[] firstFields;
+    public final int index;
+    public final EditText[] secondFields;
+
+    public TetraBetaFocusForwarder(activity_competition_tetra owner, RelativeLayout.LayoutParams firstParams,
+                                   float scale, RelativeLayout.LayoutParams secondParams, EditText[] firstFields,
+                                   int index, EditText[] secondFields) {
+        this.owner = owner; this.firstParams = firstParams; this.scale = scale; this.secondParams = secondParams; this.firstFields = firstFields; this.index = index; this.secondFields = secondFields;
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        // Runs when focus is gained and when it is lost; hasFocus goes through unchanged.
+        activity_competition_tetra.betaRowFocusChanged(owner, firstParams, scale, secondParams, firstFields, index, secondFields, v, hasFocus);
+    }
+}

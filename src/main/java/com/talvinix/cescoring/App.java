@@ -1,0 +1,23 @@
+package com.talvinix.cescoring;
+
+import android.app.Application;
+import android.content.res.Resources;
+
+public class App extends Application
+{
+    private static App instance;
+    private static Resources resources;
+    
+    @Override public void onCreate()
+    {
+        super.onCreate();
+        // Set only in onCreate, so getAppResources returns null before the application is created.
+        instance = this;
+        resources = getResources();
+    }
+    
+    public static Resources getAppResources()
+    {
+        return resources;
+    }
+}

@@ -1,0 +1,264 @@
+package com.talvinix.cescoring;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+
+import db.IndoorResultsDb;
+
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Edit screen for one indoor result. The row is identified by the "id" extra, and every change or
+ * delete goes to IndoorResultsDb.
+ */
+public class Hist_i_ModRes extends Activity {
+	private GestureDetector gestureDetector;
+
+	private IndoorResultsDb dbHelper;
+	private long resultId;
+	private EditText competitionEditText;
+	private EditText scoreEditText;
+	private EditText dateEditText;
+	private EditText venueEditText ;
+	private EditText notesEditText ;
+
+    /**
+     * Both dialog buttons share this listener, so only the positive button deletes. The negative
+     * one just closes the dialog and leaves the form open.
+     */
+    private void onDeleteConfirmed(DialogInterface dialog, int which) {
+        if (which == android.app.AlertDialog.BUTTON_POSITIVE) {
+            dbHelper.deleteResult(resultId);
+            openHistoryView();
+        }
+    }
+
+    /**
+     * fieldNum is 1-based, so 1 picks fields[0] and 5 picks fields[4]. A value outside 1 to 5
+     * throws ArrayIndexOutOfBoundsException.
+     */
+    private static void updateHintColor(EditText[] fields, int fieldNum, View v, boolean hasFocus) {
+        int idx = fieldNum - 1;
+        if (hasFocus) {
+            fields[idx].setHintTextColor(Color.parseColor("#FF6EE679"));
+        } else {
+            fields[idx].setHintTextColor(Color.parseColor("#ACACAC"));
+        }
+    }
+
+    private void onUpdateClick(View v) {
+        saveChanges();
+    }
+
+    private void onDeleteClick(View v) {
+        confirmDelete();
+    }
+
+    private void onCancelClick(View v) {
+        cancelEdit();
+    }
+
+    // Lets the gesture detector see touches before the child views do
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        // Until onCreate creates the detector, every touch is consumed here and none reaches the
+        // form. A fling the detector handles is also kept from the child views.
+        if (gestureDetector != null) {
+            if (gestureDetector.onTouchEvent(event)) {
+                return true;
+            }
+            return super.dispatchTouchEvent(event);
+        }
+        return true;
+    }
+
+    /**
+     * Fills the form with the result passed in the intent so the user can modify it.
+     */
+    @Override
+    protected void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        // From Android 13, the per-app locale kept by AppCompat is applied again. Older versions
+        // read the "Language" preference and fall back to "en".
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            var lang = LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags());
+            AppCompatDelegate.setApplicationLocales(lang);
+        } else {
+            SharedPreferences mPrefs = getSharedPreferences("CommonPrefs", 0);
+            String languageToLoad = Objects.requireNonNull(mPrefs.getString("Language", "en"));
+            setLanguage(languageToLoad);
+        }
+        gestureDetector = new GestureDetector(this, new ModResSwipeListener());
+        setContentView(R.layout.history_add_modify_result);
+
+        //get a reference to the database
+        dbHelper = new IndoorResultsDb(this);
+        dbHelper.open();
+
+        competitionEditText = findViewById(R.id.competition_edittext);
+        scoreEditText       = findViewById(R.id.score_edittext);
+        dateEditText        = findViewById(R.id.date_edittext);
+        venueEditText       = findViewById(R.id.venue_edittext);
+        notesEditText       = findViewById(R.id.notes_edittext);
+        //dynamically create hint for notes
+        String sDialogTitle = getString(R.string.results) + getString(R.string.f_slash) + getString(R.string.notes); ;
+        notesEditText.setHint(sDialogTitle);
+        // Counts 1 to 5 to match the 1-based fieldNum of updateHintColor. Count 3, for example,
+        // wires dateEditText at index 2.
+        for (int hintColorCount = 1; hintColorCount<6; hintColorCount++)
+        {
+        	final int finalHintColorCount = hintColorCount;
+            EditText mTxtEdit[] = {competitionEditText, scoreEditText, dateEditText, venueEditText, notesEditText};
+			mTxtEdit[hintColorCount-1].setOnFocusChangeListener((v, hasFocus) -> updateHintColor(mTxtEdit, finalHintColorCount, v, hasFocus));
+        }
+        ImageView updateButton = findViewById(R.id.btn_update);
+        ImageView deleteButton = findViewById(R.id.btn_delete);
+        ImageView cancelButton = findViewById(R.id.cancel_add_record);
+        
+        //make the date field fill the width
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dateEditText.setLayoutParams(lp);
+
+        Intent intent = getIntent();
+        final String sResultId = intent.getStringExtra("id");
+        final String sCompetition = intent.getStringExtra("competition");
+        final String sScore = intent.getStringExtra("score");
+        final String sDate = intent.getStringExtra("date");
+        final String sVenue = intent.getStringExtra("venue");
+        final String sNotes = intent.getStringExtra("notes");
+        // A missing "id" extra throws NullPointerException and a non-numeric one throws
+        // NumberFormatException. This screen must be started with the row id as a decimal string.
+        resultId = Long.parseLong(Objects.requireNonNull(sResultId));
+        competitionEditText.setText(sCompetition);
+        scoreEditText.setText(sScore);
+        dateEditText.setText(sDate);
+        venueEditText.setText(sVenue);
+        notesEditText.setText(sNotes);
+        //set callback for update button
+        updateButton.setOnClickListener(this::onUpdateClick);
+
+        //set callback for delete button
+        deleteButton.setOnClickListener(this::onDeleteClick);
+
+        //set callback for cancel button
+        cancelButton.setOnClickListener(this::onCancelClick);
+    }
+
+    /* (non-Javadoc)
+     * @see android.app.Activity#onTouchEvent(android.view.MotionEvent)
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return gestureDetector.onTouchEvent(event);
+    }
+
+	public void closeActivity() {
+		this.finish();  		
+	}
+
+	/**
+	 * Leaves without writing anything, so edits still on screen are discarded.
+	 */
+	protected void cancelEdit() {
+		finish();
+	}
+
+	/**
+     * Applies the given language code to the app's configuration.
+     * @param lang Passed language string.
+     */
+    public void setLanguage(String lang) {
+	    // nothing to apply for an empty language code
+	    if (lang.equalsIgnoreCase("")) {
+                return;
+	    }
+    	Locale locale = new Locale(lang);
+    	Locale.setDefault(locale);
+    	Configuration config = new Configuration();
+    	config.locale = locale;
+    	getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());	        
+    }
+	
+	/**
+     * Shows an AlertDialog box asking the user to confirm deleting the result
+     */
+    protected void confirmDelete() {
+    	DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onDeleteConfirmed(dialog, which);
+        String sDialogTitle = getString(R.string.delete) + " " + getString(R.string.results) + "\n" + getString(R.string.are_you_sure); ;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage(sDialogTitle).setPositiveButton(getString(R.string.yes), dialogClickListener)
+                   .setNegativeButton(getString(R.string.no), dialogClickListener).show();
+    }
+    
+    // open indoor results page
+  	public void openHistoryView() {
+  		// CLEAR_TOP removes this form and anything above an existing list screen from the back
+  		// stack, so Back from the list does not return here.
+  		Intent intent = new Intent(getApplicationContext(), Hist_i_View_Res.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+  		startActivity(intent);	
+  	}
+    
+    @Override
+    public void onBackPressed() {
+    	Log.d("CDA", "onBackPressed Called");
+    	finish();
+    }
+
+    /**
+     * Saves the changes when the update button is pressed.
+     */
+    protected void saveChanges() {
+        String competition    = competitionEditText.getText().toString();
+        String score    = scoreEditText.getText().toString();
+        // An empty score is stored as 0. Any other text that is not a whole number throws
+        // NumberFormatException from Integer.parseInt before anything is saved.
+        int iScore = score.equals("") ? 0 : Integer.parseInt((scoreEditText.getText().toString()));
+        String date    = dateEditText.getText().toString();
+        String venue    = venueEditText.getText().toString();
+        String notes    = notesEditText.getText().toString();
+
+        //only update the result if not all fields are empty
+        if (!(competition.equals("") && score.equals("") && date.equals("") && venue.equals("") && notes.equals(""))) {
+	        dbHelper.updateResult(resultId, competition, iScore, date, venue, notes);
+        }
+        openHistoryView();
+    }
+	
+	private class ModResSwipeListener extends GestureDetector.SimpleOnGestureListener {
+	    @Override
+	    public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+	    	// More than 250 px of vertical drift rejects the fling. Otherwise a rightward move
+	    	// over 120 px at more than 50 px/s closes the screen, e.g. x 100 to 300 with 40 px of
+	    	// drift.
+	    	if (Math.abs(e1.getY() - e2.getY()) > 250.0F) {
+                return false;
+            }
+			// left to right swipe
+	    	boolean bVelocity = Math.abs(velocityX) > 50.0F;
+            if(e2.getX() - e1.getX() > 120.0F && bVelocity) {
+	            closeActivity();
+                return true;
+            }
+	        return false;
+	    }
+	}
+}

@@ -1,0 +1,657 @@
+package com.talvinix.cescoring;
+
+import display.EdgeToEdgeHelper;
+
+import res.Drawables;
+import res.Ids;
+import res.Layouts;
+import res.Strings;
+
+import locale.LocaleHelper;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowInsets;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.g_2;
+
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Screen of pb and sb input fields saved to preferences, plus a kg/lb converter and a one-rep-max
+ * estimate. It switches to sibling screens by tab or swipe.
+ */
+public class spec_pb_train extends Activity {
+
+    EditText repsInput;
+    EditText weightInput;
+    EditText kgInput;
+    EditText lbInput;
+    private GestureDetector gestureDetector;
+    EditText pb20m3pointInput;
+    EditText pb20mrollonInput;
+    EditText pb30m3pointInput;
+    EditText pb30mrollonInput;
+    EditText pb40m3pointInput;
+    EditText pb40mrollonInput;
+    EditText pb50m3pointInput;
+    EditText pb50mrollonInput;
+    EditText pb60m3pointInput;
+    EditText pb60mrollonInput;
+    EditText pb80m3pointInput;
+    EditText pb80mrollonInput;
+    EditText pbbenchInput;
+    EditText pbbound10Input;
+    EditText pbbound5Input;
+    EditText pbcleanInput;
+    EditText pbdeadliftInput;
+    EditText pbhopleft10Input;
+    EditText pbhopleft5Input;
+    EditText pbhopright10Input;
+    EditText pbhopright5Input;
+    EditText pbohshotInput;
+    EditText pbsar2lInput;
+    EditText pbsarlInput;
+    EditText pbsarrInput;
+    EditText pbshjInput;
+    EditText pbsljInput;
+    EditText pbsnatchInput;
+    EditText pbsquatInput;
+    EditText pbsvjInput;
+    EditText pbuashotInput;
+    EditText sb20m3pointInput;
+    EditText sb20mrollonInput;
+    EditText sb30m3pointInput;
+    EditText sb30mrollonInput;
+    EditText sb40m3pointInput;
+    EditText sb40mrollonInput;
+    EditText sb50m3pointInput;
+    EditText sb50mrollonInput;
+    EditText sb60m3pointInput;
+    EditText sb60mrollonInput;
+    EditText sb80m3pointInput;
+    EditText sb80mrollonInput;
+    EditText sbbenchInput;
+    EditText sbbound10Input;
+    EditText sbbound5Input;
+    EditText sbcleanInput;
+    EditText sbdeadliftInput;
+    EditText sbhopleft10Input;
+    EditText sbhopleft5Input;
+    EditText sbhopright10Input;
+    EditText sbhopright5Input;
+    EditText sbohshotInput;
+    EditText sbsar2lInput;
+    EditText sbsarlInput;
+    EditText sbsarrInput;
+    EditText sbshjInput;
+    EditText sbsljInput;
+    EditText sbsnatchInput;
+    EditText sbsquatInput;
+    EditText sbsvjInput;
+    EditText sbuashotInput;
+    Intent launchIntent;
+    SharedPreferences prefs;
+
+    ImageView tabSelf1;
+    ImageView tabSelf2;
+    ImageView tabPb1;
+    ImageView tabPb2;
+    ImageView tabHistory1;
+    ImageView tabHistory2;
+    ImageView tabHur1;
+    ImageView tabHur2;
+    ImageView tabF1;
+    ImageView tabF2;
+    ImageView tabScr1;
+    ImageView tabScr2;
+
+    String pb20m3pointText;
+    String pb20mrollonText;
+    String pb30m3pointText;
+    String pb30mrollonText;
+    String pb40m3pointText;
+    String pb40mrollonText;
+    String pb50m3pointText;
+    String pb50mrollonText;
+    String pb60m3pointText;
+    String pb60mrollonText;
+    String pb80m3pointText;
+    String pb80mrollonText;
+    String pbbenchText;
+    String pbbound10Text;
+    String pbbound5Text;
+    String pbcleanText;
+    String pbdeadliftText;
+    String pbhopleft10Text;
+    String pbhopleft5Text;
+    String pbhopright10Text;
+    String pbhopright5Text;
+    String pbohshotText;
+    String pbsar2lText;
+    String pbsarlText;
+    String pbsarrText;
+    String pbshjText;
+    String pbsljText;
+    String pbsnatchText;
+    String pbsquatText;
+    String pbsvjText;
+    String pbuashotText;
+    String sb20m3pointText;
+    String sb20mrollonText;
+    String sb30m3pointText;
+    String sb30mrollonText;
+    String sb40m3pointText;
+    String sb40mrollonText;
+    String sb50m3pointText;
+    String sb50mrollonText;
+    String sb60m3pointText;
+    String sb60mrollonText;
+    String sb80m3pointText;
+    String sb80mrollonText;
+    String sbbenchText;
+    String sbbound10Text;
+    String sbbound5Text;
+    String sbcleanText;
+    String sbdeadliftText;
+    String sbhopleft10Text;
+    String sbhopleft5Text;
+    String sbhopright10Text;
+    String sbhopright5Text;
+    String sbohshotText;
+    String sbsar2lText;
+    String sbsarlText;
+    String sbsarrText;
+    String sbshjText;
+    String sbsljText;
+    String sbsnatchText;
+    String sbsquatText;
+    String sbsvjText;
+    String sbuashotText;
+
+    /**
+     * Each key lines up by position with the ids and views arrays in onCreate and saveInputs. All
+     * three must keep the same 62 entries in the same order, or a value is saved under another
+     * field's key.
+     */
+    final String[] prefKeys = {"pb20m3pointKey","pb20mrollonKey","pb30m3pointKey","pb30mrollonKey","pb40m3pointKey","pb40mrollonKey","pb50m3pointKey","pb50mrollonKey","pb60m3pointKey","pb60mrollonKey","pb80m3pointKey","pb80mrollonKey","pbbenchKey","pbbound10Key","pbbound5Key","pbcleanKey","pbdeadliftKey","pbhopleft10Key","pbhopleft5Key","pbhopright10Key","pbhopright5Key","pbohshotKey","pbsar2lKey","pbsarlKey","pbsarrKey","pbshjKey","pbsljKey","pbsnatchKey","pbsquatKey","pbsvjKey","pbuashotKey","sb20m3pointKey","sb20mrollonKey","sb30m3pointKey","sb30mrollonKey","sb40m3pointKey","sb40mrollonKey","sb50m3pointKey","sb50mrollonKey","sb60m3pointKey","sb60mrollonKey","sb80m3pointKey","sb80mrollonKey","sbbenchKey","sbbound10Key","sbbound5Key","sbcleanKey","sbdeadliftKey","sbhopleft10Key","sbhopleft5Key","sbhopright10Key","sbhopright5Key","sbohshotKey","sbsar2lKey","sbsarlKey","sbsarrKey","sbshjKey","sbsljKey","sbsnatchKey","sbsquatKey","sbsvjKey","sbuashotKey"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Content draws under the system bars; onAttachedToWindow pads the root layout back in.
+        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+
+        // Below Android 9 the navigation bar gets a mostly transparent dark tint, since content
+        // draws behind it.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P)
+            getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
+
+        // Android 13+ uses the per-app locale; older versions apply the saved language manually
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            g_2.N(LocaleHelper.fromLanguageTags(g_2.o().g()));
+        } else {
+            SharedPreferences sharedPreferences = getSharedPreferences("CommonPrefs", Activity.MODE_PRIVATE);
+            // The saved language defaults to "en".
+            String language =sharedPreferences.getString("Language", "en");
+            language = Objects.requireNonNull(language);
+            setLanguage(language);
+        }
+
+        setContentView(Layouts.spec_pb_train);
+
+        gestureDetector = new GestureDetector(this, new SwipeListener());
+
+        kgInput = findViewById(Ids.kgInput);
+        lbInput = findViewById(Ids.lbInput);
+        repsInput = findViewById(Ids.repsInput);
+        weightInput = findViewById(Ids.weightInput);
+        ImageView menuCloseButton = findViewById(Ids.closeButton);
+        ImageView menuBackArrow = findViewById(Ids.backArrow);
+        ImageView menuHomeButton = findViewById(Ids.homeButton);
+        ImageView menuMenuButton = findViewById(Ids.menuButton);
+        ImageView deleteHistoryButton = findViewById(Ids.deleteIcon);
+        Button deleteHistoryButton2 = findViewById(Ids.deleteButton);
+        // Icon ids, tabs and activityClasses are parallel: the i-th icon opens the i-th class. The
+        // first two entries are this screen.
+        int[] iconIds = {Ids.trainTabIcon, Ids.trainTabIndicator, Ids.scrTabIcon, Ids.scrTabIndicator, Ids.hurTabIcon, Ids.hurTabIndicator, Ids.historyTabIcon, Ids.historyTabIndicator, Ids.fTabIcon, Ids.fTabIndicator, Ids.pbTabIcon, Ids.pbTabIndicator};
+        ImageView[] tabs = {tabSelf1, tabSelf2, tabPb1, tabPb2, tabHistory1, tabHistory2, tabHur1, tabHur2, tabF1, tabF2, tabScr1, tabScr2};
+        Class<?>[] activityClasses = {spec_pb_train.class, spec_pb_train.class, spec_pb_scr.class, spec_pb_scr.class, spec_pb_hur.class, spec_pb_hur.class, menu_history.class, menu_history.class, spec_pb_f.class, spec_pb_f.class, spec_pb.class, spec_pb.class};
+
+        // The first two tabs belong to this screen and are only highlighted
+        for (int i = 1; i < 13; i++) {
+            int tabIndex = i;
+            // Found views are stored only in the tabs array; the tab fields listed in it keep
+            // their old values.
+            tabs[i - 1] = findViewById(iconIds[i - 1]);
+            if (i < 3)
+                tabs[i - 1].setColorFilter(Color.argb(255, 127, 219, 139));
+            else
+                tabs[i - 1].setOnClickListener(view -> openTab(activityClasses, tabIndex, view));
+        }
+
+        // The back arrow and close button are wired to differently named handlers, but both only
+        // finish.
+        menuBackArrow.setOnClickListener(this::onCloseClick);
+        menuCloseButton.setOnClickListener(this::onBackClick);
+        menuMenuButton.setOnClickListener(this::onMenuClick);
+        menuHomeButton.setOnClickListener(this::onHomeClick);
+
+        // Both delete controls act on the 31 sb fields only; the pb fields are untouched.
+        deleteHistoryButton.setOnClickListener(this::delete_sb);
+        deleteHistoryButton2.setOnClickListener(this::delete_sb);
+        // Реф. kgInput, lbInput - для відображення результатів
+        TextView kgInputText = findViewById(Ids.kgResult);
+        TextView lbInputText = findViewById(Ids.lbResult);
+        TextView sb50 = findViewById(Ids.sb50Label);
+        TextView sb100 = findViewById(Ids.sb100Label);
+        String sb50titleText = getString(Strings.sb50Title) + " " + getString(Strings.titleSuffix);
+        String sb100titleText = getString(Strings.sb100Title) + " " + getString(Strings.titleSuffix);
+        sb50.setText(sb50titleText);
+        sb100.setText(sb100titleText);
+        lbInputText.setText(getString(Strings.lb));
+        kgInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // An empty field shows 0 instead of parsing.
+                if (!kgInput.getText().toString().isEmpty()) {
+                    double kgValue = kgInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(kgInput.getText().toString());
+                    // Truncates to two decimals rather than rounding. For example, 10 kg becomes
+                    // 22.0462262, shown as 22.04 lb.
+                    double threeSecondValue = Math.floor(kgValue * 2.20462262 * 100) / 100;
+                    String sbText = getString(Strings.kg) + " = " + threeSecondValue + getString(Strings.lb);
+                    kgInputText.setText(sbText);
+                } else {
+                    String sbText = getString(Strings.kg) + " = 0" + getString(Strings.lb);
+                    kgInputText.setText(sbText);
+                }
+            }
+        });
+        lbInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                if (!lbInput.getText().toString().isEmpty()) {
+                    double lbValue = lbInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(lbInput.getText().toString());
+                    // Same truncation the other way. For example, 100 lb becomes 45.359237, shown
+                    // as 45.35 kg.
+                    double threeSecondValue = Math.floor((lbValue / 2.20462262) * 100) / 100;
+                    String weightText = "lb = " + threeSecondValue + getString(Strings.kg);
+                    lbInputText.setText(weightText);
+                } else {
+                    String weightText = "lb = 0" + getString(Strings.kg);
+                    lbInputText.setText(weightText);
+                }
+            }
+        });
+        repsInput.setOnLongClickListener(this::clearRepsOnLongPress);
+        weightInput.setOnLongClickListener(this::clearWeightOnLongPress);
+        kgInput.setOnLongClickListener(this::clearKgOnLongPress);
+        lbInput.setOnLongClickListener(this::clearLbInput);
+        repsInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // The estimate updates before focus may move to the weight field.
+                updateOneRepMax();
+
+                double valueSec = repsInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(repsInput.getText().toString());
+
+                // Focus jumps once two digits are typed or the value is above 1. "2" jumps at
+                // once, while "1" waits for a second digit such as "12".
+                if (repsInput.getText().toString().length() == 2 || valueSec > 1) {
+                    weightInput.requestFocus();
+                }
+            }
+        });
+        weightInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                updateOneRepMax();
+            }
+        });
+        // Встановлення фону
+        getWindow().setBackgroundDrawableResource(Drawables.background);
+        // The file name must stay as is, or previously saved values stop loading.
+        prefs = getSharedPreferences("pbpecificationtraining", MODE_PRIVATE);
+        int[] ids = {Ids.pb20m3point, Ids.pb20mrollon, Ids.pb30m3point, Ids.pb30mrollon, Ids.pb40m3point, Ids.pb40mrollon, Ids.pb50m3point, Ids.pb50mrollon, Ids.pb60m3point, Ids.pb60mrollon, Ids.pb80m3point, Ids.pb80mrollon, Ids.pbbench, Ids.pbbound10, Ids.pbbound5, Ids.pbclean, Ids.pbdeadlift, Ids.pbhopleft10, Ids.pbhopleft5, Ids.pbhopright10, Ids.pbhopright5, Ids.pbohshot, Ids.pbsar2l, Ids.pbsarl, Ids.pbsarr, Ids.pbshj, Ids.pbslj, Ids.pbsnatch, Ids.pbsquat, Ids.pbsvj, Ids.pbuashot, Ids.sb20m3point, Ids.sb20mrollon, Ids.sb30m3point, Ids.sb30mrollon, Ids.sb40m3point, Ids.sb40mrollon, Ids.sb50m3point, Ids.sb50mrollon, Ids.sb60m3point, Ids.sb60mrollon, Ids.sb80m3point, Ids.sb80mrollon, Ids.sbbench, Ids.sbbound10, Ids.sbbound5, Ids.sbclean, Ids.sbdeadlift, Ids.sbhopleft10, Ids.sbhopleft5, Ids.sbhopright10, Ids.sbhopright5, Ids.sbohshot, Ids.sbsar2l, Ids.sbsarl, Ids.sbsarr, Ids.sbshj, Ids.sbslj, Ids.sbsnatch, Ids.sbsquat, Ids.sbsvj, Ids.sbuashot};
+
+        int INT1 = 1;
+        EditText[] views = {pb20m3pointInput, pb20mrollonInput, pb30m3pointInput, pb30mrollonInput, pb40m3pointInput, pb40mrollonInput, pb50m3pointInput, pb50mrollonInput, pb60m3pointInput, pb60mrollonInput, pb80m3pointInput, pb80mrollonInput, pbbenchInput, pbbound10Input, pbbound5Input, pbcleanInput, pbdeadliftInput, pbhopleft10Input, pbhopleft5Input, pbhopright10Input, pbhopright5Input, pbohshotInput, pbsar2lInput, pbsarlInput, pbsarrInput, pbshjInput, pbsljInput, pbsnatchInput, pbsquatInput, pbsvjInput, pbuashotInput, sb20m3pointInput, sb20mrollonInput, sb30m3pointInput, sb30mrollonInput, sb40m3pointInput, sb40mrollonInput, sb50m3pointInput, sb50mrollonInput, sb60m3pointInput, sb60mrollonInput, sb80m3pointInput, sb80mrollonInput, sbbenchInput, sbbound10Input, sbbound5Input, sbcleanInput, sbdeadliftInput, sbhopleft10Input, sbhopleft5Input, sbhopright10Input, sbhopright5Input, sbohshotInput, sbsar2lInput, sbsarlInput, sbsarrInput, sbshjInput, sbsljInput, sbsnatchInput, sbsquatInput, sbsvjInput, sbuashotInput};
+        // The loop runs i from 1 to 62 and uses i-1 as the index. The bound 63 has to grow with
+        // the arrays.
+        for (int i = INT1; i < 63; i++) {
+            int viewIndex = i;
+            // Find each view that matches the ids
+            views[i-1] = findViewById(ids[i-1]);
+
+            views[i-1].setOnLongClickListener(view -> clearInputOnLongPress(views, viewIndex, view));
+            views[i-1].setOnFocusChangeListener((view, hasFocus) -> setHintFocusColor(views, viewIndex, view, hasFocus));
+
+            // Stored text is restored before the watcher is attached below, so restoring 62 fields
+            // does not call saveInputs 62 times.
+            if (prefs.contains(prefKeys[i-1])) {
+                views[i-1].setText(prefs.getString(prefKeys[i-1], ""));
+            }
+
+            // Any edit to any field rewrites all 62 keys, not just the one that changed.
+            views[i-1].addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable editable) {
+                    saveInputs();
+                }
+            });
+
+        }
+    }
+
+    private void openTab(Class<?>[] activityClasses, int i, View view) {
+        launchIntent = new Intent(this, activityClasses[i - 1]);
+        startActivity(launchIntent);
+        // Finishing here keeps tab switches from piling up on the back stack.
+        finish();
+    }
+
+    /**
+     * Returning true consumes the long press, so the field is cleared without the default
+     * long-press handling.
+     */
+    private static boolean clearInputOnLongPress(EditText[] views, int i, View view) {
+        views[i - 1].setText("");
+        return true;
+    }
+
+    private static void setHintFocusColor(EditText[] views, int i, View view, boolean hasFocus) {
+        // Hint turns green while the field has focus and grey otherwise.
+        views[i - 1].setHintTextColor(Color.parseColor(hasFocus ? "#FF6EE679" : "#808080"));
+    }
+
+    private void onCloseClick(View view) {
+        finish();
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    private void onMenuClick(View view) {
+        returnToMenu();
+    }
+
+    private void onHomeClick(View view) {
+        returnToMenu();
+    }
+
+    public void delete_sb(View view) {
+        EditText[] views = {sb20m3pointInput,sb20mrollonInput,sb30m3pointInput,sb30mrollonInput,sb40m3pointInput,sb40mrollonInput,sb50m3pointInput,sb50mrollonInput,sb60m3pointInput,sb60mrollonInput,sb80m3pointInput,sb80mrollonInput,sbbenchInput,sbbound10Input,sbbound5Input,sbcleanInput,sbdeadliftInput,sbhopleft10Input,sbhopleft5Input,sbhopright10Input,sbhopright5Input,sbohshotInput,sbsar2lInput,sbsarlInput,sbsarrInput,sbshjInput,sbsljInput,sbsnatchInput,sbsquatInput,sbsvjInput,sbuashotInput};
+        int[] ids = {Ids.sb20m3point, Ids.sb20mrollon, Ids.sb30m3point,
+                Ids.sb30mrollon, Ids.sb40m3point, Ids.sb40mrollon,
+                Ids.sb50m3point, Ids.sb50mrollon, Ids.sb60m3point,
+                Ids.sb60mrollon, Ids.sb80m3point, Ids.sb80mrollon,
+                Ids.sbbench, Ids.sbbound10, Ids.sbbound5,
+                Ids.sbclean, Ids.sbdeadlift, Ids.sbhopleft10,
+                Ids.sbhopleft5, Ids.sbhopright10, Ids.sbhopright5,
+                Ids.sbohshot, Ids.sbsar2l, Ids.sbsarl,
+                Ids.sbsarr, Ids.sbshj, Ids.sbslj,
+                Ids.sbsnatch, Ids.sbsquat, Ids.sbsvj,
+                Ids.sbuashot};
+        
+        // Ask for confirmation only if at least one field has a value
+        for (int i = 1; i < 32; i++) {
+            // The entries start as the unassigned fields, so each one is fetched by id before it
+            // is read.
+            views[i-1] = findViewById(ids[i-1]);
+            if (!views[i-1].getText().toString().isEmpty()) {
+                DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> clearInputsOnConfirm(views, ids, dialog, which);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+                alertDialogBuilder.setTitle(getString(Strings.deleteTitle) + " " + getString(Strings.deleteTitleSuffix));
+                alertDialogBuilder.setIcon(Drawables.dialogIcon);
+                alertDialogBuilder.setMessage(getString(Strings.deleteMessage)).setPositiveButton(getString(Strings.yes), dialogClickListener)
+                        .setNegativeButton(getString(Strings.no), dialogClickListener).show();
+                break;
+            }
+        }
+    }
+
+    /**
+     * A negative answer just closes the dialog; nothing is cleared.
+     */
+    private void clearInputsOnConfirm(EditText[] views, int[] ids, DialogInterface dialog, int which) {
+        switch (which){
+            // Clearing a field fires the watcher added in onCreate, so each cleared value is also
+            // written to prefs.
+            case DialogInterface.BUTTON_POSITIVE:
+                for (int i = 1; i < 32; i++) {
+                    views[i-1] = findViewById(ids[i-1]);
+                    views[i-1].setText("");
+                }
+                break;
+            case DialogInterface.BUTTON_NEGATIVE:
+                break;
+        }
+    }
+
+    private boolean clearRepsOnLongPress(View view) {
+        repsInput.setText("");
+        return true;
+    }
+
+    private boolean clearWeightOnLongPress(View view) {
+        weightInput.setText("");
+        return true;
+    }
+
+    private boolean clearKgOnLongPress(View view) {
+        kgInput.setText("");
+        return true;
+    }
+    
+    private boolean clearLbInput(View view) {
+        lbInput.setText("");
+        return true;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        // A fling the detector handles is consumed here and never reaches the child views. Other
+        // events go through normal dispatch.
+        return gestureDetector != null && gestureDetector.onTouchEvent(event) || gestureDetector == null || super.dispatchTouchEvent(event);
+    }
+
+    /**
+     * Turns horizontal flings into screen navigation for this activity.
+     */
+    private class SwipeListener extends GestureDetector.SimpleOnGestureListener {
+
+        @Override
+        public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+            try {
+                // e1 can be null. requireNonNull then throws, the catch swallows it, and the
+                // method returns false.
+                Objects.requireNonNull(e1);
+                // Vertical travel over 250 px means the gesture is not a horizontal swipe.
+                if (Math.abs(e1.getY() - e2.getY()) > 250) return false;
+                boolean swipeDetected = Math.abs(velocityX) > 50;
+                // A swipe needs more than 120 px of horizontal travel and more than 50 px/s of
+                // horizontal speed. Finger moving left opens the score screen; moving right closes
+                // this one.
+                if (e1.getX() - e2.getX() > 120 && swipeDetected) {
+                    openScoreScreen();
+                    return true;
+                } else if (e2.getX() - e1.getX() > 120 && swipeDetected) {
+                    goBack();
+                    return true;
+                }
+            } catch (Exception ignored) { }
+            return false;
+        }
+    }
+
+    public void goBack() {
+        finish();
+    }
+
+    public void openScoreScreen() {
+        launchIntent = new Intent(this, spec_pb_scr.class);
+        startActivity(launchIntent);
+        finish();
+    }
+
+    public void returnToMenu() {
+        launchIntent = new Intent(this, menu.class);
+        // Clearing the task makes the menu the only activity, so back cannot return here.
+        launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(launchIntent);
+        finish();
+    }
+
+    /**
+     * Recomputed on every edit to reps or weight.
+     */
+    public void updateOneRepMax() {
+        TextView kgInputText = findViewById(Ids.oneRepMaxResult);
+
+        double repsValue = repsInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(repsInput.getText().toString());
+        double weightValue = weightInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(weightInput.getText().toString());
+
+        // Both fields must be non-empty. An empty field counts as 0 above only for the parse.
+        if (!repsInput.getText().toString().isEmpty() && !weightInput.getText().toString().isEmpty()) {
+            // Brzycki one-rep-max estimate, rounded to the nearest half unit
+            int INT100 = 100;
+            // Brzycki estimate, floored to two decimals. Example: 100 at 5 reps gives 1.0278 -
+            // 0.139 = 0.8888, so 100 / 0.8888 = 112.51. The divisor stays positive only for reps
+            // up to 36.
+            double oneRepMax = Math.floor((weightValue / (1.0278 - (0.0278 * repsValue))) * INT100) / INT100;
+            // Rounds to the nearest 0.5: 112.51 * 2 + 0.5 = 225.52, cast to 225, halved to 112.5.
+            // The int cast works as rounding only for non-negative values.
+            double oneRepMaxKg = (int) (oneRepMax * 2 + 0.5) / 2.0;
+            // The formula works in any unit, so the result is labelled with both units.
+            String weightText = oneRepMaxKg + " " + getString(Strings.kg) + "/" + getString(Strings.lb);
+            kgInputText.setText(weightText);
+        } else if (repsInput.getText().toString().isEmpty() && !weightInput.getText().toString().isEmpty()) {
+            // With no reps entered, the weight is echoed unchanged.
+            kgInputText.setText(weightInput.getText().toString());
+        } else {
+            kgInputText.setText(getString(Strings.oneRepMaxHint));
+        }
+    }
+
+    /**
+     * Writes all 62 fields on every call; apply() stores them in the background.
+     */
+    public void saveInputs() {
+        // Initialize the SharedPreferences Editor
+        SharedPreferences.Editor editor = prefs.edit();
+        int[] ids = {Ids.pb20m3point, Ids.pb20mrollon, Ids.pb30m3point, Ids.pb30mrollon, Ids.pb40m3point, Ids.pb40mrollon, Ids.pb50m3point, Ids.pb50mrollon, Ids.pb60m3point, Ids.pb60mrollon, Ids.pb80m3point, Ids.pb80mrollon, Ids.pbbench, Ids.pbbound10, Ids.pbbound5, Ids.pbclean, Ids.pbdeadlift, Ids.pbhopleft10, Ids.pbhopleft5, Ids.pbhopright10, Ids.pbhopright5, Ids.pbohshot, Ids.pbsar2l, Ids.pbsarl, Ids.pbsarr, Ids.pbshj, Ids.pbslj, Ids.pbsnatch, Ids.pbsquat, Ids.pbsvj, Ids.pbuashot, Ids.sb20m3point, Ids.sb20mrollon, Ids.sb30m3point, Ids.sb30mrollon, Ids.sb40m3point, Ids.sb40mrollon, Ids.sb50m3point, Ids.sb50mrollon, Ids.sb60m3point, Ids.sb60mrollon, Ids.sb80m3point, Ids.sb80mrollon, Ids.sbbench, Ids.sbbound10, Ids.sbbound5, Ids.sbclean, Ids.sbdeadlift, Ids.sbhopleft10, Ids.sbhopleft5, Ids.sbhopright10, Ids.sbhopright5, Ids.sbohshot, Ids.sbsar2l, Ids.sbsarl, Ids.sbsarr, Ids.sbshj, Ids.sbslj, Ids.sbsnatch, Ids.sbsquat, Ids.sbsvj, Ids.sbuashot};
+
+        int INT1 = 1;
+        EditText[] views = {pb20m3pointInput, pb20mrollonInput, pb30m3pointInput, pb30mrollonInput, pb40m3pointInput, pb40mrollonInput, pb50m3pointInput, pb50mrollonInput, pb60m3pointInput, pb60mrollonInput, pb80m3pointInput, pb80mrollonInput, pbbenchInput, pbbound10Input, pbbound5Input, pbcleanInput, pbdeadliftInput, pbhopleft10Input, pbhopleft5Input, pbhopright10Input, pbhopright5Input, pbohshotInput, pbsar2lInput, pbsarlInput, pbsarrInput, pbshjInput, pbsljInput, pbsnatchInput, pbsquatInput, pbsvjInput, pbuashotInput, sb20m3pointInput, sb20mrollonInput, sb30m3pointInput, sb30mrollonInput, sb40m3pointInput, sb40mrollonInput, sb50m3pointInput, sb50mrollonInput, sb60m3pointInput, sb60mrollonInput, sb80m3pointInput, sb80mrollonInput, sbbenchInput, sbbound10Input, sbbound5Input, sbcleanInput, sbdeadliftInput, sbhopleft10Input, sbhopleft5Input, sbhopright10Input, sbhopright5Input, sbohshotInput, sbsar2lInput, sbsarlInput, sbsarrInput, sbshjInput, sbsljInput, sbsnatchInput, sbsquatInput, sbsvjInput, sbuashotInput};
+        String[] vars = { pb20m3pointText, pb20mrollonText, pb30m3pointText, pb30mrollonText, pb40m3pointText, pb40mrollonText, pb50m3pointText, pb50mrollonText, pb60m3pointText, pb60mrollonText, pb80m3pointText, pb80mrollonText, pbbenchText, pbbound10Text, pbbound5Text, pbcleanText, pbdeadliftText, pbhopleft10Text, pbhopleft5Text, pbhopright10Text, pbhopright5Text, pbohshotText, pbsar2lText, pbsarlText, pbsarrText, pbshjText, pbsljText, pbsnatchText, pbsquatText, pbsvjText, pbuashotText, sb20m3pointText, sb20mrollonText, sb30m3pointText, sb30mrollonText, sb40m3pointText, sb40mrollonText, sb50m3pointText, sb50mrollonText, sb60m3pointText, sb60mrollonText, sb80m3pointText, sb80mrollonText, sbbenchText, sbbound10Text, sbbound5Text, sbcleanText, sbdeadliftText, sbhopleft10Text, sbhopleft5Text, sbhopright10Text, sbhopright5Text, sbohshotText, sbsar2lText, sbsarlText, sbsarrText, sbshjText, sbsljText, sbsnatchText, sbsquatText, sbsvjText, sbuashotText};
+        for (int i = INT1; i < 63; i++) {
+            // Find each view that matches the ids
+            views[i-1] = findViewById(ids[i-1]);
+            vars[i-1] = views[i-1].getText().toString();
+            editor.putString(prefKeys[i-1], vars[i-1]);
+        }
+        // Apply the changes
+        editor.apply();
+    }
+
+    public void setLanguage(String languageToLoad) {
+        // An empty tag leaves the current locale as is.
+        if(languageToLoad.equalsIgnoreCase("")){
+            return;
+        }
+        Locale locale = new Locale(languageToLoad);
+        Locale.setDefault(locale);
+        Configuration config = getResources().getConfiguration();
+        // onCreate calls this only below Android 13, so this branch is not reached from there.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            config.setLocale(new Locale(languageToLoad));
+        } else {
+            config.locale = locale;
+            // On older versions the resources must be updated for the new locale to affect strings
+            // loaded afterwards.
+            getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return gestureDetector.onTouchEvent(event);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        // Отримуємо розміри системних панелей
+        WindowInsets insets = getWindow().getDecorView().getRootWindowInsets();
+        int topInset = insets.getSystemWindowInsetTop();
+        int bottomInset = insets.getSystemWindowInsetBottom();
+        int rightInset = insets.getSystemWindowInsetRight();
+
+        // Відступи кореневого макета під системні панелі
+        RelativeLayout rootLayout = findViewById(Ids.rootLayout);
+        // Left padding stays 0; only the top, right and bottom insets are applied.
+        rootLayout.setPadding(0, topInset, rightInset, bottomInset);
+    }
+
+}
