@@ -1,5 +1,6 @@
 package app.labels;
 
+import com.talvinix.cescoring.R;
 import android.util.SparseArray;
 
 import com.talvinix.cescoring.App;
@@ -21,7 +22,7 @@ public abstract class EventScoring {
      * myEvent and gender are matched exactly and case-sensitively through Objects.equals, so null
      * never throws here and simply matches nothing. Only gender "w" selects women's tables. For
      * year, only an exact match against the _2023 check changes anything. ageGroupN is used only
-     * when levelN equals ResourceIdsOne.age_graded. The Double returned is boxed from a double, so
+     * when levelN equals R.drawable.age_graded. The Double returned is boxed from a double, so
      * it is not null when the method returns.
      */
     public static Double calculatePoints(double mark, String myEvent, String gender, int levelN, int ageGroupN,
@@ -42,301 +43,301 @@ public abstract class EventScoring {
             if (Objects.equals(gender, "w")) {
                 // Any gender value other than "w", including null or "W", falls to the men's table
                 // in the else branch.
-                scores_ranks = new int[]{IntegerRes.lj_w_110, IntegerRes.lj_w_105, IntegerRes.lj_w_100,
-                        IntegerRes.lj_w_95, IntegerRes.lj_w_90, IntegerRes.lj_w_85, IntegerRes.lj_w_80,
-                        IntegerRes.lj_w_75, IntegerRes.lj_w_70, IntegerRes.lj_w_65, IntegerRes.lj_w_60,
-                        IntegerRes.lj_w_55, IntegerRes.lj_w_50, IntegerRes.lj_w_45, IntegerRes.lj_w_40,
-                        IntegerRes.lj_w_35, IntegerRes.lj_open};
+                scores_ranks = new int[]{R.integer.lj_w_110, R.integer.lj_w_105, R.integer.lj_w_100,
+                        R.integer.lj_w_95, R.integer.lj_w_90, R.integer.lj_w_85, R.integer.lj_w_80,
+                        R.integer.lj_w_75, R.integer.lj_w_70, R.integer.lj_w_65, R.integer.lj_w_60,
+                        R.integer.lj_w_55, R.integer.lj_w_50, R.integer.lj_w_45, R.integer.lj_w_40,
+                        R.integer.lj_w_35, R.integer.lj_open};
             } else {
-                scores_ranks = new int[]{IntegerRes.lj_m_110, IntegerRes.lj_m_105, IntegerRes.lj_m_100,
-                        IntegerRes.lj_m_95, IntegerRes.lj_m_90, IntegerRes.lj_m_85, IntegerRes.lj_m_80,
-                        IntegerRes.lj_m_75, IntegerRes.lj_m_70, IntegerRes.lj_m_65, IntegerRes.lj_m_60,
-                        IntegerRes.lj_m_55, IntegerRes.lj_m_50, IntegerRes.lj_m_45, IntegerRes.lj_m_40,
-                        IntegerRes.lj_m_35, IntegerRes.lj_open};
+                scores_ranks = new int[]{R.integer.lj_m_110, R.integer.lj_m_105, R.integer.lj_m_100,
+                        R.integer.lj_m_95, R.integer.lj_m_90, R.integer.lj_m_85, R.integer.lj_m_80,
+                        R.integer.lj_m_75, R.integer.lj_m_70, R.integer.lj_m_65, R.integer.lj_m_60,
+                        R.integer.lj_m_55, R.integer.lj_m_50, R.integer.lj_m_45, R.integer.lj_m_40,
+                        R.integer.lj_m_35, R.integer.lj_open};
             }
         } else if (Objects.equals(myEvent, "HJ")) {
             // HJ and PV share hj_pv_open at index 16. PV is scaled by tens 10000000 and HJ by
             // 1000000, so with this shared factor the same mark gives PV ten times the HJ points.
             if (Objects.equals(gender, "w")) {
-                scores_ranks = new int[]{IntegerRes.hj_w_110, IntegerRes.hj_w_105, IntegerRes.hj_w_100,
-                        IntegerRes.hj_w_95, IntegerRes.hj_w_90, IntegerRes.hj_w_85, IntegerRes.hj_w_80,
-                        IntegerRes.hj_w_75, IntegerRes.hj_w_70, IntegerRes.hj_w_65, IntegerRes.hj_w_60,
-                        IntegerRes.hj_w_55, IntegerRes.hj_w_50, IntegerRes.hj_w_45, IntegerRes.hj_w_40,
-                        IntegerRes.hj_w_35, IntegerRes.hj_pv_open};
+                scores_ranks = new int[]{R.integer.hj_w_110, R.integer.hj_w_105, R.integer.hj_w_100,
+                        R.integer.hj_w_95, R.integer.hj_w_90, R.integer.hj_w_85, R.integer.hj_w_80,
+                        R.integer.hj_w_75, R.integer.hj_w_70, R.integer.hj_w_65, R.integer.hj_w_60,
+                        R.integer.hj_w_55, R.integer.hj_w_50, R.integer.hj_w_45, R.integer.hj_w_40,
+                        R.integer.hj_w_35, R.integer.hj_pv_open};
             } else {
-                scores_ranks = new int[]{IntegerRes.hj_m_110, IntegerRes.hj_m_105, IntegerRes.hj_m_100,
-                        IntegerRes.hj_m_95, IntegerRes.hj_m_90, IntegerRes.hj_m_85, IntegerRes.hj_m_80,
-                        IntegerRes.hj_m_75, IntegerRes.hj_m_70, IntegerRes.hj_m_65, IntegerRes.hj_m_60,
-                        IntegerRes.hj_m_55, IntegerRes.hj_m_50, IntegerRes.hj_m_45, IntegerRes.hj_m_40,
-                        IntegerRes.hj_m_35, IntegerRes.hj_pv_open};
+                scores_ranks = new int[]{R.integer.hj_m_110, R.integer.hj_m_105, R.integer.hj_m_100,
+                        R.integer.hj_m_95, R.integer.hj_m_90, R.integer.hj_m_85, R.integer.hj_m_80,
+                        R.integer.hj_m_75, R.integer.hj_m_70, R.integer.hj_m_65, R.integer.hj_m_60,
+                        R.integer.hj_m_55, R.integer.hj_m_50, R.integer.hj_m_45, R.integer.hj_m_40,
+                        R.integer.hj_m_35, R.integer.hj_pv_open};
             }
         } else if (Objects.equals(myEvent, "PV")) {
             // PV has no year split. Both genders fall back to the same hj_pv_open factor as HJ.
             if (Objects.equals(gender, "w")) {
-                scores_ranks = new int[]{IntegerRes.pv_w_110, IntegerRes.pv_w_105, IntegerRes.pv_w_100,
-                        IntegerRes.pv_w_95, IntegerRes.pv_w_90, IntegerRes.pv_w_85, IntegerRes.pv_w_80,
-                        IntegerRes.pv_w_75, IntegerRes.pv_w_70, IntegerRes.pv_w_65, IntegerRes.pv_w_60,
-                        IntegerRes.pv_w_55, IntegerRes.pv_w_50, IntegerRes.pv_w_45, IntegerRes.pv_w_40,
-                        IntegerRes.pv_w_35, IntegerRes.hj_pv_open};
+                scores_ranks = new int[]{R.integer.pv_w_110, R.integer.pv_w_105, R.integer.pv_w_100,
+                        R.integer.pv_w_95, R.integer.pv_w_90, R.integer.pv_w_85, R.integer.pv_w_80,
+                        R.integer.pv_w_75, R.integer.pv_w_70, R.integer.pv_w_65, R.integer.pv_w_60,
+                        R.integer.pv_w_55, R.integer.pv_w_50, R.integer.pv_w_45, R.integer.pv_w_40,
+                        R.integer.pv_w_35, R.integer.hj_pv_open};
             } else {
-                scores_ranks = new int[]{IntegerRes.pv_m_110, IntegerRes.pv_m_105, IntegerRes.pv_m_100,
-                        IntegerRes.pv_m_95, IntegerRes.pv_m_90, IntegerRes.pv_m_85, IntegerRes.pv_m_80,
-                        IntegerRes.pv_m_75, IntegerRes.pv_m_70, IntegerRes.pv_m_65, IntegerRes.pv_m_60,
-                        IntegerRes.pv_m_55, IntegerRes.pv_m_50, IntegerRes.pv_m_45, IntegerRes.pv_m_40,
-                        IntegerRes.pv_m_35, IntegerRes.hj_pv_open};
+                scores_ranks = new int[]{R.integer.pv_m_110, R.integer.pv_m_105, R.integer.pv_m_100,
+                        R.integer.pv_m_95, R.integer.pv_m_90, R.integer.pv_m_85, R.integer.pv_m_80,
+                        R.integer.pv_m_75, R.integer.pv_m_70, R.integer.pv_m_65, R.integer.pv_m_60,
+                        R.integer.pv_m_55, R.integer.pv_m_50, R.integer.pv_m_45, R.integer.pv_m_40,
+                        R.integer.pv_m_35, R.integer.hj_pv_open};
             }
         } else if (Objects.equals(myEvent, "TJ")) {
             // TJ has no event-specific open factor, so index 16 is default_factor for both
             // genders. Its tens of 10000 also sets it apart from the other field events.
             if (Objects.equals(gender, "w")) {
-                scores_ranks = new int[]{IntegerRes.tj_w_110, IntegerRes.tj_w_105, IntegerRes.tj_w_100,
-                        IntegerRes.tj_w_95, IntegerRes.tj_w_90, IntegerRes.tj_w_85, IntegerRes.tj_w_80,
-                        IntegerRes.tj_w_75, IntegerRes.tj_w_70, IntegerRes.tj_w_65, IntegerRes.tj_w_60,
-                        IntegerRes.tj_w_55, IntegerRes.tj_w_50, IntegerRes.tj_w_45, IntegerRes.tj_w_40,
-                        IntegerRes.tj_w_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.tj_w_110, R.integer.tj_w_105, R.integer.tj_w_100,
+                        R.integer.tj_w_95, R.integer.tj_w_90, R.integer.tj_w_85, R.integer.tj_w_80,
+                        R.integer.tj_w_75, R.integer.tj_w_70, R.integer.tj_w_65, R.integer.tj_w_60,
+                        R.integer.tj_w_55, R.integer.tj_w_50, R.integer.tj_w_45, R.integer.tj_w_40,
+                        R.integer.tj_w_35, R.integer.default_factor};
             } else {
-                scores_ranks = new int[]{IntegerRes.tj_m_110, IntegerRes.tj_m_105, IntegerRes.tj_m_100,
-                        IntegerRes.tj_m_95, IntegerRes.tj_m_90, IntegerRes.tj_m_85, IntegerRes.tj_m_80,
-                        IntegerRes.tj_m_75, IntegerRes.tj_m_70, IntegerRes.tj_m_65, IntegerRes.tj_m_60,
-                        IntegerRes.tj_m_55, IntegerRes.tj_m_50, IntegerRes.tj_m_45, IntegerRes.tj_m_40,
-                        IntegerRes.tj_m_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.tj_m_110, R.integer.tj_m_105, R.integer.tj_m_100,
+                        R.integer.tj_m_95, R.integer.tj_m_90, R.integer.tj_m_85, R.integer.tj_m_80,
+                        R.integer.tj_m_75, R.integer.tj_m_70, R.integer.tj_m_65, R.integer.tj_m_60,
+                        R.integer.tj_m_55, R.integer.tj_m_50, R.integer.tj_m_45, R.integer.tj_m_40,
+                        R.integer.tj_m_35, R.integer.default_factor};
             }
         } else if (Objects.equals(myEvent, "SP")) {
             if (Objects.equals(gender, "w")) {
                 // Only an exact year match selects the _2023 tables. Any other year value, earlier
                 // or later, uses the unsuffixed set.
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.sp_w_2023_110, IntegerRes.sp_w_2023_105,
-                            IntegerRes.sp_w_2023_100, IntegerRes.sp_w_2023_95, IntegerRes.sp_w_2023_90,
-                            IntegerRes.sp_w_2023_85, IntegerRes.sp_w_2023_80, IntegerRes.sp_w_2023_75,
-                            IntegerRes.sp_w_2023_70, IntegerRes.sp_w_2023_65, IntegerRes.sp_w_2023_60,
-                            IntegerRes.sp_w_2023_55, IntegerRes.sp_w_2023_50, IntegerRes.sp_w_2023_45,
-                            IntegerRes.sp_w_2023_40, IntegerRes.sp_w_2023_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.sp_w_2023_110, R.integer.sp_w_2023_105,
+                            R.integer.sp_w_2023_100, R.integer.sp_w_2023_95, R.integer.sp_w_2023_90,
+                            R.integer.sp_w_2023_85, R.integer.sp_w_2023_80, R.integer.sp_w_2023_75,
+                            R.integer.sp_w_2023_70, R.integer.sp_w_2023_65, R.integer.sp_w_2023_60,
+                            R.integer.sp_w_2023_55, R.integer.sp_w_2023_50, R.integer.sp_w_2023_45,
+                            R.integer.sp_w_2023_40, R.integer.sp_w_2023_35, R.integer.default_factor};
                 } else {
                     // sp_w_100 fills indices 0 to 2, so ages 100 and above are all scored with the
                     // 100 table.
-                    scores_ranks = new int[]{IntegerRes.sp_w_100, IntegerRes.sp_w_100, IntegerRes.sp_w_100,
-                            IntegerRes.sp_w_95, IntegerRes.sp_w_90, IntegerRes.sp_w_85, IntegerRes.sp_w_80,
-                            IntegerRes.sp_w_75, IntegerRes.sp_w_70, IntegerRes.sp_w_65, IntegerRes.sp_w_60,
-                            IntegerRes.sp_w_55, IntegerRes.sp_w_50, IntegerRes.sp_w_45, IntegerRes.sp_w_40,
-                            IntegerRes.sp_w_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.sp_w_100, R.integer.sp_w_100, R.integer.sp_w_100,
+                            R.integer.sp_w_95, R.integer.sp_w_90, R.integer.sp_w_85, R.integer.sp_w_80,
+                            R.integer.sp_w_75, R.integer.sp_w_70, R.integer.sp_w_65, R.integer.sp_w_60,
+                            R.integer.sp_w_55, R.integer.sp_w_50, R.integer.sp_w_45, R.integer.sp_w_40,
+                            R.integer.sp_w_35, R.integer.default_factor};
                 }
             } else {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.sp_m_2023_110, IntegerRes.sp_m_2023_105,
-                            IntegerRes.sp_m_2023_100, IntegerRes.sp_m_2023_95, IntegerRes.sp_m_2023_90,
-                            IntegerRes.sp_m_2023_85, IntegerRes.sp_m_2023_80, IntegerRes.sp_m_2023_75,
-                            IntegerRes.sp_m_2023_70, IntegerRes.sp_m_2023_65, IntegerRes.sp_m_2023_60,
-                            IntegerRes.sp_m_2023_55, IntegerRes.sp_m_2023_50, IntegerRes.sp_m_2023_45,
-                            IntegerRes.sp_m_2023_40, IntegerRes.sp_m_2023_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.sp_m_2023_110, R.integer.sp_m_2023_105,
+                            R.integer.sp_m_2023_100, R.integer.sp_m_2023_95, R.integer.sp_m_2023_90,
+                            R.integer.sp_m_2023_85, R.integer.sp_m_2023_80, R.integer.sp_m_2023_75,
+                            R.integer.sp_m_2023_70, R.integer.sp_m_2023_65, R.integer.sp_m_2023_60,
+                            R.integer.sp_m_2023_55, R.integer.sp_m_2023_50, R.integer.sp_m_2023_45,
+                            R.integer.sp_m_2023_40, R.integer.sp_m_2023_35, R.integer.default_factor};
                 } else {
                     // As for women, indices 0 to 2 repeat sp_m_100, so ages 100 and over share one
                     // factor.
-                    scores_ranks = new int[]{IntegerRes.sp_m_100, IntegerRes.sp_m_100, IntegerRes.sp_m_100,
-                            IntegerRes.sp_m_95, IntegerRes.sp_m_90, IntegerRes.sp_m_85, IntegerRes.sp_m_80,
-                            IntegerRes.sp_m_75, IntegerRes.sp_m_70, IntegerRes.sp_m_65, IntegerRes.sp_m_60,
-                            IntegerRes.sp_m_55, IntegerRes.sp_m_50, IntegerRes.sp_m_45, IntegerRes.sp_m_40,
-                            IntegerRes.sp_m_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.sp_m_100, R.integer.sp_m_100, R.integer.sp_m_100,
+                            R.integer.sp_m_95, R.integer.sp_m_90, R.integer.sp_m_85, R.integer.sp_m_80,
+                            R.integer.sp_m_75, R.integer.sp_m_70, R.integer.sp_m_65, R.integer.sp_m_60,
+                            R.integer.sp_m_55, R.integer.sp_m_50, R.integer.sp_m_45, R.integer.sp_m_40,
+                            R.integer.sp_m_35, R.integer.default_factor};
                 }
             }
         } else if (Objects.equals(myEvent, "Discus")) {
             // Discus for women has no year split. Indices 15 and 16 are both default_factor, so
             // ages 35 to 39 score exactly as an open result.
             if (Objects.equals(gender, "w")) {
-                scores_ranks = new int[]{IntegerRes.discus_w_110, IntegerRes.discus_w_105, IntegerRes.discus_w_100,
-                        IntegerRes.discus_w_95, IntegerRes.discus_w_90, IntegerRes.discus_w_85, IntegerRes.discus_w_80,
-                        IntegerRes.discus_w_75, IntegerRes.discus_w_70, IntegerRes.discus_w_65,
-                        IntegerRes.discus_w_60, IntegerRes.discus_w_55, IntegerRes.discus_w_50,
-                        IntegerRes.discus_w_45, IntegerRes.discus_w_40, IntegerRes.default_factor,
-                        IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.discus_w_110, R.integer.discus_w_105, R.integer.discus_w_100,
+                        R.integer.discus_w_95, R.integer.discus_w_90, R.integer.discus_w_85, R.integer.discus_w_80,
+                        R.integer.discus_w_75, R.integer.discus_w_70, R.integer.discus_w_65,
+                        R.integer.discus_w_60, R.integer.discus_w_55, R.integer.discus_w_50,
+                        R.integer.discus_w_45, R.integer.discus_w_40, R.integer.default_factor,
+                        R.integer.default_factor};
             } else {
                 if (year == 2023) {
                     // In this set index 15 is default_factor, so men aged 35 to 39 are scored like
                     // open. The non-year set below has its own discus_m_35 entry.
-                    scores_ranks = new int[]{IntegerRes.discus_m_2023_110, IntegerRes.discus_m_2023_105,
-                            IntegerRes.discus_m_2023_100, IntegerRes.discus_m_2023_95, IntegerRes.discus_m_2023_90,
-                            IntegerRes.discus_m_2023_85, IntegerRes.discus_m_2023_80, IntegerRes.discus_m_2023_75,
-                            IntegerRes.discus_m_2023_70, IntegerRes.discus_m_2023_65, IntegerRes.discus_m_2023_60,
-                            IntegerRes.discus_m_2023_55, IntegerRes.discus_m_2023_50, IntegerRes.discus_m_2023_45,
-                            IntegerRes.discus_m_2023_40, IntegerRes.default_factor, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.discus_m_2023_110, R.integer.discus_m_2023_105,
+                            R.integer.discus_m_2023_100, R.integer.discus_m_2023_95, R.integer.discus_m_2023_90,
+                            R.integer.discus_m_2023_85, R.integer.discus_m_2023_80, R.integer.discus_m_2023_75,
+                            R.integer.discus_m_2023_70, R.integer.discus_m_2023_65, R.integer.discus_m_2023_60,
+                            R.integer.discus_m_2023_55, R.integer.discus_m_2023_50, R.integer.discus_m_2023_45,
+                            R.integer.discus_m_2023_40, R.integer.default_factor, R.integer.default_factor};
                 } else {
                     // discus_m_100 fills indices 0 to 2, so ages 100 and over share it.
-                    scores_ranks = new int[]{IntegerRes.discus_m_100, IntegerRes.discus_m_100,
-                            IntegerRes.discus_m_100, IntegerRes.discus_m_95, IntegerRes.discus_m_90,
-                            IntegerRes.discus_m_85, IntegerRes.discus_m_80, IntegerRes.discus_m_75,
-                            IntegerRes.discus_m_70, IntegerRes.discus_m_65, IntegerRes.discus_m_60,
-                            IntegerRes.discus_m_55, IntegerRes.discus_m_50, IntegerRes.discus_m_45,
-                            IntegerRes.discus_m_40, IntegerRes.discus_m_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.discus_m_100, R.integer.discus_m_100,
+                            R.integer.discus_m_100, R.integer.discus_m_95, R.integer.discus_m_90,
+                            R.integer.discus_m_85, R.integer.discus_m_80, R.integer.discus_m_75,
+                            R.integer.discus_m_70, R.integer.discus_m_65, R.integer.discus_m_60,
+                            R.integer.discus_m_55, R.integer.discus_m_50, R.integer.discus_m_45,
+                            R.integer.discus_m_40, R.integer.discus_m_35, R.integer.default_factor};
                 }
             }
         } else if (Objects.equals(myEvent, "Jav")) {
             if (Objects.equals(gender, "w")) {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.jav_w_2023_110, IntegerRes.jav_w_2023_105,
-                            IntegerRes.jav_w_2023_100, IntegerRes.jav_w_2023_95, IntegerRes.jav_w_2023_90,
-                            IntegerRes.jav_w_2023_85, IntegerRes.jav_w_2023_80, IntegerRes.jav_w_2023_75,
-                            IntegerRes.jav_w_2023_70, IntegerRes.jav_w_2023_65, IntegerRes.jav_w_2023_60,
-                            IntegerRes.jav_w_2023_55, IntegerRes.jav_w_2023_50, IntegerRes.jav_w_2023_45,
-                            IntegerRes.jav_w_2023_40, IntegerRes.jav_w_2023_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.jav_w_2023_110, R.integer.jav_w_2023_105,
+                            R.integer.jav_w_2023_100, R.integer.jav_w_2023_95, R.integer.jav_w_2023_90,
+                            R.integer.jav_w_2023_85, R.integer.jav_w_2023_80, R.integer.jav_w_2023_75,
+                            R.integer.jav_w_2023_70, R.integer.jav_w_2023_65, R.integer.jav_w_2023_60,
+                            R.integer.jav_w_2023_55, R.integer.jav_w_2023_50, R.integer.jav_w_2023_45,
+                            R.integer.jav_w_2023_40, R.integer.jav_w_2023_35, R.integer.default_factor};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.jav_w_100, IntegerRes.jav_w_100, IntegerRes.jav_w_100,
-                            IntegerRes.jav_w_95, IntegerRes.jav_w_90, IntegerRes.jav_w_85, IntegerRes.jav_w_80,
-                            IntegerRes.jav_w_75, IntegerRes.jav_w_70, IntegerRes.jav_w_65, IntegerRes.jav_w_60,
-                            IntegerRes.jav_w_55, IntegerRes.jav_w_50, IntegerRes.jav_w_45, IntegerRes.jav_w_40,
-                            IntegerRes.jav_w_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.jav_w_100, R.integer.jav_w_100, R.integer.jav_w_100,
+                            R.integer.jav_w_95, R.integer.jav_w_90, R.integer.jav_w_85, R.integer.jav_w_80,
+                            R.integer.jav_w_75, R.integer.jav_w_70, R.integer.jav_w_65, R.integer.jav_w_60,
+                            R.integer.jav_w_55, R.integer.jav_w_50, R.integer.jav_w_45, R.integer.jav_w_40,
+                            R.integer.jav_w_35, R.integer.default_factor};
                 }
             } else {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.jav_m_2023_110, IntegerRes.jav_m_2023_105,
-                            IntegerRes.jav_m_2023_100, IntegerRes.jav_m_2023_95, IntegerRes.jav_m_2023_90,
-                            IntegerRes.jav_m_2023_85, IntegerRes.jav_m_2023_80, IntegerRes.jav_m_2023_75,
-                            IntegerRes.jav_m_2023_70, IntegerRes.jav_m_2023_65, IntegerRes.jav_m_2023_60,
-                            IntegerRes.jav_m_2023_55, IntegerRes.jav_m_2023_50, IntegerRes.jav_m_2023_45,
-                            IntegerRes.jav_m_2023_40, IntegerRes.jav_m_2023_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.jav_m_2023_110, R.integer.jav_m_2023_105,
+                            R.integer.jav_m_2023_100, R.integer.jav_m_2023_95, R.integer.jav_m_2023_90,
+                            R.integer.jav_m_2023_85, R.integer.jav_m_2023_80, R.integer.jav_m_2023_75,
+                            R.integer.jav_m_2023_70, R.integer.jav_m_2023_65, R.integer.jav_m_2023_60,
+                            R.integer.jav_m_2023_55, R.integer.jav_m_2023_50, R.integer.jav_m_2023_45,
+                            R.integer.jav_m_2023_40, R.integer.jav_m_2023_35, R.integer.default_factor};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.jav_m_100, IntegerRes.jav_m_100, IntegerRes.jav_m_100,
-                            IntegerRes.jav_m_95, IntegerRes.jav_m_90, IntegerRes.jav_m_85, IntegerRes.jav_m_80,
-                            IntegerRes.jav_m_75, IntegerRes.jav_m_70, IntegerRes.jav_m_65, IntegerRes.jav_m_60,
-                            IntegerRes.jav_m_55, IntegerRes.jav_m_50, IntegerRes.jav_m_45, IntegerRes.jav_m_40,
-                            IntegerRes.jav_m_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.jav_m_100, R.integer.jav_m_100, R.integer.jav_m_100,
+                            R.integer.jav_m_95, R.integer.jav_m_90, R.integer.jav_m_85, R.integer.jav_m_80,
+                            R.integer.jav_m_75, R.integer.jav_m_70, R.integer.jav_m_65, R.integer.jav_m_60,
+                            R.integer.jav_m_55, R.integer.jav_m_50, R.integer.jav_m_45, R.integer.jav_m_40,
+                            R.integer.jav_m_35, R.integer.default_factor};
                 }
             }
         } else if (Objects.equals(myEvent, "Hammer")) {
             // Hammer has no year split. Women have a hammer_w_35 entry, but men get default_factor
             // at index 15.
             if (Objects.equals(gender, "w")) {
-                scores_ranks = new int[]{IntegerRes.hammer_w_110, IntegerRes.hammer_w_105, IntegerRes.hammer_w_100,
-                        IntegerRes.hammer_w_95, IntegerRes.hammer_w_90, IntegerRes.hammer_w_85,
-                        IntegerRes.hammer_w_80, IntegerRes.hammer_w_75, IntegerRes.hammer_w_70,
-                        IntegerRes.hammer_w_65, IntegerRes.hammer_w_60, IntegerRes.hammer_w_55,
-                        IntegerRes.hammer_w_50, IntegerRes.hammer_w_45, IntegerRes.hammer_w_40,
-                        IntegerRes.hammer_w_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.hammer_w_110, R.integer.hammer_w_105, R.integer.hammer_w_100,
+                        R.integer.hammer_w_95, R.integer.hammer_w_90, R.integer.hammer_w_85,
+                        R.integer.hammer_w_80, R.integer.hammer_w_75, R.integer.hammer_w_70,
+                        R.integer.hammer_w_65, R.integer.hammer_w_60, R.integer.hammer_w_55,
+                        R.integer.hammer_w_50, R.integer.hammer_w_45, R.integer.hammer_w_40,
+                        R.integer.hammer_w_35, R.integer.default_factor};
             } else {
-                scores_ranks = new int[]{IntegerRes.hammer_m_110, IntegerRes.hammer_m_105, IntegerRes.hammer_m_100,
-                        IntegerRes.hammer_m_95, IntegerRes.hammer_m_90, IntegerRes.hammer_m_85,
-                        IntegerRes.hammer_m_80, IntegerRes.hammer_m_75, IntegerRes.hammer_m_70,
-                        IntegerRes.hammer_m_65, IntegerRes.hammer_m_60, IntegerRes.hammer_m_55,
-                        IntegerRes.hammer_m_50, IntegerRes.hammer_m_45, IntegerRes.hammer_m_40,
-                        IntegerRes.default_factor, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.hammer_m_110, R.integer.hammer_m_105, R.integer.hammer_m_100,
+                        R.integer.hammer_m_95, R.integer.hammer_m_90, R.integer.hammer_m_85,
+                        R.integer.hammer_m_80, R.integer.hammer_m_75, R.integer.hammer_m_70,
+                        R.integer.hammer_m_65, R.integer.hammer_m_60, R.integer.hammer_m_55,
+                        R.integer.hammer_m_50, R.integer.hammer_m_45, R.integer.hammer_m_40,
+                        R.integer.default_factor, R.integer.default_factor};
             }
         } else if (Objects.equals(myEvent, "Weight")) {
             // Weight splits by year for both genders, and the unsuffixed sets repeat the _100
             // entry for ages 100 and over.
             if (Objects.equals(gender, "w")) {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.weight_w_2023_110, IntegerRes.weight_w_2023_105,
-                            IntegerRes.weight_w_2023_100, IntegerRes.weight_w_2023_95, IntegerRes.weight_w_2023_90,
-                            IntegerRes.weight_w_2023_85, IntegerRes.weight_w_2023_80, IntegerRes.weight_w_2023_75,
-                            IntegerRes.weight_w_2023_70, IntegerRes.weight_w_2023_65, IntegerRes.weight_w_2023_60,
-                            IntegerRes.weight_w_2023_55, IntegerRes.weight_w_2023_50, IntegerRes.weight_w_2023_45,
-                            IntegerRes.weight_w_2023_40, IntegerRes.weight_w_2023_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.weight_w_2023_110, R.integer.weight_w_2023_105,
+                            R.integer.weight_w_2023_100, R.integer.weight_w_2023_95, R.integer.weight_w_2023_90,
+                            R.integer.weight_w_2023_85, R.integer.weight_w_2023_80, R.integer.weight_w_2023_75,
+                            R.integer.weight_w_2023_70, R.integer.weight_w_2023_65, R.integer.weight_w_2023_60,
+                            R.integer.weight_w_2023_55, R.integer.weight_w_2023_50, R.integer.weight_w_2023_45,
+                            R.integer.weight_w_2023_40, R.integer.weight_w_2023_35, R.integer.default_factor};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.weight_w_100, IntegerRes.weight_w_100,
-                            IntegerRes.weight_w_100, IntegerRes.weight_w_95, IntegerRes.weight_w_90,
-                            IntegerRes.weight_w_85, IntegerRes.weight_w_80, IntegerRes.weight_w_75,
-                            IntegerRes.weight_w_70, IntegerRes.weight_w_65, IntegerRes.weight_w_60,
-                            IntegerRes.weight_w_55, IntegerRes.weight_w_50, IntegerRes.weight_w_45,
-                            IntegerRes.weight_w_40, IntegerRes.weight_w_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.weight_w_100, R.integer.weight_w_100,
+                            R.integer.weight_w_100, R.integer.weight_w_95, R.integer.weight_w_90,
+                            R.integer.weight_w_85, R.integer.weight_w_80, R.integer.weight_w_75,
+                            R.integer.weight_w_70, R.integer.weight_w_65, R.integer.weight_w_60,
+                            R.integer.weight_w_55, R.integer.weight_w_50, R.integer.weight_w_45,
+                            R.integer.weight_w_40, R.integer.weight_w_35, R.integer.default_factor};
                 }
             } else {
                 if (year == 2023) {
                     // Index 15 is default_factor here, so men aged 35 to 39 score like open in
                     // this set only. The unsuffixed men's set has weight_m_35.
-                    scores_ranks = new int[]{IntegerRes.weight_m_2023_110, IntegerRes.weight_m_2023_105,
-                            IntegerRes.weight_m_2023_100, IntegerRes.weight_m_2023_95, IntegerRes.weight_m_2023_90,
-                            IntegerRes.weight_m_2023_85, IntegerRes.weight_m_2023_80, IntegerRes.weight_m_2023_75,
-                            IntegerRes.weight_m_2023_70, IntegerRes.weight_m_2023_65, IntegerRes.weight_m_2023_60,
-                            IntegerRes.weight_m_2023_55, IntegerRes.weight_m_2023_50, IntegerRes.weight_m_2023_45,
-                            IntegerRes.weight_m_2023_40, IntegerRes.default_factor, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.weight_m_2023_110, R.integer.weight_m_2023_105,
+                            R.integer.weight_m_2023_100, R.integer.weight_m_2023_95, R.integer.weight_m_2023_90,
+                            R.integer.weight_m_2023_85, R.integer.weight_m_2023_80, R.integer.weight_m_2023_75,
+                            R.integer.weight_m_2023_70, R.integer.weight_m_2023_65, R.integer.weight_m_2023_60,
+                            R.integer.weight_m_2023_55, R.integer.weight_m_2023_50, R.integer.weight_m_2023_45,
+                            R.integer.weight_m_2023_40, R.integer.default_factor, R.integer.default_factor};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.weight_m_100, IntegerRes.weight_m_100,
-                            IntegerRes.weight_m_100, IntegerRes.weight_m_95, IntegerRes.weight_m_90,
-                            IntegerRes.weight_m_85, IntegerRes.weight_m_80, IntegerRes.weight_m_75,
-                            IntegerRes.weight_m_70, IntegerRes.weight_m_65, IntegerRes.weight_m_60,
-                            IntegerRes.weight_m_55, IntegerRes.weight_m_50, IntegerRes.weight_m_45,
-                            IntegerRes.weight_m_40, IntegerRes.weight_m_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.weight_m_100, R.integer.weight_m_100,
+                            R.integer.weight_m_100, R.integer.weight_m_95, R.integer.weight_m_90,
+                            R.integer.weight_m_85, R.integer.weight_m_80, R.integer.weight_m_75,
+                            R.integer.weight_m_70, R.integer.weight_m_65, R.integer.weight_m_60,
+                            R.integer.weight_m_55, R.integer.weight_m_50, R.integer.weight_m_45,
+                            R.integer.weight_m_40, R.integer.weight_m_35, R.integer.default_factor};
                 }
             }
         } else if (Objects.equals(myEvent, "sWeight")) {
             // sWeight carries its own open factor per gender at index 16 instead of
             // default_factor. It is still listed among the round-up events below.
             if (Objects.equals(gender, "w")) {
-                scores_ranks = new int[]{IntegerRes.sweight_w_110, IntegerRes.sweight_w_105,
-                        IntegerRes.sweight_w_100, IntegerRes.sweight_w_95, IntegerRes.sweight_w_90,
-                        IntegerRes.sweight_w_85, IntegerRes.sweight_w_80, IntegerRes.sweight_w_75,
-                        IntegerRes.sweight_w_70, IntegerRes.sweight_w_65, IntegerRes.sweight_w_60,
-                        IntegerRes.sweight_w_55, IntegerRes.sweight_w_50, IntegerRes.sweight_w_45,
-                        IntegerRes.sweight_w_40, IntegerRes.sweight_w_35, IntegerRes.sweight_w_open};
+                scores_ranks = new int[]{R.integer.sweight_w_110, R.integer.sweight_w_105,
+                        R.integer.sweight_w_100, R.integer.sweight_w_95, R.integer.sweight_w_90,
+                        R.integer.sweight_w_85, R.integer.sweight_w_80, R.integer.sweight_w_75,
+                        R.integer.sweight_w_70, R.integer.sweight_w_65, R.integer.sweight_w_60,
+                        R.integer.sweight_w_55, R.integer.sweight_w_50, R.integer.sweight_w_45,
+                        R.integer.sweight_w_40, R.integer.sweight_w_35, R.integer.sweight_w_open};
             } else {
-                scores_ranks = new int[]{IntegerRes.sweight_m_110, IntegerRes.sweight_m_105,
-                        IntegerRes.sweight_m_100, IntegerRes.sweight_m_95, IntegerRes.sweight_m_90,
-                        IntegerRes.sweight_m_85, IntegerRes.sweight_m_80, IntegerRes.sweight_m_75,
-                        IntegerRes.sweight_m_70, IntegerRes.sweight_m_65, IntegerRes.sweight_m_60,
-                        IntegerRes.sweight_m_55, IntegerRes.sweight_m_50, IntegerRes.sweight_m_45,
-                        IntegerRes.sweight_m_40, IntegerRes.sweight_m_35, IntegerRes.sweight_m_open};
+                scores_ranks = new int[]{R.integer.sweight_m_110, R.integer.sweight_m_105,
+                        R.integer.sweight_m_100, R.integer.sweight_m_95, R.integer.sweight_m_90,
+                        R.integer.sweight_m_85, R.integer.sweight_m_80, R.integer.sweight_m_75,
+                        R.integer.sweight_m_70, R.integer.sweight_m_65, R.integer.sweight_m_60,
+                        R.integer.sweight_m_55, R.integer.sweight_m_50, R.integer.sweight_m_45,
+                        R.integer.sweight_m_40, R.integer.sweight_m_35, R.integer.sweight_m_open};
             }
         } else if (Objects.equals(myEvent, "UW1")) {
             // UW1 has per-gender open factors and no year split.
             if (Objects.equals(gender, "w")) {
-                scores_ranks = new int[]{IntegerRes.uw1_w_110, IntegerRes.uw1_w_105, IntegerRes.uw1_w_100,
-                        IntegerRes.uw1_w_95, IntegerRes.uw1_w_90, IntegerRes.uw1_w_85, IntegerRes.uw1_w_80,
-                        IntegerRes.uw1_w_75, IntegerRes.uw1_w_70, IntegerRes.uw1_w_65, IntegerRes.uw1_w_60,
-                        IntegerRes.uw1_w_55, IntegerRes.uw1_w_50, IntegerRes.uw1_w_45, IntegerRes.uw1_w_40,
-                        IntegerRes.uw1_w_35, IntegerRes.uw1_w_open};
+                scores_ranks = new int[]{R.integer.uw1_w_110, R.integer.uw1_w_105, R.integer.uw1_w_100,
+                        R.integer.uw1_w_95, R.integer.uw1_w_90, R.integer.uw1_w_85, R.integer.uw1_w_80,
+                        R.integer.uw1_w_75, R.integer.uw1_w_70, R.integer.uw1_w_65, R.integer.uw1_w_60,
+                        R.integer.uw1_w_55, R.integer.uw1_w_50, R.integer.uw1_w_45, R.integer.uw1_w_40,
+                        R.integer.uw1_w_35, R.integer.uw1_w_open};
             } else {
-                scores_ranks = new int[]{IntegerRes.uw1_m_110, IntegerRes.uw1_m_105, IntegerRes.uw1_m_100,
-                        IntegerRes.uw1_m_95, IntegerRes.uw1_m_90, IntegerRes.uw1_m_85, IntegerRes.uw1_m_80,
-                        IntegerRes.uw1_m_75, IntegerRes.uw1_m_70, IntegerRes.uw1_m_65, IntegerRes.uw1_m_60,
-                        IntegerRes.uw1_m_55, IntegerRes.uw1_m_50, IntegerRes.uw1_m_45, IntegerRes.uw1_m_40,
-                        IntegerRes.uw1_m_35, IntegerRes.uw1_m_open};
+                scores_ranks = new int[]{R.integer.uw1_m_110, R.integer.uw1_m_105, R.integer.uw1_m_100,
+                        R.integer.uw1_m_95, R.integer.uw1_m_90, R.integer.uw1_m_85, R.integer.uw1_m_80,
+                        R.integer.uw1_m_75, R.integer.uw1_m_70, R.integer.uw1_m_65, R.integer.uw1_m_60,
+                        R.integer.uw1_m_55, R.integer.uw1_m_50, R.integer.uw1_m_45, R.integer.uw1_m_40,
+                        R.integer.uw1_m_35, R.integer.uw1_m_open};
             }
         } else if (Objects.equals(myEvent, "UW2")) {
             // UW2 follows the same layout as UW1, with per-gender open factors and no year split.
             if (Objects.equals(gender, "w")) {
-                scores_ranks = new int[]{IntegerRes.uw2_w_110, IntegerRes.uw2_w_105, IntegerRes.uw2_w_100,
-                        IntegerRes.uw2_w_95, IntegerRes.uw2_w_90, IntegerRes.uw2_w_85, IntegerRes.uw2_w_80,
-                        IntegerRes.uw2_w_75, IntegerRes.uw2_w_70, IntegerRes.uw2_w_65, IntegerRes.uw2_w_60,
-                        IntegerRes.uw2_w_55, IntegerRes.uw2_w_50, IntegerRes.uw2_w_45, IntegerRes.uw2_w_40,
-                        IntegerRes.uw2_w_35, IntegerRes.uw2_w_open};
+                scores_ranks = new int[]{R.integer.uw2_w_110, R.integer.uw2_w_105, R.integer.uw2_w_100,
+                        R.integer.uw2_w_95, R.integer.uw2_w_90, R.integer.uw2_w_85, R.integer.uw2_w_80,
+                        R.integer.uw2_w_75, R.integer.uw2_w_70, R.integer.uw2_w_65, R.integer.uw2_w_60,
+                        R.integer.uw2_w_55, R.integer.uw2_w_50, R.integer.uw2_w_45, R.integer.uw2_w_40,
+                        R.integer.uw2_w_35, R.integer.uw2_w_open};
             } else {
-                scores_ranks = new int[]{IntegerRes.uw2_m_110, IntegerRes.uw2_m_105, IntegerRes.uw2_m_100,
-                        IntegerRes.uw2_m_95, IntegerRes.uw2_m_90, IntegerRes.uw2_m_85, IntegerRes.uw2_m_80,
-                        IntegerRes.uw2_m_75, IntegerRes.uw2_m_70, IntegerRes.uw2_m_65, IntegerRes.uw2_m_60,
-                        IntegerRes.uw2_m_55, IntegerRes.uw2_m_50, IntegerRes.uw2_m_45, IntegerRes.uw2_m_40,
-                        IntegerRes.uw2_m_35, IntegerRes.uw2_m_open};
+                scores_ranks = new int[]{R.integer.uw2_m_110, R.integer.uw2_m_105, R.integer.uw2_m_100,
+                        R.integer.uw2_m_95, R.integer.uw2_m_90, R.integer.uw2_m_85, R.integer.uw2_m_80,
+                        R.integer.uw2_m_75, R.integer.uw2_m_70, R.integer.uw2_m_65, R.integer.uw2_m_60,
+                        R.integer.uw2_m_55, R.integer.uw2_m_50, R.integer.uw2_m_45, R.integer.uw2_m_40,
+                        R.integer.uw2_m_35, R.integer.uw2_m_open};
             }
         } else if (Objects.equals(myEvent, "UW3")) {
             // UW3 has a year-specific open factor as well, so open results also change with the
             // year. The unsuffixed sets repeat the _100 entry for ages 100 and over.
             if (Objects.equals(gender, "w")) {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.uw3_w_2023_110, IntegerRes.uw3_w_2023_105,
-                            IntegerRes.uw3_w_2023_100, IntegerRes.uw3_w_2023_95, IntegerRes.uw3_w_2023_90,
-                            IntegerRes.uw3_w_2023_85, IntegerRes.uw3_w_2023_80, IntegerRes.uw3_w_2023_75,
-                            IntegerRes.uw3_w_2023_70, IntegerRes.uw3_w_2023_65, IntegerRes.uw3_w_2023_60,
-                            IntegerRes.uw3_w_2023_55, IntegerRes.uw3_w_2023_50, IntegerRes.uw3_w_2023_45,
-                            IntegerRes.uw3_w_2023_40, IntegerRes.uw3_w_2023_35, IntegerRes.uw3_w_2023_open};
+                    scores_ranks = new int[]{R.integer.uw3_w_2023_110, R.integer.uw3_w_2023_105,
+                            R.integer.uw3_w_2023_100, R.integer.uw3_w_2023_95, R.integer.uw3_w_2023_90,
+                            R.integer.uw3_w_2023_85, R.integer.uw3_w_2023_80, R.integer.uw3_w_2023_75,
+                            R.integer.uw3_w_2023_70, R.integer.uw3_w_2023_65, R.integer.uw3_w_2023_60,
+                            R.integer.uw3_w_2023_55, R.integer.uw3_w_2023_50, R.integer.uw3_w_2023_45,
+                            R.integer.uw3_w_2023_40, R.integer.uw3_w_2023_35, R.integer.uw3_w_2023_open};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.uw3_w_100, IntegerRes.uw3_w_100, IntegerRes.uw3_w_100,
-                            IntegerRes.uw3_w_95, IntegerRes.uw3_w_90, IntegerRes.uw3_w_85, IntegerRes.uw3_w_80,
-                            IntegerRes.uw3_w_75, IntegerRes.uw3_w_70, IntegerRes.uw3_w_65, IntegerRes.uw3_w_60,
-                            IntegerRes.uw3_w_55, IntegerRes.uw3_w_50, IntegerRes.uw3_w_45, IntegerRes.uw3_w_40,
-                            IntegerRes.uw3_w_35, IntegerRes.uw3_w_open};
+                    scores_ranks = new int[]{R.integer.uw3_w_100, R.integer.uw3_w_100, R.integer.uw3_w_100,
+                            R.integer.uw3_w_95, R.integer.uw3_w_90, R.integer.uw3_w_85, R.integer.uw3_w_80,
+                            R.integer.uw3_w_75, R.integer.uw3_w_70, R.integer.uw3_w_65, R.integer.uw3_w_60,
+                            R.integer.uw3_w_55, R.integer.uw3_w_50, R.integer.uw3_w_45, R.integer.uw3_w_40,
+                            R.integer.uw3_w_35, R.integer.uw3_w_open};
                 }
             } else {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.uw3_m_2023_110, IntegerRes.uw3_m_2023_105,
-                            IntegerRes.uw3_m_2023_100, IntegerRes.uw3_m_2023_95, IntegerRes.uw3_m_2023_90,
-                            IntegerRes.uw3_m_2023_85, IntegerRes.uw3_m_2023_80, IntegerRes.uw3_m_2023_75,
-                            IntegerRes.uw3_m_2023_70, IntegerRes.uw3_m_2023_65, IntegerRes.uw3_m_2023_60,
-                            IntegerRes.uw3_m_2023_55, IntegerRes.uw3_m_2023_50, IntegerRes.uw3_m_2023_45,
-                            IntegerRes.uw3_m_2023_40, IntegerRes.uw3_m_2023_35, IntegerRes.uw3_m_2023_open};
+                    scores_ranks = new int[]{R.integer.uw3_m_2023_110, R.integer.uw3_m_2023_105,
+                            R.integer.uw3_m_2023_100, R.integer.uw3_m_2023_95, R.integer.uw3_m_2023_90,
+                            R.integer.uw3_m_2023_85, R.integer.uw3_m_2023_80, R.integer.uw3_m_2023_75,
+                            R.integer.uw3_m_2023_70, R.integer.uw3_m_2023_65, R.integer.uw3_m_2023_60,
+                            R.integer.uw3_m_2023_55, R.integer.uw3_m_2023_50, R.integer.uw3_m_2023_45,
+                            R.integer.uw3_m_2023_40, R.integer.uw3_m_2023_35, R.integer.uw3_m_2023_open};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.uw3_m_100, IntegerRes.uw3_m_100, IntegerRes.uw3_m_100,
-                            IntegerRes.uw3_m_95, IntegerRes.uw3_m_90, IntegerRes.uw3_m_85, IntegerRes.uw3_m_80,
-                            IntegerRes.uw3_m_75, IntegerRes.uw3_m_70, IntegerRes.uw3_m_65, IntegerRes.uw3_m_60,
-                            IntegerRes.uw3_m_55, IntegerRes.uw3_m_50, IntegerRes.uw3_m_45, IntegerRes.uw3_m_40,
-                            IntegerRes.uw3_m_35, IntegerRes.uw3_m_open};
+                    scores_ranks = new int[]{R.integer.uw3_m_100, R.integer.uw3_m_100, R.integer.uw3_m_100,
+                            R.integer.uw3_m_95, R.integer.uw3_m_90, R.integer.uw3_m_85, R.integer.uw3_m_80,
+                            R.integer.uw3_m_75, R.integer.uw3_m_70, R.integer.uw3_m_65, R.integer.uw3_m_60,
+                            R.integer.uw3_m_55, R.integer.uw3_m_50, R.integer.uw3_m_45, R.integer.uw3_m_40,
+                            R.integer.uw3_m_35, R.integer.uw3_m_open};
                 }
             }
         } else if (Objects.equals(myEvent, "Hurd400")) {
@@ -344,226 +345,226 @@ public abstract class EventScoring {
             // The same seven-fold repeat appears in each hurdle and distance table built from an
             // _80 entry.
             if (Objects.equals(gender, "w")) {
-                scores_ranks = new int[]{IntegerRes.hurd400_w_80, IntegerRes.hurd400_w_80, IntegerRes.hurd400_w_80,
-                        IntegerRes.hurd400_w_80, IntegerRes.hurd400_w_80, IntegerRes.hurd400_w_80,
-                        IntegerRes.hurd400_w_80, IntegerRes.hurd400_w_75, IntegerRes.hurd400_w_70,
-                        IntegerRes.hurd400_w_65, IntegerRes.hurd400_w_60, IntegerRes.hurd400_w_55,
-                        IntegerRes.hurd400_w_50, IntegerRes.hurd400_w_45, IntegerRes.hurd400_w_40,
-                        IntegerRes.hurd400_w_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.hurd400_w_80, R.integer.hurd400_w_80, R.integer.hurd400_w_80,
+                        R.integer.hurd400_w_80, R.integer.hurd400_w_80, R.integer.hurd400_w_80,
+                        R.integer.hurd400_w_80, R.integer.hurd400_w_75, R.integer.hurd400_w_70,
+                        R.integer.hurd400_w_65, R.integer.hurd400_w_60, R.integer.hurd400_w_55,
+                        R.integer.hurd400_w_50, R.integer.hurd400_w_45, R.integer.hurd400_w_40,
+                        R.integer.hurd400_w_35, R.integer.default_factor};
             } else {
-                scores_ranks = new int[]{IntegerRes.hurd400_m_80, IntegerRes.hurd400_m_80, IntegerRes.hurd400_m_80,
-                        IntegerRes.hurd400_m_80, IntegerRes.hurd400_m_80, IntegerRes.hurd400_m_80,
-                        IntegerRes.hurd400_m_80, IntegerRes.hurd400_m_75, IntegerRes.hurd400_m_70,
-                        IntegerRes.hurd400_m_65, IntegerRes.hurd400_m_60, IntegerRes.hurd400_m_55,
-                        IntegerRes.hurd400_m_50, IntegerRes.hurd400_m_45, IntegerRes.hurd400_m_40,
-                        IntegerRes.hurd400_m_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.hurd400_m_80, R.integer.hurd400_m_80, R.integer.hurd400_m_80,
+                        R.integer.hurd400_m_80, R.integer.hurd400_m_80, R.integer.hurd400_m_80,
+                        R.integer.hurd400_m_80, R.integer.hurd400_m_75, R.integer.hurd400_m_70,
+                        R.integer.hurd400_m_65, R.integer.hurd400_m_60, R.integer.hurd400_m_55,
+                        R.integer.hurd400_m_50, R.integer.hurd400_m_45, R.integer.hurd400_m_40,
+                        R.integer.hurd400_m_35, R.integer.default_factor};
             }
         } else if (Objects.equals(myEvent, "Hurd200")) {
             // Like Hurd400, indices 0 to 6 repeat the _80 entry for both genders.
             if (Objects.equals(gender, "w")) {
-                scores_ranks = new int[]{IntegerRes.hurd200_w_80, IntegerRes.hurd200_w_80, IntegerRes.hurd200_w_80,
-                        IntegerRes.hurd200_w_80, IntegerRes.hurd200_w_80, IntegerRes.hurd200_w_80,
-                        IntegerRes.hurd200_w_80, IntegerRes.hurd200_w_75, IntegerRes.hurd200_w_70,
-                        IntegerRes.hurd200_w_65, IntegerRes.hurd200_w_60, IntegerRes.hurd200_w_55,
-                        IntegerRes.hurd200_w_50, IntegerRes.hurd200_w_45, IntegerRes.hurd200_w_40,
-                        IntegerRes.hurd200_w_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.hurd200_w_80, R.integer.hurd200_w_80, R.integer.hurd200_w_80,
+                        R.integer.hurd200_w_80, R.integer.hurd200_w_80, R.integer.hurd200_w_80,
+                        R.integer.hurd200_w_80, R.integer.hurd200_w_75, R.integer.hurd200_w_70,
+                        R.integer.hurd200_w_65, R.integer.hurd200_w_60, R.integer.hurd200_w_55,
+                        R.integer.hurd200_w_50, R.integer.hurd200_w_45, R.integer.hurd200_w_40,
+                        R.integer.hurd200_w_35, R.integer.default_factor};
             } else {
-                scores_ranks = new int[]{IntegerRes.hurd200_m_80, IntegerRes.hurd200_m_80, IntegerRes.hurd200_m_80,
-                        IntegerRes.hurd200_m_80, IntegerRes.hurd200_m_80, IntegerRes.hurd200_m_80,
-                        IntegerRes.hurd200_m_80, IntegerRes.hurd200_m_75, IntegerRes.hurd200_m_70,
-                        IntegerRes.hurd200_m_65, IntegerRes.hurd200_m_60, IntegerRes.hurd200_m_55,
-                        IntegerRes.hurd200_m_50, IntegerRes.hurd200_m_45, IntegerRes.hurd200_m_40,
-                        IntegerRes.hurd200_m_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.hurd200_m_80, R.integer.hurd200_m_80, R.integer.hurd200_m_80,
+                        R.integer.hurd200_m_80, R.integer.hurd200_m_80, R.integer.hurd200_m_80,
+                        R.integer.hurd200_m_80, R.integer.hurd200_m_75, R.integer.hurd200_m_70,
+                        R.integer.hurd200_m_65, R.integer.hurd200_m_60, R.integer.hurd200_m_55,
+                        R.integer.hurd200_m_50, R.integer.hurd200_m_45, R.integer.hurd200_m_40,
+                        R.integer.hurd200_m_35, R.integer.default_factor};
             }
         } else if (Objects.equals(myEvent, "SprintHurd")) {
             // SprintHurd has a distinct entry for every group from 110 down to 35 and uses
             // default_factor for open.
             if (Objects.equals(gender, "w")) {
-                scores_ranks = new int[]{IntegerRes.sprint_hurd_w_110, IntegerRes.sprint_hurd_w_105,
-                        IntegerRes.sprint_hurd_w_100, IntegerRes.sprint_hurd_w_95, IntegerRes.sprint_hurd_w_90,
-                        IntegerRes.sprint_hurd_w_85, IntegerRes.sprint_hurd_w_80, IntegerRes.sprint_hurd_w_75,
-                        IntegerRes.sprint_hurd_w_70, IntegerRes.sprint_hurd_w_65, IntegerRes.sprint_hurd_w_60,
-                        IntegerRes.sprint_hurd_w_55, IntegerRes.sprint_hurd_w_50, IntegerRes.sprint_hurd_w_45,
-                        IntegerRes.sprint_hurd_w_40, IntegerRes.sprint_hurd_w_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.sprint_hurd_w_110, R.integer.sprint_hurd_w_105,
+                        R.integer.sprint_hurd_w_100, R.integer.sprint_hurd_w_95, R.integer.sprint_hurd_w_90,
+                        R.integer.sprint_hurd_w_85, R.integer.sprint_hurd_w_80, R.integer.sprint_hurd_w_75,
+                        R.integer.sprint_hurd_w_70, R.integer.sprint_hurd_w_65, R.integer.sprint_hurd_w_60,
+                        R.integer.sprint_hurd_w_55, R.integer.sprint_hurd_w_50, R.integer.sprint_hurd_w_45,
+                        R.integer.sprint_hurd_w_40, R.integer.sprint_hurd_w_35, R.integer.default_factor};
             } else {
-                scores_ranks = new int[]{IntegerRes.sprint_hurd_m_110, IntegerRes.sprint_hurd_m_105,
-                        IntegerRes.sprint_hurd_m_100, IntegerRes.sprint_hurd_m_95, IntegerRes.sprint_hurd_m_90,
-                        IntegerRes.sprint_hurd_m_85, IntegerRes.sprint_hurd_m_80, IntegerRes.sprint_hurd_m_75,
-                        IntegerRes.sprint_hurd_m_70, IntegerRes.sprint_hurd_m_65, IntegerRes.sprint_hurd_m_60,
-                        IntegerRes.sprint_hurd_m_55, IntegerRes.sprint_hurd_m_50, IntegerRes.sprint_hurd_m_45,
-                        IntegerRes.sprint_hurd_m_40, IntegerRes.sprint_hurd_m_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.sprint_hurd_m_110, R.integer.sprint_hurd_m_105,
+                        R.integer.sprint_hurd_m_100, R.integer.sprint_hurd_m_95, R.integer.sprint_hurd_m_90,
+                        R.integer.sprint_hurd_m_85, R.integer.sprint_hurd_m_80, R.integer.sprint_hurd_m_75,
+                        R.integer.sprint_hurd_m_70, R.integer.sprint_hurd_m_65, R.integer.sprint_hurd_m_60,
+                        R.integer.sprint_hurd_m_55, R.integer.sprint_hurd_m_50, R.integer.sprint_hurd_m_45,
+                        R.integer.sprint_hurd_m_40, R.integer.sprint_hurd_m_35, R.integer.default_factor};
             }
         } else if (Objects.equals(myEvent, "Hurd60")) {
             // Hurd60 stops at the 40 group. Index 15 is default_factor, so ages 35 to 39 score as
             // open for both genders.
             if (Objects.equals(gender, "w")) {
-                scores_ranks = new int[]{IntegerRes.hurd60_w_110, IntegerRes.hurd60_w_105, IntegerRes.hurd60_w_100,
-                        IntegerRes.hurd60_w_95, IntegerRes.hurd60_w_90, IntegerRes.hurd60_w_85,
-                        IntegerRes.hurd60_w_80, IntegerRes.hurd60_w_75, IntegerRes.hurd60_w_70,
-                        IntegerRes.hurd60_w_65, IntegerRes.hurd60_w_60, IntegerRes.hurd60_w_55,
-                        IntegerRes.hurd60_w_50, IntegerRes.hurd60_w_45, IntegerRes.hurd60_w_40,
-                        IntegerRes.default_factor, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.hurd60_w_110, R.integer.hurd60_w_105, R.integer.hurd60_w_100,
+                        R.integer.hurd60_w_95, R.integer.hurd60_w_90, R.integer.hurd60_w_85,
+                        R.integer.hurd60_w_80, R.integer.hurd60_w_75, R.integer.hurd60_w_70,
+                        R.integer.hurd60_w_65, R.integer.hurd60_w_60, R.integer.hurd60_w_55,
+                        R.integer.hurd60_w_50, R.integer.hurd60_w_45, R.integer.hurd60_w_40,
+                        R.integer.default_factor, R.integer.default_factor};
             } else {
-                scores_ranks = new int[]{IntegerRes.hurd60_m_110, IntegerRes.hurd60_m_105, IntegerRes.hurd60_m_100,
-                        IntegerRes.hurd60_m_95, IntegerRes.hurd60_m_90, IntegerRes.hurd60_m_85,
-                        IntegerRes.hurd60_m_80, IntegerRes.hurd60_m_75, IntegerRes.hurd60_m_70,
-                        IntegerRes.hurd60_m_65, IntegerRes.hurd60_m_60, IntegerRes.hurd60_m_55,
-                        IntegerRes.hurd60_m_50, IntegerRes.hurd60_m_45, IntegerRes.hurd60_m_40,
-                        IntegerRes.default_factor, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.hurd60_m_110, R.integer.hurd60_m_105, R.integer.hurd60_m_100,
+                        R.integer.hurd60_m_95, R.integer.hurd60_m_90, R.integer.hurd60_m_85,
+                        R.integer.hurd60_m_80, R.integer.hurd60_m_75, R.integer.hurd60_m_70,
+                        R.integer.hurd60_m_65, R.integer.hurd60_m_60, R.integer.hurd60_m_55,
+                        R.integer.hurd60_m_50, R.integer.hurd60_m_45, R.integer.hurd60_m_40,
+                        R.integer.default_factor, R.integer.default_factor};
             }
         } else if (Objects.equals(myEvent, "HurdIAUM")) {
             // HurdIAUM also repeats its _80 entry across indices 0 to 6 for ages 80 and over.
             if (Objects.equals(gender, "w")) {
-                scores_ranks = new int[]{IntegerRes.hurd_iaum_w_80, IntegerRes.hurd_iaum_w_80,
-                        IntegerRes.hurd_iaum_w_80, IntegerRes.hurd_iaum_w_80, IntegerRes.hurd_iaum_w_80,
-                        IntegerRes.hurd_iaum_w_80, IntegerRes.hurd_iaum_w_80, IntegerRes.hurd_iaum_w_75,
-                        IntegerRes.hurd_iaum_w_70, IntegerRes.hurd_iaum_w_65, IntegerRes.hurd_iaum_w_60,
-                        IntegerRes.hurd_iaum_w_55, IntegerRes.hurd_iaum_w_50, IntegerRes.hurd_iaum_w_45,
-                        IntegerRes.hurd_iaum_w_40, IntegerRes.hurd_iaum_w_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.hurd_iaum_w_80, R.integer.hurd_iaum_w_80,
+                        R.integer.hurd_iaum_w_80, R.integer.hurd_iaum_w_80, R.integer.hurd_iaum_w_80,
+                        R.integer.hurd_iaum_w_80, R.integer.hurd_iaum_w_80, R.integer.hurd_iaum_w_75,
+                        R.integer.hurd_iaum_w_70, R.integer.hurd_iaum_w_65, R.integer.hurd_iaum_w_60,
+                        R.integer.hurd_iaum_w_55, R.integer.hurd_iaum_w_50, R.integer.hurd_iaum_w_45,
+                        R.integer.hurd_iaum_w_40, R.integer.hurd_iaum_w_35, R.integer.default_factor};
             } else {
-                scores_ranks = new int[]{IntegerRes.hurd_iaum_m_80, IntegerRes.hurd_iaum_m_80,
-                        IntegerRes.hurd_iaum_m_80, IntegerRes.hurd_iaum_m_80, IntegerRes.hurd_iaum_m_80,
-                        IntegerRes.hurd_iaum_m_80, IntegerRes.hurd_iaum_m_80, IntegerRes.hurd_iaum_m_75,
-                        IntegerRes.hurd_iaum_m_70, IntegerRes.hurd_iaum_m_65, IntegerRes.hurd_iaum_m_60,
-                        IntegerRes.hurd_iaum_m_55, IntegerRes.hurd_iaum_m_50, IntegerRes.hurd_iaum_m_45,
-                        IntegerRes.hurd_iaum_m_40, IntegerRes.hurd_iaum_m_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.hurd_iaum_m_80, R.integer.hurd_iaum_m_80,
+                        R.integer.hurd_iaum_m_80, R.integer.hurd_iaum_m_80, R.integer.hurd_iaum_m_80,
+                        R.integer.hurd_iaum_m_80, R.integer.hurd_iaum_m_80, R.integer.hurd_iaum_m_75,
+                        R.integer.hurd_iaum_m_70, R.integer.hurd_iaum_m_65, R.integer.hurd_iaum_m_60,
+                        R.integer.hurd_iaum_m_55, R.integer.hurd_iaum_m_50, R.integer.hurd_iaum_m_45,
+                        R.integer.hurd_iaum_m_40, R.integer.hurd_iaum_m_35, R.integer.default_factor};
             }
         } else if (Objects.equals(myEvent, "3kSC")) {
             // The event key is "3kSC" while the resources are named steeple3k. Indices 0 to 6
             // repeat the _80 entry.
             if (Objects.equals(gender, "w")) {
-                scores_ranks = new int[]{IntegerRes.steeple3k_w_80, IntegerRes.steeple3k_w_80,
-                        IntegerRes.steeple3k_w_80, IntegerRes.steeple3k_w_80, IntegerRes.steeple3k_w_80,
-                        IntegerRes.steeple3k_w_80, IntegerRes.steeple3k_w_80, IntegerRes.steeple3k_w_75,
-                        IntegerRes.steeple3k_w_70, IntegerRes.steeple3k_w_65, IntegerRes.steeple3k_w_60,
-                        IntegerRes.steeple3k_w_55, IntegerRes.steeple3k_w_50, IntegerRes.steeple3k_w_45,
-                        IntegerRes.steeple3k_w_40, IntegerRes.steeple3k_w_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.steeple3k_w_80, R.integer.steeple3k_w_80,
+                        R.integer.steeple3k_w_80, R.integer.steeple3k_w_80, R.integer.steeple3k_w_80,
+                        R.integer.steeple3k_w_80, R.integer.steeple3k_w_80, R.integer.steeple3k_w_75,
+                        R.integer.steeple3k_w_70, R.integer.steeple3k_w_65, R.integer.steeple3k_w_60,
+                        R.integer.steeple3k_w_55, R.integer.steeple3k_w_50, R.integer.steeple3k_w_45,
+                        R.integer.steeple3k_w_40, R.integer.steeple3k_w_35, R.integer.default_factor};
             } else {
-                scores_ranks = new int[]{IntegerRes.steeple3k_m_80, IntegerRes.steeple3k_m_80,
-                        IntegerRes.steeple3k_m_80, IntegerRes.steeple3k_m_80, IntegerRes.steeple3k_m_80,
-                        IntegerRes.steeple3k_m_80, IntegerRes.steeple3k_m_80, IntegerRes.steeple3k_m_75,
-                        IntegerRes.steeple3k_m_70, IntegerRes.steeple3k_m_65, IntegerRes.steeple3k_m_60,
-                        IntegerRes.steeple3k_m_55, IntegerRes.steeple3k_m_50, IntegerRes.steeple3k_m_45,
-                        IntegerRes.steeple3k_m_40, IntegerRes.steeple3k_m_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.steeple3k_m_80, R.integer.steeple3k_m_80,
+                        R.integer.steeple3k_m_80, R.integer.steeple3k_m_80, R.integer.steeple3k_m_80,
+                        R.integer.steeple3k_m_80, R.integer.steeple3k_m_80, R.integer.steeple3k_m_75,
+                        R.integer.steeple3k_m_70, R.integer.steeple3k_m_65, R.integer.steeple3k_m_60,
+                        R.integer.steeple3k_m_55, R.integer.steeple3k_m_50, R.integer.steeple3k_m_45,
+                        R.integer.steeple3k_m_40, R.integer.steeple3k_m_35, R.integer.default_factor};
             }
         } else if (Objects.equals(myEvent, "60")) {
             // In the women's _2023 set, index 15 is default_factor. The women's unsuffixed set has
             // run60_w_35 and repeats run60_w_100 for ages 100 and over.
             if (Objects.equals(gender, "w")) {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.run60_w_2023_110, IntegerRes.run60_w_2023_105,
-                            IntegerRes.run60_w_2023_100, IntegerRes.run60_w_2023_95, IntegerRes.run60_w_2023_90,
-                            IntegerRes.run60_w_2023_85, IntegerRes.run60_w_2023_80, IntegerRes.run60_w_2023_75,
-                            IntegerRes.run60_w_2023_70, IntegerRes.run60_w_2023_65, IntegerRes.run60_w_2023_60,
-                            IntegerRes.run60_w_2023_55, IntegerRes.run60_w_2023_50, IntegerRes.run60_w_2023_45,
-                            IntegerRes.run60_w_2023_40, IntegerRes.default_factor, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run60_w_2023_110, R.integer.run60_w_2023_105,
+                            R.integer.run60_w_2023_100, R.integer.run60_w_2023_95, R.integer.run60_w_2023_90,
+                            R.integer.run60_w_2023_85, R.integer.run60_w_2023_80, R.integer.run60_w_2023_75,
+                            R.integer.run60_w_2023_70, R.integer.run60_w_2023_65, R.integer.run60_w_2023_60,
+                            R.integer.run60_w_2023_55, R.integer.run60_w_2023_50, R.integer.run60_w_2023_45,
+                            R.integer.run60_w_2023_40, R.integer.default_factor, R.integer.default_factor};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.run60_w_100, IntegerRes.run60_w_100, IntegerRes.run60_w_100,
-                            IntegerRes.run60_w_95, IntegerRes.run60_w_90, IntegerRes.run60_w_85,
-                            IntegerRes.run60_w_80, IntegerRes.run60_w_75, IntegerRes.run60_w_70,
-                            IntegerRes.run60_w_65, IntegerRes.run60_w_60, IntegerRes.run60_w_55,
-                            IntegerRes.run60_w_50, IntegerRes.run60_w_45, IntegerRes.run60_w_40,
-                            IntegerRes.run60_w_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run60_w_100, R.integer.run60_w_100, R.integer.run60_w_100,
+                            R.integer.run60_w_95, R.integer.run60_w_90, R.integer.run60_w_85,
+                            R.integer.run60_w_80, R.integer.run60_w_75, R.integer.run60_w_70,
+                            R.integer.run60_w_65, R.integer.run60_w_60, R.integer.run60_w_55,
+                            R.integer.run60_w_50, R.integer.run60_w_45, R.integer.run60_w_40,
+                            R.integer.run60_w_35, R.integer.default_factor};
                 }
             } else {
                 if (year == 2023) {
                     // The men's _2023 set has a full range including run60_m_35. The unsuffixed
                     // set below repeats run60_m_100 three times.
-                    scores_ranks = new int[]{IntegerRes.run60_m_2023_110, IntegerRes.run60_m_2023_105,
-                            IntegerRes.run60_m_2023_100, IntegerRes.run60_m_2023_95, IntegerRes.run60_m_2023_90,
-                            IntegerRes.run60_m_2023_85, IntegerRes.run60_m_2023_80, IntegerRes.run60_m_2023_75,
-                            IntegerRes.run60_m_2023_70, IntegerRes.run60_m_2023_65, IntegerRes.run60_m_2023_60,
-                            IntegerRes.run60_m_2023_55, IntegerRes.run60_m_2023_50, IntegerRes.run60_m_2023_45,
-                            IntegerRes.run60_m_2023_40, IntegerRes.run60_m_2023_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run60_m_2023_110, R.integer.run60_m_2023_105,
+                            R.integer.run60_m_2023_100, R.integer.run60_m_2023_95, R.integer.run60_m_2023_90,
+                            R.integer.run60_m_2023_85, R.integer.run60_m_2023_80, R.integer.run60_m_2023_75,
+                            R.integer.run60_m_2023_70, R.integer.run60_m_2023_65, R.integer.run60_m_2023_60,
+                            R.integer.run60_m_2023_55, R.integer.run60_m_2023_50, R.integer.run60_m_2023_45,
+                            R.integer.run60_m_2023_40, R.integer.run60_m_2023_35, R.integer.default_factor};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.run60_m_100, IntegerRes.run60_m_100, IntegerRes.run60_m_100,
-                            IntegerRes.run60_m_95, IntegerRes.run60_m_90, IntegerRes.run60_m_85,
-                            IntegerRes.run60_m_80, IntegerRes.run60_m_75, IntegerRes.run60_m_70,
-                            IntegerRes.run60_m_65, IntegerRes.run60_m_60, IntegerRes.run60_m_55,
-                            IntegerRes.run60_m_50, IntegerRes.run60_m_45, IntegerRes.run60_m_40,
-                            IntegerRes.run60_m_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run60_m_100, R.integer.run60_m_100, R.integer.run60_m_100,
+                            R.integer.run60_m_95, R.integer.run60_m_90, R.integer.run60_m_85,
+                            R.integer.run60_m_80, R.integer.run60_m_75, R.integer.run60_m_70,
+                            R.integer.run60_m_65, R.integer.run60_m_60, R.integer.run60_m_55,
+                            R.integer.run60_m_50, R.integer.run60_m_45, R.integer.run60_m_40,
+                            R.integer.run60_m_35, R.integer.default_factor};
                 }
             }
         } else if (Objects.equals(myEvent, "100")) {
             // The 100 has no year split. Women's index 15 is default_factor, while men have
             // run100_m_35.
             if (Objects.equals(gender, "w")) {
-                scores_ranks = new int[]{IntegerRes.run100_w_110, IntegerRes.run100_w_105, IntegerRes.run100_w_100,
-                        IntegerRes.run100_w_95, IntegerRes.run100_w_90, IntegerRes.run100_w_85,
-                        IntegerRes.run100_w_80, IntegerRes.run100_w_75, IntegerRes.run100_w_70,
-                        IntegerRes.run100_w_65, IntegerRes.run100_w_60, IntegerRes.run100_w_55,
-                        IntegerRes.run100_w_50, IntegerRes.run100_w_45, IntegerRes.run100_w_40,
-                        IntegerRes.default_factor, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.run100_w_110, R.integer.run100_w_105, R.integer.run100_w_100,
+                        R.integer.run100_w_95, R.integer.run100_w_90, R.integer.run100_w_85,
+                        R.integer.run100_w_80, R.integer.run100_w_75, R.integer.run100_w_70,
+                        R.integer.run100_w_65, R.integer.run100_w_60, R.integer.run100_w_55,
+                        R.integer.run100_w_50, R.integer.run100_w_45, R.integer.run100_w_40,
+                        R.integer.default_factor, R.integer.default_factor};
             } else {
-                scores_ranks = new int[]{IntegerRes.run100_m_110, IntegerRes.run100_m_105, IntegerRes.run100_m_100,
-                        IntegerRes.run100_m_95, IntegerRes.run100_m_90, IntegerRes.run100_m_85,
-                        IntegerRes.run100_m_80, IntegerRes.run100_m_75, IntegerRes.run100_m_70,
-                        IntegerRes.run100_m_65, IntegerRes.run100_m_60, IntegerRes.run100_m_55,
-                        IntegerRes.run100_m_50, IntegerRes.run100_m_45, IntegerRes.run100_m_40,
-                        IntegerRes.run100_m_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.run100_m_110, R.integer.run100_m_105, R.integer.run100_m_100,
+                        R.integer.run100_m_95, R.integer.run100_m_90, R.integer.run100_m_85,
+                        R.integer.run100_m_80, R.integer.run100_m_75, R.integer.run100_m_70,
+                        R.integer.run100_m_65, R.integer.run100_m_60, R.integer.run100_m_55,
+                        R.integer.run100_m_50, R.integer.run100_m_45, R.integer.run100_m_40,
+                        R.integer.run100_m_35, R.integer.default_factor};
             }
         } else if (Objects.equals(myEvent, "200")) {
             // Both women's sets put default_factor at index 15, so women aged 35 to 39 always
             // score as open in the 200.
             if (Objects.equals(gender, "w")) {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.run200_w_2023_110, IntegerRes.run200_w_2023_105,
-                            IntegerRes.run200_w_2023_100, IntegerRes.run200_w_2023_95, IntegerRes.run200_w_2023_90,
-                            IntegerRes.run200_w_2023_85, IntegerRes.run200_w_2023_80, IntegerRes.run200_w_2023_75,
-                            IntegerRes.run200_w_2023_70, IntegerRes.run200_w_2023_65, IntegerRes.run200_w_2023_60,
-                            IntegerRes.run200_w_2023_55, IntegerRes.run200_w_2023_50, IntegerRes.run200_w_2023_45,
-                            IntegerRes.run200_w_2023_40, IntegerRes.default_factor, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run200_w_2023_110, R.integer.run200_w_2023_105,
+                            R.integer.run200_w_2023_100, R.integer.run200_w_2023_95, R.integer.run200_w_2023_90,
+                            R.integer.run200_w_2023_85, R.integer.run200_w_2023_80, R.integer.run200_w_2023_75,
+                            R.integer.run200_w_2023_70, R.integer.run200_w_2023_65, R.integer.run200_w_2023_60,
+                            R.integer.run200_w_2023_55, R.integer.run200_w_2023_50, R.integer.run200_w_2023_45,
+                            R.integer.run200_w_2023_40, R.integer.default_factor, R.integer.default_factor};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.run200_w_100, IntegerRes.run200_w_100,
-                            IntegerRes.run200_w_100, IntegerRes.run200_w_95, IntegerRes.run200_w_90,
-                            IntegerRes.run200_w_85, IntegerRes.run200_w_80, IntegerRes.run200_w_75,
-                            IntegerRes.run200_w_70, IntegerRes.run200_w_65, IntegerRes.run200_w_60,
-                            IntegerRes.run200_w_55, IntegerRes.run200_w_50, IntegerRes.run200_w_45,
-                            IntegerRes.run200_w_40, IntegerRes.default_factor, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run200_w_100, R.integer.run200_w_100,
+                            R.integer.run200_w_100, R.integer.run200_w_95, R.integer.run200_w_90,
+                            R.integer.run200_w_85, R.integer.run200_w_80, R.integer.run200_w_75,
+                            R.integer.run200_w_70, R.integer.run200_w_65, R.integer.run200_w_60,
+                            R.integer.run200_w_55, R.integer.run200_w_50, R.integer.run200_w_45,
+                            R.integer.run200_w_40, R.integer.default_factor, R.integer.default_factor};
                 }
             } else {
                 // The men's 200 has no year split, so the year argument has no effect here.
-                scores_ranks = new int[]{IntegerRes.run200_m_110, IntegerRes.run200_m_105, IntegerRes.run200_m_100,
-                        IntegerRes.run200_m_95, IntegerRes.run200_m_90, IntegerRes.run200_m_85,
-                        IntegerRes.run200_m_80, IntegerRes.run200_m_75, IntegerRes.run200_m_70,
-                        IntegerRes.run200_m_65, IntegerRes.run200_m_60, IntegerRes.run200_m_55,
-                        IntegerRes.run200_m_50, IntegerRes.run200_m_45, IntegerRes.run200_m_40,
-                        IntegerRes.run200_m_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.run200_m_110, R.integer.run200_m_105, R.integer.run200_m_100,
+                        R.integer.run200_m_95, R.integer.run200_m_90, R.integer.run200_m_85,
+                        R.integer.run200_m_80, R.integer.run200_m_75, R.integer.run200_m_70,
+                        R.integer.run200_m_65, R.integer.run200_m_60, R.integer.run200_m_55,
+                        R.integer.run200_m_50, R.integer.run200_m_45, R.integer.run200_m_40,
+                        R.integer.run200_m_35, R.integer.default_factor};
             }
         } else if (Objects.equals(myEvent, "400")) {
             // Both genders split by year, and each unsuffixed set repeats its _100 entry for ages
             // 100 and over.
             if (Objects.equals(gender, "w")) {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.run400_w_2023_110, IntegerRes.run400_w_2023_105,
-                            IntegerRes.run400_w_2023_100, IntegerRes.run400_w_2023_95, IntegerRes.run400_w_2023_90,
-                            IntegerRes.run400_w_2023_85, IntegerRes.run400_w_2023_80, IntegerRes.run400_w_2023_75,
-                            IntegerRes.run400_w_2023_70, IntegerRes.run400_w_2023_65, IntegerRes.run400_w_2023_60,
-                            IntegerRes.run400_w_2023_55, IntegerRes.run400_w_2023_50, IntegerRes.run400_w_2023_45,
-                            IntegerRes.run400_w_2023_40, IntegerRes.run400_w_2023_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run400_w_2023_110, R.integer.run400_w_2023_105,
+                            R.integer.run400_w_2023_100, R.integer.run400_w_2023_95, R.integer.run400_w_2023_90,
+                            R.integer.run400_w_2023_85, R.integer.run400_w_2023_80, R.integer.run400_w_2023_75,
+                            R.integer.run400_w_2023_70, R.integer.run400_w_2023_65, R.integer.run400_w_2023_60,
+                            R.integer.run400_w_2023_55, R.integer.run400_w_2023_50, R.integer.run400_w_2023_45,
+                            R.integer.run400_w_2023_40, R.integer.run400_w_2023_35, R.integer.default_factor};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.run400_w_100, IntegerRes.run400_w_100,
-                            IntegerRes.run400_w_100, IntegerRes.run400_w_95, IntegerRes.run400_w_90,
-                            IntegerRes.run400_w_85, IntegerRes.run400_w_80, IntegerRes.run400_w_75,
-                            IntegerRes.run400_w_70, IntegerRes.run400_w_65, IntegerRes.run400_w_60,
-                            IntegerRes.run400_w_55, IntegerRes.run400_w_50, IntegerRes.run400_w_45,
-                            IntegerRes.run400_w_40, IntegerRes.run400_w_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run400_w_100, R.integer.run400_w_100,
+                            R.integer.run400_w_100, R.integer.run400_w_95, R.integer.run400_w_90,
+                            R.integer.run400_w_85, R.integer.run400_w_80, R.integer.run400_w_75,
+                            R.integer.run400_w_70, R.integer.run400_w_65, R.integer.run400_w_60,
+                            R.integer.run400_w_55, R.integer.run400_w_50, R.integer.run400_w_45,
+                            R.integer.run400_w_40, R.integer.run400_w_35, R.integer.default_factor};
                 }
             } else {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.run400_m_2023_110, IntegerRes.run400_m_2023_105,
-                            IntegerRes.run400_m_2023_100, IntegerRes.run400_m_2023_95, IntegerRes.run400_m_2023_90,
-                            IntegerRes.run400_m_2023_85, IntegerRes.run400_m_2023_80, IntegerRes.run400_m_2023_75,
-                            IntegerRes.run400_m_2023_70, IntegerRes.run400_m_2023_65, IntegerRes.run400_m_2023_60,
-                            IntegerRes.run400_m_2023_55, IntegerRes.run400_m_2023_50, IntegerRes.run400_m_2023_45,
-                            IntegerRes.run400_m_2023_40, IntegerRes.run400_m_2023_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run400_m_2023_110, R.integer.run400_m_2023_105,
+                            R.integer.run400_m_2023_100, R.integer.run400_m_2023_95, R.integer.run400_m_2023_90,
+                            R.integer.run400_m_2023_85, R.integer.run400_m_2023_80, R.integer.run400_m_2023_75,
+                            R.integer.run400_m_2023_70, R.integer.run400_m_2023_65, R.integer.run400_m_2023_60,
+                            R.integer.run400_m_2023_55, R.integer.run400_m_2023_50, R.integer.run400_m_2023_45,
+                            R.integer.run400_m_2023_40, R.integer.run400_m_2023_35, R.integer.default_factor};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.run400_m_100, IntegerRes.run400_m_100,
-                            IntegerRes.run400_m_100, IntegerRes.run400_m_95, IntegerRes.run400_m_90,
-                            IntegerRes.run400_m_85, IntegerRes.run400_m_80, IntegerRes.run400_m_75,
-                            IntegerRes.run400_m_70, IntegerRes.run400_m_65, IntegerRes.run400_m_60,
-                            IntegerRes.run400_m_55, IntegerRes.run400_m_50, IntegerRes.run400_m_45,
-                            IntegerRes.run400_m_40, IntegerRes.run400_m_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run400_m_100, R.integer.run400_m_100,
+                            R.integer.run400_m_100, R.integer.run400_m_95, R.integer.run400_m_90,
+                            R.integer.run400_m_85, R.integer.run400_m_80, R.integer.run400_m_75,
+                            R.integer.run400_m_70, R.integer.run400_m_65, R.integer.run400_m_60,
+                            R.integer.run400_m_55, R.integer.run400_m_50, R.integer.run400_m_45,
+                            R.integer.run400_m_40, R.integer.run400_m_35, R.integer.default_factor};
                 }
             }
         } else if (Objects.equals(myEvent, "800")) {
@@ -571,87 +572,87 @@ public abstract class EventScoring {
             // indices 0 to 6.
             if (Objects.equals(gender, "w")) {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.run800_w_2023_110, IntegerRes.run800_w_2023_105,
-                            IntegerRes.run800_w_2023_100, IntegerRes.run800_w_2023_95, IntegerRes.run800_w_2023_90,
-                            IntegerRes.run800_w_2023_85, IntegerRes.run800_w_2023_80, IntegerRes.run800_w_2023_75,
-                            IntegerRes.run800_w_2023_70, IntegerRes.run800_w_2023_65, IntegerRes.run800_w_2023_60,
-                            IntegerRes.run800_w_2023_55, IntegerRes.run800_w_2023_50, IntegerRes.run800_w_2023_45,
-                            IntegerRes.run800_w_2023_40, IntegerRes.run800_w_2023_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run800_w_2023_110, R.integer.run800_w_2023_105,
+                            R.integer.run800_w_2023_100, R.integer.run800_w_2023_95, R.integer.run800_w_2023_90,
+                            R.integer.run800_w_2023_85, R.integer.run800_w_2023_80, R.integer.run800_w_2023_75,
+                            R.integer.run800_w_2023_70, R.integer.run800_w_2023_65, R.integer.run800_w_2023_60,
+                            R.integer.run800_w_2023_55, R.integer.run800_w_2023_50, R.integer.run800_w_2023_45,
+                            R.integer.run800_w_2023_40, R.integer.run800_w_2023_35, R.integer.default_factor};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.run800_w_100, IntegerRes.run800_w_100,
-                            IntegerRes.run800_w_100, IntegerRes.run800_w_95, IntegerRes.run800_w_90,
-                            IntegerRes.run800_w_85, IntegerRes.run800_w_80, IntegerRes.run800_w_75,
-                            IntegerRes.run800_w_70, IntegerRes.run800_w_65, IntegerRes.run800_w_60,
-                            IntegerRes.run800_w_55, IntegerRes.run800_w_50, IntegerRes.run800_w_45,
-                            IntegerRes.run800_w_40, IntegerRes.run800_w_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run800_w_100, R.integer.run800_w_100,
+                            R.integer.run800_w_100, R.integer.run800_w_95, R.integer.run800_w_90,
+                            R.integer.run800_w_85, R.integer.run800_w_80, R.integer.run800_w_75,
+                            R.integer.run800_w_70, R.integer.run800_w_65, R.integer.run800_w_60,
+                            R.integer.run800_w_55, R.integer.run800_w_50, R.integer.run800_w_45,
+                            R.integer.run800_w_40, R.integer.run800_w_35, R.integer.default_factor};
                 }
             } else {
-                scores_ranks = new int[]{IntegerRes.run800_m_80, IntegerRes.run800_m_80, IntegerRes.run800_m_80,
-                        IntegerRes.run800_m_80, IntegerRes.run800_m_80, IntegerRes.run800_m_80,
-                        IntegerRes.run800_m_80, IntegerRes.run800_m_75, IntegerRes.run800_m_70,
-                        IntegerRes.run800_m_65, IntegerRes.run800_m_60, IntegerRes.run800_m_55,
-                        IntegerRes.run800_m_50, IntegerRes.run800_m_45, IntegerRes.run800_m_40,
-                        IntegerRes.run800_m_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.run800_m_80, R.integer.run800_m_80, R.integer.run800_m_80,
+                        R.integer.run800_m_80, R.integer.run800_m_80, R.integer.run800_m_80,
+                        R.integer.run800_m_80, R.integer.run800_m_75, R.integer.run800_m_70,
+                        R.integer.run800_m_65, R.integer.run800_m_60, R.integer.run800_m_55,
+                        R.integer.run800_m_50, R.integer.run800_m_45, R.integer.run800_m_40,
+                        R.integer.run800_m_35, R.integer.default_factor};
             }
         } else if (Objects.equals(myEvent, "1000")) {
             // The 1000 reads no gender at all. Both genders use the same table, and only the year
             // changes the result.
             if (year == 2023) {
-                scores_ranks = new int[]{IntegerRes.run1000_2023_110, IntegerRes.run1000_2023_105,
-                        IntegerRes.run1000_2023_100, IntegerRes.run1000_2023_95, IntegerRes.run1000_2023_90,
-                        IntegerRes.run1000_2023_85, IntegerRes.run1000_2023_80, IntegerRes.run1000_2023_75,
-                        IntegerRes.run1000_2023_70, IntegerRes.run1000_2023_65, IntegerRes.run1000_2023_60,
-                        IntegerRes.run1000_2023_55, IntegerRes.run1000_2023_50, IntegerRes.run1000_2023_45,
-                        IntegerRes.run1000_2023_40, IntegerRes.run1000_2023_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.run1000_2023_110, R.integer.run1000_2023_105,
+                        R.integer.run1000_2023_100, R.integer.run1000_2023_95, R.integer.run1000_2023_90,
+                        R.integer.run1000_2023_85, R.integer.run1000_2023_80, R.integer.run1000_2023_75,
+                        R.integer.run1000_2023_70, R.integer.run1000_2023_65, R.integer.run1000_2023_60,
+                        R.integer.run1000_2023_55, R.integer.run1000_2023_50, R.integer.run1000_2023_45,
+                        R.integer.run1000_2023_40, R.integer.run1000_2023_35, R.integer.default_factor};
             } else {
-                scores_ranks = new int[]{IntegerRes.run1000_100, IntegerRes.run1000_100, IntegerRes.run1000_100,
-                        IntegerRes.run1000_95, IntegerRes.run1000_90, IntegerRes.run1000_85,
-                        IntegerRes.run1000_80, IntegerRes.run1000_75, IntegerRes.run1000_70,
-                        IntegerRes.run1000_65, IntegerRes.run1000_60, IntegerRes.run1000_55,
-                        IntegerRes.run1000_50, IntegerRes.run1000_45, IntegerRes.run1000_40,
-                        IntegerRes.run1000_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.run1000_100, R.integer.run1000_100, R.integer.run1000_100,
+                        R.integer.run1000_95, R.integer.run1000_90, R.integer.run1000_85,
+                        R.integer.run1000_80, R.integer.run1000_75, R.integer.run1000_70,
+                        R.integer.run1000_65, R.integer.run1000_60, R.integer.run1000_55,
+                        R.integer.run1000_50, R.integer.run1000_45, R.integer.run1000_40,
+                        R.integer.run1000_35, R.integer.default_factor};
             }
         } else if (Objects.equals(myEvent, "1500")) {
             // Both genders split by year in the 1500.
             if (Objects.equals(gender, "w")) {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.run1500_w_2023_110, IntegerRes.run1500_w_2023_105,
-                            IntegerRes.run1500_w_2023_100, IntegerRes.run1500_w_2023_95,
-                            IntegerRes.run1500_w_2023_90, IntegerRes.run1500_w_2023_85,
-                            IntegerRes.run1500_w_2023_80, IntegerRes.run1500_w_2023_75,
-                            IntegerRes.run1500_w_2023_70, IntegerRes.run1500_w_2023_65,
-                            IntegerRes.run1500_w_2023_60, IntegerRes.run1500_w_2023_55,
-                            IntegerRes.run1500_w_2023_50, IntegerRes.run1500_w_2023_45,
-                            IntegerRes.run1500_w_2023_40, IntegerRes.run1500_w_2023_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run1500_w_2023_110, R.integer.run1500_w_2023_105,
+                            R.integer.run1500_w_2023_100, R.integer.run1500_w_2023_95,
+                            R.integer.run1500_w_2023_90, R.integer.run1500_w_2023_85,
+                            R.integer.run1500_w_2023_80, R.integer.run1500_w_2023_75,
+                            R.integer.run1500_w_2023_70, R.integer.run1500_w_2023_65,
+                            R.integer.run1500_w_2023_60, R.integer.run1500_w_2023_55,
+                            R.integer.run1500_w_2023_50, R.integer.run1500_w_2023_45,
+                            R.integer.run1500_w_2023_40, R.integer.run1500_w_2023_35, R.integer.default_factor};
                 } else {
                     // run1500_w_85 fills indices 0 to 5, so ages 85 and over share the 85 table,
                     // unlike the _80 or _100 repeats elsewhere.
-                    scores_ranks = new int[]{IntegerRes.run1500_w_85, IntegerRes.run1500_w_85,
-                            IntegerRes.run1500_w_85, IntegerRes.run1500_w_85, IntegerRes.run1500_w_85,
-                            IntegerRes.run1500_w_85, IntegerRes.run1500_w_80, IntegerRes.run1500_w_75,
-                            IntegerRes.run1500_w_70, IntegerRes.run1500_w_65, IntegerRes.run1500_w_60,
-                            IntegerRes.run1500_w_55, IntegerRes.run1500_w_50, IntegerRes.run1500_w_45,
-                            IntegerRes.run1500_w_40, IntegerRes.run1500_w_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run1500_w_85, R.integer.run1500_w_85,
+                            R.integer.run1500_w_85, R.integer.run1500_w_85, R.integer.run1500_w_85,
+                            R.integer.run1500_w_85, R.integer.run1500_w_80, R.integer.run1500_w_75,
+                            R.integer.run1500_w_70, R.integer.run1500_w_65, R.integer.run1500_w_60,
+                            R.integer.run1500_w_55, R.integer.run1500_w_50, R.integer.run1500_w_45,
+                            R.integer.run1500_w_40, R.integer.run1500_w_35, R.integer.default_factor};
                 }
             } else {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.run1500_m_2023_110, IntegerRes.run1500_m_2023_105,
-                            IntegerRes.run1500_m_2023_100, IntegerRes.run1500_m_2023_95,
-                            IntegerRes.run1500_m_2023_90, IntegerRes.run1500_m_2023_85,
-                            IntegerRes.run1500_m_2023_80, IntegerRes.run1500_m_2023_75,
-                            IntegerRes.run1500_m_2023_70, IntegerRes.run1500_m_2023_65,
-                            IntegerRes.run1500_m_2023_60, IntegerRes.run1500_m_2023_55,
-                            IntegerRes.run1500_m_2023_50, IntegerRes.run1500_m_2023_45,
-                            IntegerRes.run1500_m_2023_40, IntegerRes.run1500_m_2023_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run1500_m_2023_110, R.integer.run1500_m_2023_105,
+                            R.integer.run1500_m_2023_100, R.integer.run1500_m_2023_95,
+                            R.integer.run1500_m_2023_90, R.integer.run1500_m_2023_85,
+                            R.integer.run1500_m_2023_80, R.integer.run1500_m_2023_75,
+                            R.integer.run1500_m_2023_70, R.integer.run1500_m_2023_65,
+                            R.integer.run1500_m_2023_60, R.integer.run1500_m_2023_55,
+                            R.integer.run1500_m_2023_50, R.integer.run1500_m_2023_45,
+                            R.integer.run1500_m_2023_40, R.integer.run1500_m_2023_35, R.integer.default_factor};
                 } else {
                     // run1500_m_100 fills indices 0 to 2, so men aged 100 and over share one
                     // factor.
-                    scores_ranks = new int[]{IntegerRes.run1500_m_100, IntegerRes.run1500_m_100,
-                            IntegerRes.run1500_m_100, IntegerRes.run1500_m_95, IntegerRes.run1500_m_90,
-                            IntegerRes.run1500_m_85, IntegerRes.run1500_m_80, IntegerRes.run1500_m_75,
-                            IntegerRes.run1500_m_70, IntegerRes.run1500_m_65, IntegerRes.run1500_m_60,
-                            IntegerRes.run1500_m_55, IntegerRes.run1500_m_50, IntegerRes.run1500_m_45,
-                            IntegerRes.run1500_m_40, IntegerRes.run1500_m_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run1500_m_100, R.integer.run1500_m_100,
+                            R.integer.run1500_m_100, R.integer.run1500_m_95, R.integer.run1500_m_90,
+                            R.integer.run1500_m_85, R.integer.run1500_m_80, R.integer.run1500_m_75,
+                            R.integer.run1500_m_70, R.integer.run1500_m_65, R.integer.run1500_m_60,
+                            R.integer.run1500_m_55, R.integer.run1500_m_50, R.integer.run1500_m_45,
+                            R.integer.run1500_m_40, R.integer.run1500_m_35, R.integer.default_factor};
                 }
             }
         } else if (Objects.equals(myEvent, "3k")) {
@@ -659,102 +660,102 @@ public abstract class EventScoring {
             // repeats run3k_w_80 for ages 80 and over.
             if (Objects.equals(gender, "w")) {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.run3k_w_2023_110, IntegerRes.run3k_w_2023_105,
-                            IntegerRes.run3k_w_2023_100, IntegerRes.run3k_w_2023_95, IntegerRes.run3k_w_2023_90,
-                            IntegerRes.run3k_w_2023_85, IntegerRes.run3k_w_2023_80, IntegerRes.run3k_w_2023_75,
-                            IntegerRes.run3k_w_2023_70, IntegerRes.run3k_w_2023_65, IntegerRes.run3k_w_2023_60,
-                            IntegerRes.run3k_w_2023_55, IntegerRes.run3k_w_2023_50, IntegerRes.run3k_w_2023_45,
-                            IntegerRes.run3k_w_2023_40, IntegerRes.default_factor, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run3k_w_2023_110, R.integer.run3k_w_2023_105,
+                            R.integer.run3k_w_2023_100, R.integer.run3k_w_2023_95, R.integer.run3k_w_2023_90,
+                            R.integer.run3k_w_2023_85, R.integer.run3k_w_2023_80, R.integer.run3k_w_2023_75,
+                            R.integer.run3k_w_2023_70, R.integer.run3k_w_2023_65, R.integer.run3k_w_2023_60,
+                            R.integer.run3k_w_2023_55, R.integer.run3k_w_2023_50, R.integer.run3k_w_2023_45,
+                            R.integer.run3k_w_2023_40, R.integer.default_factor, R.integer.default_factor};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.run3k_w_80, IntegerRes.run3k_w_80, IntegerRes.run3k_w_80,
-                            IntegerRes.run3k_w_80, IntegerRes.run3k_w_80, IntegerRes.run3k_w_80,
-                            IntegerRes.run3k_w_80, IntegerRes.run3k_w_75, IntegerRes.run3k_w_70,
-                            IntegerRes.run3k_w_65, IntegerRes.run3k_w_60, IntegerRes.run3k_w_55,
-                            IntegerRes.run3k_w_50, IntegerRes.run3k_w_45, IntegerRes.run3k_w_40,
-                            IntegerRes.run3k_w_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run3k_w_80, R.integer.run3k_w_80, R.integer.run3k_w_80,
+                            R.integer.run3k_w_80, R.integer.run3k_w_80, R.integer.run3k_w_80,
+                            R.integer.run3k_w_80, R.integer.run3k_w_75, R.integer.run3k_w_70,
+                            R.integer.run3k_w_65, R.integer.run3k_w_60, R.integer.run3k_w_55,
+                            R.integer.run3k_w_50, R.integer.run3k_w_45, R.integer.run3k_w_40,
+                            R.integer.run3k_w_35, R.integer.default_factor};
                 }
             } else {
                 // The men's 3k has no year split and a full range from 110 to 35.
-                scores_ranks = new int[]{IntegerRes.run3k_m_110, IntegerRes.run3k_m_105, IntegerRes.run3k_m_100,
-                        IntegerRes.run3k_m_95, IntegerRes.run3k_m_90, IntegerRes.run3k_m_85,
-                        IntegerRes.run3k_m_80, IntegerRes.run3k_m_75, IntegerRes.run3k_m_70,
-                        IntegerRes.run3k_m_65, IntegerRes.run3k_m_60, IntegerRes.run3k_m_55,
-                        IntegerRes.run3k_m_50, IntegerRes.run3k_m_45, IntegerRes.run3k_m_40,
-                        IntegerRes.run3k_m_35, IntegerRes.default_factor};
+                scores_ranks = new int[]{R.integer.run3k_m_110, R.integer.run3k_m_105, R.integer.run3k_m_100,
+                        R.integer.run3k_m_95, R.integer.run3k_m_90, R.integer.run3k_m_85,
+                        R.integer.run3k_m_80, R.integer.run3k_m_75, R.integer.run3k_m_70,
+                        R.integer.run3k_m_65, R.integer.run3k_m_60, R.integer.run3k_m_55,
+                        R.integer.run3k_m_50, R.integer.run3k_m_45, R.integer.run3k_m_40,
+                        R.integer.run3k_m_35, R.integer.default_factor};
             }
         } else if (Objects.equals(myEvent, "5k")) {
             // Both genders split by year. Each unsuffixed set repeats its _80 entry across indices
             // 0 to 6.
             if (Objects.equals(gender, "w")) {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.run5k_w_2023_110, IntegerRes.run5k_w_2023_105,
-                            IntegerRes.run5k_w_2023_100, IntegerRes.run5k_w_2023_95, IntegerRes.run5k_w_2023_90,
-                            IntegerRes.run5k_w_2023_85, IntegerRes.run5k_w_2023_80, IntegerRes.run5k_w_2023_75,
-                            IntegerRes.run5k_w_2023_70, IntegerRes.run5k_w_2023_65, IntegerRes.run5k_w_2023_60,
-                            IntegerRes.run5k_w_2023_55, IntegerRes.run5k_w_2023_50, IntegerRes.run5k_w_2023_45,
-                            IntegerRes.run5k_w_2023_40, IntegerRes.run5k_w_2023_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run5k_w_2023_110, R.integer.run5k_w_2023_105,
+                            R.integer.run5k_w_2023_100, R.integer.run5k_w_2023_95, R.integer.run5k_w_2023_90,
+                            R.integer.run5k_w_2023_85, R.integer.run5k_w_2023_80, R.integer.run5k_w_2023_75,
+                            R.integer.run5k_w_2023_70, R.integer.run5k_w_2023_65, R.integer.run5k_w_2023_60,
+                            R.integer.run5k_w_2023_55, R.integer.run5k_w_2023_50, R.integer.run5k_w_2023_45,
+                            R.integer.run5k_w_2023_40, R.integer.run5k_w_2023_35, R.integer.default_factor};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.run5k_w_80, IntegerRes.run5k_w_80, IntegerRes.run5k_w_80,
-                            IntegerRes.run5k_w_80, IntegerRes.run5k_w_80, IntegerRes.run5k_w_80,
-                            IntegerRes.run5k_w_80, IntegerRes.run5k_w_75, IntegerRes.run5k_w_70,
-                            IntegerRes.run5k_w_65, IntegerRes.run5k_w_60, IntegerRes.run5k_w_55,
-                            IntegerRes.run5k_w_50, IntegerRes.run5k_w_45, IntegerRes.run5k_w_40,
-                            IntegerRes.run5k_w_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run5k_w_80, R.integer.run5k_w_80, R.integer.run5k_w_80,
+                            R.integer.run5k_w_80, R.integer.run5k_w_80, R.integer.run5k_w_80,
+                            R.integer.run5k_w_80, R.integer.run5k_w_75, R.integer.run5k_w_70,
+                            R.integer.run5k_w_65, R.integer.run5k_w_60, R.integer.run5k_w_55,
+                            R.integer.run5k_w_50, R.integer.run5k_w_45, R.integer.run5k_w_40,
+                            R.integer.run5k_w_35, R.integer.default_factor};
                 }
             } else {
                 if (year == 2023) {
                     // Index 15 is default_factor in this set, so men aged 35 to 39 score like open
                     // here.
-                    scores_ranks = new int[]{IntegerRes.run5k_m_2023_110, IntegerRes.run5k_m_2023_105,
-                            IntegerRes.run5k_m_2023_100, IntegerRes.run5k_m_2023_95, IntegerRes.run5k_m_2023_90,
-                            IntegerRes.run5k_m_2023_85, IntegerRes.run5k_m_2023_80, IntegerRes.run5k_m_2023_75,
-                            IntegerRes.run5k_m_2023_70, IntegerRes.run5k_m_2023_65, IntegerRes.run5k_m_2023_60,
-                            IntegerRes.run5k_m_2023_55, IntegerRes.run5k_m_2023_50, IntegerRes.run5k_m_2023_45,
-                            IntegerRes.run5k_m_2023_40, IntegerRes.default_factor, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run5k_m_2023_110, R.integer.run5k_m_2023_105,
+                            R.integer.run5k_m_2023_100, R.integer.run5k_m_2023_95, R.integer.run5k_m_2023_90,
+                            R.integer.run5k_m_2023_85, R.integer.run5k_m_2023_80, R.integer.run5k_m_2023_75,
+                            R.integer.run5k_m_2023_70, R.integer.run5k_m_2023_65, R.integer.run5k_m_2023_60,
+                            R.integer.run5k_m_2023_55, R.integer.run5k_m_2023_50, R.integer.run5k_m_2023_45,
+                            R.integer.run5k_m_2023_40, R.integer.default_factor, R.integer.default_factor};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.run5k_m_80, IntegerRes.run5k_m_80, IntegerRes.run5k_m_80,
-                            IntegerRes.run5k_m_80, IntegerRes.run5k_m_80, IntegerRes.run5k_m_80,
-                            IntegerRes.run5k_m_80, IntegerRes.run5k_m_75, IntegerRes.run5k_m_70,
-                            IntegerRes.run5k_m_65, IntegerRes.run5k_m_60, IntegerRes.run5k_m_55,
-                            IntegerRes.run5k_m_50, IntegerRes.run5k_m_45, IntegerRes.run5k_m_40,
-                            IntegerRes.run5k_m_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run5k_m_80, R.integer.run5k_m_80, R.integer.run5k_m_80,
+                            R.integer.run5k_m_80, R.integer.run5k_m_80, R.integer.run5k_m_80,
+                            R.integer.run5k_m_80, R.integer.run5k_m_75, R.integer.run5k_m_70,
+                            R.integer.run5k_m_65, R.integer.run5k_m_60, R.integer.run5k_m_55,
+                            R.integer.run5k_m_50, R.integer.run5k_m_45, R.integer.run5k_m_40,
+                            R.integer.run5k_m_35, R.integer.default_factor};
                 }
             }
         } else if (Objects.equals(myEvent, "10k")) {
             // Both genders split by year in the 10k.
             if (Objects.equals(gender, "w")) {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.run10k_w_2023_110, IntegerRes.run10k_w_2023_105,
-                            IntegerRes.run10k_w_2023_100, IntegerRes.run10k_w_2023_95, IntegerRes.run10k_w_2023_90,
-                            IntegerRes.run10k_w_2023_85, IntegerRes.run10k_w_2023_80, IntegerRes.run10k_w_2023_75,
-                            IntegerRes.run10k_w_2023_70, IntegerRes.run10k_w_2023_65, IntegerRes.run10k_w_2023_60,
-                            IntegerRes.run10k_w_2023_55, IntegerRes.run10k_w_2023_50, IntegerRes.run10k_w_2023_45,
-                            IntegerRes.run10k_w_2023_40, IntegerRes.run10k_w_2023_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run10k_w_2023_110, R.integer.run10k_w_2023_105,
+                            R.integer.run10k_w_2023_100, R.integer.run10k_w_2023_95, R.integer.run10k_w_2023_90,
+                            R.integer.run10k_w_2023_85, R.integer.run10k_w_2023_80, R.integer.run10k_w_2023_75,
+                            R.integer.run10k_w_2023_70, R.integer.run10k_w_2023_65, R.integer.run10k_w_2023_60,
+                            R.integer.run10k_w_2023_55, R.integer.run10k_w_2023_50, R.integer.run10k_w_2023_45,
+                            R.integer.run10k_w_2023_40, R.integer.run10k_w_2023_35, R.integer.default_factor};
                 } else {
-                    scores_ranks = new int[]{IntegerRes.run10k_w_80, IntegerRes.run10k_w_80, IntegerRes.run10k_w_80,
-                            IntegerRes.run10k_w_80, IntegerRes.run10k_w_80, IntegerRes.run10k_w_80,
-                            IntegerRes.run10k_w_80, IntegerRes.run10k_w_75, IntegerRes.run10k_w_70,
-                            IntegerRes.run10k_w_65, IntegerRes.run10k_w_60, IntegerRes.run10k_w_55,
-                            IntegerRes.run10k_w_50, IntegerRes.run10k_w_45, IntegerRes.run10k_w_40,
-                            IntegerRes.run10k_w_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run10k_w_80, R.integer.run10k_w_80, R.integer.run10k_w_80,
+                            R.integer.run10k_w_80, R.integer.run10k_w_80, R.integer.run10k_w_80,
+                            R.integer.run10k_w_80, R.integer.run10k_w_75, R.integer.run10k_w_70,
+                            R.integer.run10k_w_65, R.integer.run10k_w_60, R.integer.run10k_w_55,
+                            R.integer.run10k_w_50, R.integer.run10k_w_45, R.integer.run10k_w_40,
+                            R.integer.run10k_w_35, R.integer.default_factor};
                 }
             } else {
                 if (year == 2023) {
-                    scores_ranks = new int[]{IntegerRes.run10k_m_2023_110, IntegerRes.run10k_m_2023_105,
-                            IntegerRes.run10k_m_2023_100, IntegerRes.run10k_m_2023_95, IntegerRes.run10k_m_2023_90,
-                            IntegerRes.run10k_m_2023_85, IntegerRes.run10k_m_2023_80, IntegerRes.run10k_m_2023_75,
-                            IntegerRes.run10k_m_2023_70, IntegerRes.run10k_m_2023_65, IntegerRes.run10k_m_2023_60,
-                            IntegerRes.run10k_m_2023_55, IntegerRes.run10k_m_2023_50, IntegerRes.run10k_m_2023_45,
-                            IntegerRes.run10k_m_2023_40, IntegerRes.run10k_m_2023_35, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run10k_m_2023_110, R.integer.run10k_m_2023_105,
+                            R.integer.run10k_m_2023_100, R.integer.run10k_m_2023_95, R.integer.run10k_m_2023_90,
+                            R.integer.run10k_m_2023_85, R.integer.run10k_m_2023_80, R.integer.run10k_m_2023_75,
+                            R.integer.run10k_m_2023_70, R.integer.run10k_m_2023_65, R.integer.run10k_m_2023_60,
+                            R.integer.run10k_m_2023_55, R.integer.run10k_m_2023_50, R.integer.run10k_m_2023_45,
+                            R.integer.run10k_m_2023_40, R.integer.run10k_m_2023_35, R.integer.default_factor};
                 } else {
                     // Besides the seven-fold _80 repeat, index 15 is default_factor, so in this
                     // set men aged 35 to 39 score as open.
-                    scores_ranks = new int[]{IntegerRes.run10k_m_80, IntegerRes.run10k_m_80, IntegerRes.run10k_m_80,
-                            IntegerRes.run10k_m_80, IntegerRes.run10k_m_80, IntegerRes.run10k_m_80,
-                            IntegerRes.run10k_m_80, IntegerRes.run10k_m_75, IntegerRes.run10k_m_70,
-                            IntegerRes.run10k_m_65, IntegerRes.run10k_m_60, IntegerRes.run10k_m_55,
-                            IntegerRes.run10k_m_50, IntegerRes.run10k_m_45, IntegerRes.run10k_m_40,
-                            IntegerRes.default_factor, IntegerRes.default_factor};
+                    scores_ranks = new int[]{R.integer.run10k_m_80, R.integer.run10k_m_80, R.integer.run10k_m_80,
+                            R.integer.run10k_m_80, R.integer.run10k_m_80, R.integer.run10k_m_80,
+                            R.integer.run10k_m_80, R.integer.run10k_m_75, R.integer.run10k_m_70,
+                            R.integer.run10k_m_65, R.integer.run10k_m_60, R.integer.run10k_m_55,
+                            R.integer.run10k_m_50, R.integer.run10k_m_45, R.integer.run10k_m_40,
+                            R.integer.default_factor, R.integer.default_factor};
                 }
             }
         }
@@ -799,7 +800,7 @@ public abstract class EventScoring {
             // factor is used whatever the age. Worked ages: 62 fails every bound down to 64 (i =
             // 9) and passes 59 at i = 10, the _60 entry. 110 passes at i = 0, 35 passes 34 at i =
             // 15, and 34 passes none and reaches index 16.
-            if (levelN == ResourceIdsOne.age_graded && ageGroupN > 109 - (i * 5)) {
+            if (levelN == R.drawable.age_graded && ageGroupN > 109 - (i * 5)) {
                 // The quotient is rounded to a whole number before dividing by 100, which leaves
                 // the points at two decimal places. With tens 1000000, a mark of 6.5 and a factor
                 // of 80000, the quotient is 81.25, giving 0.82 when rounding up and 0.81 when

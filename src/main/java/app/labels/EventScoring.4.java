@@ -1,5 +1,6 @@
 package app.labels;
 
+import com.talvinix.cescoring.R;
 import static java.lang.Math.floor;
 import static java.lang.Math.pow;
 

@@ -1,5 +1,6 @@
 package app.labels;
 
+import com.talvinix.cescoring.R;
 import android.content.res.Resources;
 import android.util.SparseArray;
 
@@ -31,7 +32,7 @@ public abstract class EventScoring {
             }
         }
         // Points above every threshold, or an empty table, show the dash string.
-        return App.getAppResources().getString(Strings.nr_dash);
+        return App.getAppResources().getString(R.string.nr_dash);
     }
 
     public static String timeLabel(final double points) {
@@ -40,13 +41,13 @@ public abstract class EventScoring {
                 return formatMinutesSeconds((Double) secondaryTable.valueAt(i));
             }
         }
-        return App.getAppResources().getString(Strings.nr_dash);
+        return App.getAppResources().getString(R.string.nr_dash);
     }
 
     public static String formatWithUnit(final double points, final String unit) {
         // Values under 0.01, negatives included, show the dash. Locale.US keeps the decimal point
         // a dot on every device.
-        return points < 0.01 ? App.getAppResources().getString(Strings.nr_dash) : String.format(Locale.US, "%.2f", points).concat(Objects.equals(unit, "m") ? App.getAppResources().getString(Strings.unit_seconds) : App.getAppResources().getString(Strings.unit_meter));
+        return points < 0.01 ? App.getAppResources().getString(R.string.nr_dash) : String.format(Locale.US, "%.2f", points).concat(Objects.equals(unit, "m") ? App.getAppResources().getString(R.string.unit_seconds) : App.getAppResources().getString(R.string.unit_meter));
     }
 
     public static String formatMinutesSeconds(final double seconds) {
@@ -57,7 +58,7 @@ public abstract class EventScoring {
         s4 = Math.floor((seconds % 60) * 100 + 0.001) / 100.0;
         // Negative input shows the dash, although the parts are still computed. %05.2f pads the
         // seconds, so 5.2 prints as "05.20".
-        return seconds < 0 ? App.getAppResources().getString(Strings.nr_dash) : String.format(Locale.US, "%d:%05.2f", (int) min, s4);
+        return seconds < 0 ? App.getAppResources().getString(R.string.nr_dash) : String.format(Locale.US, "%d:%05.2f", (int) min, s4);
     }
 
     public static String formatTime10k(final double points, final String sex, final int popGroup, final int splitAge) {

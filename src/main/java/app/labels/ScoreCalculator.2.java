@@ -1,5 +1,6 @@
 package app.labels;
 
+import com.talvinix.cescoring.R;
 import android.widget.CheckBox;
 
 import com.talvinix.cescoring.App;
@@ -186,7 +187,7 @@ public abstract class ScoreCalculator {
     }
     public static String stepValue(String unit, int direction, String value) {
         // The step is 3 for the short unit and 10 otherwise.
-        int step = (unit.equals(App.getAppContext().getString(ResourceIds4.shortStepUnit))) ? 3 : 10;
+        int step = (unit.equals(App.getAppContext().getString(R.string.shortStepUnit))) ? 3 : 10;
         double current = (value.isEmpty()) ? 0.0 : Double.parseDouble(value);
         String result;
         // Values of 10 or more are truncated to whole numbers and moved by the whole step. Smaller

@@ -1,5 +1,6 @@
 package app.labels;
 
+import com.talvinix.cescoring.R;
 import android.widget.CheckBox;
 
 import com.talvinix.cescoring.App;
@@ -41,108 +42,108 @@ public abstract class ScoreCalculator {
                     // Only year 2023 selects the 2023 table; every other year takes the legacy
                     // table. The first three legacy entries repeat the 100-plus id, so ages 100
                     // and over share one factor.
-                    ids = year==2023 ? new int[]{IntegerRes.ljW2023Age110, IntegerRes.ljW2023Age105,
-                            IntegerRes.ljW2023Age100, IntegerRes.ljW2023Age95, IntegerRes.ljW2023Age90,
-                            IntegerRes.ljW2023Age85, IntegerRes.ljW2023Age80, IntegerRes.ljW2023Age75,
-                            IntegerRes.ljW2023Age70, IntegerRes.ljW2023Age65, IntegerRes.ljW2023Age60,
-                            IntegerRes.ljW2023Age55, IntegerRes.ljW2023Age50, IntegerRes.ljW2023Age45,
-                            IntegerRes.ljW2023Age40, IntegerRes.ljW2023Age35,
-                            IntegerRes.ljOpen} : new int[]{IntegerRes.ljWLegacyAge100Plus, IntegerRes.ljWLegacyAge100Plus,
-                            IntegerRes.ljWLegacyAge100Plus, IntegerRes.ljWLegacyAge95, IntegerRes.ljWLegacyAge90,
-                            IntegerRes.ljWLegacyAge85, IntegerRes.ljWLegacyAge80, IntegerRes.ljWLegacyAge75,
-                            IntegerRes.ljWLegacyAge70, IntegerRes.ljWLegacyAge65, IntegerRes.ljWLegacyAge60,
-                            IntegerRes.ljWLegacyAge55, IntegerRes.ljWLegacyAge50, IntegerRes.ljWLegacyAge45,
-                            IntegerRes.ljWLegacyAge40, IntegerRes.ljWLegacyAge35,
-                            IntegerRes.ljOpen};
+                    ids = year==2023 ? new int[]{R.integer.ljW2023Age110, R.integer.ljW2023Age105,
+                            R.integer.ljW2023Age100, R.integer.ljW2023Age95, R.integer.ljW2023Age90,
+                            R.integer.ljW2023Age85, R.integer.ljW2023Age80, R.integer.ljW2023Age75,
+                            R.integer.ljW2023Age70, R.integer.ljW2023Age65, R.integer.ljW2023Age60,
+                            R.integer.ljW2023Age55, R.integer.ljW2023Age50, R.integer.ljW2023Age45,
+                            R.integer.ljW2023Age40, R.integer.ljW2023Age35,
+                            R.integer.ljOpen} : new int[]{R.integer.ljWLegacyAge100Plus, R.integer.ljWLegacyAge100Plus,
+                            R.integer.ljWLegacyAge100Plus, R.integer.ljWLegacyAge95, R.integer.ljWLegacyAge90,
+                            R.integer.ljWLegacyAge85, R.integer.ljWLegacyAge80, R.integer.ljWLegacyAge75,
+                            R.integer.ljWLegacyAge70, R.integer.ljWLegacyAge65, R.integer.ljWLegacyAge60,
+                            R.integer.ljWLegacyAge55, R.integer.ljWLegacyAge50, R.integer.ljWLegacyAge45,
+                            R.integer.ljWLegacyAge40, R.integer.ljWLegacyAge35,
+                            R.integer.ljOpen};
                 } else { // if gender is 'm'
                     params.add(143540.);
                     params.add(2.2e8);
                     params.add(1.4);
-                    ids = year==2023 ? new int[]{IntegerRes.ljM2023Age110, IntegerRes.ljM2023Age105,
-                            IntegerRes.ljM2023Age100, IntegerRes.ljM2023Age95, IntegerRes.ljM2023Age90,
-                            IntegerRes.ljM2023Age85, IntegerRes.ljM2023Age80, IntegerRes.ljM2023Age75,
-                            IntegerRes.ljM2023Age70, IntegerRes.ljM2023Age65, IntegerRes.ljM2023Age60,
-                            IntegerRes.ljM2023Age55, IntegerRes.ljM2023Age50, IntegerRes.ljM2023Age45,
-                            IntegerRes.ljM2023Age40, IntegerRes.ljM2023Age35,
-                            IntegerRes.ljOpen} : new int[]{IntegerRes.ljMLegacyAge100Plus, IntegerRes.ljMLegacyAge100Plus,
-                            IntegerRes.ljMLegacyAge100Plus, IntegerRes.ljMLegacyAge95, IntegerRes.ljMLegacyAge90,
-                            IntegerRes.ljMLegacyAge85, IntegerRes.ljMLegacyAge80, IntegerRes.ljMLegacyAge75,
-                            IntegerRes.ljMLegacyAge70, IntegerRes.ljMLegacyAge65, IntegerRes.ljMLegacyAge60,
-                            IntegerRes.ljMLegacyAge55, IntegerRes.ljMLegacyAge50, IntegerRes.ljMLegacyAge45,
-                            IntegerRes.ljMLegacyAge40, IntegerRes.ljMLegacyAge35,
-                            IntegerRes.ljOpen};
+                    ids = year==2023 ? new int[]{R.integer.ljM2023Age110, R.integer.ljM2023Age105,
+                            R.integer.ljM2023Age100, R.integer.ljM2023Age95, R.integer.ljM2023Age90,
+                            R.integer.ljM2023Age85, R.integer.ljM2023Age80, R.integer.ljM2023Age75,
+                            R.integer.ljM2023Age70, R.integer.ljM2023Age65, R.integer.ljM2023Age60,
+                            R.integer.ljM2023Age55, R.integer.ljM2023Age50, R.integer.ljM2023Age45,
+                            R.integer.ljM2023Age40, R.integer.ljM2023Age35,
+                            R.integer.ljOpen} : new int[]{R.integer.ljMLegacyAge100Plus, R.integer.ljMLegacyAge100Plus,
+                            R.integer.ljMLegacyAge100Plus, R.integer.ljMLegacyAge95, R.integer.ljMLegacyAge90,
+                            R.integer.ljMLegacyAge85, R.integer.ljMLegacyAge80, R.integer.ljMLegacyAge75,
+                            R.integer.ljMLegacyAge70, R.integer.ljMLegacyAge65, R.integer.ljMLegacyAge60,
+                            R.integer.ljMLegacyAge55, R.integer.ljMLegacyAge50, R.integer.ljMLegacyAge45,
+                            R.integer.ljMLegacyAge40, R.integer.ljMLegacyAge35,
+                            R.integer.ljOpen};
                 }
             } else if (Objects.equals(event, "HJ")) {
                 if (Objects.equals(gender, "w")) {
                     params.add(1.84523e6);
                     params.add(7.5e7);
                     params.add(1.348);
-                    ids = year==2023 ? new int[]{IntegerRes.hjW2023Age110, IntegerRes.hjW2023Age105,
-                            IntegerRes.hjW2023Age100, IntegerRes.hjW2023Age95, IntegerRes.hjW2023Age90,
-                            IntegerRes.hjW2023Age85, IntegerRes.hjW2023Age80, IntegerRes.hjW2023Age75,
-                            IntegerRes.hjW2023Age70, IntegerRes.hjW2023Age65, IntegerRes.hjW2023Age60,
-                            IntegerRes.hjW2023Age55, IntegerRes.hjW2023Age50, IntegerRes.hjW2023Age45,
-                            IntegerRes.hjW2023Age40, IntegerRes.hjW2023Age35,
-                            IntegerRes.hjPvOpen} : new int[]{IntegerRes.hjWLegacyAge100Plus, IntegerRes.hjWLegacyAge100Plus,
-                            IntegerRes.hjWLegacyAge100Plus, IntegerRes.hjWLegacyAge95, IntegerRes.hjWLegacyAge90,
-                            IntegerRes.hjWLegacyAge85, IntegerRes.hjWLegacyAge80, IntegerRes.hjWLegacyAge75,
-                            IntegerRes.hjWLegacyAge70, IntegerRes.hjWLegacyAge65, IntegerRes.hjWLegacyAge60,
-                            IntegerRes.hjWLegacyAge55, IntegerRes.hjWLegacyAge50, IntegerRes.hjWLegacyAge45,
-                            IntegerRes.hjWLegacyAge40, IntegerRes.hjWLegacyAge35,
-                            IntegerRes.hjPvOpen};
+                    ids = year==2023 ? new int[]{R.integer.hjW2023Age110, R.integer.hjW2023Age105,
+                            R.integer.hjW2023Age100, R.integer.hjW2023Age95, R.integer.hjW2023Age90,
+                            R.integer.hjW2023Age85, R.integer.hjW2023Age80, R.integer.hjW2023Age75,
+                            R.integer.hjW2023Age70, R.integer.hjW2023Age65, R.integer.hjW2023Age60,
+                            R.integer.hjW2023Age55, R.integer.hjW2023Age50, R.integer.hjW2023Age45,
+                            R.integer.hjW2023Age40, R.integer.hjW2023Age35,
+                            R.integer.hjPvOpen} : new int[]{R.integer.hjWLegacyAge100Plus, R.integer.hjWLegacyAge100Plus,
+                            R.integer.hjWLegacyAge100Plus, R.integer.hjWLegacyAge95, R.integer.hjWLegacyAge90,
+                            R.integer.hjWLegacyAge85, R.integer.hjWLegacyAge80, R.integer.hjWLegacyAge75,
+                            R.integer.hjWLegacyAge70, R.integer.hjWLegacyAge65, R.integer.hjWLegacyAge60,
+                            R.integer.hjWLegacyAge55, R.integer.hjWLegacyAge50, R.integer.hjWLegacyAge45,
+                            R.integer.hjWLegacyAge40, R.integer.hjWLegacyAge35,
+                            R.integer.hjPvOpen};
                 } else { // 'm'
                     params.add(846500.);
                     params.add(7.5e7);
                     params.add(1.42);
-                    ids = year==2023 ? new int[]{IntegerRes.hjM2023Age110, IntegerRes.hjM2023Age105,
-                            IntegerRes.hjM2023Age100, IntegerRes.hjM2023Age95, IntegerRes.hjM2023Age90,
-                            IntegerRes.hjM2023Age85, IntegerRes.hjM2023Age80, IntegerRes.hjM2023Age75,
-                            IntegerRes.hjM2023Age70, IntegerRes.hjM2023Age65, IntegerRes.hjM2023Age60,
-                            IntegerRes.hjM2023Age55, IntegerRes.hjM2023Age50, IntegerRes.hjM2023Age45,
-                            IntegerRes.hjM2023Age40, IntegerRes.hjM2023Age35,
-                            IntegerRes.hjPvOpen} : new int[]{IntegerRes.hjMLegacyAge100Plus, IntegerRes.hjMLegacyAge100Plus,
-                            IntegerRes.hjMLegacyAge100Plus, IntegerRes.hjMLegacyAge95, IntegerRes.hjMLegacyAge90,
-                            IntegerRes.hjMLegacyAge85, IntegerRes.hjMLegacyAge80, IntegerRes.hjMLegacyAge75,
-                            IntegerRes.hjMLegacyAge70, IntegerRes.hjMLegacyAge65, IntegerRes.hjMLegacyAge60,
-                            IntegerRes.hjMLegacyAge55, IntegerRes.hjMLegacyAge50, IntegerRes.hjMLegacyAge45,
-                            IntegerRes.hjMLegacyAge40, IntegerRes.hjMLegacyAge35,
-                            IntegerRes.hjPvOpen};
+                    ids = year==2023 ? new int[]{R.integer.hjM2023Age110, R.integer.hjM2023Age105,
+                            R.integer.hjM2023Age100, R.integer.hjM2023Age95, R.integer.hjM2023Age90,
+                            R.integer.hjM2023Age85, R.integer.hjM2023Age80, R.integer.hjM2023Age75,
+                            R.integer.hjM2023Age70, R.integer.hjM2023Age65, R.integer.hjM2023Age60,
+                            R.integer.hjM2023Age55, R.integer.hjM2023Age50, R.integer.hjM2023Age45,
+                            R.integer.hjM2023Age40, R.integer.hjM2023Age35,
+                            R.integer.hjPvOpen} : new int[]{R.integer.hjMLegacyAge100Plus, R.integer.hjMLegacyAge100Plus,
+                            R.integer.hjMLegacyAge100Plus, R.integer.hjMLegacyAge95, R.integer.hjMLegacyAge90,
+                            R.integer.hjMLegacyAge85, R.integer.hjMLegacyAge80, R.integer.hjMLegacyAge75,
+                            R.integer.hjMLegacyAge70, R.integer.hjMLegacyAge65, R.integer.hjMLegacyAge60,
+                            R.integer.hjMLegacyAge55, R.integer.hjMLegacyAge50, R.integer.hjMLegacyAge45,
+                            R.integer.hjMLegacyAge40, R.integer.hjMLegacyAge35,
+                            R.integer.hjPvOpen};
                 }
             } else if (Objects.equals(event, "PV")) {
                 if (Objects.equals(gender, "w")) {
                     params.add(441250.);
                     params.add(1.e8);
                     params.add(1.35);
-                    ids = year==2023 ? new int[]{IntegerRes.pvW2023Age110, IntegerRes.pvW2023Age105,
-                            IntegerRes.pvW2023Age100, IntegerRes.pvW2023Age95, IntegerRes.pvW2023Age90,
-                            IntegerRes.pvW2023Age85, IntegerRes.pvW2023Age80, IntegerRes.pvW2023Age75,
-                            IntegerRes.pvW2023Age70, IntegerRes.pvW2023Age65, IntegerRes.pvW2023Age60,
-                            IntegerRes.pvW2023Age55, IntegerRes.pvW2023Age50, IntegerRes.pvW2023Age45,
-                            IntegerRes.pvW2023Age40, IntegerRes.pvW2023Age35,
-                            IntegerRes.hjPvOpen} : new int[]{IntegerRes.pvWLegacyAge100Plus, IntegerRes.pvWLegacyAge100Plus,
-                            IntegerRes.pvWLegacyAge100Plus, IntegerRes.pvWLegacyAge95, IntegerRes.pvWLegacyAge90,
-                            IntegerRes.pvWLegacyAge85, IntegerRes.pvWLegacyAge80, IntegerRes.pvWLegacyAge75,
-                            IntegerRes.pvWLegacyAge70, IntegerRes.pvWLegacyAge65, IntegerRes.pvWLegacyAge60,
-                            IntegerRes.pvWLegacyAge55, IntegerRes.pvWLegacyAge50, IntegerRes.pvWLegacyAge45,
-                            IntegerRes.pvWLegacyAge40, IntegerRes.pvWLegacyAge35,
-                            IntegerRes.hjPvOpen};
+                    ids = year==2023 ? new int[]{R.integer.pvW2023Age110, R.integer.pvW2023Age105,
+                            R.integer.pvW2023Age100, R.integer.pvW2023Age95, R.integer.pvW2023Age90,
+                            R.integer.pvW2023Age85, R.integer.pvW2023Age80, R.integer.pvW2023Age75,
+                            R.integer.pvW2023Age70, R.integer.pvW2023Age65, R.integer.pvW2023Age60,
+                            R.integer.pvW2023Age55, R.integer.pvW2023Age50, R.integer.pvW2023Age45,
+                            R.integer.pvW2023Age40, R.integer.pvW2023Age35,
+                            R.integer.hjPvOpen} : new int[]{R.integer.pvWLegacyAge100Plus, R.integer.pvWLegacyAge100Plus,
+                            R.integer.pvWLegacyAge100Plus, R.integer.pvWLegacyAge95, R.integer.pvWLegacyAge90,
+                            R.integer.pvWLegacyAge85, R.integer.pvWLegacyAge80, R.integer.pvWLegacyAge75,
+                            R.integer.pvWLegacyAge70, R.integer.pvWLegacyAge65, R.integer.pvWLegacyAge60,
+                            R.integer.pvWLegacyAge55, R.integer.pvWLegacyAge50, R.integer.pvWLegacyAge45,
+                            R.integer.pvWLegacyAge40, R.integer.pvWLegacyAge35,
+                            R.integer.hjPvOpen};
                 } else { // 'm'
                     params.add(279700.);
                     params.add(1.e8);
                     params.add(1.35);
-                    ids = year==2023 ? new int[]{IntegerRes.pvM2023Age110, IntegerRes.pvM2023Age105,
-                            IntegerRes.pvM2023Age100, IntegerRes.pvM2023Age95, IntegerRes.pvM2023Age90,
-                            IntegerRes.pvM2023Age85, IntegerRes.pvM2023Age80, IntegerRes.pvM2023Age75,
-                            IntegerRes.pvM2023Age70, IntegerRes.pvM2023Age65, IntegerRes.pvM2023Age60,
-                            IntegerRes.pvM2023Age55, IntegerRes.pvM2023Age50, IntegerRes.pvM2023Age45,
-                            IntegerRes.pvM2023Age40, IntegerRes.pvM2023Age35,
-                            IntegerRes.hjPvOpen} : new int[]{IntegerRes.pvMLegacyAge100Plus, IntegerRes.pvMLegacyAge100Plus,
-                            IntegerRes.pvMLegacyAge100Plus, IntegerRes.pvMLegacyAge95, IntegerRes.pvMLegacyAge90,
-                            IntegerRes.pvMLegacyAge85, IntegerRes.pvMLegacyAge80, IntegerRes.pvMLegacyAge75,
-                            IntegerRes.pvMLegacyAge70, IntegerRes.pvMLegacyAge65, IntegerRes.pvMLegacyAge60,
-                            IntegerRes.pvMLegacyAge55, IntegerRes.pvMLegacyAge50, IntegerRes.pvMLegacyAge45,
-                            IntegerRes.pvMLegacyAge40, IntegerRes.pvMLegacyAge35,
-                            IntegerRes.hjPvOpen};
+                    ids = year==2023 ? new int[]{R.integer.pvM2023Age110, R.integer.pvM2023Age105,
+                            R.integer.pvM2023Age100, R.integer.pvM2023Age95, R.integer.pvM2023Age90,
+                            R.integer.pvM2023Age85, R.integer.pvM2023Age80, R.integer.pvM2023Age75,
+                            R.integer.pvM2023Age70, R.integer.pvM2023Age65, R.integer.pvM2023Age60,
+                            R.integer.pvM2023Age55, R.integer.pvM2023Age50, R.integer.pvM2023Age45,
+                            R.integer.pvM2023Age40, R.integer.pvM2023Age35,
+                            R.integer.hjPvOpen} : new int[]{R.integer.pvMLegacyAge100Plus, R.integer.pvMLegacyAge100Plus,
+                            R.integer.pvMLegacyAge100Plus, R.integer.pvMLegacyAge95, R.integer.pvMLegacyAge90,
+                            R.integer.pvMLegacyAge85, R.integer.pvMLegacyAge80, R.integer.pvMLegacyAge75,
+                            R.integer.pvMLegacyAge70, R.integer.pvMLegacyAge65, R.integer.pvMLegacyAge60,
+                            R.integer.pvMLegacyAge55, R.integer.pvMLegacyAge50, R.integer.pvMLegacyAge45,
+                            R.integer.pvMLegacyAge40, R.integer.pvMLegacyAge35,
+                            R.integer.hjPvOpen};
                 }
             } else if (Objects.equals(event, "TJ")) {
                 if (Objects.equals(gender, "w")) {
@@ -151,72 +152,72 @@ public abstract class ScoreCalculator {
                     params.add(1.41);
                     // In the legacy TJ table the 80-plus id fills indices 0 to 6, so every age
                     // from 80 up gets the same factor.
-                    ids = year==2023 ? new int[]{IntegerRes.tjW2023Age110, IntegerRes.tjW2023Age105,
-                            IntegerRes.tjW2023Age100, IntegerRes.tjW2023Age95, IntegerRes.tjW2023Age90,
-                            IntegerRes.tjW2023Age85, IntegerRes.tjW2023Age80, IntegerRes.tjW2023Age75,
-                            IntegerRes.tjW2023Age70, IntegerRes.tjW2023Age65, IntegerRes.tjW2023Age60,
-                            IntegerRes.tjW2023Age55, IntegerRes.tjW2023Age50, IntegerRes.tjW2023Age45,
-                            IntegerRes.tjW2023Age40, IntegerRes.tjW2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.tjWLegacyAge80Plus, IntegerRes.tjWLegacyAge80Plus,
-                            IntegerRes.tjWLegacyAge80Plus, IntegerRes.tjWLegacyAge80Plus, IntegerRes.tjWLegacyAge80Plus,
-                            IntegerRes.tjWLegacyAge80Plus, IntegerRes.tjWLegacyAge80Plus, IntegerRes.tjWLegacyAge75,
-                            IntegerRes.tjWLegacyAge70, IntegerRes.tjWLegacyAge65, IntegerRes.tjWLegacyAge60,
-                            IntegerRes.tjWLegacyAge55, IntegerRes.tjWLegacyAge50, IntegerRes.tjWLegacyAge45,
-                            IntegerRes.tjWLegacyAge40, IntegerRes.tjWLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.tjW2023Age110, R.integer.tjW2023Age105,
+                            R.integer.tjW2023Age100, R.integer.tjW2023Age95, R.integer.tjW2023Age90,
+                            R.integer.tjW2023Age85, R.integer.tjW2023Age80, R.integer.tjW2023Age75,
+                            R.integer.tjW2023Age70, R.integer.tjW2023Age65, R.integer.tjW2023Age60,
+                            R.integer.tjW2023Age55, R.integer.tjW2023Age50, R.integer.tjW2023Age45,
+                            R.integer.tjW2023Age40, R.integer.tjW2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.tjWLegacyAge80Plus, R.integer.tjWLegacyAge80Plus,
+                            R.integer.tjWLegacyAge80Plus, R.integer.tjWLegacyAge80Plus, R.integer.tjWLegacyAge80Plus,
+                            R.integer.tjWLegacyAge80Plus, R.integer.tjWLegacyAge80Plus, R.integer.tjWLegacyAge75,
+                            R.integer.tjWLegacyAge70, R.integer.tjWLegacyAge65, R.integer.tjWLegacyAge60,
+                            R.integer.tjWLegacyAge55, R.integer.tjWLegacyAge50, R.integer.tjWLegacyAge45,
+                            R.integer.tjWLegacyAge40, R.integer.tjWLegacyAge35,
+                            R.integer.commonOpen};
                 } else {
                     params.add(65330.);
                     params.add(6.4e6);
                     params.add(1.4);
-                    ids = year==2023 ? new int[]{IntegerRes.tjM2023Age110, IntegerRes.tjM2023Age105,
-                            IntegerRes.tjM2023Age100, IntegerRes.tjM2023Age95, IntegerRes.tjM2023Age90,
-                            IntegerRes.tjM2023Age85, IntegerRes.tjM2023Age80, IntegerRes.tjM2023Age75,
-                            IntegerRes.tjM2023Age70, IntegerRes.tjM2023Age65, IntegerRes.tjM2023Age60,
-                            IntegerRes.tjM2023Age55, IntegerRes.tjM2023Age50, IntegerRes.tjM2023Age45,
-                            IntegerRes.tjM2023Age40, IntegerRes.tjM2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.tjMLegacyAge80Plus, IntegerRes.tjMLegacyAge80Plus,
-                            IntegerRes.tjMLegacyAge80Plus, IntegerRes.tjMLegacyAge80Plus, IntegerRes.tjMLegacyAge80Plus,
-                            IntegerRes.tjMLegacyAge80Plus, IntegerRes.tjMLegacyAge80Plus, IntegerRes.tjMLegacyAge75,
-                            IntegerRes.tjMLegacyAge70, IntegerRes.tjMLegacyAge65, IntegerRes.tjMLegacyAge60,
-                            IntegerRes.tjMLegacyAge55, IntegerRes.tjMLegacyAge50, IntegerRes.tjMLegacyAge45,
-                            IntegerRes.tjMLegacyAge40, IntegerRes.tjMLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.tjM2023Age110, R.integer.tjM2023Age105,
+                            R.integer.tjM2023Age100, R.integer.tjM2023Age95, R.integer.tjM2023Age90,
+                            R.integer.tjM2023Age85, R.integer.tjM2023Age80, R.integer.tjM2023Age75,
+                            R.integer.tjM2023Age70, R.integer.tjM2023Age65, R.integer.tjM2023Age60,
+                            R.integer.tjM2023Age55, R.integer.tjM2023Age50, R.integer.tjM2023Age45,
+                            R.integer.tjM2023Age40, R.integer.tjM2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.tjMLegacyAge80Plus, R.integer.tjMLegacyAge80Plus,
+                            R.integer.tjMLegacyAge80Plus, R.integer.tjMLegacyAge80Plus, R.integer.tjMLegacyAge80Plus,
+                            R.integer.tjMLegacyAge80Plus, R.integer.tjMLegacyAge80Plus, R.integer.tjMLegacyAge75,
+                            R.integer.tjMLegacyAge70, R.integer.tjMLegacyAge65, R.integer.tjMLegacyAge60,
+                            R.integer.tjMLegacyAge55, R.integer.tjMLegacyAge50, R.integer.tjMLegacyAge45,
+                            R.integer.tjMLegacyAge40, R.integer.tjMLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "SP")) {
                 if (Objects.equals(gender, "w")) {
                     params.add(5.60211e7);
                     params.add(1.5e6);
                     params.add(1.05);
-                    ids = year==2023 ? new int[]{IntegerRes.spW2023Age110, IntegerRes.spW2023Age105,
-                            IntegerRes.spW2023Age100, IntegerRes.spW2023Age95, IntegerRes.spW2023Age90,
-                            IntegerRes.spW2023Age85, IntegerRes.spW2023Age80, IntegerRes.spW2023Age75,
-                            IntegerRes.spW2023Age70, IntegerRes.spW2023Age65, IntegerRes.spW2023Age60,
-                            IntegerRes.spW2023Age55, IntegerRes.spW2023Age50, IntegerRes.spW2023Age45,
-                            IntegerRes.spW2023Age40, IntegerRes.spW2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.spWLegacyAge100Plus, IntegerRes.spWLegacyAge100Plus,
-                            IntegerRes.spWLegacyAge100Plus, IntegerRes.spWLegacyAge95, IntegerRes.spWLegacyAge90,
-                            IntegerRes.spWLegacyAge85, IntegerRes.spWLegacyAge80, IntegerRes.spWLegacyAge75,
-                            IntegerRes.spWLegacyAge70, IntegerRes.spWLegacyAge65, IntegerRes.spWLegacyAge60,
-                            IntegerRes.spWLegacyAge55, IntegerRes.spWLegacyAge50, IntegerRes.spWLegacyAge45,
-                            IntegerRes.spWLegacyAge40, IntegerRes.spWLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.spW2023Age110, R.integer.spW2023Age105,
+                            R.integer.spW2023Age100, R.integer.spW2023Age95, R.integer.spW2023Age90,
+                            R.integer.spW2023Age85, R.integer.spW2023Age80, R.integer.spW2023Age75,
+                            R.integer.spW2023Age70, R.integer.spW2023Age65, R.integer.spW2023Age60,
+                            R.integer.spW2023Age55, R.integer.spW2023Age50, R.integer.spW2023Age45,
+                            R.integer.spW2023Age40, R.integer.spW2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.spWLegacyAge100Plus, R.integer.spWLegacyAge100Plus,
+                            R.integer.spWLegacyAge100Plus, R.integer.spWLegacyAge95, R.integer.spWLegacyAge90,
+                            R.integer.spWLegacyAge85, R.integer.spWLegacyAge80, R.integer.spWLegacyAge75,
+                            R.integer.spWLegacyAge70, R.integer.spWLegacyAge65, R.integer.spWLegacyAge60,
+                            R.integer.spWLegacyAge55, R.integer.spWLegacyAge50, R.integer.spWLegacyAge45,
+                            R.integer.spWLegacyAge40, R.integer.spWLegacyAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     params.add(5.139e7);
                     params.add(1.5e6);
                     params.add(1.05);
-                    ids = year==2023 ? new int[]{IntegerRes.spM2023Age110, IntegerRes.spM2023Age105,
-                            IntegerRes.spM2023Age100, IntegerRes.spM2023Age95, IntegerRes.spM2023Age90,
-                            IntegerRes.spM2023Age85, IntegerRes.spM2023Age80, IntegerRes.spM2023Age75,
-                            IntegerRes.spM2023Age70, IntegerRes.spM2023Age65, IntegerRes.spM2023Age60,
-                            IntegerRes.spM2023Age55, IntegerRes.spM2023Age50, IntegerRes.spM2023Age45,
-                            IntegerRes.spM2023Age40, IntegerRes.spM2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.spMLegacyAge100Plus, IntegerRes.spMLegacyAge100Plus,
-                            IntegerRes.spMLegacyAge100Plus, IntegerRes.spMLegacyAge95, IntegerRes.spMLegacyAge90,
-                            IntegerRes.spMLegacyAge85, IntegerRes.spMLegacyAge80, IntegerRes.spMLegacyAge75,
-                            IntegerRes.spMLegacyAge70, IntegerRes.spMLegacyAge65, IntegerRes.spMLegacyAge60,
-                            IntegerRes.spMLegacyAge55, IntegerRes.spMLegacyAge50, IntegerRes.spMLegacyAge45,
-                            IntegerRes.spMLegacyAge40, IntegerRes.spMLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.spM2023Age110, R.integer.spM2023Age105,
+                            R.integer.spM2023Age100, R.integer.spM2023Age95, R.integer.spM2023Age90,
+                            R.integer.spM2023Age85, R.integer.spM2023Age80, R.integer.spM2023Age75,
+                            R.integer.spM2023Age70, R.integer.spM2023Age65, R.integer.spM2023Age60,
+                            R.integer.spM2023Age55, R.integer.spM2023Age50, R.integer.spM2023Age45,
+                            R.integer.spM2023Age40, R.integer.spM2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.spMLegacyAge100Plus, R.integer.spMLegacyAge100Plus,
+                            R.integer.spMLegacyAge100Plus, R.integer.spMLegacyAge95, R.integer.spMLegacyAge90,
+                            R.integer.spMLegacyAge85, R.integer.spMLegacyAge80, R.integer.spMLegacyAge75,
+                            R.integer.spMLegacyAge70, R.integer.spMLegacyAge65, R.integer.spMLegacyAge60,
+                            R.integer.spMLegacyAge55, R.integer.spMLegacyAge50, R.integer.spMLegacyAge45,
+                            R.integer.spMLegacyAge40, R.integer.spMLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "Disc")) {
                 if (Objects.equals(gender, "w")) {
@@ -225,75 +226,75 @@ public abstract class ScoreCalculator {
                     params.add(1.1);
                     // The 2023 table puts commonOpen at index 15 as well as 16, so ages 35 to 39
                     // take the same factor as under 35.
-                    ids = year==2023 ? new int[]{IntegerRes.discW2023Age110, IntegerRes.discW2023Age105,
-                            IntegerRes.discW2023Age100, IntegerRes.discW2023Age95, IntegerRes.discW2023Age90,
-                            IntegerRes.discW2023Age85, IntegerRes.discW2023Age80, IntegerRes.discW2023Age75,
-                            IntegerRes.discW2023Age70, IntegerRes.discW2023Age65, IntegerRes.discW2023Age60,
-                            IntegerRes.discW2023Age55, IntegerRes.discW2023Age50, IntegerRes.discW2023Age45,
-                            IntegerRes.discW2023Age40, IntegerRes.commonOpen,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.discWLegacyAge100Plus, IntegerRes.discWLegacyAge100Plus,
-                            IntegerRes.discWLegacyAge100Plus, IntegerRes.discWLegacyAge95, IntegerRes.discWLegacyAge90,
-                            IntegerRes.discWLegacyAge85, IntegerRes.discWLegacyAge80, IntegerRes.discWLegacyAge75,
-                            IntegerRes.discWLegacyAge70, IntegerRes.discWLegacyAge65, IntegerRes.discWLegacyAge60,
-                            IntegerRes.discWLegacyAge55, IntegerRes.discWLegacyAge50, IntegerRes.discWLegacyAge45,
-                            IntegerRes.discWLegacyAge40, IntegerRes.discWLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.discW2023Age110, R.integer.discW2023Age105,
+                            R.integer.discW2023Age100, R.integer.discW2023Age95, R.integer.discW2023Age90,
+                            R.integer.discW2023Age85, R.integer.discW2023Age80, R.integer.discW2023Age75,
+                            R.integer.discW2023Age70, R.integer.discW2023Age65, R.integer.discW2023Age60,
+                            R.integer.discW2023Age55, R.integer.discW2023Age50, R.integer.discW2023Age45,
+                            R.integer.discW2023Age40, R.integer.commonOpen,
+                            R.integer.commonOpen} : new int[]{R.integer.discWLegacyAge100Plus, R.integer.discWLegacyAge100Plus,
+                            R.integer.discWLegacyAge100Plus, R.integer.discWLegacyAge95, R.integer.discWLegacyAge90,
+                            R.integer.discWLegacyAge85, R.integer.discWLegacyAge80, R.integer.discWLegacyAge75,
+                            R.integer.discWLegacyAge70, R.integer.discWLegacyAge65, R.integer.discWLegacyAge60,
+                            R.integer.discWLegacyAge55, R.integer.discWLegacyAge50, R.integer.discWLegacyAge45,
+                            R.integer.discWLegacyAge40, R.integer.discWLegacyAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     params.add(1.291e7);
                     params.add(4.e6);
                     params.add(1.1);
                     // Here too, commonOpen at index 15 gives ages 35 to 39 the under-35 factor in
                     // the 2023 table.
-                    ids = year==2023 ? new int[]{IntegerRes.discM2023Age110, IntegerRes.discM2023Age105,
-                            IntegerRes.discM2023Age100, IntegerRes.discM2023Age95, IntegerRes.discM2023Age90,
-                            IntegerRes.discM2023Age85, IntegerRes.discM2023Age80, IntegerRes.discM2023Age75,
-                            IntegerRes.discM2023Age70, IntegerRes.discM2023Age65, IntegerRes.discM2023Age60,
-                            IntegerRes.discM2023Age55, IntegerRes.discM2023Age50, IntegerRes.discM2023Age45,
-                            IntegerRes.discM2023Age40, IntegerRes.commonOpen,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.discMLegacyAge100Plus, IntegerRes.discMLegacyAge100Plus,
-                            IntegerRes.discMLegacyAge100Plus, IntegerRes.discMLegacyAge95, IntegerRes.discMLegacyAge90,
-                            IntegerRes.discMLegacyAge85, IntegerRes.discMLegacyAge80, IntegerRes.discMLegacyAge75,
-                            IntegerRes.discMLegacyAge70, IntegerRes.discMLegacyAge65, IntegerRes.discMLegacyAge60,
-                            IntegerRes.discMLegacyAge55, IntegerRes.discMLegacyAge50, IntegerRes.discMLegacyAge45,
-                            IntegerRes.discMLegacyAge40, IntegerRes.discMLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.discM2023Age110, R.integer.discM2023Age105,
+                            R.integer.discM2023Age100, R.integer.discM2023Age95, R.integer.discM2023Age90,
+                            R.integer.discM2023Age85, R.integer.discM2023Age80, R.integer.discM2023Age75,
+                            R.integer.discM2023Age70, R.integer.discM2023Age65, R.integer.discM2023Age60,
+                            R.integer.discM2023Age55, R.integer.discM2023Age50, R.integer.discM2023Age45,
+                            R.integer.discM2023Age40, R.integer.commonOpen,
+                            R.integer.commonOpen} : new int[]{R.integer.discMLegacyAge100Plus, R.integer.discMLegacyAge100Plus,
+                            R.integer.discMLegacyAge100Plus, R.integer.discMLegacyAge95, R.integer.discMLegacyAge90,
+                            R.integer.discMLegacyAge85, R.integer.discMLegacyAge80, R.integer.discMLegacyAge75,
+                            R.integer.discMLegacyAge70, R.integer.discMLegacyAge65, R.integer.discMLegacyAge60,
+                            R.integer.discMLegacyAge55, R.integer.discMLegacyAge50, R.integer.discMLegacyAge45,
+                            R.integer.discMLegacyAge40, R.integer.discMLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "Jav")) {
                 if (Objects.equals(gender, "w")) {
                     params.add(1.59803e7);
                     params.add(3.8e6);
                     params.add(1.04);
-                    ids = year==2023 ? new int[]{IntegerRes.javW2023Age110, IntegerRes.javW2023Age105,
-                            IntegerRes.javW2023Age100, IntegerRes.javW2023Age95, IntegerRes.javW2023Age90,
-                            IntegerRes.javW2023Age85, IntegerRes.javW2023Age80, IntegerRes.javW2023Age75,
-                            IntegerRes.javW2023Age70, IntegerRes.javW2023Age65, IntegerRes.javW2023Age60,
-                            IntegerRes.javW2023Age55, IntegerRes.javW2023Age50, IntegerRes.javW2023Age45,
-                            IntegerRes.javW2023Age40, IntegerRes.javW2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.javWLegacyAge100Plus, IntegerRes.javWLegacyAge100Plus,
-                            IntegerRes.javWLegacyAge100Plus, IntegerRes.javWLegacyAge95, IntegerRes.javWLegacyAge90,
-                            IntegerRes.javWLegacyAge85, IntegerRes.javWLegacyAge80, IntegerRes.javWLegacyAge75,
-                            IntegerRes.javWLegacyAge70, IntegerRes.javWLegacyAge65, IntegerRes.javWLegacyAge60,
-                            IntegerRes.javWLegacyAge55, IntegerRes.javWLegacyAge50, IntegerRes.javWLegacyAge45,
-                            IntegerRes.javWLegacyAge40, IntegerRes.javWLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.javW2023Age110, R.integer.javW2023Age105,
+                            R.integer.javW2023Age100, R.integer.javW2023Age95, R.integer.javW2023Age90,
+                            R.integer.javW2023Age85, R.integer.javW2023Age80, R.integer.javW2023Age75,
+                            R.integer.javW2023Age70, R.integer.javW2023Age65, R.integer.javW2023Age60,
+                            R.integer.javW2023Age55, R.integer.javW2023Age50, R.integer.javW2023Age45,
+                            R.integer.javW2023Age40, R.integer.javW2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.javWLegacyAge100Plus, R.integer.javWLegacyAge100Plus,
+                            R.integer.javWLegacyAge100Plus, R.integer.javWLegacyAge95, R.integer.javWLegacyAge90,
+                            R.integer.javWLegacyAge85, R.integer.javWLegacyAge80, R.integer.javWLegacyAge75,
+                            R.integer.javWLegacyAge70, R.integer.javWLegacyAge65, R.integer.javWLegacyAge60,
+                            R.integer.javWLegacyAge55, R.integer.javWLegacyAge50, R.integer.javWLegacyAge45,
+                            R.integer.javWLegacyAge40, R.integer.javWLegacyAge35,
+                            R.integer.commonOpen};
 
                 } else { // 'm'
                     params.add(1.014e7);
                     params.add(7.e6);
                     params.add(1.08);
-                    ids = year==2023 ? new int[]{IntegerRes.javM2023Age110, IntegerRes.javM2023Age105,
-                            IntegerRes.javM2023Age100, IntegerRes.javM2023Age95, IntegerRes.javM2023Age90,
-                            IntegerRes.javM2023Age85, IntegerRes.javM2023Age80, IntegerRes.javM2023Age75,
-                            IntegerRes.javM2023Age70, IntegerRes.javM2023Age65, IntegerRes.javM2023Age60,
-                            IntegerRes.javM2023Age55, IntegerRes.javM2023Age50, IntegerRes.javM2023Age45,
-                            IntegerRes.javM2023Age40, IntegerRes.javM2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.javMLegacyAge100Plus, IntegerRes.javMLegacyAge100Plus,
-                            IntegerRes.javMLegacyAge100Plus, IntegerRes.javMLegacyAge95, IntegerRes.javMLegacyAge90,
-                            IntegerRes.javMLegacyAge85, IntegerRes.javMLegacyAge80, IntegerRes.javMLegacyAge75,
-                            IntegerRes.javMLegacyAge70, IntegerRes.javMLegacyAge65, IntegerRes.javMLegacyAge60,
-                            IntegerRes.javMLegacyAge55, IntegerRes.javMLegacyAge50, IntegerRes.javMLegacyAge45,
-                            IntegerRes.javMLegacyAge40, IntegerRes.javMLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.javM2023Age110, R.integer.javM2023Age105,
+                            R.integer.javM2023Age100, R.integer.javM2023Age95, R.integer.javM2023Age90,
+                            R.integer.javM2023Age85, R.integer.javM2023Age80, R.integer.javM2023Age75,
+                            R.integer.javM2023Age70, R.integer.javM2023Age65, R.integer.javM2023Age60,
+                            R.integer.javM2023Age55, R.integer.javM2023Age50, R.integer.javM2023Age45,
+                            R.integer.javM2023Age40, R.integer.javM2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.javMLegacyAge100Plus, R.integer.javMLegacyAge100Plus,
+                            R.integer.javMLegacyAge100Plus, R.integer.javMLegacyAge95, R.integer.javMLegacyAge90,
+                            R.integer.javMLegacyAge85, R.integer.javMLegacyAge80, R.integer.javMLegacyAge75,
+                            R.integer.javMLegacyAge70, R.integer.javMLegacyAge65, R.integer.javMLegacyAge60,
+                            R.integer.javMLegacyAge55, R.integer.javMLegacyAge50, R.integer.javMLegacyAge45,
+                            R.integer.javMLegacyAge40, R.integer.javMLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "Hammer")) {
                 if (Objects.equals(gender, "w")) {
@@ -309,19 +310,19 @@ public abstract class ScoreCalculator {
                         params.add(6.e6);
                         params.add(1.05);
                     }
-                    ids = year==2023 ? new int[]{IntegerRes.hammerW2023Age110, IntegerRes.hammerW2023Age105,
-                            IntegerRes.hammerW2023Age100, IntegerRes.hammerW2023Age95, IntegerRes.hammerW2023Age90,
-                            IntegerRes.hammerW2023Age85, IntegerRes.hammerW2023Age80, IntegerRes.hammerW2023Age75,
-                            IntegerRes.hammerW2023Age70, IntegerRes.hammerW2023Age65, IntegerRes.hammerW2023Age60,
-                            IntegerRes.hammerW2023Age55, IntegerRes.hammerW2023Age50, IntegerRes.hammerW2023Age45,
-                            IntegerRes.hammerW2023Age40, IntegerRes.hammerW2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.hammerWLegacyAge100Plus, IntegerRes.hammerWLegacyAge100Plus,
-                            IntegerRes.hammerWLegacyAge100Plus, IntegerRes.hammerWLegacyAge95, IntegerRes.hammerWLegacyAge90,
-                            IntegerRes.hammerWLegacyAge85, IntegerRes.hammerWLegacyAge80, IntegerRes.hammerWLegacyAge75,
-                            IntegerRes.hammerWLegacyAge70, IntegerRes.hammerWLegacyAge65, IntegerRes.hammerWLegacyAge60,
-                            IntegerRes.hammerWLegacyAge55, IntegerRes.hammerWLegacyAge50, IntegerRes.hammerWLegacyAge45,
-                            IntegerRes.hammerWLegacyAge40, IntegerRes.hammerWLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.hammerW2023Age110, R.integer.hammerW2023Age105,
+                            R.integer.hammerW2023Age100, R.integer.hammerW2023Age95, R.integer.hammerW2023Age90,
+                            R.integer.hammerW2023Age85, R.integer.hammerW2023Age80, R.integer.hammerW2023Age75,
+                            R.integer.hammerW2023Age70, R.integer.hammerW2023Age65, R.integer.hammerW2023Age60,
+                            R.integer.hammerW2023Age55, R.integer.hammerW2023Age50, R.integer.hammerW2023Age45,
+                            R.integer.hammerW2023Age40, R.integer.hammerW2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.hammerWLegacyAge100Plus, R.integer.hammerWLegacyAge100Plus,
+                            R.integer.hammerWLegacyAge100Plus, R.integer.hammerWLegacyAge95, R.integer.hammerWLegacyAge90,
+                            R.integer.hammerWLegacyAge85, R.integer.hammerWLegacyAge80, R.integer.hammerWLegacyAge75,
+                            R.integer.hammerWLegacyAge70, R.integer.hammerWLegacyAge65, R.integer.hammerWLegacyAge60,
+                            R.integer.hammerWLegacyAge55, R.integer.hammerWLegacyAge50, R.integer.hammerWLegacyAge45,
+                            R.integer.hammerWLegacyAge40, R.integer.hammerWLegacyAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     // This is the same test as for women: the second set is used only from age 35
                     // up in years other than 2023.
@@ -336,19 +337,19 @@ public abstract class ScoreCalculator {
                     }
                     // The 2023 men's table also has commonOpen at index 15, while the legacy table
                     // keeps a 35 id there.
-                    ids = year==2023 ? new int[]{IntegerRes.hammerM2023Age110, IntegerRes.hammerM2023Age105,
-                            IntegerRes.hammerM2023Age100, IntegerRes.hammerM2023Age95, IntegerRes.hammerM2023Age90,
-                            IntegerRes.hammerM2023Age85, IntegerRes.hammerM2023Age80, IntegerRes.hammerM2023Age75,
-                            IntegerRes.hammerM2023Age70, IntegerRes.hammerM2023Age65, IntegerRes.hammerM2023Age60,
-                            IntegerRes.hammerM2023Age55, IntegerRes.hammerM2023Age50, IntegerRes.hammerM2023Age45,
-                            IntegerRes.hammerM2023Age40, IntegerRes.commonOpen,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.hammerMLegacyAge100Plus, IntegerRes.hammerMLegacyAge100Plus,
-                            IntegerRes.hammerMLegacyAge100Plus, IntegerRes.hammerMLegacyAge95, IntegerRes.hammerMLegacyAge90,
-                            IntegerRes.hammerMLegacyAge85, IntegerRes.hammerMLegacyAge80, IntegerRes.hammerMLegacyAge75,
-                            IntegerRes.hammerMLegacyAge70, IntegerRes.hammerMLegacyAge65, IntegerRes.hammerMLegacyAge60,
-                            IntegerRes.hammerMLegacyAge55, IntegerRes.hammerMLegacyAge50, IntegerRes.hammerMLegacyAge45,
-                            IntegerRes.hammerMLegacyAge40, IntegerRes.hammerMLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.hammerM2023Age110, R.integer.hammerM2023Age105,
+                            R.integer.hammerM2023Age100, R.integer.hammerM2023Age95, R.integer.hammerM2023Age90,
+                            R.integer.hammerM2023Age85, R.integer.hammerM2023Age80, R.integer.hammerM2023Age75,
+                            R.integer.hammerM2023Age70, R.integer.hammerM2023Age65, R.integer.hammerM2023Age60,
+                            R.integer.hammerM2023Age55, R.integer.hammerM2023Age50, R.integer.hammerM2023Age45,
+                            R.integer.hammerM2023Age40, R.integer.commonOpen,
+                            R.integer.commonOpen} : new int[]{R.integer.hammerMLegacyAge100Plus, R.integer.hammerMLegacyAge100Plus,
+                            R.integer.hammerMLegacyAge100Plus, R.integer.hammerMLegacyAge95, R.integer.hammerMLegacyAge90,
+                            R.integer.hammerMLegacyAge85, R.integer.hammerMLegacyAge80, R.integer.hammerMLegacyAge75,
+                            R.integer.hammerMLegacyAge70, R.integer.hammerMLegacyAge65, R.integer.hammerMLegacyAge60,
+                            R.integer.hammerMLegacyAge55, R.integer.hammerMLegacyAge50, R.integer.hammerMLegacyAge45,
+                            R.integer.hammerMLegacyAge40, R.integer.hammerMLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "Weight")) {
                 if (Objects.equals(gender, "w")) {
@@ -363,38 +364,38 @@ public abstract class ScoreCalculator {
                         params.add(1.5e6);
                         params.add(1.05);
                     }
-                    ids = year==2023 ? new int[]{IntegerRes.weightW2023Age110, IntegerRes.weightW2023Age105,
-                            IntegerRes.weightW2023Age100, IntegerRes.weightW2023Age95, IntegerRes.weightW2023Age90,
-                            IntegerRes.weightW2023Age85, IntegerRes.weightW2023Age80, IntegerRes.weightW2023Age75,
-                            IntegerRes.weightW2023Age70, IntegerRes.weightW2023Age65, IntegerRes.weightW2023Age60,
-                            IntegerRes.weightW2023Age55, IntegerRes.weightW2023Age50, IntegerRes.weightW2023Age45,
-                            IntegerRes.weightW2023Age40, IntegerRes.weightW2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.weightWLegacyAge100Plus, IntegerRes.weightWLegacyAge100Plus,
-                            IntegerRes.weightWLegacyAge100Plus, IntegerRes.weightWLegacyAge95, IntegerRes.weightWLegacyAge90,
-                            IntegerRes.weightWLegacyAge85, IntegerRes.weightWLegacyAge80, IntegerRes.weightWLegacyAge75,
-                            IntegerRes.weightWLegacyAge70, IntegerRes.weightWLegacyAge65, IntegerRes.weightWLegacyAge60,
-                            IntegerRes.weightWLegacyAge55, IntegerRes.weightWLegacyAge50, IntegerRes.weightWLegacyAge45,
-                            IntegerRes.weightWLegacyAge40, IntegerRes.weightWLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.weightW2023Age110, R.integer.weightW2023Age105,
+                            R.integer.weightW2023Age100, R.integer.weightW2023Age95, R.integer.weightW2023Age90,
+                            R.integer.weightW2023Age85, R.integer.weightW2023Age80, R.integer.weightW2023Age75,
+                            R.integer.weightW2023Age70, R.integer.weightW2023Age65, R.integer.weightW2023Age60,
+                            R.integer.weightW2023Age55, R.integer.weightW2023Age50, R.integer.weightW2023Age45,
+                            R.integer.weightW2023Age40, R.integer.weightW2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.weightWLegacyAge100Plus, R.integer.weightWLegacyAge100Plus,
+                            R.integer.weightWLegacyAge100Plus, R.integer.weightWLegacyAge95, R.integer.weightWLegacyAge90,
+                            R.integer.weightWLegacyAge85, R.integer.weightWLegacyAge80, R.integer.weightWLegacyAge75,
+                            R.integer.weightWLegacyAge70, R.integer.weightWLegacyAge65, R.integer.weightWLegacyAge60,
+                            R.integer.weightWLegacyAge55, R.integer.weightWLegacyAge50, R.integer.weightWLegacyAge45,
+                            R.integer.weightWLegacyAge40, R.integer.weightWLegacyAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     // Men take this one set at every age and year. Only the women's branch
                     // switches on age and year.
                     params.add(4.78338e7);
                     params.add(1.5e6);
                     params.add(1.05);
-                    ids = year==2023 ? new int[]{IntegerRes.weightM2023Age110, IntegerRes.weightM2023Age105,
-                            IntegerRes.weightM2023Age100, IntegerRes.weightM2023Age95, IntegerRes.weightM2023Age90,
-                            IntegerRes.weightM2023Age85, IntegerRes.weightM2023Age80, IntegerRes.weightM2023Age75,
-                            IntegerRes.weightM2023Age70, IntegerRes.weightM2023Age65, IntegerRes.weightM2023Age60,
-                            IntegerRes.weightM2023Age55, IntegerRes.weightM2023Age50, IntegerRes.weightM2023Age45,
-                            IntegerRes.weightM2023Age40, IntegerRes.commonOpen,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.weightMLegacyAge100Plus, IntegerRes.weightMLegacyAge100Plus,
-                            IntegerRes.weightMLegacyAge100Plus, IntegerRes.weightMLegacyAge95, IntegerRes.weightMLegacyAge90,
-                            IntegerRes.weightMLegacyAge85, IntegerRes.weightMLegacyAge80, IntegerRes.weightMLegacyAge75,
-                            IntegerRes.weightMLegacyAge70, IntegerRes.weightMLegacyAge65, IntegerRes.weightMLegacyAge60,
-                            IntegerRes.weightMLegacyAge55, IntegerRes.weightMLegacyAge50, IntegerRes.weightMLegacyAge45,
-                            IntegerRes.weightMLegacyAge40, IntegerRes.weightMLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.weightM2023Age110, R.integer.weightM2023Age105,
+                            R.integer.weightM2023Age100, R.integer.weightM2023Age95, R.integer.weightM2023Age90,
+                            R.integer.weightM2023Age85, R.integer.weightM2023Age80, R.integer.weightM2023Age75,
+                            R.integer.weightM2023Age70, R.integer.weightM2023Age65, R.integer.weightM2023Age60,
+                            R.integer.weightM2023Age55, R.integer.weightM2023Age50, R.integer.weightM2023Age45,
+                            R.integer.weightM2023Age40, R.integer.commonOpen,
+                            R.integer.commonOpen} : new int[]{R.integer.weightMLegacyAge100Plus, R.integer.weightMLegacyAge100Plus,
+                            R.integer.weightMLegacyAge100Plus, R.integer.weightMLegacyAge95, R.integer.weightMLegacyAge90,
+                            R.integer.weightMLegacyAge85, R.integer.weightMLegacyAge80, R.integer.weightMLegacyAge75,
+                            R.integer.weightMLegacyAge70, R.integer.weightMLegacyAge65, R.integer.weightMLegacyAge60,
+                            R.integer.weightMLegacyAge55, R.integer.weightMLegacyAge50, R.integer.weightMLegacyAge45,
+                            R.integer.weightMLegacyAge40, R.integer.weightMLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "sWeight")) {
                 if (Objects.equals(gender, "w")) {
@@ -409,36 +410,36 @@ public abstract class ScoreCalculator {
                         params.add(1.05);
                     }
                     // The open group has its own id in each table here, instead of commonOpen.
-                    ids = year==2023 ? new int[]{IntegerRes.sWeightW2023Age110, IntegerRes.sWeightW2023Age105,
-                            IntegerRes.sWeightW2023Age100, IntegerRes.sWeightW2023Age95, IntegerRes.sWeightW2023Age90,
-                            IntegerRes.sWeightW2023Age85, IntegerRes.sWeightW2023Age80, IntegerRes.sWeightW2023Age75,
-                            IntegerRes.sWeightW2023Age70, IntegerRes.sWeightW2023Age65, IntegerRes.sWeightW2023Age60,
-                            IntegerRes.sWeightW2023Age55, IntegerRes.sWeightW2023Age50, IntegerRes.sWeightW2023Age45,
-                            IntegerRes.sWeightW2023Age40, IntegerRes.sWeightW2023Age35,
-                            IntegerRes.sWeightW2023Open} : new int[]{IntegerRes.sWeightWLegacyAge100Plus, IntegerRes.sWeightWLegacyAge100Plus,
-                            IntegerRes.sWeightWLegacyAge100Plus, IntegerRes.sWeightWLegacyAge95, IntegerRes.sWeightWLegacyAge90,
-                            IntegerRes.sWeightWLegacyAge85, IntegerRes.sWeightWLegacyAge80, IntegerRes.sWeightWLegacyAge75,
-                            IntegerRes.sWeightWLegacyAge70, IntegerRes.sWeightWLegacyAge65, IntegerRes.sWeightWLegacyAge60,
-                            IntegerRes.sWeightWLegacyAge55, IntegerRes.sWeightWLegacyAge50, IntegerRes.sWeightWLegacyAge45,
-                            IntegerRes.sWeightWLegacyAge40, IntegerRes.sWeightWLegacyAge35,
-                            IntegerRes.sWeightWLegacyOpen};
+                    ids = year==2023 ? new int[]{R.integer.sWeightW2023Age110, R.integer.sWeightW2023Age105,
+                            R.integer.sWeightW2023Age100, R.integer.sWeightW2023Age95, R.integer.sWeightW2023Age90,
+                            R.integer.sWeightW2023Age85, R.integer.sWeightW2023Age80, R.integer.sWeightW2023Age75,
+                            R.integer.sWeightW2023Age70, R.integer.sWeightW2023Age65, R.integer.sWeightW2023Age60,
+                            R.integer.sWeightW2023Age55, R.integer.sWeightW2023Age50, R.integer.sWeightW2023Age45,
+                            R.integer.sWeightW2023Age40, R.integer.sWeightW2023Age35,
+                            R.integer.sWeightW2023Open} : new int[]{R.integer.sWeightWLegacyAge100Plus, R.integer.sWeightWLegacyAge100Plus,
+                            R.integer.sWeightWLegacyAge100Plus, R.integer.sWeightWLegacyAge95, R.integer.sWeightWLegacyAge90,
+                            R.integer.sWeightWLegacyAge85, R.integer.sWeightWLegacyAge80, R.integer.sWeightWLegacyAge75,
+                            R.integer.sWeightWLegacyAge70, R.integer.sWeightWLegacyAge65, R.integer.sWeightWLegacyAge60,
+                            R.integer.sWeightWLegacyAge55, R.integer.sWeightWLegacyAge50, R.integer.sWeightWLegacyAge45,
+                            R.integer.sWeightWLegacyAge40, R.integer.sWeightWLegacyAge35,
+                            R.integer.sWeightWLegacyOpen};
                 } else { // 'm'
                     params.add(4.78338e7);
                     params.add(1.5e6);
                     params.add(1.05);
-                    ids = year==2023 ? new int[]{IntegerRes.sWeightM2023Age110, IntegerRes.sWeightM2023Age105,
-                            IntegerRes.sWeightM2023Age100, IntegerRes.sWeightM2023Age95, IntegerRes.sWeightM2023Age90,
-                            IntegerRes.sWeightM2023Age85, IntegerRes.sWeightM2023Age80, IntegerRes.sWeightM2023Age75,
-                            IntegerRes.sWeightM2023Age70, IntegerRes.sWeightM2023Age65, IntegerRes.sWeightM2023Age60,
-                            IntegerRes.sWeightM2023Age55, IntegerRes.sWeightM2023Age50, IntegerRes.sWeightM2023Age45,
-                            IntegerRes.sWeightM2023Age40, IntegerRes.sWeightM2023Age35,
-                            IntegerRes.sWeightM2023Open} : new int[]{IntegerRes.sWeightMLegacyAge100Plus, IntegerRes.sWeightMLegacyAge100Plus,
-                            IntegerRes.sWeightMLegacyAge100Plus, IntegerRes.sWeightMLegacyAge95, IntegerRes.sWeightMLegacyAge90,
-                            IntegerRes.sWeightMLegacyAge85, IntegerRes.sWeightMLegacyAge80, IntegerRes.sWeightMLegacyAge75,
-                            IntegerRes.sWeightMLegacyAge70, IntegerRes.sWeightMLegacyAge65, IntegerRes.sWeightMLegacyAge60,
-                            IntegerRes.sWeightMLegacyAge55, IntegerRes.sWeightMLegacyAge50, IntegerRes.sWeightMLegacyAge45,
-                            IntegerRes.sWeightMLegacyAge40, IntegerRes.sWeightMLegacyAge35,
-                            IntegerRes.sWeightMLegacyOpen};
+                    ids = year==2023 ? new int[]{R.integer.sWeightM2023Age110, R.integer.sWeightM2023Age105,
+                            R.integer.sWeightM2023Age100, R.integer.sWeightM2023Age95, R.integer.sWeightM2023Age90,
+                            R.integer.sWeightM2023Age85, R.integer.sWeightM2023Age80, R.integer.sWeightM2023Age75,
+                            R.integer.sWeightM2023Age70, R.integer.sWeightM2023Age65, R.integer.sWeightM2023Age60,
+                            R.integer.sWeightM2023Age55, R.integer.sWeightM2023Age50, R.integer.sWeightM2023Age45,
+                            R.integer.sWeightM2023Age40, R.integer.sWeightM2023Age35,
+                            R.integer.sWeightM2023Open} : new int[]{R.integer.sWeightMLegacyAge100Plus, R.integer.sWeightMLegacyAge100Plus,
+                            R.integer.sWeightMLegacyAge100Plus, R.integer.sWeightMLegacyAge95, R.integer.sWeightMLegacyAge90,
+                            R.integer.sWeightMLegacyAge85, R.integer.sWeightMLegacyAge80, R.integer.sWeightMLegacyAge75,
+                            R.integer.sWeightMLegacyAge70, R.integer.sWeightMLegacyAge65, R.integer.sWeightMLegacyAge60,
+                            R.integer.sWeightMLegacyAge55, R.integer.sWeightMLegacyAge50, R.integer.sWeightMLegacyAge45,
+                            R.integer.sWeightMLegacyAge40, R.integer.sWeightMLegacyAge35,
+                            R.integer.sWeightMLegacyOpen};
                 }
             } else if (Objects.equals(event, "UW1")) {
                 if (Objects.equals(gender, "w")) {
@@ -452,36 +453,36 @@ public abstract class ScoreCalculator {
                         params.add(1.5e6);
                         params.add(1.05);
                     }
-                    ids = year==2023 ? new int[]{IntegerRes.uw1W2023Age110, IntegerRes.uw1W2023Age105,
-                            IntegerRes.uw1W2023Age100, IntegerRes.uw1W2023Age95, IntegerRes.uw1W2023Age90,
-                            IntegerRes.uw1W2023Age85, IntegerRes.uw1W2023Age80, IntegerRes.uw1W2023Age75,
-                            IntegerRes.uw1W2023Age70, IntegerRes.uw1W2023Age65, IntegerRes.uw1W2023Age60,
-                            IntegerRes.uw1W2023Age55, IntegerRes.uw1W2023Age50, IntegerRes.uw1W2023Age45,
-                            IntegerRes.uw1W2023Age40, IntegerRes.uw1W2023Age35,
-                        IntegerRes.uw1W2023Open} : new int[]{IntegerRes.uw1WLegacyAge100Plus, IntegerRes.uw1WLegacyAge100Plus,
-                            IntegerRes.uw1WLegacyAge100Plus, IntegerRes.uw1WLegacyAge95, IntegerRes.uw1WLegacyAge90,
-                            IntegerRes.uw1WLegacyAge85, IntegerRes.uw1WLegacyAge80, IntegerRes.uw1WLegacyAge75,
-                            IntegerRes.uw1WLegacyAge70, IntegerRes.uw1WLegacyAge65, IntegerRes.uw1WLegacyAge60,
-                            IntegerRes.uw1WLegacyAge55, IntegerRes.uw1WLegacyAge50, IntegerRes.uw1WLegacyAge45,
-                            IntegerRes.uw1WLegacyAge40, IntegerRes.uw1WLegacyAge35,
-                            IntegerRes.uw1WLegacyOpen};
+                    ids = year==2023 ? new int[]{R.integer.uw1W2023Age110, R.integer.uw1W2023Age105,
+                            R.integer.uw1W2023Age100, R.integer.uw1W2023Age95, R.integer.uw1W2023Age90,
+                            R.integer.uw1W2023Age85, R.integer.uw1W2023Age80, R.integer.uw1W2023Age75,
+                            R.integer.uw1W2023Age70, R.integer.uw1W2023Age65, R.integer.uw1W2023Age60,
+                            R.integer.uw1W2023Age55, R.integer.uw1W2023Age50, R.integer.uw1W2023Age45,
+                            R.integer.uw1W2023Age40, R.integer.uw1W2023Age35,
+                        R.integer.uw1W2023Open} : new int[]{R.integer.uw1WLegacyAge100Plus, R.integer.uw1WLegacyAge100Plus,
+                            R.integer.uw1WLegacyAge100Plus, R.integer.uw1WLegacyAge95, R.integer.uw1WLegacyAge90,
+                            R.integer.uw1WLegacyAge85, R.integer.uw1WLegacyAge80, R.integer.uw1WLegacyAge75,
+                            R.integer.uw1WLegacyAge70, R.integer.uw1WLegacyAge65, R.integer.uw1WLegacyAge60,
+                            R.integer.uw1WLegacyAge55, R.integer.uw1WLegacyAge50, R.integer.uw1WLegacyAge45,
+                            R.integer.uw1WLegacyAge40, R.integer.uw1WLegacyAge35,
+                            R.integer.uw1WLegacyOpen};
                 } else { // 'm'
                     params.add(4.78338e7);
                     params.add(1.5e6);
                     params.add(1.05);
-                    ids = year==2023 ? new int[]{IntegerRes.uw1M2023Age110, IntegerRes.uw1M2023Age105,
-                            IntegerRes.uw1M2023Age100, IntegerRes.uw1M2023Age95, IntegerRes.uw1M2023Age90,
-                            IntegerRes.uw1M2023Age85, IntegerRes.uw1M2023Age80, IntegerRes.uw1M2023Age75,
-                            IntegerRes.uw1M2023Age70, IntegerRes.uw1M2023Age65, IntegerRes.uw1M2023Age60,
-                            IntegerRes.uw1M2023Age55, IntegerRes.uw1M2023Age50, IntegerRes.uw1M2023Age45,
-                            IntegerRes.uw1M2023Age40, IntegerRes.uw1M2023Age35,
-                            IntegerRes.uw1M2023Open} : new int[]{IntegerRes.uw1MLegacyAge100Plus, IntegerRes.uw1MLegacyAge100Plus,
-                            IntegerRes.uw1MLegacyAge100Plus, IntegerRes.uw1MLegacyAge95, IntegerRes.uw1MLegacyAge90,
-                            IntegerRes.uw1MLegacyAge85, IntegerRes.uw1MLegacyAge80, IntegerRes.uw1MLegacyAge75,
-                            IntegerRes.uw1MLegacyAge70, IntegerRes.uw1MLegacyAge65, IntegerRes.uw1MLegacyAge60,
-                            IntegerRes.uw1MLegacyAge55, IntegerRes.uw1MLegacyAge50, IntegerRes.uw1MLegacyAge45,
-                            IntegerRes.uw1MLegacyAge40, IntegerRes.uw1MLegacyAge35,
-                            IntegerRes.uw1MLegacyOpen};
+                    ids = year==2023 ? new int[]{R.integer.uw1M2023Age110, R.integer.uw1M2023Age105,
+                            R.integer.uw1M2023Age100, R.integer.uw1M2023Age95, R.integer.uw1M2023Age90,
+                            R.integer.uw1M2023Age85, R.integer.uw1M2023Age80, R.integer.uw1M2023Age75,
+                            R.integer.uw1M2023Age70, R.integer.uw1M2023Age65, R.integer.uw1M2023Age60,
+                            R.integer.uw1M2023Age55, R.integer.uw1M2023Age50, R.integer.uw1M2023Age45,
+                            R.integer.uw1M2023Age40, R.integer.uw1M2023Age35,
+                            R.integer.uw1M2023Open} : new int[]{R.integer.uw1MLegacyAge100Plus, R.integer.uw1MLegacyAge100Plus,
+                            R.integer.uw1MLegacyAge100Plus, R.integer.uw1MLegacyAge95, R.integer.uw1MLegacyAge90,
+                            R.integer.uw1MLegacyAge85, R.integer.uw1MLegacyAge80, R.integer.uw1MLegacyAge75,
+                            R.integer.uw1MLegacyAge70, R.integer.uw1MLegacyAge65, R.integer.uw1MLegacyAge60,
+                            R.integer.uw1MLegacyAge55, R.integer.uw1MLegacyAge50, R.integer.uw1MLegacyAge45,
+                            R.integer.uw1MLegacyAge40, R.integer.uw1MLegacyAge35,
+                            R.integer.uw1MLegacyOpen};
                 }
             } else if (Objects.equals(event, "UW2")) {
                 if (Objects.equals(gender, "w")) {
@@ -495,36 +496,36 @@ public abstract class ScoreCalculator {
                         params.add(1.5e6);
                         params.add(1.05);
                     }
-                    ids = year==2023 ? new int[]{IntegerRes.uw2W2023Age110, IntegerRes.uw2W2023Age105,
-                            IntegerRes.uw2W2023Age100, IntegerRes.uw2W2023Age95, IntegerRes.uw2W2023Age90,
-                            IntegerRes.uw2W2023Age85, IntegerRes.uw2W2023Age80, IntegerRes.uw2W2023Age75,
-                            IntegerRes.uw2W2023Age70, IntegerRes.uw2W2023Age65, IntegerRes.uw2W2023Age60,
-                            IntegerRes.uw2W2023Age55, IntegerRes.uw2W2023Age50, IntegerRes.uw2W2023Age45,
-                            IntegerRes.uw2W2023Age40, IntegerRes.uw2W2023Age35,
-                            IntegerRes.uw2W2023Open} : new int[]{IntegerRes.uw2WLegacyAge100Plus, IntegerRes.uw2WLegacyAge100Plus,
-                            IntegerRes.uw2WLegacyAge100Plus, IntegerRes.uw2WLegacyAge95, IntegerRes.uw2WLegacyAge90,
-                            IntegerRes.uw2WLegacyAge85, IntegerRes.uw2WLegacyAge80, IntegerRes.uw2WLegacyAge75,
-                            IntegerRes.uw2WLegacyAge70, IntegerRes.uw2WLegacyAge65, IntegerRes.uw2WLegacyAge60,
-                            IntegerRes.uw2WLegacyAge55, IntegerRes.uw2WLegacyAge50, IntegerRes.uw2WLegacyAge45,
-                            IntegerRes.uw2WLegacyAge40, IntegerRes.uw2WLegacyAge35,
-                            IntegerRes.uw2WLegacyOpen};
+                    ids = year==2023 ? new int[]{R.integer.uw2W2023Age110, R.integer.uw2W2023Age105,
+                            R.integer.uw2W2023Age100, R.integer.uw2W2023Age95, R.integer.uw2W2023Age90,
+                            R.integer.uw2W2023Age85, R.integer.uw2W2023Age80, R.integer.uw2W2023Age75,
+                            R.integer.uw2W2023Age70, R.integer.uw2W2023Age65, R.integer.uw2W2023Age60,
+                            R.integer.uw2W2023Age55, R.integer.uw2W2023Age50, R.integer.uw2W2023Age45,
+                            R.integer.uw2W2023Age40, R.integer.uw2W2023Age35,
+                            R.integer.uw2W2023Open} : new int[]{R.integer.uw2WLegacyAge100Plus, R.integer.uw2WLegacyAge100Plus,
+                            R.integer.uw2WLegacyAge100Plus, R.integer.uw2WLegacyAge95, R.integer.uw2WLegacyAge90,
+                            R.integer.uw2WLegacyAge85, R.integer.uw2WLegacyAge80, R.integer.uw2WLegacyAge75,
+                            R.integer.uw2WLegacyAge70, R.integer.uw2WLegacyAge65, R.integer.uw2WLegacyAge60,
+                            R.integer.uw2WLegacyAge55, R.integer.uw2WLegacyAge50, R.integer.uw2WLegacyAge45,
+                            R.integer.uw2WLegacyAge40, R.integer.uw2WLegacyAge35,
+                            R.integer.uw2WLegacyOpen};
                 } else { // 'm'
                     params.add(4.78338e7);
                     params.add(1.5e6);
                     params.add(1.05);
-                    ids = year==2023 ? new int[]{IntegerRes.uw2M2023Age110, IntegerRes.uw2M2023Age105,
-                            IntegerRes.uw2M2023Age100, IntegerRes.uw2M2023Age95, IntegerRes.uw2M2023Age90,
-                            IntegerRes.uw2M2023Age85, IntegerRes.uw2M2023Age80, IntegerRes.uw2M2023Age75,
-                            IntegerRes.uw2M2023Age70, IntegerRes.uw2M2023Age65, IntegerRes.uw2M2023Age60,
-                            IntegerRes.uw2M2023Age55, IntegerRes.uw2M2023Age50, IntegerRes.uw2M2023Age45,
-                            IntegerRes.uw2M2023Age40, IntegerRes.uw2M2023Age35,
-                            IntegerRes.uw2M2023Open} : new int[]{IntegerRes.uw2MLegacyAge100Plus, IntegerRes.uw2MLegacyAge100Plus,
-                            IntegerRes.uw2MLegacyAge100Plus, IntegerRes.uw2MLegacyAge95, IntegerRes.uw2MLegacyAge90,
-                            IntegerRes.uw2MLegacyAge85, IntegerRes.uw2MLegacyAge80, IntegerRes.uw2MLegacyAge75,
-                            IntegerRes.uw2MLegacyAge70, IntegerRes.uw2MLegacyAge65, IntegerRes.uw2MLegacyAge60,
-                            IntegerRes.uw2MLegacyAge55, IntegerRes.uw2MLegacyAge50, IntegerRes.uw2MLegacyAge45,
-                            IntegerRes.uw2MLegacyAge40, IntegerRes.uw2MLegacyAge35,
-                            IntegerRes.uw2MLegacyOpen};
+                    ids = year==2023 ? new int[]{R.integer.uw2M2023Age110, R.integer.uw2M2023Age105,
+                            R.integer.uw2M2023Age100, R.integer.uw2M2023Age95, R.integer.uw2M2023Age90,
+                            R.integer.uw2M2023Age85, R.integer.uw2M2023Age80, R.integer.uw2M2023Age75,
+                            R.integer.uw2M2023Age70, R.integer.uw2M2023Age65, R.integer.uw2M2023Age60,
+                            R.integer.uw2M2023Age55, R.integer.uw2M2023Age50, R.integer.uw2M2023Age45,
+                            R.integer.uw2M2023Age40, R.integer.uw2M2023Age35,
+                            R.integer.uw2M2023Open} : new int[]{R.integer.uw2MLegacyAge100Plus, R.integer.uw2MLegacyAge100Plus,
+                            R.integer.uw2MLegacyAge100Plus, R.integer.uw2MLegacyAge95, R.integer.uw2MLegacyAge90,
+                            R.integer.uw2MLegacyAge85, R.integer.uw2MLegacyAge80, R.integer.uw2MLegacyAge75,
+                            R.integer.uw2MLegacyAge70, R.integer.uw2MLegacyAge65, R.integer.uw2MLegacyAge60,
+                            R.integer.uw2MLegacyAge55, R.integer.uw2MLegacyAge50, R.integer.uw2MLegacyAge45,
+                            R.integer.uw2MLegacyAge40, R.integer.uw2MLegacyAge35,
+                            R.integer.uw2MLegacyOpen};
                 }
             } else if (Objects.equals(event, "UW3")) {
                 if (Objects.equals(gender, "w")) {
@@ -538,36 +539,36 @@ public abstract class ScoreCalculator {
                         params.add(1.5e6);
                         params.add(1.05);
                     }
-                    ids = year==2023 ? new int[]{IntegerRes.uw3W2023Age110, IntegerRes.uw3W2023Age105,
-                            IntegerRes.uw3W2023Age100, IntegerRes.uw3W2023Age95, IntegerRes.uw3W2023Age90,
-                            IntegerRes.uw3W2023Age85, IntegerRes.uw3W2023Age80, IntegerRes.uw3W2023Age75,
-                            IntegerRes.uw3W2023Age70, IntegerRes.uw3W2023Age65, IntegerRes.uw3W2023Age60,
-                            IntegerRes.uw3W2023Age55, IntegerRes.uw3W2023Age50, IntegerRes.uw3W2023Age45,
-                            IntegerRes.uw3W2023Age40, IntegerRes.uw3W2023Age35,
-                            IntegerRes.uw3W2023Open} : new int[]{IntegerRes.uw3WLegacyAge100Plus, IntegerRes.uw3WLegacyAge100Plus,
-                            IntegerRes.uw3WLegacyAge100Plus, IntegerRes.uw3WLegacyAge95, IntegerRes.uw3WLegacyAge90,
-                            IntegerRes.uw3WLegacyAge85, IntegerRes.uw3WLegacyAge80, IntegerRes.uw3WLegacyAge75,
-                            IntegerRes.uw3WLegacyAge70, IntegerRes.uw3WLegacyAge65, IntegerRes.uw3WLegacyAge60,
-                            IntegerRes.uw3WLegacyAge55, IntegerRes.uw3WLegacyAge50, IntegerRes.uw3WLegacyAge45,
-                            IntegerRes.uw3WLegacyAge40, IntegerRes.uw3WLegacyAge35,
-                            IntegerRes.uw3WLegacyOpen};
+                    ids = year==2023 ? new int[]{R.integer.uw3W2023Age110, R.integer.uw3W2023Age105,
+                            R.integer.uw3W2023Age100, R.integer.uw3W2023Age95, R.integer.uw3W2023Age90,
+                            R.integer.uw3W2023Age85, R.integer.uw3W2023Age80, R.integer.uw3W2023Age75,
+                            R.integer.uw3W2023Age70, R.integer.uw3W2023Age65, R.integer.uw3W2023Age60,
+                            R.integer.uw3W2023Age55, R.integer.uw3W2023Age50, R.integer.uw3W2023Age45,
+                            R.integer.uw3W2023Age40, R.integer.uw3W2023Age35,
+                            R.integer.uw3W2023Open} : new int[]{R.integer.uw3WLegacyAge100Plus, R.integer.uw3WLegacyAge100Plus,
+                            R.integer.uw3WLegacyAge100Plus, R.integer.uw3WLegacyAge95, R.integer.uw3WLegacyAge90,
+                            R.integer.uw3WLegacyAge85, R.integer.uw3WLegacyAge80, R.integer.uw3WLegacyAge75,
+                            R.integer.uw3WLegacyAge70, R.integer.uw3WLegacyAge65, R.integer.uw3WLegacyAge60,
+                            R.integer.uw3WLegacyAge55, R.integer.uw3WLegacyAge50, R.integer.uw3WLegacyAge45,
+                            R.integer.uw3WLegacyAge40, R.integer.uw3WLegacyAge35,
+                            R.integer.uw3WLegacyOpen};
                 } else { // 'm'
                     params.add(4.78338e7);
                     params.add(1.5e6);
                     params.add(1.05);
-                    ids = year==2023 ? new int[]{IntegerRes.uw3M2023Age110, IntegerRes.uw3M2023Age105,
-                            IntegerRes.uw3M2023Age100, IntegerRes.uw3M2023Age95, IntegerRes.uw3M2023Age90,
-                            IntegerRes.uw3M2023Age85, IntegerRes.uw3M2023Age80, IntegerRes.uw3M2023Age75,
-                            IntegerRes.uw3M2023Age70, IntegerRes.uw3M2023Age65, IntegerRes.uw3M2023Age60,
-                            IntegerRes.uw3M2023Age55, IntegerRes.uw3M2023Age50, IntegerRes.uw3M2023Age45,
-                            IntegerRes.uw3M2023Age40, IntegerRes.uw3M2023Age35,
-                            IntegerRes.uw3M2023Open} : new int[]{IntegerRes.uw3MLegacyAge100Plus, IntegerRes.uw3MLegacyAge100Plus,
-                            IntegerRes.uw3MLegacyAge100Plus, IntegerRes.uw3MLegacyAge95, IntegerRes.uw3MLegacyAge90,
-                            IntegerRes.uw3MLegacyAge85, IntegerRes.uw3MLegacyAge80, IntegerRes.uw3MLegacyAge75,
-                            IntegerRes.uw3MLegacyAge70, IntegerRes.uw3MLegacyAge65, IntegerRes.uw3MLegacyAge60,
-                            IntegerRes.uw3MLegacyAge55, IntegerRes.uw3MLegacyAge50, IntegerRes.uw3MLegacyAge45,
-                            IntegerRes.uw3MLegacyAge40, IntegerRes.uw3MLegacyAge35,
-                            IntegerRes.uw3MLegacyOpen};
+                    ids = year==2023 ? new int[]{R.integer.uw3M2023Age110, R.integer.uw3M2023Age105,
+                            R.integer.uw3M2023Age100, R.integer.uw3M2023Age95, R.integer.uw3M2023Age90,
+                            R.integer.uw3M2023Age85, R.integer.uw3M2023Age80, R.integer.uw3M2023Age75,
+                            R.integer.uw3M2023Age70, R.integer.uw3M2023Age65, R.integer.uw3M2023Age60,
+                            R.integer.uw3M2023Age55, R.integer.uw3M2023Age50, R.integer.uw3M2023Age45,
+                            R.integer.uw3M2023Age40, R.integer.uw3M2023Age35,
+                            R.integer.uw3M2023Open} : new int[]{R.integer.uw3MLegacyAge100Plus, R.integer.uw3MLegacyAge100Plus,
+                            R.integer.uw3MLegacyAge100Plus, R.integer.uw3MLegacyAge95, R.integer.uw3MLegacyAge90,
+                            R.integer.uw3MLegacyAge85, R.integer.uw3MLegacyAge80, R.integer.uw3MLegacyAge75,
+                            R.integer.uw3MLegacyAge70, R.integer.uw3MLegacyAge65, R.integer.uw3MLegacyAge60,
+                            R.integer.uw3MLegacyAge55, R.integer.uw3MLegacyAge50, R.integer.uw3MLegacyAge45,
+                            R.integer.uw3MLegacyAge40, R.integer.uw3MLegacyAge35,
+                            R.integer.uw3MLegacyOpen};
                 }
             } else if (Objects.equals(event, "Hurd400")) {
                 if (Objects.equals(gender, "w")) {
@@ -577,37 +578,37 @@ public abstract class ScoreCalculator {
                     // Indices 0 to 12, ages 50 and over, use the same ids in both tables, with the
                     // 80-plus id at 0 to 6. Only indices 13 to 15, ages 35 to 49, change with the
                     // year.
-                    ids = year==2023 ? new int[]{IntegerRes.hurd400WAge80Plus, IntegerRes.hurd400WAge80Plus,
-                            IntegerRes.hurd400WAge80Plus, IntegerRes.hurd400WAge80Plus, IntegerRes.hurd400WAge80Plus,
-                            IntegerRes.hurd400WAge80Plus, IntegerRes.hurd400WAge80Plus, IntegerRes.hurd400WAge75,
-                            IntegerRes.hurd400WAge70, IntegerRes.hurd400WAge65, IntegerRes.hurd400WAge60,
-                            IntegerRes.hurd400WAge55, IntegerRes.hurd400WAge50, IntegerRes.hurd400W2023Age45,
-                            IntegerRes.hurd400W2023Age40, IntegerRes.hurd400W2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.hurd400WAge80Plus, IntegerRes.hurd400WAge80Plus,
-                            IntegerRes.hurd400WAge80Plus, IntegerRes.hurd400WAge80Plus, IntegerRes.hurd400WAge80Plus,
-                            IntegerRes.hurd400WAge80Plus, IntegerRes.hurd400WAge80Plus, IntegerRes.hurd400WAge75,
-                            IntegerRes.hurd400WAge70, IntegerRes.hurd400WAge65, IntegerRes.hurd400WAge60,
-                            IntegerRes.hurd400WAge55, IntegerRes.hurd400WAge50, IntegerRes.hurd400WLegacyAge45,
-                            IntegerRes.hurd400WLegacyAge40, IntegerRes.hurd400WLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus,
+                            R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus,
+                            R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge75,
+                            R.integer.hurd400WAge70, R.integer.hurd400WAge65, R.integer.hurd400WAge60,
+                            R.integer.hurd400WAge55, R.integer.hurd400WAge50, R.integer.hurd400W2023Age45,
+                            R.integer.hurd400W2023Age40, R.integer.hurd400W2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus,
+                            R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus,
+                            R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge75,
+                            R.integer.hurd400WAge70, R.integer.hurd400WAge65, R.integer.hurd400WAge60,
+                            R.integer.hurd400WAge55, R.integer.hurd400WAge50, R.integer.hurd400WLegacyAge45,
+                            R.integer.hurd400WLegacyAge40, R.integer.hurd400WLegacyAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     params.add(114665.);
                     params.add(9.2e7);
                     params.add(1.81);
                     // For men the year-dependent part is wider: indices 11 to 15, ages 35 to 59.
-                    ids = year==2023 ? new int[]{IntegerRes.hurd400MAge80Plus, IntegerRes.hurd400MAge80Plus,
-                            IntegerRes.hurd400MAge80Plus, IntegerRes.hurd400MAge80Plus, IntegerRes.hurd400MAge80Plus,
-                            IntegerRes.hurd400MAge80Plus, IntegerRes.hurd400MAge80Plus, IntegerRes.hurd400MAge75,
-                            IntegerRes.hurd400MAge70, IntegerRes.hurd400MAge65, IntegerRes.hurd400MAge60,
-                            IntegerRes.hurd400M2023Age55, IntegerRes.hurd400M2023Age50, IntegerRes.hurd400M2023Age45,
-                            IntegerRes.hurd400M2023Age40, IntegerRes.hurd400M2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.hurd400MAge80Plus, IntegerRes.hurd400MAge80Plus,
-                            IntegerRes.hurd400MAge80Plus, IntegerRes.hurd400MAge80Plus, IntegerRes.hurd400MAge80Plus,
-                            IntegerRes.hurd400MAge80Plus, IntegerRes.hurd400MAge80Plus, IntegerRes.hurd400MAge75,
-                            IntegerRes.hurd400MAge70, IntegerRes.hurd400MAge65, IntegerRes.hurd400MAge60,
-                            IntegerRes.hurd400MLegacyAge55, IntegerRes.hurd400MLegacyAge50, IntegerRes.hurd400MLegacyAge45,
-                            IntegerRes.hurd400MLegacyAge40, IntegerRes.hurd400MLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus,
+                            R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus,
+                            R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge75,
+                            R.integer.hurd400MAge70, R.integer.hurd400MAge65, R.integer.hurd400MAge60,
+                            R.integer.hurd400M2023Age55, R.integer.hurd400M2023Age50, R.integer.hurd400M2023Age45,
+                            R.integer.hurd400M2023Age40, R.integer.hurd400M2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus,
+                            R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus,
+                            R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge75,
+                            R.integer.hurd400MAge70, R.integer.hurd400MAge65, R.integer.hurd400MAge60,
+                            R.integer.hurd400MLegacyAge55, R.integer.hurd400MLegacyAge50, R.integer.hurd400MLegacyAge45,
+                            R.integer.hurd400MLegacyAge40, R.integer.hurd400MLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "Hurd200")) {
                 if (Objects.equals(gender, "w")) {
@@ -616,106 +617,106 @@ public abstract class ScoreCalculator {
                     params.add(1.81);
                     // Hurd200 has a single table, so year has no effect. The 80-plus id covers
                     // indices 0 to 6.
-                    ids = new int[]{IntegerRes.hurd200WAge80Plus, IntegerRes.hurd200WAge80Plus,
-                            IntegerRes.hurd200WAge80Plus, IntegerRes.hurd200WAge80Plus, IntegerRes.hurd200WAge80Plus,
-                            IntegerRes.hurd200WAge80Plus, IntegerRes.hurd200WAge80Plus, IntegerRes.hurd200WAge75,
-                            IntegerRes.hurd200WAge70, IntegerRes.hurd200WAge65, IntegerRes.hurd200WAge60,
-                            IntegerRes.hurd200WAge55, IntegerRes.hurd200WAge50, IntegerRes.hurd200WAge45,
-                            IntegerRes.hurd200WAge40, IntegerRes.hurd200WAge35,
-                            IntegerRes.commonOpen};
+                    ids = new int[]{R.integer.hurd200WAge80Plus, R.integer.hurd200WAge80Plus,
+                            R.integer.hurd200WAge80Plus, R.integer.hurd200WAge80Plus, R.integer.hurd200WAge80Plus,
+                            R.integer.hurd200WAge80Plus, R.integer.hurd200WAge80Plus, R.integer.hurd200WAge75,
+                            R.integer.hurd200WAge70, R.integer.hurd200WAge65, R.integer.hurd200WAge60,
+                            R.integer.hurd200WAge55, R.integer.hurd200WAge50, R.integer.hurd200WAge45,
+                            R.integer.hurd200WAge40, R.integer.hurd200WAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     params.add(349500.);
                     params.add(4.55e7);
                     params.add(1.81);
-                    ids = new int[]{IntegerRes.hurd200MAge80Plus, IntegerRes.hurd200MAge80Plus,
-                            IntegerRes.hurd200MAge80Plus, IntegerRes.hurd200MAge80Plus, IntegerRes.hurd200MAge80Plus,
-                            IntegerRes.hurd200MAge80Plus, IntegerRes.hurd200MAge80Plus, IntegerRes.hurd200MAge75,
-                            IntegerRes.hurd200MAge70, IntegerRes.hurd200MAge65, IntegerRes.hurd200MAge60,
-                            IntegerRes.hurd200MAge55, IntegerRes.hurd200MAge50, IntegerRes.hurd200MAge45,
-                            IntegerRes.hurd200MAge40, IntegerRes.hurd200MAge35,
-                            IntegerRes.commonOpen};
+                    ids = new int[]{R.integer.hurd200MAge80Plus, R.integer.hurd200MAge80Plus,
+                            R.integer.hurd200MAge80Plus, R.integer.hurd200MAge80Plus, R.integer.hurd200MAge80Plus,
+                            R.integer.hurd200MAge80Plus, R.integer.hurd200MAge80Plus, R.integer.hurd200MAge75,
+                            R.integer.hurd200MAge70, R.integer.hurd200MAge65, R.integer.hurd200MAge60,
+                            R.integer.hurd200MAge55, R.integer.hurd200MAge50, R.integer.hurd200MAge45,
+                            R.integer.hurd200MAge40, R.integer.hurd200MAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "SprintHurd")) { // note, NOT Hurd400
                 if (Objects.equals(gender, "w")) {
                     params.add(923076.);
                     params.add(2.67e7);
                     params.add(1.835);
-                    ids = year==2023 ? new int[]{IntegerRes.sprintHurdW2023Age110, IntegerRes.sprintHurdW2023Age105,
-                            IntegerRes.sprintHurdW2023Age100, IntegerRes.sprintHurdW2023Age95, IntegerRes.sprintHurdW2023Age90,
-                            IntegerRes.sprintHurdW2023Age85, IntegerRes.sprintHurdW2023Age80, IntegerRes.sprintHurdW2023Age75,
-                            IntegerRes.sprintHurdW2023Age70, IntegerRes.sprintHurdW2023Age65, IntegerRes.sprintHurdW2023Age60,
-                            IntegerRes.sprintHurdW2023Age55, IntegerRes.sprintHurdW2023Age50, IntegerRes.sprintHurdW2023Age45,
-                            IntegerRes.sprintHurdW2023Age40, IntegerRes.sprintHurdW2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.sprintHurdWLegacyAge100Plus, IntegerRes.sprintHurdWLegacyAge100Plus,
-                            IntegerRes.sprintHurdWLegacyAge100Plus, IntegerRes.sprintHurdWLegacyAge95, IntegerRes.sprintHurdWLegacyAge90,
-                            IntegerRes.sprintHurdWLegacyAge85, IntegerRes.sprintHurdWLegacyAge80, IntegerRes.sprintHurdWLegacyAge75,
-                            IntegerRes.sprintHurdWLegacyAge70, IntegerRes.sprintHurdWLegacyAge65, IntegerRes.sprintHurdWLegacyAge60,
-                            IntegerRes.sprintHurdWLegacyAge55, IntegerRes.sprintHurdWLegacyAge50, IntegerRes.sprintHurdWLegacyAge45,
-                            IntegerRes.sprintHurdWLegacyAge40, IntegerRes.sprintHurdWLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.sprintHurdW2023Age110, R.integer.sprintHurdW2023Age105,
+                            R.integer.sprintHurdW2023Age100, R.integer.sprintHurdW2023Age95, R.integer.sprintHurdW2023Age90,
+                            R.integer.sprintHurdW2023Age85, R.integer.sprintHurdW2023Age80, R.integer.sprintHurdW2023Age75,
+                            R.integer.sprintHurdW2023Age70, R.integer.sprintHurdW2023Age65, R.integer.sprintHurdW2023Age60,
+                            R.integer.sprintHurdW2023Age55, R.integer.sprintHurdW2023Age50, R.integer.sprintHurdW2023Age45,
+                            R.integer.sprintHurdW2023Age40, R.integer.sprintHurdW2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.sprintHurdWLegacyAge100Plus, R.integer.sprintHurdWLegacyAge100Plus,
+                            R.integer.sprintHurdWLegacyAge100Plus, R.integer.sprintHurdWLegacyAge95, R.integer.sprintHurdWLegacyAge90,
+                            R.integer.sprintHurdWLegacyAge85, R.integer.sprintHurdWLegacyAge80, R.integer.sprintHurdWLegacyAge75,
+                            R.integer.sprintHurdWLegacyAge70, R.integer.sprintHurdWLegacyAge65, R.integer.sprintHurdWLegacyAge60,
+                            R.integer.sprintHurdWLegacyAge55, R.integer.sprintHurdWLegacyAge50, R.integer.sprintHurdWLegacyAge45,
+                            R.integer.sprintHurdWLegacyAge40, R.integer.sprintHurdWLegacyAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     params.add(574352.);
                     params.add(2.85e7);
                     params.add(1.92);
-                    ids = year==2023 ? new int[]{IntegerRes.sprintHurdM2023Age110, IntegerRes.sprintHurdM2023Age105,
-                            IntegerRes.sprintHurdM2023Age100, IntegerRes.sprintHurdM2023Age95, IntegerRes.sprintHurdM2023Age90,
-                            IntegerRes.sprintHurdM2023Age85, IntegerRes.sprintHurdM2023Age80, IntegerRes.sprintHurdM2023Age75,
-                            IntegerRes.sprintHurdM2023Age70, IntegerRes.sprintHurdM2023Age65, IntegerRes.sprintHurdM2023Age60,
-                            IntegerRes.sprintHurdM2023Age55, IntegerRes.sprintHurdM2023Age50, IntegerRes.sprintHurdM2023Age45,
-                            IntegerRes.sprintHurdM2023Age40, IntegerRes.sprintHurdM2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.sprintHurdMLegacyAge100Plus, IntegerRes.sprintHurdMLegacyAge100Plus,
-                            IntegerRes.sprintHurdMLegacyAge100Plus, IntegerRes.sprintHurdMLegacyAge95, IntegerRes.sprintHurdMLegacyAge90,
-                            IntegerRes.sprintHurdMLegacyAge85, IntegerRes.sprintHurdMLegacyAge80, IntegerRes.sprintHurdMLegacyAge75,
-                            IntegerRes.sprintHurdMLegacyAge70, IntegerRes.sprintHurdMLegacyAge65, IntegerRes.sprintHurdMLegacyAge60,
-                            IntegerRes.sprintHurdMLegacyAge55, IntegerRes.sprintHurdMLegacyAge50, IntegerRes.sprintHurdMLegacyAge45,
-                            IntegerRes.sprintHurdMLegacyAge40, IntegerRes.sprintHurdMLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.sprintHurdM2023Age110, R.integer.sprintHurdM2023Age105,
+                            R.integer.sprintHurdM2023Age100, R.integer.sprintHurdM2023Age95, R.integer.sprintHurdM2023Age90,
+                            R.integer.sprintHurdM2023Age85, R.integer.sprintHurdM2023Age80, R.integer.sprintHurdM2023Age75,
+                            R.integer.sprintHurdM2023Age70, R.integer.sprintHurdM2023Age65, R.integer.sprintHurdM2023Age60,
+                            R.integer.sprintHurdM2023Age55, R.integer.sprintHurdM2023Age50, R.integer.sprintHurdM2023Age45,
+                            R.integer.sprintHurdM2023Age40, R.integer.sprintHurdM2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.sprintHurdMLegacyAge100Plus, R.integer.sprintHurdMLegacyAge100Plus,
+                            R.integer.sprintHurdMLegacyAge100Plus, R.integer.sprintHurdMLegacyAge95, R.integer.sprintHurdMLegacyAge90,
+                            R.integer.sprintHurdMLegacyAge85, R.integer.sprintHurdMLegacyAge80, R.integer.sprintHurdMLegacyAge75,
+                            R.integer.sprintHurdMLegacyAge70, R.integer.sprintHurdMLegacyAge65, R.integer.sprintHurdMLegacyAge60,
+                            R.integer.sprintHurdMLegacyAge55, R.integer.sprintHurdMLegacyAge50, R.integer.sprintHurdMLegacyAge45,
+                            R.integer.sprintHurdMLegacyAge40, R.integer.sprintHurdMLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "Hurd60")) {
                 if (Objects.equals(gender, "w")) {
                     params.add(2.00479e6);
                     params.add(1.7e7);
                     params.add(1.835);
-                    ids = year==2023 ? new int[]{IntegerRes.hurd60W2023Age110, IntegerRes.hurd60W2023Age105,
-                            IntegerRes.hurd60W2023Age100, IntegerRes.hurd60W2023Age95, IntegerRes.hurd60W2023Age90,
-                            IntegerRes.hurd60W2023Age85, IntegerRes.hurd60W2023Age80, IntegerRes.hurd60W2023Age75,
-                            IntegerRes.hurd60W2023Age70, IntegerRes.hurd60W2023Age65, IntegerRes.hurd60W2023Age60,
-                            IntegerRes.hurd60W2023Age55, IntegerRes.hurd60W2023Age50, IntegerRes.hurd60W2023Age45,
-                            IntegerRes.hurd60W2023Age40, IntegerRes.commonOpen,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.hurd60WLegacyAge100Plus, IntegerRes.hurd60WLegacyAge100Plus,
-                            IntegerRes.hurd60WLegacyAge100Plus, IntegerRes.hurd60WLegacyAge95, IntegerRes.hurd60WLegacyAge90,
-                            IntegerRes.hurd60WLegacyAge85, IntegerRes.hurd60WLegacyAge80, IntegerRes.hurd60WLegacyAge75,
-                            IntegerRes.hurd60WLegacyAge70, IntegerRes.hurd60WLegacyAge65, IntegerRes.hurd60WLegacyAge60,
-                            IntegerRes.hurd60WLegacyAge55, IntegerRes.hurd60WLegacyAge50, IntegerRes.hurd60WLegacyAge45,
-                            IntegerRes.hurd60WLegacyAge40, IntegerRes.hurd60WLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.hurd60W2023Age110, R.integer.hurd60W2023Age105,
+                            R.integer.hurd60W2023Age100, R.integer.hurd60W2023Age95, R.integer.hurd60W2023Age90,
+                            R.integer.hurd60W2023Age85, R.integer.hurd60W2023Age80, R.integer.hurd60W2023Age75,
+                            R.integer.hurd60W2023Age70, R.integer.hurd60W2023Age65, R.integer.hurd60W2023Age60,
+                            R.integer.hurd60W2023Age55, R.integer.hurd60W2023Age50, R.integer.hurd60W2023Age45,
+                            R.integer.hurd60W2023Age40, R.integer.commonOpen,
+                            R.integer.commonOpen} : new int[]{R.integer.hurd60WLegacyAge100Plus, R.integer.hurd60WLegacyAge100Plus,
+                            R.integer.hurd60WLegacyAge100Plus, R.integer.hurd60WLegacyAge95, R.integer.hurd60WLegacyAge90,
+                            R.integer.hurd60WLegacyAge85, R.integer.hurd60WLegacyAge80, R.integer.hurd60WLegacyAge75,
+                            R.integer.hurd60WLegacyAge70, R.integer.hurd60WLegacyAge65, R.integer.hurd60WLegacyAge60,
+                            R.integer.hurd60WLegacyAge55, R.integer.hurd60WLegacyAge50, R.integer.hurd60WLegacyAge45,
+                            R.integer.hurd60WLegacyAge40, R.integer.hurd60WLegacyAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     params.add(2.05173e6);
                     params.add(1.55e7);
                     params.add(1.92);
                     // The check order is 2023 first, then 2010, and any other year falls to the
                     // legacy table. The 2010 table shares one 80-plus id across indices 0 to 6.
-                    ids = year==2023 ? new int[]{IntegerRes.hurd60M2023Age110, IntegerRes.hurd60M2023Age105,
-                            IntegerRes.hurd60M2023Age100, IntegerRes.hurd60M2023Age95, IntegerRes.hurd60M2023Age90,
-                            IntegerRes.hurd60M2023Age85, IntegerRes.hurd60M2023Age80, IntegerRes.hurd60M2023Age75,
-                            IntegerRes.hurd60M2023Age70, IntegerRes.hurd60M2023Age65, IntegerRes.hurd60M2023Age60,
-                            IntegerRes.hurd60M2023Age55, IntegerRes.hurd60M2023Age50, IntegerRes.hurd60M2023Age45,
-                            IntegerRes.hurd60M2023Age40, IntegerRes.commonOpen,
-                            IntegerRes.commonOpen} :
-                            (year==2010 ? new int[]{IntegerRes.hurd60M2010Age80Plus, IntegerRes.hurd60M2010Age80Plus,
-                                    IntegerRes.hurd60M2010Age80Plus, IntegerRes.hurd60M2010Age80Plus, IntegerRes.hurd60M2010Age80Plus,
-                                    IntegerRes.hurd60M2010Age80Plus, IntegerRes.hurd60M2010Age80Plus, IntegerRes.hurd60M2010Age75,
-                                    IntegerRes.hurd60M2010Age70, IntegerRes.hurd60M2010Age65, IntegerRes.hurd60M2010Age60,
-                                    IntegerRes.hurd60M2010Age55, IntegerRes.hurd60M2010Age50, IntegerRes.hurd60M2010Age45,
-                                    IntegerRes.hurd60M2010Age40, IntegerRes.hurd60M2010Age35,
-                                    IntegerRes.commonOpen} :
-                                    new int[]{IntegerRes.hurd60MLegacyAge100Plus, IntegerRes.hurd60MLegacyAge100Plus,
-                                            IntegerRes.hurd60MLegacyAge100Plus, IntegerRes.hurd60MLegacyAge95, IntegerRes.hurd60MLegacyAge90,
-                                            IntegerRes.hurd60MLegacyAge85, IntegerRes.hurd60MLegacyAge80, IntegerRes.hurd60MLegacyAge75,
-                                            IntegerRes.hurd60MLegacyAge70, IntegerRes.hurd60MLegacyAge65, IntegerRes.hurd60MLegacyAge60,
-                                            IntegerRes.hurd60MLegacyAge55, IntegerRes.hurd60MLegacyAge50, IntegerRes.hurd60MLegacyAge45,
-                                            IntegerRes.hurd60MLegacyAge40, IntegerRes.hurd60MLegacyAge35,
-                                            IntegerRes.commonOpen});
+                    ids = year==2023 ? new int[]{R.integer.hurd60M2023Age110, R.integer.hurd60M2023Age105,
+                            R.integer.hurd60M2023Age100, R.integer.hurd60M2023Age95, R.integer.hurd60M2023Age90,
+                            R.integer.hurd60M2023Age85, R.integer.hurd60M2023Age80, R.integer.hurd60M2023Age75,
+                            R.integer.hurd60M2023Age70, R.integer.hurd60M2023Age65, R.integer.hurd60M2023Age60,
+                            R.integer.hurd60M2023Age55, R.integer.hurd60M2023Age50, R.integer.hurd60M2023Age45,
+                            R.integer.hurd60M2023Age40, R.integer.commonOpen,
+                            R.integer.commonOpen} :
+                            (year==2010 ? new int[]{R.integer.hurd60M2010Age80Plus, R.integer.hurd60M2010Age80Plus,
+                                    R.integer.hurd60M2010Age80Plus, R.integer.hurd60M2010Age80Plus, R.integer.hurd60M2010Age80Plus,
+                                    R.integer.hurd60M2010Age80Plus, R.integer.hurd60M2010Age80Plus, R.integer.hurd60M2010Age75,
+                                    R.integer.hurd60M2010Age70, R.integer.hurd60M2010Age65, R.integer.hurd60M2010Age60,
+                                    R.integer.hurd60M2010Age55, R.integer.hurd60M2010Age50, R.integer.hurd60M2010Age45,
+                                    R.integer.hurd60M2010Age40, R.integer.hurd60M2010Age35,
+                                    R.integer.commonOpen} :
+                                    new int[]{R.integer.hurd60MLegacyAge100Plus, R.integer.hurd60MLegacyAge100Plus,
+                                            R.integer.hurd60MLegacyAge100Plus, R.integer.hurd60MLegacyAge95, R.integer.hurd60MLegacyAge90,
+                                            R.integer.hurd60MLegacyAge85, R.integer.hurd60MLegacyAge80, R.integer.hurd60MLegacyAge75,
+                                            R.integer.hurd60MLegacyAge70, R.integer.hurd60MLegacyAge65, R.integer.hurd60MLegacyAge60,
+                                            R.integer.hurd60MLegacyAge55, R.integer.hurd60MLegacyAge50, R.integer.hurd60MLegacyAge45,
+                                            R.integer.hurd60MLegacyAge40, R.integer.hurd60MLegacyAge35,
+                                            R.integer.commonOpen});
                 }
             } else if (Objects.equals(event, "HurdIAUM")) {
                 if (Objects.equals(gender, "w")) {
@@ -724,36 +725,36 @@ public abstract class ScoreCalculator {
                     params.add(1.835);
                     // Indices 0 to 12 are the same in both tables. The 2023 table takes indices 13
                     // to 15 from SprintHurd ids rather than HurdIAUM ones.
-                    ids = year==2023 ? new int[]{IntegerRes.hurdIaumWAge80Plus, IntegerRes.hurdIaumWAge80Plus,
-                            IntegerRes.hurdIaumWAge80Plus, IntegerRes.hurdIaumWAge80Plus, IntegerRes.hurdIaumWAge80Plus,
-                            IntegerRes.hurdIaumWAge80Plus, IntegerRes.hurdIaumWAge80Plus, IntegerRes.hurdIaumWAge75,
-                            IntegerRes.hurdIaumWAge70, IntegerRes.hurdIaumWAge65, IntegerRes.hurdIaumWAge60,
-                            IntegerRes.hurdIaumWAge55, IntegerRes.hurdIaumWAge50, IntegerRes.sprintHurdWLegacyAge45,
-                            IntegerRes.sprintHurdWLegacyAge40, IntegerRes.sprintHurdW2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.hurdIaumWAge80Plus, IntegerRes.hurdIaumWAge80Plus,
-                            IntegerRes.hurdIaumWAge80Plus, IntegerRes.hurdIaumWAge80Plus, IntegerRes.hurdIaumWAge80Plus,
-                            IntegerRes.hurdIaumWAge80Plus, IntegerRes.hurdIaumWAge80Plus, IntegerRes.hurdIaumWAge75,
-                            IntegerRes.hurdIaumWAge70, IntegerRes.hurdIaumWAge65, IntegerRes.hurdIaumWAge60,
-                            IntegerRes.hurdIaumWAge55, IntegerRes.hurdIaumWAge50, IntegerRes.hurdIaumWLegacyAge45,
-                            IntegerRes.hurdIaumWLegacyAge40, IntegerRes.hurdIaumWLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus,
+                            R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus,
+                            R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge75,
+                            R.integer.hurdIaumWAge70, R.integer.hurdIaumWAge65, R.integer.hurdIaumWAge60,
+                            R.integer.hurdIaumWAge55, R.integer.hurdIaumWAge50, R.integer.sprintHurdWLegacyAge45,
+                            R.integer.sprintHurdWLegacyAge40, R.integer.sprintHurdW2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus,
+                            R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus,
+                            R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge75,
+                            R.integer.hurdIaumWAge70, R.integer.hurdIaumWAge65, R.integer.hurdIaumWAge60,
+                            R.integer.hurdIaumWAge55, R.integer.hurdIaumWAge50, R.integer.hurdIaumWLegacyAge45,
+                            R.integer.hurdIaumWLegacyAge40, R.integer.hurdIaumWLegacyAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     params.add(574352.);
                     params.add(2.85e7);
                     params.add(1.92);
-                    ids = year==2023 ? new int[]{IntegerRes.hurdIaumMAge80Plus, IntegerRes.hurdIaumMAge80Plus,
-                            IntegerRes.hurdIaumMAge80Plus, IntegerRes.hurdIaumMAge80Plus, IntegerRes.hurdIaumMAge80Plus,
-                            IntegerRes.hurdIaumMAge80Plus, IntegerRes.hurdIaumMAge80Plus, IntegerRes.hurdIaumMAge75,
-                            IntegerRes.hurdIaumMAge70, IntegerRes.hurdIaumMAge65, IntegerRes.hurdIaumMAge60,
-                            IntegerRes.hurdIaumMAge55, IntegerRes.hurdIaumMAge50, IntegerRes.sprintHurdM2023Age45,
-                            IntegerRes.sprintHurdM2023Age40, IntegerRes.sprintHurdM2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.hurdIaumMAge80Plus, IntegerRes.hurdIaumMAge80Plus,
-                            IntegerRes.hurdIaumMAge80Plus, IntegerRes.hurdIaumMAge80Plus, IntegerRes.hurdIaumMAge80Plus,
-                            IntegerRes.hurdIaumMAge80Plus, IntegerRes.hurdIaumMAge80Plus, IntegerRes.hurdIaumMAge75,
-                            IntegerRes.hurdIaumMAge70, IntegerRes.hurdIaumMAge65, IntegerRes.hurdIaumMAge60,
-                            IntegerRes.hurdIaumMAge55, IntegerRes.hurdIaumMAge50, IntegerRes.hurdIaumMLegacyAge45,
-                            IntegerRes.hurdIaumMLegacyAge40, IntegerRes.hurdIaumMLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus,
+                            R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus,
+                            R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge75,
+                            R.integer.hurdIaumMAge70, R.integer.hurdIaumMAge65, R.integer.hurdIaumMAge60,
+                            R.integer.hurdIaumMAge55, R.integer.hurdIaumMAge50, R.integer.sprintHurdM2023Age45,
+                            R.integer.sprintHurdM2023Age40, R.integer.sprintHurdM2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus,
+                            R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus,
+                            R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge75,
+                            R.integer.hurdIaumMAge70, R.integer.hurdIaumMAge65, R.integer.hurdIaumMAge60,
+                            R.integer.hurdIaumMAge55, R.integer.hurdIaumMAge50, R.integer.hurdIaumMLegacyAge45,
+                            R.integer.hurdIaumMLegacyAge40, R.integer.hurdIaumMLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "3kSC")) {
                 if (Objects.equals(gender, "w")) {
@@ -761,32 +762,32 @@ public abstract class ScoreCalculator {
                     params.add(1.32e9);
                     params.add(1.9);
                     // The women's 3kSC table does not depend on year.
-                    ids = new int[]{IntegerRes.sc3kWAge80Plus, IntegerRes.sc3kWAge80Plus,
-                            IntegerRes.sc3kWAge80Plus, IntegerRes.sc3kWAge80Plus, IntegerRes.sc3kWAge80Plus,
-                            IntegerRes.sc3kWAge80Plus, IntegerRes.sc3kWAge80Plus, IntegerRes.sc3kWAge75,
-                            IntegerRes.sc3kWAge70, IntegerRes.sc3kWAge65, IntegerRes.sc3kWAge60,
-                            IntegerRes.sc3kWAge55, IntegerRes.sc3kWAge50, IntegerRes.sc3kWAge45,
-                            IntegerRes.sc3kWAge40, IntegerRes.sc3kWAge35,
-                            IntegerRes.commonOpen};
+                    ids = new int[]{R.integer.sc3kWAge80Plus, R.integer.sc3kWAge80Plus,
+                            R.integer.sc3kWAge80Plus, R.integer.sc3kWAge80Plus, R.integer.sc3kWAge80Plus,
+                            R.integer.sc3kWAge80Plus, R.integer.sc3kWAge80Plus, R.integer.sc3kWAge75,
+                            R.integer.sc3kWAge70, R.integer.sc3kWAge65, R.integer.sc3kWAge60,
+                            R.integer.sc3kWAge55, R.integer.sc3kWAge50, R.integer.sc3kWAge45,
+                            R.integer.sc3kWAge40, R.integer.sc3kWAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     params.add(5110.);
                     params.add(1.155e9);
                     params.add(1.9);
                     // Only indices 11 to 15, ages 35 to 59, differ between the 2023 and other
                     // tables.
-                    ids = year==2023 ? new int[]{IntegerRes.sc3kMAge80Plus, IntegerRes.sc3kMAge80Plus,
-                            IntegerRes.sc3kMAge80Plus, IntegerRes.sc3kMAge80Plus, IntegerRes.sc3kMAge80Plus,
-                            IntegerRes.sc3kMAge80Plus, IntegerRes.sc3kMAge80Plus, IntegerRes.sc3kMAge75,
-                            IntegerRes.sc3kMAge70, IntegerRes.sc3kMAge65, IntegerRes.sc3kMAge60,
-                            IntegerRes.sc3kM2023Age55, IntegerRes.sc3kM2023Age50, IntegerRes.sc3kM2023Age45,
-                            IntegerRes.sc3kM2023Age40, IntegerRes.sc3kM2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.sc3kMAge80Plus, IntegerRes.sc3kMAge80Plus,
-                            IntegerRes.sc3kMAge80Plus, IntegerRes.sc3kMAge80Plus, IntegerRes.sc3kMAge80Plus,
-                            IntegerRes.sc3kMAge80Plus, IntegerRes.sc3kMAge80Plus, IntegerRes.sc3kMAge75,
-                            IntegerRes.sc3kMAge70, IntegerRes.sc3kMAge65, IntegerRes.sc3kMAge60,
-                            IntegerRes.sc3kMLegacyAge55, IntegerRes.sc3kMLegacyAge50, IntegerRes.sc3kMLegacyAge45,
-                            IntegerRes.sc3kMLegacyAge40, IntegerRes.sc3kMLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus,
+                            R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus,
+                            R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge75,
+                            R.integer.sc3kMAge70, R.integer.sc3kMAge65, R.integer.sc3kMAge60,
+                            R.integer.sc3kM2023Age55, R.integer.sc3kM2023Age50, R.integer.sc3kM2023Age45,
+                            R.integer.sc3kM2023Age40, R.integer.sc3kM2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus,
+                            R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus,
+                            R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge75,
+                            R.integer.sc3kMAge70, R.integer.sc3kMAge65, R.integer.sc3kMAge60,
+                            R.integer.sc3kMLegacyAge55, R.integer.sc3kMLegacyAge50, R.integer.sc3kMLegacyAge45,
+                            R.integer.sc3kMLegacyAge40, R.integer.sc3kMLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "60")) {
                 if (Objects.equals(gender, "w")) {
@@ -795,36 +796,36 @@ public abstract class ScoreCalculator {
                     params.add(1.81);
                     // commonOpen sits at index 15 in the 2023 table, so ages 35 to 39 use the
                     // under-35 factor.
-                    ids = year==2023 ? new int[]{IntegerRes.run60W2023Age110, IntegerRes.run60W2023Age105,
-                            IntegerRes.run60W2023Age100, IntegerRes.run60W2023Age95, IntegerRes.run60W2023Age90,
-                            IntegerRes.run60W2023Age85, IntegerRes.run60W2023Age80, IntegerRes.run60W2023Age75,
-                            IntegerRes.run60W2023Age70, IntegerRes.run60W2023Age65, IntegerRes.run60W2023Age60,
-                            IntegerRes.run60W2023Age55, IntegerRes.run60W2023Age50, IntegerRes.run60W2023Age45,
-                            IntegerRes.run60W2023Age40, IntegerRes.commonOpen,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run60WLegacyAge100Plus, IntegerRes.run60WLegacyAge100Plus,
-                            IntegerRes.run60WLegacyAge100Plus, IntegerRes.run60WLegacyAge95, IntegerRes.run60WLegacyAge90,
-                            IntegerRes.run60WLegacyAge85, IntegerRes.run60WLegacyAge80, IntegerRes.run60WLegacyAge75,
-                            IntegerRes.run60WLegacyAge70, IntegerRes.run60WLegacyAge65, IntegerRes.run60WLegacyAge60,
-                            IntegerRes.run60WLegacyAge55, IntegerRes.run60WLegacyAge50, IntegerRes.run60WLegacyAge45,
-                            IntegerRes.run60WLegacyAge40, IntegerRes.run60WLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run60W2023Age110, R.integer.run60W2023Age105,
+                            R.integer.run60W2023Age100, R.integer.run60W2023Age95, R.integer.run60W2023Age90,
+                            R.integer.run60W2023Age85, R.integer.run60W2023Age80, R.integer.run60W2023Age75,
+                            R.integer.run60W2023Age70, R.integer.run60W2023Age65, R.integer.run60W2023Age60,
+                            R.integer.run60W2023Age55, R.integer.run60W2023Age50, R.integer.run60W2023Age45,
+                            R.integer.run60W2023Age40, R.integer.commonOpen,
+                            R.integer.commonOpen} : new int[]{R.integer.run60WLegacyAge100Plus, R.integer.run60WLegacyAge100Plus,
+                            R.integer.run60WLegacyAge100Plus, R.integer.run60WLegacyAge95, R.integer.run60WLegacyAge90,
+                            R.integer.run60WLegacyAge85, R.integer.run60WLegacyAge80, R.integer.run60WLegacyAge75,
+                            R.integer.run60WLegacyAge70, R.integer.run60WLegacyAge65, R.integer.run60WLegacyAge60,
+                            R.integer.run60WLegacyAge55, R.integer.run60WLegacyAge50, R.integer.run60WLegacyAge45,
+                            R.integer.run60WLegacyAge40, R.integer.run60WLegacyAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     params.add(580150.);
                     params.add(1.15e7);
                     params.add(1.81);
-                    ids = year==2023 ? new int[]{IntegerRes.run60M2023Age110, IntegerRes.run60M2023Age105,
-                            IntegerRes.run60M2023Age100, IntegerRes.run60M2023Age95, IntegerRes.run60M2023Age90,
-                            IntegerRes.run60M2023Age85, IntegerRes.run60M2023Age80, IntegerRes.run60M2023Age75,
-                            IntegerRes.run60M2023Age70, IntegerRes.run60M2023Age65, IntegerRes.run60M2023Age60,
-                            IntegerRes.run60M2023Age55, IntegerRes.run60M2023Age50, IntegerRes.run60M2023Age45,
-                            IntegerRes.run60M2023Age40, IntegerRes.run60M2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run60MLegacyAge100Plus, IntegerRes.run60MLegacyAge100Plus,
-                            IntegerRes.run60MLegacyAge100Plus, IntegerRes.run60MLegacyAge95, IntegerRes.run60MLegacyAge90,
-                            IntegerRes.run60MLegacyAge85, IntegerRes.run60MLegacyAge80, IntegerRes.run60MLegacyAge75,
-                            IntegerRes.run60MLegacyAge70, IntegerRes.run60MLegacyAge65, IntegerRes.run60MLegacyAge60,
-                            IntegerRes.run60MLegacyAge55, IntegerRes.run60MLegacyAge50, IntegerRes.run60MLegacyAge45,
-                            IntegerRes.run60MLegacyAge40, IntegerRes.run60MLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run60M2023Age110, R.integer.run60M2023Age105,
+                            R.integer.run60M2023Age100, R.integer.run60M2023Age95, R.integer.run60M2023Age90,
+                            R.integer.run60M2023Age85, R.integer.run60M2023Age80, R.integer.run60M2023Age75,
+                            R.integer.run60M2023Age70, R.integer.run60M2023Age65, R.integer.run60M2023Age60,
+                            R.integer.run60M2023Age55, R.integer.run60M2023Age50, R.integer.run60M2023Age45,
+                            R.integer.run60M2023Age40, R.integer.run60M2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.run60MLegacyAge100Plus, R.integer.run60MLegacyAge100Plus,
+                            R.integer.run60MLegacyAge100Plus, R.integer.run60MLegacyAge95, R.integer.run60MLegacyAge90,
+                            R.integer.run60MLegacyAge85, R.integer.run60MLegacyAge80, R.integer.run60MLegacyAge75,
+                            R.integer.run60MLegacyAge70, R.integer.run60MLegacyAge65, R.integer.run60MLegacyAge60,
+                            R.integer.run60MLegacyAge55, R.integer.run60MLegacyAge50, R.integer.run60MLegacyAge45,
+                            R.integer.run60MLegacyAge40, R.integer.run60MLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "100")) {
                 if (Objects.equals(gender, "w")) {
@@ -833,43 +834,43 @@ public abstract class ScoreCalculator {
                     params.add(1.81);
                     // 2023 is checked first, then 2010, and every other year takes the legacy
                     // table. Only the 2023 table has commonOpen at index 15.
-                    ids = year==2023 ? new int[]{IntegerRes.run100W2023Age110, IntegerRes.run100W2023Age105,
-                            IntegerRes.run100W2023Age100, IntegerRes.run100W2023Age95, IntegerRes.run100W2023Age90,
-                            IntegerRes.run100W2023Age85, IntegerRes.run100W2023Age80, IntegerRes.run100W2023Age75,
-                            IntegerRes.run100W2023Age70, IntegerRes.run100W2023Age65, IntegerRes.run100W2023Age60,
-                            IntegerRes.run100W2023Age55, IntegerRes.run100W2023Age50, IntegerRes.run100W2023Age45,
-                            IntegerRes.run100W2023Age40, IntegerRes.commonOpen, IntegerRes.commonOpen} :
-                            (year==2010 ? new int[]{IntegerRes.run100W2010Age100Plus, IntegerRes.run100W2010Age100Plus,
-                                    IntegerRes.run100W2010Age100Plus, IntegerRes.run100W2010Age95, IntegerRes.run100W2010Age90,
-                                    IntegerRes.run100W2010Age85, IntegerRes.run100W2010Age80, IntegerRes.run100W2010Age75,
-                                    IntegerRes.run100W2010Age70, IntegerRes.run100W2010Age65, IntegerRes.run100W2010Age60,
-                                    IntegerRes.run100W2010Age55, IntegerRes.run100W2010Age50, IntegerRes.run100W2010Age45,
-                                    IntegerRes.run100W2010Age40, IntegerRes.run100W2010Age35,
-                                    IntegerRes.commonOpen} :
-                                    new int[]{IntegerRes.run100WLegacyAge100Plus, IntegerRes.run100WLegacyAge100Plus,
-                                            IntegerRes.run100WLegacyAge100Plus, IntegerRes.run100WLegacyAge95, IntegerRes.run100WLegacyAge90,
-                                            IntegerRes.run100WLegacyAge85, IntegerRes.run100WLegacyAge80, IntegerRes.run100WLegacyAge75,
-                                            IntegerRes.run100WLegacyAge70, IntegerRes.run100WLegacyAge65, IntegerRes.run100WLegacyAge60,
-                                            IntegerRes.run100WLegacyAge55, IntegerRes.run100WLegacyAge50, IntegerRes.run100WLegacyAge45,
-                                            IntegerRes.run100WLegacyAge40, IntegerRes.run100WLegacyAge35,
-                                            IntegerRes.commonOpen});
+                    ids = year==2023 ? new int[]{R.integer.run100W2023Age110, R.integer.run100W2023Age105,
+                            R.integer.run100W2023Age100, R.integer.run100W2023Age95, R.integer.run100W2023Age90,
+                            R.integer.run100W2023Age85, R.integer.run100W2023Age80, R.integer.run100W2023Age75,
+                            R.integer.run100W2023Age70, R.integer.run100W2023Age65, R.integer.run100W2023Age60,
+                            R.integer.run100W2023Age55, R.integer.run100W2023Age50, R.integer.run100W2023Age45,
+                            R.integer.run100W2023Age40, R.integer.commonOpen, R.integer.commonOpen} :
+                            (year==2010 ? new int[]{R.integer.run100W2010Age100Plus, R.integer.run100W2010Age100Plus,
+                                    R.integer.run100W2010Age100Plus, R.integer.run100W2010Age95, R.integer.run100W2010Age90,
+                                    R.integer.run100W2010Age85, R.integer.run100W2010Age80, R.integer.run100W2010Age75,
+                                    R.integer.run100W2010Age70, R.integer.run100W2010Age65, R.integer.run100W2010Age60,
+                                    R.integer.run100W2010Age55, R.integer.run100W2010Age50, R.integer.run100W2010Age45,
+                                    R.integer.run100W2010Age40, R.integer.run100W2010Age35,
+                                    R.integer.commonOpen} :
+                                    new int[]{R.integer.run100WLegacyAge100Plus, R.integer.run100WLegacyAge100Plus,
+                                            R.integer.run100WLegacyAge100Plus, R.integer.run100WLegacyAge95, R.integer.run100WLegacyAge90,
+                                            R.integer.run100WLegacyAge85, R.integer.run100WLegacyAge80, R.integer.run100WLegacyAge75,
+                                            R.integer.run100WLegacyAge70, R.integer.run100WLegacyAge65, R.integer.run100WLegacyAge60,
+                                            R.integer.run100WLegacyAge55, R.integer.run100WLegacyAge50, R.integer.run100WLegacyAge45,
+                                            R.integer.run100WLegacyAge40, R.integer.run100WLegacyAge35,
+                                            R.integer.commonOpen});
                 } else { // 'm'
                     params.add(254347.);
                     params.add(1.8e7);
                     params.add(1.81);
-                    ids = year==2023 ? new int[]{IntegerRes.run100M2023Age110, IntegerRes.run100M2023Age105,
-                            IntegerRes.run100M2023Age100, IntegerRes.run100M2023Age95, IntegerRes.run100M2023Age90,
-                            IntegerRes.run100M2023Age85, IntegerRes.run100M2023Age80, IntegerRes.run100M2023Age75,
-                            IntegerRes.run100M2023Age70, IntegerRes.run100M2023Age65, IntegerRes.run100M2023Age60,
-                            IntegerRes.run100M2023Age55, IntegerRes.run100M2023Age50, IntegerRes.run100M2023Age45,
-                            IntegerRes.run100M2023Age40, IntegerRes.run100M2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run100MLegacyAge100Plus, IntegerRes.run100MLegacyAge100Plus,
-                            IntegerRes.run100MLegacyAge100Plus, IntegerRes.run100MLegacyAge95, IntegerRes.run100MLegacyAge90,
-                            IntegerRes.run100MLegacyAge85, IntegerRes.run100MLegacyAge80, IntegerRes.run100MLegacyAge75,
-                            IntegerRes.run100MLegacyAge70, IntegerRes.run100MLegacyAge65, IntegerRes.run100MLegacyAge60,
-                            IntegerRes.run100MLegacyAge55, IntegerRes.run100MLegacyAge50, IntegerRes.run100MLegacyAge45,
-                            IntegerRes.run100MLegacyAge40, IntegerRes.run100MLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run100M2023Age110, R.integer.run100M2023Age105,
+                            R.integer.run100M2023Age100, R.integer.run100M2023Age95, R.integer.run100M2023Age90,
+                            R.integer.run100M2023Age85, R.integer.run100M2023Age80, R.integer.run100M2023Age75,
+                            R.integer.run100M2023Age70, R.integer.run100M2023Age65, R.integer.run100M2023Age60,
+                            R.integer.run100M2023Age55, R.integer.run100M2023Age50, R.integer.run100M2023Age45,
+                            R.integer.run100M2023Age40, R.integer.run100M2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.run100MLegacyAge100Plus, R.integer.run100MLegacyAge100Plus,
+                            R.integer.run100MLegacyAge100Plus, R.integer.run100MLegacyAge95, R.integer.run100MLegacyAge90,
+                            R.integer.run100MLegacyAge85, R.integer.run100MLegacyAge80, R.integer.run100MLegacyAge75,
+                            R.integer.run100MLegacyAge70, R.integer.run100MLegacyAge65, R.integer.run100MLegacyAge60,
+                            R.integer.run100MLegacyAge55, R.integer.run100MLegacyAge50, R.integer.run100MLegacyAge45,
+                            R.integer.run100MLegacyAge40, R.integer.run100MLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "200")) {
                 if (Objects.equals(gender, "w")) {
@@ -878,128 +879,128 @@ public abstract class ScoreCalculator {
                     params.add(1.81);
                     // The legacy women's table uses the run200LegacyAge ids, which carry no
                     // gender, and commonOpen at index 15.
-                    ids = year==2023 ? new int[]{IntegerRes.run200W2023Age110, IntegerRes.run200W2023Age105,
-                            IntegerRes.run200W2023Age100, IntegerRes.run200W2023Age95, IntegerRes.run200W2023Age90,
-                            IntegerRes.run200W2023Age85, IntegerRes.run200W2023Age80, IntegerRes.run200W2023Age75,
-                            IntegerRes.run200W2023Age70, IntegerRes.run200W2023Age65, IntegerRes.run200W2023Age60,
-                            IntegerRes.run200W2023Age55, IntegerRes.run200W2023Age50, IntegerRes.run200W2023Age45,
-                            IntegerRes.run200W2023Age40, IntegerRes.commonOpen, IntegerRes.commonOpen} :
-                            new int[]{IntegerRes.run200LegacyAge100Plus, IntegerRes.run200LegacyAge100Plus,
-                                    IntegerRes.run200LegacyAge100Plus, IntegerRes.run200LegacyAge95, IntegerRes.run200LegacyAge90,
-                                    IntegerRes.run200LegacyAge85, IntegerRes.run200LegacyAge80, IntegerRes.run200LegacyAge75,
-                                    IntegerRes.run200LegacyAge70, IntegerRes.run200LegacyAge65, IntegerRes.run200LegacyAge60,
-                                    IntegerRes.run200LegacyAge55, IntegerRes.run200LegacyAge50, IntegerRes.run200LegacyAge45,
-                                    IntegerRes.run200LegacyAge40, IntegerRes.commonOpen, IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run200W2023Age110, R.integer.run200W2023Age105,
+                            R.integer.run200W2023Age100, R.integer.run200W2023Age95, R.integer.run200W2023Age90,
+                            R.integer.run200W2023Age85, R.integer.run200W2023Age80, R.integer.run200W2023Age75,
+                            R.integer.run200W2023Age70, R.integer.run200W2023Age65, R.integer.run200W2023Age60,
+                            R.integer.run200W2023Age55, R.integer.run200W2023Age50, R.integer.run200W2023Age45,
+                            R.integer.run200W2023Age40, R.integer.commonOpen, R.integer.commonOpen} :
+                            new int[]{R.integer.run200LegacyAge100Plus, R.integer.run200LegacyAge100Plus,
+                                    R.integer.run200LegacyAge100Plus, R.integer.run200LegacyAge95, R.integer.run200LegacyAge90,
+                                    R.integer.run200LegacyAge85, R.integer.run200LegacyAge80, R.integer.run200LegacyAge75,
+                                    R.integer.run200LegacyAge70, R.integer.run200LegacyAge65, R.integer.run200LegacyAge60,
+                                    R.integer.run200LegacyAge55, R.integer.run200LegacyAge50, R.integer.run200LegacyAge45,
+                                    R.integer.run200LegacyAge40, R.integer.commonOpen, R.integer.commonOpen};
                 } else { // 'm'
                     params.add(584250.);
                     params.add(3.8e7);
                     params.add(1.81);
                     // The legacy men's table shares the run200LegacyAge ids for indices 0 to 14
                     // with the women's table. Only index 15 has a men's id.
-                    ids = year==2023 ? new int[]{IntegerRes.run200M2023Age110, IntegerRes.run200M2023Age105,
-                            IntegerRes.run200M2023Age100, IntegerRes.run200M2023Age95, IntegerRes.run200M2023Age90,
-                            IntegerRes.run200M2023Age85, IntegerRes.run200M2023Age80, IntegerRes.run200M2023Age75,
-                            IntegerRes.run200M2023Age70, IntegerRes.run200M2023Age65, IntegerRes.run200M2023Age60,
-                            IntegerRes.run200M2023Age55, IntegerRes.run200M2023Age50, IntegerRes.run200M2023Age45,
-                            IntegerRes.run200M2023Age40, IntegerRes.run200M2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run200LegacyAge100Plus, IntegerRes.run200LegacyAge100Plus,
-                            IntegerRes.run200LegacyAge100Plus, IntegerRes.run200LegacyAge95, IntegerRes.run200LegacyAge90,
-                            IntegerRes.run200LegacyAge85, IntegerRes.run200LegacyAge80, IntegerRes.run200LegacyAge75,
-                            IntegerRes.run200LegacyAge70, IntegerRes.run200LegacyAge65, IntegerRes.run200LegacyAge60,
-                            IntegerRes.run200LegacyAge55, IntegerRes.run200LegacyAge50, IntegerRes.run200LegacyAge45,
-                            IntegerRes.run200LegacyAge40, IntegerRes.run200MLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run200M2023Age110, R.integer.run200M2023Age105,
+                            R.integer.run200M2023Age100, R.integer.run200M2023Age95, R.integer.run200M2023Age90,
+                            R.integer.run200M2023Age85, R.integer.run200M2023Age80, R.integer.run200M2023Age75,
+                            R.integer.run200M2023Age70, R.integer.run200M2023Age65, R.integer.run200M2023Age60,
+                            R.integer.run200M2023Age55, R.integer.run200M2023Age50, R.integer.run200M2023Age45,
+                            R.integer.run200M2023Age40, R.integer.run200M2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.run200LegacyAge100Plus, R.integer.run200LegacyAge100Plus,
+                            R.integer.run200LegacyAge100Plus, R.integer.run200LegacyAge95, R.integer.run200LegacyAge90,
+                            R.integer.run200LegacyAge85, R.integer.run200LegacyAge80, R.integer.run200LegacyAge75,
+                            R.integer.run200LegacyAge70, R.integer.run200LegacyAge65, R.integer.run200LegacyAge60,
+                            R.integer.run200LegacyAge55, R.integer.run200LegacyAge50, R.integer.run200LegacyAge45,
+                            R.integer.run200LegacyAge40, R.integer.run200MLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "400")) {
                 if (Objects.equals(gender, "w")) {
                     params.add(134285.);
                     params.add(9.17e7);
                     params.add(1.81);
-                    ids = year==2023 ? new int[]{IntegerRes.run400W2023Age110, IntegerRes.run400W2023Age105,
-                            IntegerRes.run400W2023Age100, IntegerRes.run400W2023Age95, IntegerRes.run400W2023Age90,
-                            IntegerRes.run400W2023Age85, IntegerRes.run400W2023Age80, IntegerRes.run400W2023Age75,
-                            IntegerRes.run400W2023Age70, IntegerRes.run400W2023Age65, IntegerRes.run400W2023Age60,
-                            IntegerRes.run400W2023Age55, IntegerRes.run400W2023Age50, IntegerRes.run400W2023Age45,
-                            IntegerRes.run400W2023Age40, IntegerRes.run400W2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run400WLegacyAge100Plus, IntegerRes.run400WLegacyAge100Plus,
-                            IntegerRes.run400WLegacyAge100Plus, IntegerRes.run400WLegacyAge95, IntegerRes.run400WLegacyAge90,
-                            IntegerRes.run400WLegacyAge85, IntegerRes.run400WLegacyAge80, IntegerRes.run400WLegacyAge75,
-                            IntegerRes.run400WLegacyAge70, IntegerRes.run400WLegacyAge65, IntegerRes.run400WLegacyAge60,
-                            IntegerRes.run400WLegacyAge55, IntegerRes.run400WLegacyAge50, IntegerRes.run400WLegacyAge45,
-                            IntegerRes.run400WLegacyAge40, IntegerRes.run400WLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run400W2023Age110, R.integer.run400W2023Age105,
+                            R.integer.run400W2023Age100, R.integer.run400W2023Age95, R.integer.run400W2023Age90,
+                            R.integer.run400W2023Age85, R.integer.run400W2023Age80, R.integer.run400W2023Age75,
+                            R.integer.run400W2023Age70, R.integer.run400W2023Age65, R.integer.run400W2023Age60,
+                            R.integer.run400W2023Age55, R.integer.run400W2023Age50, R.integer.run400W2023Age45,
+                            R.integer.run400W2023Age40, R.integer.run400W2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.run400WLegacyAge100Plus, R.integer.run400WLegacyAge100Plus,
+                            R.integer.run400WLegacyAge100Plus, R.integer.run400WLegacyAge95, R.integer.run400WLegacyAge90,
+                            R.integer.run400WLegacyAge85, R.integer.run400WLegacyAge80, R.integer.run400WLegacyAge75,
+                            R.integer.run400WLegacyAge70, R.integer.run400WLegacyAge65, R.integer.run400WLegacyAge60,
+                            R.integer.run400WLegacyAge55, R.integer.run400WLegacyAge50, R.integer.run400WLegacyAge45,
+                            R.integer.run400WLegacyAge40, R.integer.run400WLegacyAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     params.add(153775.);
                     params.add(8.2e7);
                     params.add(1.81);
-                    ids = year==2023 ? new int[]{IntegerRes.run400M2023Age110, IntegerRes.run400M2023Age105,
-                            IntegerRes.run400M2023Age100, IntegerRes.run400M2023Age95, IntegerRes.run400M2023Age90,
-                            IntegerRes.run400M2023Age85, IntegerRes.run400M2023Age80, IntegerRes.run400M2023Age75,
-                            IntegerRes.run400M2023Age70, IntegerRes.run400M2023Age65, IntegerRes.run400M2023Age60,
-                            IntegerRes.run400M2023Age55, IntegerRes.run400M2023Age50, IntegerRes.run400M2023Age45,
-                            IntegerRes.run400M2023Age40, IntegerRes.run400M2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run400MLegacyAge100Plus, IntegerRes.run400MLegacyAge100Plus,
-                            IntegerRes.run400MLegacyAge100Plus, IntegerRes.run400MLegacyAge95, IntegerRes.run400MLegacyAge90,
-                            IntegerRes.run400MLegacyAge85, IntegerRes.run400MLegacyAge80, IntegerRes.run400MLegacyAge75,
-                            IntegerRes.run400MLegacyAge70, IntegerRes.run400MLegacyAge65, IntegerRes.run400MLegacyAge60,
-                            IntegerRes.run400MLegacyAge55, IntegerRes.run400MLegacyAge50, IntegerRes.run400MLegacyAge45,
-                            IntegerRes.run400MLegacyAge40, IntegerRes.run400MLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run400M2023Age110, R.integer.run400M2023Age105,
+                            R.integer.run400M2023Age100, R.integer.run400M2023Age95, R.integer.run400M2023Age90,
+                            R.integer.run400M2023Age85, R.integer.run400M2023Age80, R.integer.run400M2023Age75,
+                            R.integer.run400M2023Age70, R.integer.run400M2023Age65, R.integer.run400M2023Age60,
+                            R.integer.run400M2023Age55, R.integer.run400M2023Age50, R.integer.run400M2023Age45,
+                            R.integer.run400M2023Age40, R.integer.run400M2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.run400MLegacyAge100Plus, R.integer.run400MLegacyAge100Plus,
+                            R.integer.run400MLegacyAge100Plus, R.integer.run400MLegacyAge95, R.integer.run400MLegacyAge90,
+                            R.integer.run400MLegacyAge85, R.integer.run400MLegacyAge80, R.integer.run400MLegacyAge75,
+                            R.integer.run400MLegacyAge70, R.integer.run400MLegacyAge65, R.integer.run400MLegacyAge60,
+                            R.integer.run400MLegacyAge55, R.integer.run400MLegacyAge50, R.integer.run400MLegacyAge45,
+                            R.integer.run400MLegacyAge40, R.integer.run400MLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "800")) {
                 if (Objects.equals(gender, "w")) {
                     params.add(111930.);
                     params.add(2.54e8);
                     params.add(1.88);
-                    ids = year==2023 ? new int[]{IntegerRes.run800W2023Age110, IntegerRes.run800W2023Age105,
-                            IntegerRes.run800W2023Age100, IntegerRes.run800W2023Age95, IntegerRes.run800W2023Age90,
-                            IntegerRes.run800W2023Age85, IntegerRes.run800W2023Age80, IntegerRes.run800W2023Age75,
-                            IntegerRes.run800W2023Age70, IntegerRes.run800W2023Age65, IntegerRes.run800W2023Age60,
-                            IntegerRes.run800W2023Age55, IntegerRes.run800W2023Age50, IntegerRes.run800W2023Age45,
-                            IntegerRes.run800W2023Age40, IntegerRes.run800W2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run800WLegacyAge100Plus, IntegerRes.run800WLegacyAge100Plus,
-                            IntegerRes.run800WLegacyAge100Plus, IntegerRes.run800WLegacyAge95, IntegerRes.run800WLegacyAge90,
-                            IntegerRes.run800WLegacyAge85, IntegerRes.run800WLegacyAge80, IntegerRes.run800WLegacyAge75,
-                            IntegerRes.run800WLegacyAge70, IntegerRes.run800WLegacyAge65, IntegerRes.run800WLegacyAge60,
-                            IntegerRes.run800WLegacyAge55, IntegerRes.run800WLegacyAge50, IntegerRes.run800WLegacyAge45,
-                            IntegerRes.run800WLegacyAge40, IntegerRes.run800WLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run800W2023Age110, R.integer.run800W2023Age105,
+                            R.integer.run800W2023Age100, R.integer.run800W2023Age95, R.integer.run800W2023Age90,
+                            R.integer.run800W2023Age85, R.integer.run800W2023Age80, R.integer.run800W2023Age75,
+                            R.integer.run800W2023Age70, R.integer.run800W2023Age65, R.integer.run800W2023Age60,
+                            R.integer.run800W2023Age55, R.integer.run800W2023Age50, R.integer.run800W2023Age45,
+                            R.integer.run800W2023Age40, R.integer.run800W2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.run800WLegacyAge100Plus, R.integer.run800WLegacyAge100Plus,
+                            R.integer.run800WLegacyAge100Plus, R.integer.run800WLegacyAge95, R.integer.run800WLegacyAge90,
+                            R.integer.run800WLegacyAge85, R.integer.run800WLegacyAge80, R.integer.run800WLegacyAge75,
+                            R.integer.run800WLegacyAge70, R.integer.run800WLegacyAge65, R.integer.run800WLegacyAge60,
+                            R.integer.run800WLegacyAge55, R.integer.run800WLegacyAge50, R.integer.run800WLegacyAge45,
+                            R.integer.run800WLegacyAge40, R.integer.run800WLegacyAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     params.add(132790.);
                     params.add(2.35e8);
                     params.add(1.85);
-                    ids = year==2023 ? new int[]{IntegerRes.run800M2023Age110, IntegerRes.run800M2023Age105,
-                            IntegerRes.run800M2023Age100, IntegerRes.run800M2023Age95, IntegerRes.run800M2023Age90,
-                            IntegerRes.run800M2023Age85, IntegerRes.run800M2023Age80, IntegerRes.run800M2023Age75,
-                            IntegerRes.run800M2023Age70, IntegerRes.run800M2023Age65, IntegerRes.run800M2023Age60,
-                            IntegerRes.run800M2023Age55, IntegerRes.run800M2023Age50, IntegerRes.run800M2023Age45,
-                            IntegerRes.run800M2023Age40, IntegerRes.run800M2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run800MLegacyAge80Plus, IntegerRes.run800MLegacyAge80Plus,
-                            IntegerRes.run800MLegacyAge80Plus, IntegerRes.run800MLegacyAge80Plus, IntegerRes.run800MLegacyAge80Plus,
-                            IntegerRes.run800MLegacyAge80Plus, IntegerRes.run800MLegacyAge80Plus, IntegerRes.run800MLegacyAge75,
-                            IntegerRes.run800MLegacyAge70, IntegerRes.run800MLegacyAge65, IntegerRes.run800MLegacyAge60,
-                            IntegerRes.run800MLegacyAge55, IntegerRes.run800MLegacyAge50, IntegerRes.run800MLegacyAge45,
-                            IntegerRes.run800MLegacyAge40, IntegerRes.run800MLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run800M2023Age110, R.integer.run800M2023Age105,
+                            R.integer.run800M2023Age100, R.integer.run800M2023Age95, R.integer.run800M2023Age90,
+                            R.integer.run800M2023Age85, R.integer.run800M2023Age80, R.integer.run800M2023Age75,
+                            R.integer.run800M2023Age70, R.integer.run800M2023Age65, R.integer.run800M2023Age60,
+                            R.integer.run800M2023Age55, R.integer.run800M2023Age50, R.integer.run800M2023Age45,
+                            R.integer.run800M2023Age40, R.integer.run800M2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge80Plus,
+                            R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge80Plus,
+                            R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge75,
+                            R.integer.run800MLegacyAge70, R.integer.run800MLegacyAge65, R.integer.run800MLegacyAge60,
+                            R.integer.run800MLegacyAge55, R.integer.run800MLegacyAge50, R.integer.run800MLegacyAge45,
+                            R.integer.run800MLegacyAge40, R.integer.run800MLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "1000")) {
                 // 1000 has no gender branch: both genders get these values and tables.
                 params.add(87130.);
                 params.add(3.055e8);
                 params.add(1.85);
-                ids = year==2023 ? new int[]{IntegerRes.run1000_2023Age110, IntegerRes.run1000_2023Age105,
-                        IntegerRes.run1000_2023Age100, IntegerRes.run1000_2023Age95, IntegerRes.run1000_2023Age90,
-                        IntegerRes.run1000_2023Age85, IntegerRes.run1000_2023Age80, IntegerRes.run1000_2023Age75,
-                        IntegerRes.run1000_2023Age70, IntegerRes.run1000_2023Age65, IntegerRes.run1000_2023Age60,
-                        IntegerRes.run1000_2023Age55, IntegerRes.run1000_2023Age50, IntegerRes.run1000_2023Age45,
-                        IntegerRes.run1000_2023Age40, IntegerRes.run1000_2023Age35,
-                        IntegerRes.commonOpen} : new int[]{IntegerRes.run1000LegacyAge100Plus, IntegerRes.run1000LegacyAge100Plus,
-                        IntegerRes.run1000LegacyAge100Plus, IntegerRes.run1000LegacyAge95, IntegerRes.run1000LegacyAge90,
-                        IntegerRes.run1000LegacyAge85, IntegerRes.run1000LegacyAge80, IntegerRes.run1000LegacyAge75,
-                        IntegerRes.run1000LegacyAge70, IntegerRes.run1000LegacyAge65, IntegerRes.run1000LegacyAge60,
-                        IntegerRes.run1000LegacyAge55, IntegerRes.run1000LegacyAge50, IntegerRes.run1000LegacyAge45,
-                        IntegerRes.run1000LegacyAge40, IntegerRes.run1000LegacyAge35,
-                        IntegerRes.commonOpen};
+                ids = year==2023 ? new int[]{R.integer.run1000_2023Age110, R.integer.run1000_2023Age105,
+                        R.integer.run1000_2023Age100, R.integer.run1000_2023Age95, R.integer.run1000_2023Age90,
+                        R.integer.run1000_2023Age85, R.integer.run1000_2023Age80, R.integer.run1000_2023Age75,
+                        R.integer.run1000_2023Age70, R.integer.run1000_2023Age65, R.integer.run1000_2023Age60,
+                        R.integer.run1000_2023Age55, R.integer.run1000_2023Age50, R.integer.run1000_2023Age45,
+                        R.integer.run1000_2023Age40, R.integer.run1000_2023Age35,
+                        R.integer.commonOpen} : new int[]{R.integer.run1000LegacyAge100Plus, R.integer.run1000LegacyAge100Plus,
+                        R.integer.run1000LegacyAge100Plus, R.integer.run1000LegacyAge95, R.integer.run1000LegacyAge90,
+                        R.integer.run1000LegacyAge85, R.integer.run1000LegacyAge80, R.integer.run1000LegacyAge75,
+                        R.integer.run1000LegacyAge70, R.integer.run1000LegacyAge65, R.integer.run1000LegacyAge60,
+                        R.integer.run1000LegacyAge55, R.integer.run1000LegacyAge50, R.integer.run1000LegacyAge45,
+                        R.integer.run1000LegacyAge40, R.integer.run1000LegacyAge35,
+                        R.integer.commonOpen};
             } else if (Objects.equals(event, "1500")) {
                 if (Objects.equals(gender, "w")) {
                     params.add(28830.);
@@ -1007,36 +1008,36 @@ public abstract class ScoreCalculator {
                     params.add(1.88);
                     // In the legacy table the 85-plus id fills indices 0 to 5, so all ages from 85
                     // up share a factor.
-                    ids = year==2023 ? new int[]{IntegerRes.run1500W2023Age110, IntegerRes.run1500W2023Age105,
-                            IntegerRes.run1500W2023Age100, IntegerRes.run1500W2023Age95, IntegerRes.run1500W2023Age90,
-                            IntegerRes.run1500W2023Age85, IntegerRes.run1500W2023Age80, IntegerRes.run1500W2023Age75,
-                            IntegerRes.run1500W2023Age70, IntegerRes.run1500W2023Age65, IntegerRes.run1500W2023Age60,
-                            IntegerRes.run1500W2023Age55, IntegerRes.run1500W2023Age50, IntegerRes.run1500W2023Age45,
-                            IntegerRes.run1500W2023Age40, IntegerRes.run1500W2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run1500WLegacyAge85Plus, IntegerRes.run1500WLegacyAge85Plus,
-                            IntegerRes.run1500WLegacyAge85Plus, IntegerRes.run1500WLegacyAge85Plus, IntegerRes.run1500WLegacyAge85Plus,
-                            IntegerRes.run1500WLegacyAge85Plus, IntegerRes.run1500WLegacyAge80, IntegerRes.run1500WLegacyAge75,
-                            IntegerRes.run1500WLegacyAge70, IntegerRes.run1500WLegacyAge65, IntegerRes.run1500WLegacyAge60,
-                            IntegerRes.run1500WLegacyAge55, IntegerRes.run1500WLegacyAge50, IntegerRes.run1500WLegacyAge45,
-                            IntegerRes.run1500WLegacyAge40, IntegerRes.run1500WLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run1500W2023Age110, R.integer.run1500W2023Age105,
+                            R.integer.run1500W2023Age100, R.integer.run1500W2023Age95, R.integer.run1500W2023Age90,
+                            R.integer.run1500W2023Age85, R.integer.run1500W2023Age80, R.integer.run1500W2023Age75,
+                            R.integer.run1500W2023Age70, R.integer.run1500W2023Age65, R.integer.run1500W2023Age60,
+                            R.integer.run1500W2023Age55, R.integer.run1500W2023Age50, R.integer.run1500W2023Age45,
+                            R.integer.run1500W2023Age40, R.integer.run1500W2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.run1500WLegacyAge85Plus, R.integer.run1500WLegacyAge85Plus,
+                            R.integer.run1500WLegacyAge85Plus, R.integer.run1500WLegacyAge85Plus, R.integer.run1500WLegacyAge85Plus,
+                            R.integer.run1500WLegacyAge85Plus, R.integer.run1500WLegacyAge80, R.integer.run1500WLegacyAge75,
+                            R.integer.run1500WLegacyAge70, R.integer.run1500WLegacyAge65, R.integer.run1500WLegacyAge60,
+                            R.integer.run1500WLegacyAge55, R.integer.run1500WLegacyAge50, R.integer.run1500WLegacyAge45,
+                            R.integer.run1500WLegacyAge40, R.integer.run1500WLegacyAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     params.add(37680.);
                     params.add(4.8e8);
                     params.add(1.85);
-                    ids = year==2023 ? new int[]{IntegerRes.run1500M2023Age110, IntegerRes.run1500M2023Age105,
-                            IntegerRes.run1500M2023Age100, IntegerRes.run1500M2023Age95, IntegerRes.run1500M2023Age90,
-                            IntegerRes.run1500M2023Age85, IntegerRes.run1500M2023Age80, IntegerRes.run1500M2023Age75,
-                            IntegerRes.run1500M2023Age70, IntegerRes.run1500M2023Age65, IntegerRes.run1500M2023Age60,
-                            IntegerRes.run1500M2023Age55, IntegerRes.run1500M2023Age50, IntegerRes.run1500M2023Age45,
-                            IntegerRes.run1500M2023Age40, IntegerRes.run1500M2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run1500MLegacyAge100Plus, IntegerRes.run1500MLegacyAge100Plus,
-                            IntegerRes.run1500MLegacyAge100Plus, IntegerRes.run1500MLegacyAge95, IntegerRes.run1500MLegacyAge90,
-                            IntegerRes.run1500MLegacyAge85, IntegerRes.run1500MLegacyAge80, IntegerRes.run1500MLegacyAge75,
-                            IntegerRes.run1500MLegacyAge70, IntegerRes.run1500MLegacyAge65, IntegerRes.run1500MLegacyAge60,
-                            IntegerRes.run1500MLegacyAge55, IntegerRes.run1500MLegacyAge50, IntegerRes.run1500MLegacyAge45,
-                            IntegerRes.run1500MLegacyAge40, IntegerRes.run1500MLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run1500M2023Age110, R.integer.run1500M2023Age105,
+                            R.integer.run1500M2023Age100, R.integer.run1500M2023Age95, R.integer.run1500M2023Age90,
+                            R.integer.run1500M2023Age85, R.integer.run1500M2023Age80, R.integer.run1500M2023Age75,
+                            R.integer.run1500M2023Age70, R.integer.run1500M2023Age65, R.integer.run1500M2023Age60,
+                            R.integer.run1500M2023Age55, R.integer.run1500M2023Age50, R.integer.run1500M2023Age45,
+                            R.integer.run1500M2023Age40, R.integer.run1500M2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.run1500MLegacyAge100Plus, R.integer.run1500MLegacyAge100Plus,
+                            R.integer.run1500MLegacyAge100Plus, R.integer.run1500MLegacyAge95, R.integer.run1500MLegacyAge90,
+                            R.integer.run1500MLegacyAge85, R.integer.run1500MLegacyAge80, R.integer.run1500MLegacyAge75,
+                            R.integer.run1500MLegacyAge70, R.integer.run1500MLegacyAge65, R.integer.run1500MLegacyAge60,
+                            R.integer.run1500MLegacyAge55, R.integer.run1500MLegacyAge50, R.integer.run1500MLegacyAge45,
+                            R.integer.run1500MLegacyAge40, R.integer.run1500MLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "3k")) {
                 if (Objects.equals(gender, "w")) {
@@ -1045,112 +1046,112 @@ public abstract class ScoreCalculator {
                     params.add(1.88);
                     // The 2023 table has commonOpen at index 15, so ages 35 to 39 take the
                     // under-35 factor.
-                    ids = year==2023 ? new int[]{IntegerRes.run3kW2023Age110, IntegerRes.run3kW2023Age105,
-                            IntegerRes.run3kW2023Age100, IntegerRes.run3kW2023Age95, IntegerRes.run3kW2023Age90,
-                            IntegerRes.run3kW2023Age85, IntegerRes.run3kW2023Age80, IntegerRes.run3kW2023Age75,
-                            IntegerRes.run3kW2023Age70, IntegerRes.run3kW2023Age65, IntegerRes.run3kW2023Age60,
-                            IntegerRes.run3kW2023Age55, IntegerRes.run3kW2023Age50, IntegerRes.run3kW2023Age45,
-                            IntegerRes.run3kW2023Age40, IntegerRes.commonOpen,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run3kWLegacyAge80Plus, IntegerRes.run3kWLegacyAge80Plus,
-                            IntegerRes.run3kWLegacyAge80Plus, IntegerRes.run3kWLegacyAge80Plus, IntegerRes.run3kWLegacyAge80Plus,
-                            IntegerRes.run3kWLegacyAge80Plus, IntegerRes.run3kWLegacyAge80Plus, IntegerRes.run3kWLegacyAge75,
-                            IntegerRes.run3kWLegacyAge70, IntegerRes.run3kWLegacyAge65, IntegerRes.run3kWLegacyAge60,
-                            IntegerRes.run3kWLegacyAge55, IntegerRes.run3kWLegacyAge50, IntegerRes.run3kWLegacyAge45,
-                            IntegerRes.run3kWLegacyAge40, IntegerRes.run3kWLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run3kW2023Age110, R.integer.run3kW2023Age105,
+                            R.integer.run3kW2023Age100, R.integer.run3kW2023Age95, R.integer.run3kW2023Age90,
+                            R.integer.run3kW2023Age85, R.integer.run3kW2023Age80, R.integer.run3kW2023Age75,
+                            R.integer.run3kW2023Age70, R.integer.run3kW2023Age65, R.integer.run3kW2023Age60,
+                            R.integer.run3kW2023Age55, R.integer.run3kW2023Age50, R.integer.run3kW2023Age45,
+                            R.integer.run3kW2023Age40, R.integer.commonOpen,
+                            R.integer.commonOpen} : new int[]{R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge80Plus,
+                            R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge80Plus,
+                            R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge75,
+                            R.integer.run3kWLegacyAge70, R.integer.run3kWLegacyAge65, R.integer.run3kWLegacyAge60,
+                            R.integer.run3kWLegacyAge55, R.integer.run3kWLegacyAge50, R.integer.run3kWLegacyAge45,
+                            R.integer.run3kWLegacyAge40, R.integer.run3kWLegacyAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     params.add(10500.);
                     params.add(1.005e9);
                     params.add(1.85);
-                    ids = year==2023 ? new int[]{IntegerRes.run3kM2023Age110, IntegerRes.run3kM2023Age105,
-                            IntegerRes.run3kM2023Age100, IntegerRes.run3kM2023Age95, IntegerRes.run3kM2023Age90,
-                            IntegerRes.run3kM2023Age85, IntegerRes.run3kM2023Age80, IntegerRes.run3kM2023Age75,
-                            IntegerRes.run3kM2023Age70, IntegerRes.run3kM2023Age65, IntegerRes.run3kM2023Age60,
-                            IntegerRes.run3kM2023Age55, IntegerRes.run3kM2023Age50, IntegerRes.run3kM2023Age45,
-                            IntegerRes.run3kM2023Age40, IntegerRes.run3kM2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run3kMLegacyAge80Plus, IntegerRes.run3kMLegacyAge80Plus,
-                            IntegerRes.run3kMLegacyAge80Plus, IntegerRes.run3kMLegacyAge80Plus, IntegerRes.run3kMLegacyAge80Plus,
-                            IntegerRes.run3kMLegacyAge80Plus, IntegerRes.run3kMLegacyAge80Plus, IntegerRes.run3kMLegacyAge75,
-                            IntegerRes.run3kMLegacyAge70, IntegerRes.run3kMLegacyAge65, IntegerRes.run3kMLegacyAge60,
-                            IntegerRes.run3kMLegacyAge55, IntegerRes.run3kMLegacyAge50, IntegerRes.run3kMLegacyAge45,
-                            IntegerRes.run3kMLegacyAge40, IntegerRes.run3kMLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run3kM2023Age110, R.integer.run3kM2023Age105,
+                            R.integer.run3kM2023Age100, R.integer.run3kM2023Age95, R.integer.run3kM2023Age90,
+                            R.integer.run3kM2023Age85, R.integer.run3kM2023Age80, R.integer.run3kM2023Age75,
+                            R.integer.run3kM2023Age70, R.integer.run3kM2023Age65, R.integer.run3kM2023Age60,
+                            R.integer.run3kM2023Age55, R.integer.run3kM2023Age50, R.integer.run3kM2023Age45,
+                            R.integer.run3kM2023Age40, R.integer.run3kM2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.run3kMLegacyAge80Plus, R.integer.run3kMLegacyAge80Plus,
+                            R.integer.run3kMLegacyAge80Plus, R.integer.run3kMLegacyAge80Plus, R.integer.run3kMLegacyAge80Plus,
+                            R.integer.run3kMLegacyAge80Plus, R.integer.run3kMLegacyAge80Plus, R.integer.run3kMLegacyAge75,
+                            R.integer.run3kMLegacyAge70, R.integer.run3kMLegacyAge65, R.integer.run3kMLegacyAge60,
+                            R.integer.run3kMLegacyAge55, R.integer.run3kMLegacyAge50, R.integer.run3kMLegacyAge45,
+                            R.integer.run3kMLegacyAge40, R.integer.run3kMLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "5k")) {
                 if (Objects.equals(gender, "w")) {
                     params.add(2720.);
                     params.add(1.92e9);
                     params.add(1.88);
-                    ids = year==2023 ? new int[]{IntegerRes.run5kW2023Age110, IntegerRes.run5kW2023Age105,
-                            IntegerRes.run5kW2023Age100, IntegerRes.run5kW2023Age95, IntegerRes.run5kW2023Age90,
-                            IntegerRes.run5kW2023Age85, IntegerRes.run5kW2023Age80, IntegerRes.run5kW2023Age75,
-                            IntegerRes.run5kW2023Age70, IntegerRes.run5kW2023Age65, IntegerRes.run5kW2023Age60,
-                            IntegerRes.run5kW2023Age55, IntegerRes.run5kW2023Age50, IntegerRes.run5kW2023Age45,
-                            IntegerRes.run5kW2023Age40, IntegerRes.run5kW2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run5kWLegacyAge80Plus, IntegerRes.run5kWLegacyAge80Plus,
-                            IntegerRes.run5kWLegacyAge80Plus, IntegerRes.run5kWLegacyAge80Plus, IntegerRes.run5kWLegacyAge80Plus,
-                            IntegerRes.run5kWLegacyAge80Plus, IntegerRes.run5kWLegacyAge80Plus, IntegerRes.run5kWLegacyAge75,
-                            IntegerRes.run5kWLegacyAge70, IntegerRes.run5kWLegacyAge65, IntegerRes.run5kWLegacyAge60,
-                            IntegerRes.run5kWLegacyAge55, IntegerRes.run5kWLegacyAge50, IntegerRes.run5kWLegacyAge45,
-                            IntegerRes.run5kWLegacyAge40, IntegerRes.run5kWLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run5kW2023Age110, R.integer.run5kW2023Age105,
+                            R.integer.run5kW2023Age100, R.integer.run5kW2023Age95, R.integer.run5kW2023Age90,
+                            R.integer.run5kW2023Age85, R.integer.run5kW2023Age80, R.integer.run5kW2023Age75,
+                            R.integer.run5kW2023Age70, R.integer.run5kW2023Age65, R.integer.run5kW2023Age60,
+                            R.integer.run5kW2023Age55, R.integer.run5kW2023Age50, R.integer.run5kW2023Age45,
+                            R.integer.run5kW2023Age40, R.integer.run5kW2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge80Plus,
+                            R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge80Plus,
+                            R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge75,
+                            R.integer.run5kWLegacyAge70, R.integer.run5kWLegacyAge65, R.integer.run5kWLegacyAge60,
+                            R.integer.run5kWLegacyAge55, R.integer.run5kWLegacyAge50, R.integer.run5kWLegacyAge45,
+                            R.integer.run5kWLegacyAge40, R.integer.run5kWLegacyAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     params.add(2720.);
                     params.add(1.92e9);
                     params.add(1.88);
                     // In the men's 2023 table, commonOpen at index 15 gives ages 35 to 39 the
                     // under-35 factor.
-                    ids = year==2023 ? new int[]{IntegerRes.run5kM2023Age110, IntegerRes.run5kM2023Age105,
-                            IntegerRes.run5kM2023Age100, IntegerRes.run5kM2023Age95, IntegerRes.run5kM2023Age90,
-                            IntegerRes.run5kM2023Age85, IntegerRes.run5kM2023Age80, IntegerRes.run5kM2023Age75,
-                            IntegerRes.run5kM2023Age70, IntegerRes.run5kM2023Age65, IntegerRes.run5kM2023Age60,
-                            IntegerRes.run5kM2023Age55, IntegerRes.run5kM2023Age50, IntegerRes.run5kM2023Age45,
-                            IntegerRes.run5kM2023Age40, IntegerRes.commonOpen,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run5kMLegacyAge80Plus, IntegerRes.run5kMLegacyAge80Plus,
-                            IntegerRes.run5kMLegacyAge80Plus, IntegerRes.run5kMLegacyAge80Plus, IntegerRes.run5kMLegacyAge80Plus,
-                            IntegerRes.run5kMLegacyAge80Plus, IntegerRes.run5kMLegacyAge80Plus, IntegerRes.run5kMLegacyAge75,
-                            IntegerRes.run5kMLegacyAge70, IntegerRes.run5kMLegacyAge65, IntegerRes.run5kMLegacyAge60,
-                            IntegerRes.run5kMLegacyAge55, IntegerRes.run5kMLegacyAge50, IntegerRes.run5kMLegacyAge45,
-                            IntegerRes.run5kMLegacyAge40, IntegerRes.run5kMLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run5kM2023Age110, R.integer.run5kM2023Age105,
+                            R.integer.run5kM2023Age100, R.integer.run5kM2023Age95, R.integer.run5kM2023Age90,
+                            R.integer.run5kM2023Age85, R.integer.run5kM2023Age80, R.integer.run5kM2023Age75,
+                            R.integer.run5kM2023Age70, R.integer.run5kM2023Age65, R.integer.run5kM2023Age60,
+                            R.integer.run5kM2023Age55, R.integer.run5kM2023Age50, R.integer.run5kM2023Age45,
+                            R.integer.run5kM2023Age40, R.integer.commonOpen,
+                            R.integer.commonOpen} : new int[]{R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge80Plus,
+                            R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge80Plus,
+                            R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge75,
+                            R.integer.run5kMLegacyAge70, R.integer.run5kMLegacyAge65, R.integer.run5kMLegacyAge60,
+                            R.integer.run5kMLegacyAge55, R.integer.run5kMLegacyAge50, R.integer.run5kMLegacyAge45,
+                            R.integer.run5kMLegacyAge40, R.integer.run5kMLegacyAge35,
+                            R.integer.commonOpen};
                 }
             } else if (Objects.equals(event, "10k")) {
                 if (Objects.equals(gender, "w")) {
                     params.add(369.);
                     params.add(4.92e9);
                     params.add(1.88);
-                    ids = year==2023 ? new int[]{IntegerRes.run10kW2023Age110, IntegerRes.run10kW2023Age105,
-                            IntegerRes.run10kW2023Age100, IntegerRes.run10kW2023Age95, IntegerRes.run10kW2023Age90,
-                            IntegerRes.run10kW2023Age85, IntegerRes.run10kW2023Age80, IntegerRes.run10kW2023Age75,
-                            IntegerRes.run10kW2023Age70, IntegerRes.run10kW2023Age65, IntegerRes.run10kW2023Age60,
-                            IntegerRes.run10kW2023Age55, IntegerRes.run10kW2023Age50, IntegerRes.run10kW2023Age45,
-                            IntegerRes.run10kW2023Age40, IntegerRes.run10kW2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run10kWLegacyAge80Plus, IntegerRes.run10kWLegacyAge80Plus,
-                            IntegerRes.run10kWLegacyAge80Plus, IntegerRes.run10kWLegacyAge80Plus, IntegerRes.run10kWLegacyAge80Plus,
-                            IntegerRes.run10kWLegacyAge80Plus, IntegerRes.run10kWLegacyAge80Plus, IntegerRes.run10kWLegacyAge75,
-                            IntegerRes.run10kWLegacyAge70, IntegerRes.run10kWLegacyAge65, IntegerRes.run10kWLegacyAge60,
-                            IntegerRes.run10kWLegacyAge55, IntegerRes.run10kWLegacyAge50, IntegerRes.run10kWLegacyAge45,
-                            IntegerRes.run10kWLegacyAge40, IntegerRes.run10kWLegacyAge35,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run10kW2023Age110, R.integer.run10kW2023Age105,
+                            R.integer.run10kW2023Age100, R.integer.run10kW2023Age95, R.integer.run10kW2023Age90,
+                            R.integer.run10kW2023Age85, R.integer.run10kW2023Age80, R.integer.run10kW2023Age75,
+                            R.integer.run10kW2023Age70, R.integer.run10kW2023Age65, R.integer.run10kW2023Age60,
+                            R.integer.run10kW2023Age55, R.integer.run10kW2023Age50, R.integer.run10kW2023Age45,
+                            R.integer.run10kW2023Age40, R.integer.run10kW2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge80Plus,
+                            R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge80Plus,
+                            R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge75,
+                            R.integer.run10kWLegacyAge70, R.integer.run10kWLegacyAge65, R.integer.run10kWLegacyAge60,
+                            R.integer.run10kWLegacyAge55, R.integer.run10kWLegacyAge50, R.integer.run10kWLegacyAge45,
+                            R.integer.run10kWLegacyAge40, R.integer.run10kWLegacyAge35,
+                            R.integer.commonOpen};
                 } else { // 'm'
                     params.add(415.);
                     params.add(4.245e9);
                     params.add(1.9);
                     // Here it is the legacy table, not the 2023 one, that has commonOpen at index
                     // 15.
-                    ids = year==2023 ? new int[]{IntegerRes.run10kM2023Age110, IntegerRes.run10kM2023Age105,
-                            IntegerRes.run10kM2023Age100, IntegerRes.run10kM2023Age95, IntegerRes.run10kM2023Age90,
-                            IntegerRes.run10kM2023Age85, IntegerRes.run10kM2023Age80, IntegerRes.run10kM2023Age75,
-                            IntegerRes.run10kM2023Age70, IntegerRes.run10kM2023Age65, IntegerRes.run10kM2023Age60,
-                            IntegerRes.run10kM2023Age55, IntegerRes.run10kM2023Age50, IntegerRes.run10kM2023Age45,
-                            IntegerRes.run10kM2023Age40, IntegerRes.run10kM2023Age35,
-                            IntegerRes.commonOpen} : new int[]{IntegerRes.run10kMLegacyAge80Plus, IntegerRes.run10kMLegacyAge80Plus,
-                            IntegerRes.run10kMLegacyAge80Plus, IntegerRes.run10kMLegacyAge80Plus, IntegerRes.run10kMLegacyAge80Plus,
-                            IntegerRes.run10kMLegacyAge80Plus, IntegerRes.run10kMLegacyAge80Plus, IntegerRes.run10kMLegacyAge75,
-                            IntegerRes.run10kMLegacyAge70, IntegerRes.run10kMLegacyAge65, IntegerRes.run10kMLegacyAge60,
-                            IntegerRes.run10kMLegacyAge55, IntegerRes.run10kMLegacyAge50, IntegerRes.run10kMLegacyAge45,
-                            IntegerRes.run10kMLegacyAge40, IntegerRes.commonOpen,
-                            IntegerRes.commonOpen};
+                    ids = year==2023 ? new int[]{R.integer.run10kM2023Age110, R.integer.run10kM2023Age105,
+                            R.integer.run10kM2023Age100, R.integer.run10kM2023Age95, R.integer.run10kM2023Age90,
+                            R.integer.run10kM2023Age85, R.integer.run10kM2023Age80, R.integer.run10kM2023Age75,
+                            R.integer.run10kM2023Age70, R.integer.run10kM2023Age65, R.integer.run10kM2023Age60,
+                            R.integer.run10kM2023Age55, R.integer.run10kM2023Age50, R.integer.run10kM2023Age45,
+                            R.integer.run10kM2023Age40, R.integer.run10kM2023Age35,
+                            R.integer.commonOpen} : new int[]{R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge80Plus,
+                            R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge80Plus,
+                            R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge75,
+                            R.integer.run10kMLegacyAge70, R.integer.run10kMLegacyAge65, R.integer.run10kMLegacyAge60,
+                            R.integer.run10kMLegacyAge55, R.integer.run10kMLegacyAge50, R.integer.run10kMLegacyAge45,
+                            R.integer.run10kMLegacyAge40, R.integer.commonOpen,
+                            R.integer.commonOpen};
                 }
             }
             // ids was just replaced by this pass's branch, so entry i of ageFactors is the factor

@@ -559,124 +559,124 @@ public abstract class ScoreCalculator {
             if (configChoice == 1) {
                 switch(subgroup) {
                     case 0:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdT7) + xLabel + "  " + (5 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH7) + xLabel + "  " + (4 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH8) + xLabel + "  " + (3 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH8) + xLabel + "  " + (3 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdT7) + xLabel + "  " + (5 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH7) + xLabel + "  " + (4 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH8) + xLabel + "  " + (3 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH8) + xLabel + "  " + (3 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH8) + xLabel + "\n");
                         break;
 
                     case 1:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH7) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdC8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerZ8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH7) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdC8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerZ8) + xLabel + "\n");
                         break;
 
                     case 2:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdO8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdO8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdC8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerZ8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdO8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdO8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdC8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerZ8) + xLabel + "\n");
                         break;
 
                     case 3:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdN7) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdQ8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdC8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerZ8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdN7) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdQ8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdC8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerZ8) + xLabel + "\n");
                         break;
 
                     case 4:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH7) + xLabel + "  " + (4 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdN7) + xLabel + "  " + (5 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH7) + xLabel + "  " + (4 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH7) + xLabel + "  " + (4 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdN7) + xLabel + "  " + (5 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH7) + xLabel + "  " + (4 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH8) + xLabel + "\n");
                         break;
 
                     case 5:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdN7) + xLabel + "  " + (5 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdN7) + xLabel + "  " + (6 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH7) + xLabel + "  " + (5 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdN7) + xLabel + "  " + (5 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdN7) + xLabel + "  " + (6 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH7) + xLabel + "  " + (5 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH8) + xLabel + "\n");
                         break;
 
                     case 6:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH8) + xLabel + "  " + (4 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdO8) + xLabel + "  " + (5 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH7) + xLabel + "  " + (6 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdN7) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH8) + xLabel + "  " + (4 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdO8) + xLabel + "  " + (5 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH7) + xLabel + "  " + (6 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdN7) + xLabel + "\n");
                         break;
 
                     default:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH7) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdO8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerZ8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerZ8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH7) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdO8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerZ8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerZ8) + xLabel + "\n");
                         break;
                 }
             }
             else if (configChoice == 2) {
                 switch(subgroup) {
                     case 0:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdT7) + xLabel + "  1" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdT7) + xLabel + "  1" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdT7) + xLabel + "  1" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdT7) + xLabel + "  1" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerQ8) + xLabel + "  7" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH7) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdT7) + xLabel + "  1" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdT7) + xLabel + "  1" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdT7) + xLabel + "  1" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdT7) + xLabel + "  1" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerQ8) + xLabel + "  7" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH7) + xLabel + "\n");
                         break;
 
                     case 1:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdA8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdA8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH7) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdA8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdA8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH7) + xLabel + "\n");
                         break;
 
                     case 2:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerQ8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerQ8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH7) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerQ8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerQ8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH7) + xLabel + "\n");
                         break;
 
                     case 3:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerY8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerQ8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerI8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerI8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerY8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerQ8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerI8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerI8) + xLabel + "\n");
                         break;
 
                     case 4:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + "  " + interval + " " + App.getAppResources().getString(ResourceIds.resourceIdCa) + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + "  " + interval + " " + App.getAppResources().getString(ResourceIds.resourceIdCa) + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + "  " + interval + " " + App.getAppResources().getString(ResourceIds4.resourceIdCa) + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + "  " + interval + " " + App.getAppResources().getString(ResourceIds4.resourceIdCa) + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + "\n");
                         break;
 
                     case 5:
-                        stringOut.append("10 x 100" + xLabel + "  " + interval + " " + App.getAppResources().getString(ResourceIds.resourceIdCa) + sesLabel + "\n");
+                        stringOut.append("10 x 100" + xLabel + "  " + interval + " " + App.getAppResources().getString(ResourceIds4.resourceIdCa) + sesLabel + "\n");
                         break;
 
                     case 6:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerI8) + xLabel + "  4" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + "  2-4" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + "  2-4" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH7) + xLabel + "  2-5" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH7) + xLabel + "  2-5" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH7) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerI8) + xLabel + "  4" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + "  2-4" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + "  2-4" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH7) + xLabel + "  2-5" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH7) + xLabel + "  2-5" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH7) + xLabel + "\n");
                         break;
 
                     default:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerI8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerI8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdT7) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdT7) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerI8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerI8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdT7) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdT7) + xLabel + "\n");
                         break;
                 }
             }
@@ -684,63 +684,63 @@ public abstract class ScoreCalculator {
                 // Any configChoice other than 1 or 2 uses this table.
                 switch(subgroup) {
                     case 0:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdI8) + xLabel + "  " + (2 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + "  1" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + "  " + (2 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdA8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdI8) + xLabel + "  " + (2 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + "  1" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + "  " + (2 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdA8) + xLabel + "\n");
                         break;
 
                     case 1:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdA8) + xLabel + "  45 " + App.getAppResources().getString(ResourceIds.resourceIdCa) + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdA8) + xLabel + "  90 " + App.getAppResources().getString(ResourceIds.resourceIdCa) + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdP8) + xLabel + "  5" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerQ8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdA8) + xLabel + "  45 " + App.getAppResources().getString(ResourceIds4.resourceIdCa) + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdA8) + xLabel + "  90 " + App.getAppResources().getString(ResourceIds4.resourceIdCa) + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdP8) + xLabel + "  5" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerQ8) + xLabel + "\n");
                         break;
 
                     case 2:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdA8) + xLabel + "  90 " + App.getAppResources().getString(ResourceIds.resourceIdCa) + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdA8) + xLabel + "  3" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdP8) + xLabel + "  10" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerQ8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdA8) + xLabel + "  90 " + App.getAppResources().getString(ResourceIds4.resourceIdCa) + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdA8) + xLabel + "  3" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdP8) + xLabel + "  10" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerQ8) + xLabel + "\n");
                         break;
 
                     case 3:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerQ8) + xLabel + "  " + interval + " " + App.getAppResources().getString(ResourceIds.resourceIdCa) + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH7) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerQ8) + xLabel + "  " + interval + " " + App.getAppResources().getString(ResourceIds.resourceIdCa) + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdH7) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerQ8) + xLabel + "  " + interval + " " + App.getAppResources().getString(ResourceIds4.resourceIdCa) + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH7) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerQ8) + xLabel + "  " + interval + " " + App.getAppResources().getString(ResourceIds4.resourceIdCa) + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdH7) + xLabel + "\n");
                         break;
 
                     case 4:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdD8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdD8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdA8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerQ8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdD8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdD8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdA8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerQ8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + "\n");
                         break;
 
                     case 5:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdI7) + xLabel + "  5" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdI8) + xLabel + "  3" + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdA8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdI7) + xLabel + "  5" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdI8) + xLabel + "  3" + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdA8) + xLabel + "\n");
                         break;
 
                     case 6:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdA8) + xLabel + "  " + group + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdI8) + xLabel + "  " + (2 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdI8) + xLabel + "  " + (3 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdA8) + xLabel + "  " + (2 * group) + ofsLabel + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdA8) + xLabel + "  " + group + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdI8) + xLabel + "  " + (2 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdI8) + xLabel + "  " + (3 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdA8) + xLabel + "  " + (2 * group) + ofsLabel + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + "\n");
                         break;
 
                     default:
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerQ8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdD8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerQ8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerQ8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + prepString + sesLabel + "\n");
-                        stringOut.append(App.getAppResources().getString(ResourceIds.resourceIdLowerA8) + xLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerQ8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdD8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerQ8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerQ8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + prepString + sesLabel + "\n");
+                        stringOut.append(App.getAppResources().getString(ResourceIds4.resourceIdLowerA8) + xLabel + "\n");
                         break;
                 }
             }

@@ -1,5 +1,6 @@
 package app.labels;
 
+import com.talvinix.cescoring.R;
 import android.widget.CheckBox;
 
 import com.talvinix.cescoring.App;
@@ -327,7 +328,7 @@ public abstract class ScoreCalculator {
         input = (event.equals("LJ") || event.equals("HJ")) ? normalizeTenScale(input) : clampHundreds(input);
         // Locale.US keeps the decimal separator a period whatever the device locale.
         String score = String.format(Locale.US, "%.2f",input);
-        String linearRegret = " - " + points + App.getContext().getString(StringRes.pointsSuffix);
+        String linearRegret = " - " + points + App.getContext().getString(R.string.pointsSuffix);
         return score + linearRegret;
     }
 
@@ -336,7 +337,7 @@ public abstract class ScoreCalculator {
         String score = formatTime( Objects.equals(units, "40") ? normalizeFortyScale(input, checkBox) : Objects.equals(units, "60") ? normalizeSixtyScale(input, checkBox) :
                 Objects.equals(units, "100") ? normalizeHundredScale(input) : Objects.equals(units, "200") ? normalizeDecimalB(input) :
                 Objects.equals(units, "300") ? trimDecimalA(input) : Objects.equals(units, "400") ? trimDecimalB(input) : 00d, checkBox);
-        String linearRegret = " - " + points + App.getContext().getString(StringRes.pointsSuffix);
+        String linearRegret = " - " + points + App.getContext().getString(R.string.pointsSuffix);
         return score + linearRegret;
     }
 }

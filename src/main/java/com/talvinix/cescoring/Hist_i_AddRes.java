@@ -1,11 +1,7 @@
 package com.talvinix.cescoring;
 
-import locale.LocaleHelper;
-import app.labels.Drawables;
+import androidx.core.os.LocaleListCompat;
 import app.labels.IndoorResultDao;
-import app.labels.Layouts;
-import app.labels.Strings;
-import app.labels.ViewIds;
 
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -22,8 +18,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.r_2;
-import androidx.appcompat.app.g_2;
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -37,7 +33,7 @@ import java.util.Objects;
  */
 
 public class Hist_i_AddRes
-  extends androidx.appcompat.app.c_2 
+  extends androidx.appcompat.app.AppCompatActivity 
 {
   /* 화면간 이동을 위한 스와이프 검출기*/
   private GestureDetector gestureDetector;
@@ -183,7 +179,7 @@ public class Hist_i_AddRes
     int topInset = insets.getSystemWindowInsetTop();
     int bottomInset = insets.getSystemWindowInsetBottom();
     int rightInset = insets.getSystemWindowInsetRight();
-    RelativeLayout mainLayout = findViewById(ViewIds.Oi);
+    RelativeLayout mainLayout = findViewById(R.id.Oi);
     mainLayout.setPadding(
       0,
       topInset,
@@ -197,13 +193,13 @@ public class Hist_i_AddRes
    */
   @Override protected void onCreate(Bundle savedInstanceState)
   {
-    r_2.a(this);
+    EdgeToEdge.enable(this);
     super.onCreate(savedInstanceState);
     // From API 33 the language comes from the app-wide locale setting. Earlier versions read
     // "Language" from CommonPrefs, defaulting to "en".
     if (Build.VERSION.SDK_INT >= 33)
     {
-      g_2.N(LocaleHelper.fromLanguageTags(g_2.o().g()));
+      AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
     }
     else
     {
@@ -211,17 +207,17 @@ public class Hist_i_AddRes
       applyLanguage(lang);
     }
     gestureDetector = new GestureDetector(this, new SwipeListener());
-    setContentView(Layouts.t);
+    setContentView(R.layout.t);
     
-    nameField = ((EditText)findViewById(ViewIds.u5));
-    scoreField = ((EditText)findViewById(ViewIds.ww));
-    dateField = ((EditText)findViewById(ViewIds.b6));
-    venueField = ((EditText)findViewById(ViewIds.ZE));
-    notesField = ((EditText)findViewById(ViewIds.mm));
-    returnFlagView = findViewById(ViewIds.Ds);
-    String localObject = getString(Strings.ga);
-    String str2 = getString(Strings.g5);
-    String str1 = getString(Strings.h9);
+    nameField = ((EditText)findViewById(R.id.u5));
+    scoreField = ((EditText)findViewById(R.id.ww));
+    dateField = ((EditText)findViewById(R.id.b6));
+    venueField = ((EditText)findViewById(R.id.ZE));
+    notesField = ((EditText)findViewById(R.id.mm));
+    returnFlagView = findViewById(R.id.Ds);
+    String localObject = getString(R.string.ga);
+    String str2 = getString(R.string.g5);
+    String str1 = getString(R.string.h9);
     // The notes hint is three strings joined without separators.
     notesField.setHint((String)localObject + str2 + str1);
     
@@ -240,18 +236,18 @@ public class Hist_i_AddRes
       texts[index-1].setOnFocusChangeListener((v, b) -> highlightHint(texts, fieldNumber, v, b));
     }
     
-    ((TextView)findViewById(ViewIds.vD)).setText((CharSequence)getString(Strings.L2));
-    ImageView localImageView2 = (ImageView)findViewById(ViewIds.h4);
-    localImageView2.setImageResource(Drawables.a);
-    ImageView localImageView1 = (ImageView)findViewById(ViewIds.g4);
+    ((TextView)findViewById(R.id.vD)).setText((CharSequence)getString(R.string.L2));
+    ImageView localImageView2 = (ImageView)findViewById(R.id.h4);
+    localImageView2.setImageResource(R.drawable.a);
+    ImageView localImageView1 = (ImageView)findViewById(R.id.g4);
     localImageView1.setVisibility(View.INVISIBLE);
     // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
     dateField.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
     historyStore = new IndoorResultDao(this);
     historyStore.open();
-    localImageView2.setContentDescription(getString(Strings.L2));
+    localImageView2.setContentDescription(getString(R.string.L2));
     localImageView2.setOnClickListener(v -> onSaveClick(v));
-    ((ImageView)findViewById(ViewIds.o4)).setOnClickListener(v -> onCancelClick(v));
+    ((ImageView)findViewById(R.id.o4)).setOnClickListener(v -> onCancelClick(v));
     Bundle localBundle1 = getIntent().getExtras();
     Intent localIntent = getIntent();
     SimpleDateFormat localObject8 = new SimpleDateFormat("MMMM", Locale.getDefault());

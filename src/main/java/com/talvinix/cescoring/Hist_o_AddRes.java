@@ -1,10 +1,7 @@
 package com.talvinix.cescoring;
 
-import helpers.LocaleHelper;
-import labels.DrawableIds;
+import androidx.core.os.LocaleListCompat;
 import app.labels.ResultsDatabase;
-import labels.StringIds;
-import labels.ViewIds;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -25,7 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.r_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -124,11 +121,11 @@ public class Hist_o_AddRes extends AppCompatActivity {
 	@Override
 	@SuppressLint("UseAppCompatOrMaterialComponents")
 	protected void onCreate(Bundle savedInstanceState) {
-		r_2.a(this);
+		EdgeToEdge.enable(this);
 		super.onCreate(savedInstanceState);
 		// Language selector
 		if (Build.VERSION.SDK_INT >= 33) {
-				AppCompatDelegate.setApplicationLocales(LocaleHelper.resolveLocales(AppCompatDelegate.getApplicationLocales().g()));
+				AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
 		} else {
 				SharedPreferences sharedPref = getSharedPreferences("CommonPrefs", Context.MODE_PRIVATE);
 				String chosenLanguage = sharedPref.getString("Language", "en");
@@ -138,17 +135,17 @@ public class Hist_o_AddRes extends AppCompatActivity {
 		gestureDetector = new GestureDetector(this, new SwipeBackListener());
 		setContentView(labels.LayoutIds.historyResult);
 
-		competitionField = findViewById(ViewIds.competitionText);
-		scoreField = findViewById(ViewIds.scoreText);
-		dateField = findViewById(ViewIds.dateText);
-		venueField = findViewById(ViewIds.venueText);
-		notesField =  findViewById(ViewIds.notesText);
-		returnFlagView = findViewById(ViewIds.returnFlag);
+		competitionField = findViewById(R.id.competitionText);
+		scoreField = findViewById(R.id.scoreText);
+		dateField = findViewById(R.id.dateText);
+		venueField = findViewById(R.id.venueText);
+		notesField =  findViewById(R.id.notesText);
+		returnFlagView = findViewById(R.id.returnFlag);
 
 
         EditText hintField = notesField;
 		// Hint for the notes field
-		String distCloutField = getString(StringIds.entryLabel) + getString(StringIds.notesHintMiddle) + getString(StringIds.notesHintEnd);
+		String distCloutField = getString(R.string.entryLabel) + getString(R.string.notesHintMiddle) + getString(R.string.notesHintEnd);
 		hintField.setHint(distCloutField);
 
 		// Indices 1 to 5 must stay in step with the five-element array order that updateHintColor
@@ -166,18 +163,18 @@ public class Hist_o_AddRes extends AppCompatActivity {
 		}
 
 		// Add Description to Custom Action Bar
-        TextView actionBarTitleView =  findViewById(ViewIds.actionBarTitle);
-        actionBarTitleView.setText(getString(StringIds.addResultTitle));
+        TextView actionBarTitleView =  findViewById(R.id.actionBarTitle);
+        actionBarTitleView.setText(getString(R.string.addResultTitle));
 		
 		// Buttons & Action Bar
-		ImageView saveEndButton =  findViewById(ViewIds.saveButton);
+		ImageView saveEndButton =  findViewById(R.id.saveButton);
 		// Set the save icon
-		saveEndButton.setImageResource(DrawableIds.saveIcon);
+		saveEndButton.setImageResource(R.drawable.saveIcon);
 		// This screen shares its layout with the modify screen. Adding has nothing to delete, so
 		// that button is hidden. INVISIBLE keeps its space in the layout.
-		ImageView saveButton =  findViewById(ViewIds.deleteButton);
+		ImageView saveButton =  findViewById(R.id.deleteButton);
 		saveButton.setVisibility(View.INVISIBLE);
-		ImageView cancelButton =  findViewById(ViewIds.cancelButton);
+		ImageView cancelButton =  findViewById(R.id.cancelButton);
 		
 		// Resize Text fields
 		dateField.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -185,7 +182,7 @@ public class Hist_o_AddRes extends AppCompatActivity {
 		resultStore = new ResultsDatabase(this);
 		resultStore.open();
 
-		saveEndButton.setContentDescription(getString(StringIds.addResultTitle));
+		saveEndButton.setContentDescription(getString(R.string.addResultTitle));
 		// Click Functions
 		saveEndButton.setOnClickListener(this::onSaveClick);
 		cancelButton.setOnClickListener(this::onCancelClick);
@@ -359,7 +356,7 @@ public class Hist_o_AddRes extends AppCompatActivity {
 		int statusBarHeight = insets.getSystemWindowInsetTop();
 		int navigationBarHeight = insets.getSystemWindowInsetBottom();
 		int rightNavBar = insets.getSystemWindowInsetRight();
-		RelativeLayout layout = findViewById(ViewIds.mainLayout);
+		RelativeLayout layout = findViewById(R.id.mainLayout);
 		// Padding keeps content clear of the status bar, the bottom navigation bar and a
 		// right-side navigation bar. The left inset is not applied.
 		layout.setPadding(0, statusBarHeight, rightNavBar, navigationBarHeight);

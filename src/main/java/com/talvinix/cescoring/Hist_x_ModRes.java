@@ -1,11 +1,8 @@
 package com.talvinix.cescoring;
 
-import helpers.LocaleHelper;
-import labels.DrawableIds;
+import androidx.core.os.LocaleListCompat;
 import app.labels.IndoorResultDao;
 import app.labels.ResultsDatabase;
-import labels.StringIds;
-import labels.ViewIds;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -28,7 +25,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.r_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -121,11 +118,11 @@ public class Hist_x_ModRes extends AppCompatActivity {
 		
 		// Show Alert for Delete Confirmation
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-		builder.setTitle(getString(StringIds.deleteTitle) + " " + getString(StringIds.entryLabel));
-		builder.setIcon(DrawableIds.alertIcon);
-		builder.setMessage(getString(StringIds.deleteMessage)).setPositiveButton(getString
-				(StringIds.yesLabel),
-				dialogClickListener).setNegativeButton(getString(StringIds.noLabel), dialogClickListener).show();
+		builder.setTitle(getString(R.string.deleteTitle) + " " + getString(R.string.entryLabel));
+		builder.setIcon(R.drawable.alertIcon);
+		builder.setMessage(getString(R.string.deleteMessage)).setPositiveButton(getString
+				(R.string.yesLabel),
+				dialogClickListener).setNegativeButton(getString(R.string.noLabel), dialogClickListener).show();
 	}
 	
 	/*
@@ -174,13 +171,13 @@ public class Hist_x_ModRes extends AppCompatActivity {
 	@Override
 	@SuppressLint("UseAppCompatOrMaterialComponents")
 	protected void onCreate(Bundle savedInstanceState) {
-		r_2.a(this);
+		EdgeToEdge.enable(this);
 		super.onCreate(savedInstanceState);
 		// Language selector
 		if (Build.VERSION.SDK_INT >= 33) {
 				// On API 33 and above, the app-wide locale list is used. Older versions apply the
 				// "Language" preference, which defaults to "en".
-				AppCompatDelegate.setApplicationLocales(LocaleHelper.resolveLocales(AppCompatDelegate.getApplicationLocales().g()));
+				AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
 		} else {
 			SharedPreferences sharedPref = getSharedPreferences("CommonPrefs", Context.MODE_PRIVATE);
 			String chosenLanguage = sharedPref.getString("Language", "en");
@@ -190,7 +187,7 @@ public class Hist_x_ModRes extends AppCompatActivity {
 		gestureDetector = new GestureDetector(this, new SwipeBackListener());
 		setContentView(labels.LayoutIds.historyResult);
 
-		modeView = findViewById(ViewIds.historyInOut);
+		modeView = findViewById(R.id.historyInOut);
 		Bundle extras = getIntent().getExtras();
 		// The "history_in_out" extra is required. "i" selects the indoor store, and any other
 		// value selects the results database. Only the chosen store is opened, so the other field
@@ -207,14 +204,14 @@ public class Hist_x_ModRes extends AppCompatActivity {
 
 
 		
-		competitionField = findViewById(ViewIds.competitionText);
-		scoreField = findViewById(ViewIds.scoreText);
-		dateField = findViewById(ViewIds.dateText);
-		venueField = findViewById(ViewIds.venueText);
-		notesField = findViewById(ViewIds.notesText);
+		competitionField = findViewById(R.id.competitionText);
+		scoreField = findViewById(R.id.scoreText);
+		dateField = findViewById(R.id.dateText);
+		venueField = findViewById(R.id.venueText);
+		notesField = findViewById(R.id.notesText);
 		
 		// Hint for the notes field
-		String distCloutField = getString(StringIds.entryLabel) + getString(StringIds.notesHintMiddle) + getString(StringIds.notesHintEnd);
+		String distCloutField = getString(R.string.entryLabel) + getString(R.string.notesHintMiddle) + getString(R.string.notesHintEnd);
 		notesField.setHint(distCloutField);
 
 		// A single array is shared by every focus listener. Its order must match the 1 to 5
@@ -232,9 +229,9 @@ public class Hist_x_ModRes extends AppCompatActivity {
 		}
 
 		// Buttons
-		ImageView saveButton =  findViewById(ViewIds.saveButton);
-		ImageView deleteButton =  findViewById(ViewIds.deleteButton);
-		ImageView cancelButton =  findViewById(ViewIds.cancelButton);
+		ImageView saveButton =  findViewById(R.id.saveButton);
+		ImageView deleteButton =  findViewById(R.id.deleteButton);
+		ImageView cancelButton =  findViewById(R.id.cancelButton);
 
 		// Resize Text fields
 		dateField.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -309,7 +306,7 @@ public class Hist_x_ModRes extends AppCompatActivity {
 		int statusBarHeight = insets.getSystemWindowInsetTop();
 		int navigationBarHeight = insets.getSystemWindowInsetBottom();
 		int rightNavBar = insets.getSystemWindowInsetRight();
-		RelativeLayout layout = findViewById(ViewIds.mainLayout);
+		RelativeLayout layout = findViewById(R.id.mainLayout);
 		// Padding keeps content clear of the status bar, the bottom navigation bar and a
 		// right-side navigation bar. The left inset is not applied.
 		layout.setPadding(0, statusBarHeight, rightNavBar, navigationBarHeight);

@@ -1,12 +1,11 @@
 package com.talvinix.cescoring;
 
+import androidx.core.os.LocaleListCompat;
 import app.labels.IndoorResultDao;
-import labels.LayoutIds;
 import app.labels.ResourceIds2;
 import app.labels.ResourceIds4;
 import app.labels.ResultsDatabase;
 
-import locale.LocaleHelper;
 import adapters.LapCursorAdapter;
 
 import android.content.Intent;
@@ -198,7 +197,7 @@ public class Hist_x_View_Res extends AppCompatActivity {
 	 * always descending, and this state is kept apart from refreshSortTwo's.
 	 */
 	public void refreshSortOne() {
-		TextView view_sort_order = (TextView) findViewById(ResourceIds2.sortOrderOne);
+		TextView view_sort_order = (TextView) findViewById(R.id.sortOrderOne);
 		String s_sort_order = view_sort_order.getText().toString();
 		// This local cursor and the local adapter below shadow the fields, so the fields keep the
 		// cursor and adapter built in onCreate.
@@ -225,9 +224,9 @@ public class Hist_x_View_Res extends AppCompatActivity {
 		BaseAdapter adapter;
 
 		if (historyModeView.getText().toString().equals("i")) {
-			adapter = new SimpleCursorAdapter(this, LayoutIds.historyRow, cursor, inColumns, viewIds, 0);
+			adapter = new SimpleCursorAdapter(this, R.layout.historyRow, cursor, inColumns, viewIds, 0);
 		} else {
-			adapter = new SimpleCursorAdapter(this, LayoutIds.historyRow, cursor, outColumns, viewIds, 0);
+			adapter = new SimpleCursorAdapter(this, R.layout.historyRow, cursor, outColumns, viewIds, 0);
 		}
 
 		adapter.notifyDataSetChanged();
@@ -238,7 +237,7 @@ public class Hist_x_View_Res extends AppCompatActivity {
 	 * Same toggle as refreshSortOne, but its state is kept in the second sort label.
 	 */
 	public void refreshSortTwo() {
-		TextView view_sort_order = (TextView) findViewById(ResourceIds2.sortOrderTwo);
+		TextView view_sort_order = (TextView) findViewById(R.id.sortOrderTwo);
 		String s_sort_order = view_sort_order.getText().toString();
 		Cursor cursor;
 
@@ -263,9 +262,9 @@ public class Hist_x_View_Res extends AppCompatActivity {
 		BaseAdapter adapter;
 
 		if (historyModeView.getText().toString().equals("i")) {
-			adapter = new SimpleCursorAdapter(this, LayoutIds.historyRow, cursor, inColumns, viewIds, 0);
+			adapter = new SimpleCursorAdapter(this, R.layout.historyRow, cursor, inColumns, viewIds, 0);
 		} else {
-			adapter = new SimpleCursorAdapter(this, LayoutIds.historyRow, cursor, outColumns, viewIds, 0);
+			adapter = new SimpleCursorAdapter(this, R.layout.historyRow, cursor, outColumns, viewIds, 0);
 		}
 
 		adapter.notifyDataSetChanged();
@@ -283,7 +282,7 @@ public class Hist_x_View_Res extends AppCompatActivity {
 		int marginTop = layout.getSystemWindowInsetTop();
 		int marginBottom = layout.getSystemWindowInsetBottom();
 		int marginRight = layout.getSystemWindowInsetRight();
-		RelativeLayout rootLayout = (RelativeLayout) findViewById(ResourceIds2.rootLayout);
+		RelativeLayout rootLayout = (RelativeLayout) findViewById(R.id.rootLayout);
 		rootLayout.setPadding(0, marginTop, marginRight, marginBottom);
 	}
 
@@ -293,8 +292,8 @@ public class Hist_x_View_Res extends AppCompatActivity {
 	 */
 	final String[] outColumns = new String[] { "_id", "competition", "score", "date", "venue", "notes" };
 	final String[] inColumns = new String[] { "_id", "competition", "score", "date", "venue", "notes" };
-	final int[] viewIds = new int[] { ResourceIds2.rowId, ResourceIds2.rowCompetition, ResourceIds2.rowScore,
-			ResourceIds2.rowDate, ResourceIds2.rowVenue, ResourceIds2.rowNotes };
+	final int[] viewIds = new int[] { R.id.rowId, R.id.rowCompetition, R.id.rowScore,
+			R.id.rowDate, R.id.rowVenue, R.id.rowNotes };
 
 
 	/**
@@ -312,9 +311,9 @@ public class Hist_x_View_Res extends AppCompatActivity {
 		// The locale is applied before setContentView so the layout and the title strings below
 		// resolve in that language.
 		if (Build.VERSION.SDK_INT >= 33) {
-			AppCompatDelegate.N(
-					LocaleHelper.resolveLocales(
-							AppCompatDelegate.o().g()
+			AppCompatDelegate.setApplicationLocales(
+					LocaleListCompat.forLanguageTags(
+							AppCompatDelegate.getApplicationLocales().toLanguageTags()
 					)
 			);
 		} else {
@@ -325,16 +324,16 @@ public class Hist_x_View_Res extends AppCompatActivity {
 
 		gestureDetector = new GestureDetector(this, new FlingListener());
 
-		setContentView(LayoutIds.activityHistory);
+		setContentView(R.layout.activityHistory);
 
-		historyModeView = (TextView) findViewById(ResourceIds2.historyInOut);
+		historyModeView = (TextView) findViewById(R.id.historyInOut);
 		Bundle extras = getIntent().getExtras();
 		historyModeView.setText(Objects.requireNonNull(extras).getString("history_in_out"));
 
-		ImageView toggleTapOne = (ImageView) findViewById(ResourceIds2.outdoorTabOne);
-		ImageView toggleTapTwo = (ImageView) findViewById(ResourceIds2.outdoorTabTwo);
-		ImageView toggleTapThree = (ImageView) findViewById(ResourceIds2.indoorTabOne);
-		ImageView toggleTapFour = (ImageView) findViewById(ResourceIds2.indoorTabTwo);
+		ImageView toggleTapOne = (ImageView) findViewById(R.id.outdoorTabOne);
+		ImageView toggleTapTwo = (ImageView) findViewById(R.id.outdoorTabTwo);
+		ImageView toggleTapThree = (ImageView) findViewById(R.id.indoorTabOne);
+		ImageView toggleTapFour = (ImageView) findViewById(R.id.indoorTabTwo);
 		ImageView tapBarZero;
 		ImageView tapBarOne;
 		ImageView tapBarTwo;
@@ -345,24 +344,24 @@ public class Hist_x_View_Res extends AppCompatActivity {
 
 		// Highlight the tab of the mode currently shown
 		if (historyModeView.getText().toString().equals("i")) {
-			history_desc = getString(ResourceIds4.indoorLabel) + " " + getString(ResourceIds4.historyLabel);
+			history_desc = getString(R.string.indoorLabel) + " " + getString(R.string.historyLabel);
 			toggleTapThree.setColorFilter(Color.argb((int) 255, 127, 219, 139));
 			toggleTapFour.setColorFilter(Color.argb((int) 255, 127, 219, 139));
 		} else {
-			history_desc = getString(ResourceIds4.outdoorLabel) + " " + getString(ResourceIds4.historyLabel);
+			history_desc = getString(R.string.outdoorLabel) + " " + getString(R.string.historyLabel);
 			toggleTapOne.setColorFilter(Color.argb((int) 255, 127, 219, 139));
 			toggleTapTwo.setColorFilter(Color.argb((int) 255, 127, 219, 139));
 		}
 
-		listView = (ListView) findViewById(ResourceIds2.historyList);
-		View emptyView = findViewById(ResourceIds2.emptyView);
+		listView = (ListView) findViewById(R.id.historyList);
+		View emptyView = findViewById(R.id.emptyView);
 		listView.setEmptyView(emptyView);
 
 		if (historyModeView.getText().toString().equals("i")) {
 			inHelper = new IndoorResultDao(this);
 			inHelper.open();
 			cursor = inHelper.queryAll();
-			adapter = new LapCursorAdapter(this, LayoutIds.historyRow, cursor,inColumns, viewIds, 0);
+			adapter = new LapCursorAdapter(this, R.layout.historyRow, cursor,inColumns, viewIds, 0);
 			// Toggle listeners go only on the tabs of the other mode, so tapping the highlighted
 			// tab does nothing.
 			toggleTapOne.setOnClickListener(this::onToggleTapOne);
@@ -371,27 +370,27 @@ public class Hist_x_View_Res extends AppCompatActivity {
 			outHelper = new ResultsDatabase(this);
 			outHelper.open();
 			cursor = outHelper.getAllResults();
-			adapter = new LapCursorAdapter(this, LayoutIds.historyRow, cursor,outColumns, viewIds, 0);
+			adapter = new LapCursorAdapter(this, R.layout.historyRow, cursor,outColumns, viewIds, 0);
 			toggleTapThree.setOnClickListener(this::onToggleTapThree);
 			toggleTapFour.setOnClickListener(this::onToggleTapFour);
 		}
 
-		TextView history_location = (TextView) findViewById(ResourceIds2.historyTitle);
+		TextView history_location = (TextView) findViewById(R.id.historyTitle);
 		history_location.setText(history_desc);
 		adapter.notifyDataSetChanged();
 		listView.setAdapter(adapter);
 
 		// Tap Bar listener.
-		tapBarZero = (ImageView) findViewById(ResourceIds2.menuButtonOne);
-		tapBarOne = (ImageView) findViewById(ResourceIds2.menuButtonTwo);
-		tapBarTwo = (ImageView) findViewById(ResourceIds2.addButtonOne);
-		tapBarThree = (ImageView) findViewById(ResourceIds2.addButtonTwo);
-		tapBarFour = (ImageView) findViewById(ResourceIds2.closeButtonOne);
-		ImageView tapBarFive = (ImageView) findViewById(ResourceIds2.closeButtonTwo);
-		ImageView tapBarSix = (ImageView) findViewById(ResourceIds2.sortTwoButtonOne);
-		ImageView tapBarSeven = (ImageView) findViewById(ResourceIds2.sortTwoButtonTwo);
-		ImageView tapBarEight = (ImageView) findViewById(ResourceIds2.sortOneButtonOne);
-		ImageView tapBarNine = (ImageView) findViewById(ResourceIds2.sortOneButtonTwo);
+		tapBarZero = (ImageView) findViewById(R.id.menuButtonOne);
+		tapBarOne = (ImageView) findViewById(R.id.menuButtonTwo);
+		tapBarTwo = (ImageView) findViewById(R.id.addButtonOne);
+		tapBarThree = (ImageView) findViewById(R.id.addButtonTwo);
+		tapBarFour = (ImageView) findViewById(R.id.closeButtonOne);
+		ImageView tapBarFive = (ImageView) findViewById(R.id.closeButtonTwo);
+		ImageView tapBarSix = (ImageView) findViewById(R.id.sortTwoButtonOne);
+		ImageView tapBarSeven = (ImageView) findViewById(R.id.sortTwoButtonTwo);
+		ImageView tapBarEight = (ImageView) findViewById(R.id.sortOneButtonOne);
+		ImageView tapBarNine = (ImageView) findViewById(R.id.sortOneButtonTwo);
 		tapBarSix.setOnClickListener(this::onSortTapOne);
 		tapBarSeven.setOnClickListener(this::onSortTapTwo);
 		tapBarEight.setOnClickListener(this::onSortTapThree);
@@ -415,12 +414,12 @@ public class Hist_x_View_Res extends AppCompatActivity {
 
 		Intent s_intent = null;
 
-		TextView view_id = (TextView) view.findViewById(ResourceIds2.rowId);
-		TextView view_competition = (TextView) view.findViewById(ResourceIds2.rowCompetition);
-		TextView view_score = (TextView) view.findViewById(ResourceIds2.rowScore);
-		TextView view_date = (TextView) view.findViewById(ResourceIds2.rowDate);
-		TextView view_venue = (TextView) view.findViewById(ResourceIds2.rowVenue);
-		TextView view_notes = (TextView) view.findViewById(ResourceIds2.rowNotes);
+		TextView view_id = (TextView) view.findViewById(R.id.rowId);
+		TextView view_competition = (TextView) view.findViewById(R.id.rowCompetition);
+		TextView view_score = (TextView) view.findViewById(R.id.rowScore);
+		TextView view_date = (TextView) view.findViewById(R.id.rowDate);
+		TextView view_venue = (TextView) view.findViewById(R.id.rowVenue);
+		TextView view_notes = (TextView) view.findViewById(R.id.rowNotes);
 
 		String get_id = view_id.getText().toString();
 		String get_competition = view_competition.getText().toString();
@@ -447,7 +446,7 @@ public class Hist_x_View_Res extends AppCompatActivity {
 		Intent intent;
 
 		// Add opens the indoor or outdoor form to match the current mode.
-		if (item.getItemId() == ResourceIds2.addResult) {
+		if (item.getItemId() == R.id.addResult) {
 			if (historyModeView.getText().toString().equals("i")) {
 				intent = new Intent(this, Hist_i_AddRes.class);
 			} else {

@@ -1,8 +1,6 @@
 package com.talvinix.cescoring;
 
 import res.ScoreCalculator;
-import res.StringIds;
-import res.ViewIds;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -352,8 +350,8 @@ public class activity_competition_dec extends Activity {
 			// addRule keeps one anchor per verb, so anchoring the same params1 again replaces the
 			// earlier start and end anchors. Aligning both start and end to the header makes the
 			// bottom panel exactly as wide as the column 1 header.
-			params1.addRule(RelativeLayout.ALIGN_START, ViewIds.column1Header);
-			params1.addRule(RelativeLayout.ALIGN_END, ViewIds.column1Header);
+			params1.addRule(RelativeLayout.ALIGN_START, R.id.column1Header);
+			params1.addRule(RelativeLayout.ALIGN_END, R.id.column1Header);
 
 			// Changing the params objects alone does not lay the views out again. setLayoutParams
 			// is what applies the new margin and anchors.
@@ -415,8 +413,8 @@ public class activity_competition_dec extends Activity {
 			this.topPanel.setVisibility(View.VISIBLE);
 			this.bottomPanel.setVisibility(View.VISIBLE);
 
-			params1.addRule(RelativeLayout.ALIGN_START, ViewIds.column2Header);
-			params1.addRule(RelativeLayout.ALIGN_END, ViewIds.column2Header);
+			params1.addRule(RelativeLayout.ALIGN_START, R.id.column2Header);
+			params1.addRule(RelativeLayout.ALIGN_END, R.id.column2Header);
 
 			this.bottomPanel.setLayoutParams(params1);
 			this.topPanel.setLayoutParams(params0);
@@ -472,8 +470,8 @@ public class activity_competition_dec extends Activity {
 			this.topPanel.setVisibility(View.VISIBLE);
 			this.bottomPanel.setVisibility(View.VISIBLE);
 
-			params1.addRule(RelativeLayout.ALIGN_START, ViewIds.column2Header);
-			params1.addRule(RelativeLayout.ALIGN_END, ViewIds.column2Header);
+			params1.addRule(RelativeLayout.ALIGN_START, R.id.column2Header);
+			params1.addRule(RelativeLayout.ALIGN_END, R.id.column2Header);
 
 			this.bottomPanel.setLayoutParams(params1);
 			this.topPanel.setLayoutParams(params0);
@@ -650,8 +648,8 @@ public class activity_competition_dec extends Activity {
 			this.topPanel.setVisibility(View.VISIBLE);
 			this.bottomPanel.setVisibility(View.VISIBLE);
 
-			params1.addRule(RelativeLayout.ALIGN_START, ViewIds.column3Header);
-			params1.addRule(RelativeLayout.ALIGN_END, ViewIds.column3Header);
+			params1.addRule(RelativeLayout.ALIGN_START, R.id.column3Header);
+			params1.addRule(RelativeLayout.ALIGN_END, R.id.column3Header);
 
 			this.bottomPanel.setLayoutParams(params1);
 			this.topPanel.setLayoutParams(params0);
@@ -700,8 +698,8 @@ public class activity_competition_dec extends Activity {
 			this.topPanel.setVisibility(View.VISIBLE);
 			this.bottomPanel.setVisibility(View.VISIBLE);
 
-			params1.addRule(RelativeLayout.ALIGN_START, ViewIds.column4Header);
-			params1.addRule(RelativeLayout.ALIGN_END, ViewIds.column4Header);
+			params1.addRule(RelativeLayout.ALIGN_START, R.id.column4Header);
+			params1.addRule(RelativeLayout.ALIGN_END, R.id.column4Header);
 
 			this.bottomPanel.setLayoutParams(params1);
 			this.topPanel.setLayoutParams(params0);
@@ -712,7 +710,7 @@ public class activity_competition_dec extends Activity {
 			showMessage(
 			dummy2[v-1].getText().toString() + ". " +
 			dummy3[v-1].getText().toString() + " - " + 
-			getString(StringIds.column4Title), v);
+			getString(R.string.column4Title), v);
 
 		} else {
 			this.topPanel.setVisibility(View.INVISIBLE);
@@ -739,8 +737,8 @@ public class activity_competition_dec extends Activity {
 			this.topPanel.setVisibility(View.VISIBLE);
 			this.bottomPanel.setVisibility(View.VISIBLE);
 
-			params1.addRule(RelativeLayout.ALIGN_START, ViewIds.column5Header);
-			params1.addRule(RelativeLayout.ALIGN_END, ViewIds.column5Header);
+			params1.addRule(RelativeLayout.ALIGN_START, R.id.column5Header);
+			params1.addRule(RelativeLayout.ALIGN_END, R.id.column5Header);
 
 			this.bottomPanel.setLayoutParams(params1);
 			this.topPanel.setLayoutParams(params0);
@@ -748,7 +746,7 @@ public class activity_competition_dec extends Activity {
 			showMessage(
 			dummy2[v-1].getText().toString() + ". " +
 			dummy3[v-1].getText().toString() + " - " +   
-			getString(StringIds.column5Title), v);
+			getString(R.string.column5Title), v);
 
 		} else {
 			this.topPanel.setVisibility(View.INVISIBLE);
@@ -780,8 +778,8 @@ public class activity_competition_dec extends Activity {
 			this.topPanel.setVisibility(View.VISIBLE);
 			this.bottomPanel.setVisibility(View.VISIBLE);
 
-			params1.addRule(RelativeLayout.ALIGN_START, ViewIds.column6Header);
-			params1.addRule(RelativeLayout.ALIGN_END, ViewIds.column6Header);
+			params1.addRule(RelativeLayout.ALIGN_START, R.id.column6Header);
+			params1.addRule(RelativeLayout.ALIGN_END, R.id.column6Header);
 
 			this.bottomPanel.setLayoutParams(params1);
 			this.topPanel.setLayoutParams(params0);
@@ -789,7 +787,7 @@ public class activity_competition_dec extends Activity {
 			showMessage(
 			dummy2[v-1].getText().toString() + ". " +
 			dummy3[v-1].getText().toString() + " - " + 
-			getString(StringIds.column6Title), v);
+			getString(R.string.column6Title), v);
 
 		} else {
 			this.topPanel.setVisibility(View.INVISIBLE);
@@ -812,7 +810,7 @@ public class activity_competition_dec extends Activity {
 			// Zeroing after a match makes the third tap of a quick run start a new pair instead of
 			// adjusting again. Taps at 0, 300 and 500 ms adjust once, at 300.
 			this.lastTapTime = 0L;
-			String resourceId = getString(StringIds.column6Title);
+			String resourceId = getString(R.string.column6Title);
 			// The index is 1-based, as everywhere in this class. With v = 1 dummy2[0] is
 			// rewritten, and v outside 1..length throws ArrayIndexOutOfBoundsException.
 			// adjustValue gets the resolved title text and the entry's current text.
@@ -840,8 +838,8 @@ public class activity_competition_dec extends Activity {
 			this.topPanel.setVisibility(View.VISIBLE);
 			this.bottomPanel.setVisibility(View.VISIBLE);
 			
-			params1.addRule(RelativeLayout.ALIGN_START, ViewIds.column7Header);
-			params1.addRule(RelativeLayout.ALIGN_END, ViewIds.column7Header);
+			params1.addRule(RelativeLayout.ALIGN_START, R.id.column7Header);
+			params1.addRule(RelativeLayout.ALIGN_END, R.id.column7Header);
 
 			this.bottomPanel.setLayoutParams(params1);
 			this.topPanel.setLayoutParams(params0);
@@ -880,8 +878,8 @@ public class activity_competition_dec extends Activity {
 			this.topPanel.setVisibility(View.VISIBLE);
 			this.bottomPanel.setVisibility(View.VISIBLE);
 			
-			params1.addRule(RelativeLayout.ALIGN_START, ViewIds.column8Header);
-			params1.addRule(RelativeLayout.ALIGN_END, ViewIds.column8Header);
+			params1.addRule(RelativeLayout.ALIGN_START, R.id.column8Header);
+			params1.addRule(RelativeLayout.ALIGN_END, R.id.column8Header);
 
 			this.bottomPanel.setLayoutParams(params1);
 			this.topPanel.setLayoutParams(params0);
@@ -916,8 +914,8 @@ public class activity_competition_dec extends Activity {
 			this.topPanel.setVisibility(View.VISIBLE);
 			this.bottomPanel.setVisibility(View.VISIBLE);
 			
-			params1.addRule(RelativeLayout.ALIGN_START, ViewIds.column9Header);
-			params1.addRule(RelativeLayout.ALIGN_END, ViewIds.column9Header);
+			params1.addRule(RelativeLayout.ALIGN_START, R.id.column9Header);
+			params1.addRule(RelativeLayout.ALIGN_END, R.id.column9Header);
 
 			this.bottomPanel.setLayoutParams(params1);
 			this.topPanel.setLayoutParams(params0);
@@ -925,7 +923,7 @@ public class activity_competition_dec extends Activity {
 			showMessage(
 			dummy2[v-1].getText().toString() + ". " +
 			dummy3[v-1].getText().toString() + " - " + 
-			getString(StringIds.column9Title), v);
+			getString(R.string.column9Title), v);
 
 		} else {
 			this.topPanel.setVisibility(View.INVISIBLE);
@@ -952,8 +950,8 @@ public class activity_competition_dec extends Activity {
 			this.topPanel.setVisibility(View.VISIBLE);
 			this.bottomPanel.setVisibility(View.VISIBLE);
 			
-			params1.addRule(RelativeLayout.ALIGN_START, ViewIds.column10Header);
-			params1.addRule(RelativeLayout.ALIGN_END, ViewIds.column10Header);
+			params1.addRule(RelativeLayout.ALIGN_START, R.id.column10Header);
+			params1.addRule(RelativeLayout.ALIGN_END, R.id.column10Header);
 
 			this.bottomPanel.setLayoutParams(params1);
 			this.topPanel.setLayoutParams(params0);
@@ -961,7 +959,7 @@ public class activity_competition_dec extends Activity {
 			showMessage(
 			dummy2[v-1].getText().toString() + ". " +
 			dummy3[v-1].getText().toString() + " - " + 
-			getString(StringIds.column10Title), v);
+			getString(R.string.column10Title), v);
 
 		} else {
 			this.topPanel.setVisibility(View.INVISIBLE);
@@ -975,7 +973,7 @@ public class activity_competition_dec extends Activity {
 		// adjustColumn6OnDoubleTap. Only the title text passed to adjustValue differs.
 		if ((System.currentTimeMillis() - this.lastTapTime) < 400L){
 			this.lastTapTime = 0L;
-			String resourceId = getString(StringIds.column10Title);
+			String resourceId = getString(R.string.column10Title);
 			dummy2[v-1].setText(ScoreCalculator.adjustValue(resourceId, 1,  dummy2[v-1].getText().toString()));
 		} else
 			this.lastTapTime = System.currentTimeMillis();

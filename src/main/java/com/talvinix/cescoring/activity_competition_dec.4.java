@@ -26,7 +26,7 @@ public class activity_competition_dec extends Activity
      */
     public void alignPanelsFirst()
     {
-        statusText.setText(ResourceIds4.statusLabel);
+        statusText.setText(R.string.statusLabel);
 
 
         // Center panel starts after the left panel
@@ -43,7 +43,7 @@ public class activity_competition_dec extends Activity
 
     public void alignPanelsSecond()
     {
-        statusText.setText(ResourceIds4.statusLabel);
+        statusText.setText(R.string.statusLabel);
         ((RelativeLayout.LayoutParams) topPanel.getLayoutParams()).addRule(RelativeLayout.END_OF, topAnchor.getId());
         ((RelativeLayout.LayoutParams) centerInnerPanel.getLayoutParams()).addRule(RelativeLayout.END_OF, centerPanel.getId());
         ((RelativeLayout.LayoutParams) rightInnerPanel.getLayoutParams()).addRule(RelativeLayout.END_OF, centerInnerPanel.getId());
@@ -57,7 +57,7 @@ public class activity_competition_dec extends Activity
         {
             // Inserts the number label after the sentence end: "Lap.  - 5s" with number 3 becomes
             // "Lap. <label> 3 - 5s". Only the two-space form matches.
-            messageToShow = messageToShow.replace(".  - ", ". " + getString(ResourceIds4.numberLabel) + " " + number + " - ");
+            messageToShow = messageToShow.replace(".  - ", ". " + getString(R.string.numberLabel) + " " + number + " - ");
 
             // Indexing is safe because the message is non-empty here. A leading '.' removes every
             // ". " in the text, including the one inserted above.
@@ -68,13 +68,13 @@ public class activity_competition_dec extends Activity
             messageToShow = "<font color='#ffffab'><big><b>" + messageToShow + "</b></big></font>";
             // Indefinite: it stays until another snackbar in this container, such as the
             // empty-message one, replaces it.
-            Snackbar.make(findViewById(ResourceIds2.snackbarContainer),
+            Snackbar.make(findViewById(R.id.snackbarContainer),
                     HtmlCompat.fromHtml(messageToShow, 0, null, null), Snackbar.LENGTH_INDEFINITE).show();
         }
         else
         {
             // Empty message: a transparent snackbar with a 1 ms duration
-            Snackbar mySnackbar =  Snackbar.make(findViewById(ResourceIds2.snackbarContainer),
+            Snackbar mySnackbar =  Snackbar.make(findViewById(R.id.snackbarContainer),
                     HtmlCompat.fromHtml("", 0, null, null), 1);
             mySnackbar.getView().setBackgroundColor(Color.parseColor("#000000ff"));
             mySnackbar.show();

@@ -640,7 +640,7 @@ public class activity_competition_dec extends Activity
 				// distance text scores as 400.
 				String distSelect = raceDistanceLabel.getText().toString();
 
-				long rawScore = distSelect.equals(getString(ResourceIds4.threeHundredOption)) ?
+				long rawScore = distSelect.equals(getString(R.string.threeHundredOption)) ?
 								(long) ScoreCalculator.scoreByDistance(newVal, "300", checkBoxTwo) : (long) ScoreCalculator.scoreByDistance(newVal, "400", checkBoxTwo);
 
 				// The table systems (swe_dec, 24, 25, 33 with category "300", 35 and 29) use

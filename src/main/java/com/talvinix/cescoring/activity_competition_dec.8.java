@@ -1,8 +1,5 @@
 package com.talvinix.cescoring;
 
-import labels.DrawableIds;
-import labels.StringIds;
-import labels.ViewIds;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -274,11 +271,11 @@ public class activity_competition_dec extends Activity
 
                 // set up and configure the dialog window:
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(getString(StringIds.dialogTitle));
-        builder.setIcon(DrawableIds.dialogIcon);
-        builder.setMessage(getString(StringIds.dialogMessage))
-                .setPositiveButton(getString(StringIds.positiveLabel), dialogClickListener)
-                .setNegativeButton(getString(StringIds.negativeLabel), dialogClickListener)
+        builder.setTitle(getString(R.string.dialogTitle));
+        builder.setIcon(R.drawable.dialogIcon);
+        builder.setMessage(getString(R.string.dialogMessage))
+                .setPositiveButton(getString(R.string.positiveLabel), dialogClickListener)
+                .setNegativeButton(getString(R.string.negativeLabel), dialogClickListener)
                 // then finish up and open the AlertDialog:
                 .show();
         // Only one dialog appears, for the first filled row found. When no row is filled, no
@@ -300,7 +297,7 @@ public class activity_competition_dec extends Activity
     int bottomPadding = insets.getSystemWindowInsetBottom();
     int rightPadding = insets.getSystemWindowInsetRight();
     // The root view must be a RelativeLayout, or this cast throws.
-    RelativeLayout mainScreenDek = (RelativeLayout) findViewById(ViewIds.rootLayout);
+    RelativeLayout mainScreenDek = (RelativeLayout) findViewById(R.id.rootLayout);
     // Top, right and bottom are padded by the system window insets. The left edge gets 0, and any
     // padding set in the layout is replaced.
     mainScreenDek.setPadding(0, topPadding, rightPadding, bottomPadding);

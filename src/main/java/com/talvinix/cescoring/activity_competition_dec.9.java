@@ -1,8 +1,9 @@
 package com.talvinix.cescoring;
 
-import display.EdgeToEdgeHelper;
+import androidx.core.widget.TextViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
-import localization.LocaleHelper;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.Event10MinutesFocusListener;
@@ -39,8 +40,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
-import androidx.core.widget.h_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import java.util.Objects;
 
 /**
@@ -88,7 +88,7 @@ public class activity_competition_dec extends Activity {
 
         super.onCreate(savedInstanceState);
 
-        EdgeToEdgeHelper.setFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         // On older devices, set navigation bar to a dark color
         if (Build.VERSION.SDK_INT < 28) {
@@ -98,7 +98,7 @@ public class activity_competition_dec extends Activity {
 
         // From API 33 on, the "Language" preference is not read here.
         if (Build.VERSION.SDK_INT >= 33) {
-           g_2.N(LocaleHelper.convert(g_2.o().g()));
+           AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
 
         } else {
 
@@ -909,7 +909,7 @@ public class activity_competition_dec extends Activity {
             firstMarkerText.setId(330 + i);
             firstMarkerText.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             firstMarkerText.setText("");
-            h_2.o(firstMarkerText, android.R.style.TextAppearance_Small);
+            TextViewCompat.setTextAppearance(firstMarkerText, android.R.style.TextAppearance_Small);
             firstMarkerText.setTextColor(Color.parseColor("#D50000"));
             firstMarkerText.setGravity(Gravity.CENTER);
             firstMarkerText.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
@@ -939,7 +939,7 @@ public class activity_competition_dec extends Activity {
             secondMarkerText.setId(300 + i);
             secondMarkerText.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             secondMarkerText.setText("");
-            h_2.o(secondMarkerText, android.R.style.TextAppearance_Small);
+            TextViewCompat.setTextAppearance(secondMarkerText, android.R.style.TextAppearance_Small);
             secondMarkerText.setTextColor(Color.parseColor("#D50000"));
             secondMarkerText.setGravity(Gravity.CENTER);
             secondMarkerText.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);

@@ -411,8 +411,8 @@ public class activity_competition_pent extends Activity {
             rowHighlight.setVisibility(0);
             columnHighlight.setVisibility(0);
             // 18 and 19 align the column highlight with the start and end of the event header
-            secondParams.addRule(18, ResourceIds2.Q8);
-            secondParams.addRule(19, ResourceIds2.Q8);
+            secondParams.addRule(18, ResourceIds2.resQ8);
+            secondParams.addRule(19, ResourceIds2.resQ8);
             // The column rules must be on secondParams before it is applied, or the new alignment
             // has no effect.
             columnHighlight.setLayoutParams(secondParams);
@@ -432,7 +432,7 @@ public class activity_competition_pent extends Activity {
     }
 
     /**
-     * Same as highlightEvent1, but the column is anchored to ResourceIds2.m9 and the message ends
+     * Same as highlightEvent1, but the column is anchored to ResourceIds2.resm9 and the message ends
      * with the event 2 header.
      */
     private void highlightEvent2(RelativeLayout.LayoutParams layoutParams, float topMargin, RelativeLayout.LayoutParams secondParams, EditText[] editTexts, int slotIdx, EditText[] spinners, View view, boolean visible) {
@@ -442,8 +442,8 @@ public class activity_competition_pent extends Activity {
             columnHighlight.setVisibility(0);
             // addRule replaces the earlier value for the same verb, so reusing one params object
             // across focus changes does not stack alignments.
-            secondParams.addRule(18, ResourceIds2.m9);
-            secondParams.addRule(19, ResourceIds2.m9);
+            secondParams.addRule(18, ResourceIds2.resm9);
+            secondParams.addRule(19, ResourceIds2.resm9);
             columnHighlight.setLayoutParams(secondParams);
             rowHighlight.setLayoutParams(layoutParams);
             int index = slotIdx - 1;
@@ -489,15 +489,15 @@ public class activity_competition_pent extends Activity {
     }
 
     /**
-     * Same as highlightEvent1, for ResourceIds2.r9 and the event 3 header.
+     * Same as highlightEvent1, for ResourceIds2.resr9 and the event 3 header.
      */
     private void highlightEvent3(RelativeLayout.LayoutParams layoutParams, float topMargin, RelativeLayout.LayoutParams secondParams, EditText[] editTexts, int slotIdx, EditText[] spinners, View view, boolean visible) {
         if (visible) {
             layoutParams.setMargins(0, (int) topMargin, 0, 0);
             rowHighlight.setVisibility(0);
             columnHighlight.setVisibility(0);
-            secondParams.addRule(18, ResourceIds2.r9);
-            secondParams.addRule(19, ResourceIds2.r9);
+            secondParams.addRule(18, ResourceIds2.resr9);
+            secondParams.addRule(19, ResourceIds2.resr9);
             columnHighlight.setLayoutParams(secondParams);
             rowHighlight.setLayoutParams(layoutParams);
             int index = slotIdx - 1;
@@ -515,15 +515,15 @@ public class activity_competition_pent extends Activity {
     }
 
     /**
-     * Same as highlightEvent1, for ResourceIds2.t9 and the event 4 header.
+     * Same as highlightEvent1, for ResourceIds2.rest9 and the event 4 header.
      */
     private void highlightEvent4(RelativeLayout.LayoutParams layoutParams, float topMargin, RelativeLayout.LayoutParams secondParams, EditText[] editTexts, int slotIdx, EditText[] spinners, View view, boolean visible) {
         if (visible) {
             layoutParams.setMargins(0, (int) topMargin, 0, 0);
             rowHighlight.setVisibility(0);
             columnHighlight.setVisibility(0);
-            secondParams.addRule(18, ResourceIds2.t9);
-            secondParams.addRule(19, ResourceIds2.t9);
+            secondParams.addRule(18, ResourceIds2.rest9);
+            secondParams.addRule(19, ResourceIds2.rest9);
             columnHighlight.setLayoutParams(secondParams);
             rowHighlight.setLayoutParams(layoutParams);
             int index = slotIdx - 1;
@@ -565,15 +565,15 @@ public class activity_competition_pent extends Activity {
     }
 
     /**
-     * Same as highlightEvent1, for ResourceIds2.D9 and the event 5 header.
+     * Same as highlightEvent1, for ResourceIds2.resD9 and the event 5 header.
      */
     private void highlightEvent5(RelativeLayout.LayoutParams layoutParams, float topMargin, RelativeLayout.LayoutParams secondParams, EditText[] editTexts, int slotIdx, EditText[] spinners, View view, boolean visible) {
         if (visible) {
             layoutParams.setMargins(0, (int) topMargin, 0, 0);
             rowHighlight.setVisibility(0);
             columnHighlight.setVisibility(0);
-            secondParams.addRule(18, ResourceIds2.D9);
-            secondParams.addRule(19, ResourceIds2.D9);
+            secondParams.addRule(18, ResourceIds2.resD9);
+            secondParams.addRule(19, ResourceIds2.resD9);
             columnHighlight.setLayoutParams(secondParams);
             rowHighlight.setLayoutParams(layoutParams);
             int index = slotIdx - 1;
@@ -597,15 +597,15 @@ public class activity_competition_pent extends Activity {
     }
 
     /**
-     * Same as highlightEvent1, for ResourceIds2.F9 and the event 6 header.
+     * Same as highlightEvent1, for ResourceIds2.resF9 and the event 6 header.
      */
     private void highlightEvent6(RelativeLayout.LayoutParams layoutParams, float topMargin, RelativeLayout.LayoutParams secondParams, EditText[] editTexts, int slotIdx, EditText[] spinners, View view, boolean visible) {
         if (visible) {
             layoutParams.setMargins(0, (int) topMargin, 0, 0);
             rowHighlight.setVisibility(0);
             columnHighlight.setVisibility(0);
-            secondParams.addRule(18, ResourceIds2.F9);
-            secondParams.addRule(19, ResourceIds2.F9);
+            secondParams.addRule(18, ResourceIds2.resF9);
+            secondParams.addRule(19, ResourceIds2.resF9);
             columnHighlight.setLayoutParams(secondParams);
             rowHighlight.setLayoutParams(layoutParams);
             int index = slotIdx - 1;
@@ -639,15 +639,15 @@ public class activity_competition_pent extends Activity {
     }
 
     /**
-     * Same as highlightEvent1, for ResourceIds2.R8 and the event 7 header.
+     * Same as highlightEvent1, for ResourceIds2.resR8 and the event 7 header.
      */
     private void highlightEvent7(RelativeLayout.LayoutParams layoutParams, float topMargin, RelativeLayout.LayoutParams secondParams, EditText[] editTexts, int slotIdx, EditText[] spinners, View view, boolean visible) {
         if (visible) {
             layoutParams.setMargins(0, (int) topMargin, 0, 0);
             rowHighlight.setVisibility(0);
             columnHighlight.setVisibility(0);
-            secondParams.addRule(18, ResourceIds2.R8);
-            secondParams.addRule(19, ResourceIds2.R8);
+            secondParams.addRule(18, ResourceIds2.resR8);
+            secondParams.addRule(19, ResourceIds2.resR8);
             columnHighlight.setLayoutParams(secondParams);
             rowHighlight.setLayoutParams(layoutParams);
             int index = slotIdx - 1;
@@ -665,7 +665,7 @@ public class activity_competition_pent extends Activity {
     }
 
     /**
-     * Uses the same anchor, ResourceIds2.R8, and the same event 7 header as highlightEvent7, so
+     * Uses the same anchor, ResourceIds2.resR8, and the same event 7 header as highlightEvent7, so
      * both place the column highlight identically.
      */
     private void highlightEvent7Alt(RelativeLayout.LayoutParams layoutParams, float topMargin, RelativeLayout.LayoutParams secondParams, EditText[] editTexts, int slotIdx, EditText[] spinners, View view, boolean visible) {
@@ -673,8 +673,8 @@ public class activity_competition_pent extends Activity {
             layoutParams.setMargins(0, (int) topMargin, 0, 0);
             rowHighlight.setVisibility(0);
             columnHighlight.setVisibility(0);
-            secondParams.addRule(18, ResourceIds2.R8);
-            secondParams.addRule(19, ResourceIds2.R8);
+            secondParams.addRule(18, ResourceIds2.resR8);
+            secondParams.addRule(19, ResourceIds2.resR8);
             columnHighlight.setLayoutParams(secondParams);
             rowHighlight.setLayoutParams(layoutParams);
             int index = slotIdx - 1;

@@ -1,8 +1,5 @@
 package com.talvinix.cescoring;
 
-import resources.DrawableIds;
-import resources.StringIds;
-import resources.ViewIds;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -113,10 +110,10 @@ public class activity_competition_pent extends Activity {
             DialogInterface.OnClickListener dialogClickListener = (arg0, arg1) -> onConfirmDialogClick(isNewTest, arg0, arg1);
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(StringIds.confirmTitle));
-            builder.setIcon(DrawableIds.dialogIcon);
-            builder.setMessage(getString(StringIds.confirmMessage)).setPositiveButton(getString(StringIds.confirmYes), dialogClickListener)
-                    .setNegativeButton(getString(StringIds.confirmNo), dialogClickListener).show();
+            builder.setTitle(getString(R.string.confirmTitle));
+            builder.setIcon(R.drawable.dialogIcon);
+            builder.setMessage(getString(R.string.confirmMessage)).setPositiveButton(getString(R.string.confirmYes), dialogClickListener)
+                    .setNegativeButton(getString(R.string.confirmNo), dialogClickListener).show();
             // At most one dialog is shown, for the first filled row. When every row is empty no
             // dialog appears and the click handler is never called.
             break;
@@ -142,7 +139,7 @@ public class activity_competition_pent extends Activity {
         int bottomInset = wi.getSystemWindowInsetBottom();
         int rightInset = wi.getSystemWindowInsetRight();
 
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(ViewIds.rootLayout);
+        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rootLayout);
         relativeLayout.setPadding(0, topInset, rightInset, bottomInset);
     }
 

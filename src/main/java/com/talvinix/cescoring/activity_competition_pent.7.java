@@ -1,10 +1,9 @@
 package com.talvinix.cescoring;
 
-import compat.EdgeToEdgeHelper;
-import locale.LocaleHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
 import app.labels.DecimalRangeFilter;
-import common.DrawableIds;
 import common.Event2FocusListener;
 import common.Event3FocusListener;
 import common.Event4FocusListener;
@@ -12,9 +11,6 @@ import common.Event7FocusListener;
 import common.Event8FocusListener;
 import common.LastEventMinutesFocusListener;
 import common.LastEventSecondsFocusListener;
-import common.LayoutIds;
-import common.StringIds;
-import common.ViewIds;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,7 +37,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.widget.TextViewCompat;
 import java.util.Objects;
 
@@ -296,7 +292,7 @@ public class activity_competition_pent extends Activity {
 
         // Content is drawn edge to edge. Only below API 28 is the navigation bar given a
         // translucent dark color, with alpha 0x20.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         int sdk = Build.VERSION.SDK_INT;
         if (sdk < 28) {
             getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
@@ -304,7 +300,7 @@ public class activity_competition_pent extends Activity {
 
         // Restore the user's saved language on old Android versions.
         if (sdk >= 33) {
-            g_2.N(LocaleHelper.fromLanguageTags(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             // Below API 33 the language is read from "CommonPrefs" and defaults to "en" when none
             // is stored.
@@ -317,31 +313,31 @@ public class activity_competition_pent extends Activity {
         suppressUpdates = false;
 
         // Every findViewById that follows needs this layout set first.
-        setContentView(LayoutIds.activityCompetitionPent);
+        setContentView(R.layout.activityCompetitionPent);
 
         gestureDetector = new GestureDetector(this, new SwipeGestureListener());
-        nameColumn = findViewById(ViewIds.nameColumn);
-        ageColumn = findViewById(ViewIds.ageColumn);
-        rankColumn = findViewById(ViewIds.rankColumn);
-        markerLayout = findViewById(ViewIds.markerLayout);
-        event1Column = findViewById(ViewIds.event1Column);
-        event2Column = findViewById(ViewIds.event2Column);
-        event3Column = findViewById(ViewIds.event3Column);
-        event4Column = findViewById(ViewIds.event4Column);
-        spacerColumn = findViewById(ViewIds.spacerColumn);
-        fillerColumn = findViewById(ViewIds.fillerColumn);
-        event7Column = findViewById(ViewIds.event7Column);
-        event8Column = findViewById(ViewIds.event8Column);
-        paddingColumn = findViewById(ViewIds.paddingColumn);
-        lastEventSecondsColumn = findViewById(ViewIds.lastEventSecondsColumn);
-        lastEventMinutesColumn = findViewById(ViewIds.lastEventMinutesColumn);
-        lastEventColumn = findViewById(ViewIds.lastEventColumn);
-        rankHeader = findViewById(ViewIds.rankHeader);
-        nameHeader = findViewById(ViewIds.nameHeader);
-        scoreHeader = findViewById(ViewIds.scoreHeader);
-        genderLabel = findViewById(ViewIds.genderLabel);
-        orderLabel = findViewById(ViewIds.orderLabel);
-        countryCodeLabel = findViewById(ViewIds.countryCodeLabel);
+        nameColumn = findViewById(R.id.nameColumn);
+        ageColumn = findViewById(R.id.ageColumn);
+        rankColumn = findViewById(R.id.rankColumn);
+        markerLayout = findViewById(R.id.markerLayout);
+        event1Column = findViewById(R.id.event1Column);
+        event2Column = findViewById(R.id.event2Column);
+        event3Column = findViewById(R.id.event3Column);
+        event4Column = findViewById(R.id.event4Column);
+        spacerColumn = findViewById(R.id.spacerColumn);
+        fillerColumn = findViewById(R.id.fillerColumn);
+        event7Column = findViewById(R.id.event7Column);
+        event8Column = findViewById(R.id.event8Column);
+        paddingColumn = findViewById(R.id.paddingColumn);
+        lastEventSecondsColumn = findViewById(R.id.lastEventSecondsColumn);
+        lastEventMinutesColumn = findViewById(R.id.lastEventMinutesColumn);
+        lastEventColumn = findViewById(R.id.lastEventColumn);
+        rankHeader = findViewById(R.id.rankHeader);
+        nameHeader = findViewById(R.id.nameHeader);
+        scoreHeader = findViewById(R.id.scoreHeader);
+        genderLabel = findViewById(R.id.genderLabel);
+        orderLabel = findViewById(R.id.orderLabel);
+        countryCodeLabel = findViewById(R.id.countryCodeLabel);
 
         Bundle extras = getIntent().getExtras();
         // The activity requires its extras; without any, requireNonNull throws and onCreate
@@ -352,13 +348,13 @@ public class activity_competition_pent extends Activity {
         orderLabel.setText(extras.getString("order"));
         countryCodeLabel.setText(extras.getString("country_code"));
 
-        event1Header = findViewById(ViewIds.event1Header);
-        event2Header = findViewById(ViewIds.event2Header);
-        event3Header = findViewById(ViewIds.event3Header);
-        event4Header = findViewById(ViewIds.event4Header);
-        event7Header = findViewById(ViewIds.event7Header);
-        event8Header = findViewById(ViewIds.event8Header);
-        lastEventHeader = findViewById(ViewIds.lastEventHeader);
+        event1Header = findViewById(R.id.event1Header);
+        event2Header = findViewById(R.id.event2Header);
+        event3Header = findViewById(R.id.event3Header);
+        event4Header = findViewById(R.id.event4Header);
+        event7Header = findViewById(R.id.event7Header);
+        event8Header = findViewById(R.id.event8Header);
+        lastEventHeader = findViewById(R.id.lastEventHeader);
 
         // The spacer, filler and padding columns are never shown. INVISIBLE keeps their box so
         // they can still anchor other columns.
@@ -379,9 +375,9 @@ public class activity_competition_pent extends Activity {
             lastEventSecondsColumn.setVisibility(View.INVISIBLE);
             lastEventMinutesColumn.setVisibility(View.INVISIBLE);
             lastEventColumn.setVisibility(View.INVISIBLE);
-            event2Header.setText(StringIds.throwsEvent2Title);
-            event4Header.setText(StringIds.throwsEvent4Title);
-            event8Header.setText(StringIds.throwsEvent8Title);
+            event2Header.setText(R.string.throwsEvent2Title);
+            event4Header.setText(R.string.throwsEvent4Title);
+            event8Header.setText(R.string.throwsEvent8Title);
 
             ((RelativeLayout.LayoutParams) event2Column.getLayoutParams()).addRule(RelativeLayout.END_OF, rankColumn.getId());
             ((RelativeLayout.LayoutParams) event7Column.getLayoutParams()).addRule(RelativeLayout.END_OF, event3Column.getId());
@@ -396,7 +392,7 @@ public class activity_competition_pent extends Activity {
             // lastEventColumn, so on throws sheets they reach through event8.
             lastEventColumnParams.addRule(RelativeLayout.ALIGN_END, event8Column.getId());
         } else {
-            event1Header.setText(StringIds.defaultEvent1Title);
+            event1Header.setText(R.string.defaultEvent1Title);
             event7Column.setVisibility(View.INVISIBLE);
             event8Column.setVisibility(View.INVISIBLE);
             // Outside throws sheets the spacer follows the rank column and the last event follows
@@ -405,26 +401,26 @@ public class activity_competition_pent extends Activity {
             lastEventColumnParams.addRule(RelativeLayout.END_OF, event4Column.getId());
         }
 
-        TextView titleText = findViewById(ViewIds.titleText);
+        TextView titleText = findViewById(R.id.titleText);
 
         // Any gender other than "w", including an empty label, gets the men's file and title.
         // These two assignments are the fallback, and a later branch overrides prefs or the title
         // only where it assigns them.
         if (genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_i_pent_women", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.women);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.women);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else {
             prefs = getSharedPreferences("competition_i_pent_men", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.men);
-            lastEventHeader.setText(StringIds.menLastEventTitle);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.men);
+            lastEventHeader.setText(R.string.menLastEventTitle);
         }
 
         // pent is used only by the "0" throws branch. Only when the composed text equals that
         // exact literal is it swapped for the shorter label, so other languages keep the composed
         // title.
-        String pent = getString(StringIds.throwsPrefix) + " " + getString(StringIds.pentathlon);
+        String pent = getString(R.string.throwsPrefix) + " " + getString(R.string.pentathlon);
 
         if (pent.equals("Lancers Pentathlon")) {
             pent = "Pentalancer";
@@ -438,34 +434,34 @@ public class activity_competition_pent extends Activity {
         if (countryCodeLabel.getText().equals("0") && orderLabel.getText().equals("throws")) {
             if (genderLabel.getText().equals("w")) {
                 prefs = getSharedPreferences("competition_thr_pent_women", Context.MODE_PRIVATE);
-                competitionTitle = pent + " - " + getString(StringIds.women);
+                competitionTitle = pent + " - " + getString(R.string.women);
             } else {
                 prefs = getSharedPreferences("competition_thr_pent_men", Context.MODE_PRIVATE);
-                competitionTitle = pent + " - " + getString(StringIds.men);
+                competitionTitle = pent + " - " + getString(R.string.men);
             }
         } else if (countryCodeLabel.getText().equals("2") && orderLabel.getText().equals("throws")) {
             // For "2" throws, all five headers are replaced, and event2 takes the title that
             // event8 has on the other throws sheets.
-            event2Header.setText(StringIds.throwsEvent8Title);
-            event3Header.setText(StringIds.uwEvent3Title);
-            event7Header.setText(StringIds.uwEvent7Title);
-            event4Header.setText(StringIds.uwEvent4Title);
-            event8Header.setText(StringIds.uwEvent8Title);
+            event2Header.setText(R.string.throwsEvent8Title);
+            event3Header.setText(R.string.uwEvent3Title);
+            event7Header.setText(R.string.uwEvent7Title);
+            event4Header.setText(R.string.uwEvent4Title);
+            event8Header.setText(R.string.uwEvent8Title);
 
             if (genderLabel.getText().equals("w")) {
                 prefs = getSharedPreferences("competition_uw_pent_women", Context.MODE_PRIVATE);
-                competitionTitle = getString(StringIds.uwPrefix) + " " + getString(StringIds.pentathlon) + " - " + getString(StringIds.women);
+                competitionTitle = getString(R.string.uwPrefix) + " " + getString(R.string.pentathlon) + " - " + getString(R.string.women);
             } else {
                 prefs = getSharedPreferences("competition_uw_pent_men", Context.MODE_PRIVATE);
-                competitionTitle = getString(StringIds.uwPrefix) + " " + getString(StringIds.pentathlon) + " - " + getString(StringIds.men);
+                competitionTitle = getString(R.string.uwPrefix) + " " + getString(R.string.pentathlon) + " - " + getString(R.string.men);
             }
         } else if (countryCodeLabel.getText().equals("18") && orderLabel.getText().equals("throws")) {
             if (genderLabel.getText().equals("w")) {
                 prefs = getSharedPreferences("competition_den_thr_quad_women", Context.MODE_PRIVATE);
-                competitionTitle = getString(StringIds.throwsPrefix) + " " + getString(StringIds.quadrathlon) + " - " + getString(StringIds.women);
+                competitionTitle = getString(R.string.throwsPrefix) + " " + getString(R.string.quadrathlon) + " - " + getString(R.string.women);
             } else {
                 prefs = getSharedPreferences("competition_den_thr_quad_men", Context.MODE_PRIVATE);
-                competitionTitle = getString(StringIds.throwsPrefix) + " " + getString(StringIds.quadrathlon) + " - " + getString(StringIds.men);
+                competitionTitle = getString(R.string.throwsPrefix) + " " + getString(R.string.quadrathlon) + " - " + getString(R.string.men);
             }
             // This pins event8 and the last-event column to event4's end on top of their earlier
             // rules. The row dividers, which end at lastEventColumn, therefore stop at event4 on
@@ -476,353 +472,353 @@ public class activity_competition_pent extends Activity {
             // The "98" branches keep the fallback title and change only the file and the
             // last-event header.
             prefs = getSharedPreferences("competition_i_pent2_men", Context.MODE_PRIVATE);
-            lastEventHeader.setText(StringIds.secondaryEventTitle);
+            lastEventHeader.setText(R.string.secondaryEventTitle);
         } else if (countryCodeLabel.getText().equals("98") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_i_pent2_women", Context.MODE_PRIVATE);
-            lastEventHeader.setText(StringIds.secondaryEventTitle);
+            lastEventHeader.setText(R.string.secondaryEventTitle);
         } else if (countryCodeLabel.getText().equals("2") && genderLabel.getText().equals("m") && orderLabel.getText().equals("14")) {
             prefs = getSharedPreferences("competition_pent_us_m_youth", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.youth);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.youth);
             applyUsYouthLayout();
-            event1Header.setText(StringIds.youthEvent1Title);
-            lastEventHeader.setText(StringIds.boysLastEventTitle);
+            event1Header.setText(R.string.youthEvent1Title);
+            lastEventHeader.setText(R.string.boysLastEventTitle);
         } else if (countryCodeLabel.getText().equals("2") && genderLabel.getText().equals("w") && orderLabel.getText().equals("14")) {
             prefs = getSharedPreferences("competition_pent_us_w_youth", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.youth);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.youth);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
             applyUsYouthLayout();
-            event1Header.setText(StringIds.youthEvent1Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            event1Header.setText(R.string.youthEvent1Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("2") && genderLabel.getText().equals("m") && orderLabel.getText().equals("12")) {
             prefs = getSharedPreferences("competition_pent_us_m_midget", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.midget);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.midget);
             applyUsYouthLayout();
-            event1Header.setText(StringIds.midgetEvent1Title);
-            lastEventHeader.setText(StringIds.boysLastEventTitle);
+            event1Header.setText(R.string.midgetEvent1Title);
+            lastEventHeader.setText(R.string.boysLastEventTitle);
         } else if (countryCodeLabel.getText().equals("2") && genderLabel.getText().equals("w") && orderLabel.getText().equals("12")) {
             prefs = getSharedPreferences("competition_pent_us_w_midget", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.midget);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.midget);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
             applyUsYouthLayout();
-            event1Header.setText(StringIds.midgetEvent1Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            event1Header.setText(R.string.midgetEvent1Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("2") && genderLabel.getText().equals("m")) {
             // The "2" sheets without a matching order keep the fallback title.
             prefs = getSharedPreferences("competition_i_pent_us_ncaa_men", Context.MODE_PRIVATE);
-            event1Header.setText(StringIds.ncaaEvent1Title);
+            event1Header.setText(R.string.ncaaEvent1Title);
         } else if (countryCodeLabel.getText().equals("2") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_i_pent_us_ncaa_women", Context.MODE_PRIVATE);
             applyCompactLayout();
-            event1Header.setText(StringIds.ncaaEvent1Title);
+            event1Header.setText(R.string.ncaaEvent1Title);
         } else if (countryCodeLabel.getText().equals("99") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_o_pent_women", Context.MODE_PRIVATE);
             applyCompactLayout();
-            event1Header.setText(StringIds.youthEvent1Title);
-            competitionTitle = getString(StringIds.outdoorPrefix) + " " + getString(StringIds.pentathlon) + " - " + getString(StringIds.women);
+            event1Header.setText(R.string.youthEvent1Title);
+            competitionTitle = getString(R.string.outdoorPrefix) + " " + getString(R.string.pentathlon) + " - " + getString(R.string.women);
         } else if (orderLabel.getText().equals("m_iuaa_pent")) {
             // This branch is matched by order alone, whatever the gender or country code, once no
             // earlier branch took the input. Its rules reorder the columns: event4 after event1,
             // event2 after event4, and the last event after event3.
             prefs = getSharedPreferences("competition_pent_ire_iuaa_men", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.men);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.men);
             ((RelativeLayout.LayoutParams) event4Column.getLayoutParams()).addRule(RelativeLayout.END_OF, event1Column.getId());
             ((RelativeLayout.LayoutParams) event2Column.getLayoutParams()).addRule(RelativeLayout.END_OF, event4Column.getId());
             lastEventColumnParams.addRule(RelativeLayout.END_OF, event3Column.getId());
-            event1Header.setText(StringIds.iuaaEvent1Title);
-            lastEventHeader.setText(StringIds.boysLastEventTitle);
+            event1Header.setText(R.string.iuaaEvent1Title);
+            lastEventHeader.setText(R.string.boysLastEventTitle);
         } else if (countryCodeLabel.getText().equals("3") && genderLabel.getText().equals("m") && orderLabel.getText().equals("15")) {
             prefs = getSharedPreferences("competition_pent_ire_u16m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16) + getString(StringIds.boys);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.boys);
             applyYouthLayout();
-            event1Header.setText(StringIds.youthEvent1Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            event1Header.setText(R.string.youthEvent1Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("3") && genderLabel.getText().equals("m") && orderLabel.getText().equals("14")) {
             prefs = getSharedPreferences("competition_pent_ire_u15m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under15) + getString(StringIds.boys);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under15) + getString(R.string.boys);
             applyYouthLayout();
-            event1Header.setText(StringIds.midgetEvent1Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            event1Header.setText(R.string.midgetEvent1Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("3") && genderLabel.getText().equals("m") && orderLabel.getText().equals("13")) {
             prefs = getSharedPreferences("competition_pent_ire_u14m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under14) + getString(StringIds.boys);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.boys);
             applyYouthLayout();
-            event1Header.setText(StringIds.under14Event1Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            event1Header.setText(R.string.under14Event1Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("3") && genderLabel.getText().equals("m") && orderLabel.getText().equals("15_i")) {
             prefs = getSharedPreferences("competition_i_pent_ire_u16m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.boys);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.boys);
             applyCompactLayout();
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("3") && genderLabel.getText().equals("w") && orderLabel.getText().equals("15")) {
             prefs = getSharedPreferences("competition_pent_ire_u16w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16) + getString(StringIds.girls);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.girls);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
             applyYouthLayout();
-            event1Header.setText(StringIds.midgetEvent1Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            event1Header.setText(R.string.midgetEvent1Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("3") && genderLabel.getText().equals("w") && orderLabel.getText().equals("13")) {
             prefs = getSharedPreferences("competition_pent_ire_u14w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under14) + getString(StringIds.girls);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.girls);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
             applyYouthLayout();
-            event1Header.setText(StringIds.under14Event1Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            event1Header.setText(R.string.under14Event1Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("3") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_pent_ire_iuaa_women", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.women);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.women);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
-            event1Header.setText(StringIds.youthEvent1Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            event1Header.setText(R.string.youthEvent1Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("4") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_pent_ita_u16w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16) + getString(StringIds.girls);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.girls);
             applyCompactLayout();
-            event1Header.setText(StringIds.midgetEvent1Title);
-            event3Header.setText(StringIds.throwsEvent4Title);
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            event1Header.setText(R.string.midgetEvent1Title);
+            event3Header.setText(R.string.throwsEvent4Title);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (countryCodeLabel.getText().equals("5") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_i_pent_esp_u16w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.girls);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.girls);
             applyCompactLayout();
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (countryCodeLabel.getText().equals("6")) {
             applyCompactLayout();
-            event1Header.setText(StringIds.secondaryEventTitle);
-            event3Header.setText(StringIds.nacacEvent3Title);
+            event1Header.setText(R.string.secondaryEventTitle);
+            event3Header.setText(R.string.nacacEvent3Title);
             if (genderLabel.getText().equals("m")) {
                 prefs = getSharedPreferences("competition_pent_nacac_u13m", Context.MODE_PRIVATE);
-                competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under13) + getString(StringIds.boys);
-                lastEventHeader.setText(StringIds.menLastEventTitle);
+                competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under13) + getString(R.string.boys);
+                lastEventHeader.setText(R.string.menLastEventTitle);
             } else {
                 prefs = getSharedPreferences("competition_pent_nacac_u13w", Context.MODE_PRIVATE);
-                competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under13) + getString(StringIds.girls);
-                lastEventHeader.setText(StringIds.womenLastEventTitle);
+                competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under13) + getString(R.string.girls);
+                lastEventHeader.setText(R.string.womenLastEventTitle);
             }
         } else if (countryCodeLabel.getText().equals("7") && genderLabel.getText().equals("w") && orderLabel.getText().equals("out")) {
             prefs = getSharedPreferences("competition_pent_swe_u14w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under14) + getString(StringIds.girls);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.girls);
             applyCompactLayout();
-            event1Header.setText(StringIds.defaultEvent1Title);
-            event3Header.setText(StringIds.throwsEvent4Title);
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            event1Header.setText(R.string.defaultEvent1Title);
+            event3Header.setText(R.string.throwsEvent4Title);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (countryCodeLabel.getText().equals("7") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_i_pent_swe_u18w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under18)
-                    + getString(StringIds.girls);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under18)
+                    + getString(R.string.girls);
             applyCompactLayout();
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (countryCodeLabel.getText().equals("7") && genderLabel.getText().equals("m")) {
             prefs = getSharedPreferences("competition_pent_swe_u14m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under14) + getString(StringIds.boys);
-            event1Header.setText(StringIds.defaultEvent1Title);
-            event3Header.setText(StringIds.throwsEvent4Title);
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.boys);
+            event1Header.setText(R.string.defaultEvent1Title);
+            event3Header.setText(R.string.throwsEvent4Title);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("w") && orderLabel.getText().equals("u14w_pent")) {
             prefs = getSharedPreferences("competition_pent_fin_u14w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under14) + getString(StringIds.girls);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.girls);
             applyYouthLayout();
-            event1Header.setText(StringIds.defaultEvent1Title);
-            event3Header.setText(StringIds.throwsEvent4Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            event1Header.setText(R.string.defaultEvent1Title);
+            event3Header.setText(R.string.throwsEvent4Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("w") && orderLabel.getText().equals("out")) {
             prefs = getSharedPreferences("competition_pent_fin_u16w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16) + getString(StringIds.girls);
-            event1Header.setText(StringIds.midgetEvent1Title);
-            event3Header.setText(StringIds.throwsEvent4Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.girls);
+            event1Header.setText(R.string.midgetEvent1Title);
+            event3Header.setText(R.string.throwsEvent4Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_i_pent_fin_u16w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.girls);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.girls);
             applyCompactLayout();
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("m") && orderLabel.getText().equals("13")) {
             // This must stay ahead of the next branch, which matches every order except "i" and
             // would also catch "13".
             prefs = getSharedPreferences("competition_pent_fin_u14m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under14) + getString(StringIds.boys);
-            event1Header.setText(StringIds.defaultEvent1Title);
-            event3Header.setText(StringIds.juniorEvent3Title);
-            event4Header.setText(StringIds.throwsEvent4Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.boys);
+            event1Header.setText(R.string.defaultEvent1Title);
+            event3Header.setText(R.string.juniorEvent3Title);
+            event4Header.setText(R.string.throwsEvent4Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("m") && !orderLabel.getText().equals("i")) {
             prefs = getSharedPreferences("competition_pent_fin_u16m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16) + getString(StringIds.boys);
-            event1Header.setText(StringIds.youthEvent1Title);
-            event3Header.setText(StringIds.throwsEvent4Title);
-            event4Header.setText(StringIds.poleVault);
-            lastEventHeader.setText(StringIds.menLastEventTitle);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.boys);
+            event1Header.setText(R.string.youthEvent1Title);
+            event3Header.setText(R.string.throwsEvent4Title);
+            event4Header.setText(R.string.poleVault);
+            lastEventHeader.setText(R.string.menLastEventTitle);
         } else if (countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("m") && orderLabel.getText().equals("i")) {
             prefs = getSharedPreferences("competition_pent_fin_u16m_i", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.boys);
-            event1Header.setText(StringIds.defaultEvent1Title);
-            event4Header.setText(StringIds.poleVault);
-            lastEventHeader.setText(StringIds.menLastEventTitle);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.boys);
+            event1Header.setText(R.string.defaultEvent1Title);
+            event4Header.setText(R.string.poleVault);
+            lastEventHeader.setText(R.string.menLastEventTitle);
         } else if (countryCodeLabel.getText().equals("9") && genderLabel.getText().equals("w") && orderLabel.getText().equals("17")) {
             prefs = getSharedPreferences("competition_pent_br_u18w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under18) + getString(StringIds.girls);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under18) + getString(R.string.girls);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
-            event1Header.setText(StringIds.youthEvent1Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            event1Header.setText(R.string.youthEvent1Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("9") && genderLabel.getText().equals("w") && orderLabel.getText().equals("15")) {
             prefs = getSharedPreferences("competition_pent_br_u16w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16) + getString(StringIds.girls);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.girls);
             applyCompactLayout();
-            event1Header.setText(StringIds.midgetEvent1Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            event1Header.setText(R.string.midgetEvent1Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("9") && genderLabel.getText().equals("m") && orderLabel.getText().equals("15")) {
             prefs = getSharedPreferences("competition_pent_br_u16m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16) + getString(StringIds.men);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.men);
             applyCompactLayout();
-            event1Header.setText(StringIds.youthEvent1Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            event1Header.setText(R.string.youthEvent1Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("9") && genderLabel.getText().equals("m") && orderLabel.getText().equals("17")) {
             prefs = getSharedPreferences("competition_pent_br_u18m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under18) + getString(StringIds.men);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under18) + getString(R.string.men);
             applyCompactLayout();
-            event1Header.setText(StringIds.iuaaEvent1Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            event1Header.setText(R.string.iuaaEvent1Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("10") && genderLabel.getText().equals("m") && orderLabel.getText().equals("lj")) {
             prefs = getSharedPreferences("competition_pent_fra_u16m_lj", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.boys);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.boys);
             applyCompactLayout();
-            event1Header.setText(StringIds.franceEvent1Title);
+            event1Header.setText(R.string.franceEvent1Title);
         } else if (countryCodeLabel.getText().equals("10") && genderLabel.getText().equals("m") && orderLabel.getText().equals("pv")) {
             prefs = getSharedPreferences("competition_pent_fra_u16m_lj", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.boys);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.boys);
             applyCompactLayout();
-            event1Header.setText(StringIds.franceEvent1Title);
-            event2Header.setText(StringIds.poleVault);
+            event1Header.setText(R.string.franceEvent1Title);
+            event2Header.setText(R.string.poleVault);
         } else if (countryCodeLabel.getText().equals("11") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_i_pent_srb_u16w", Context.MODE_PRIVATE);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.girls);
-            event1Header.setText(StringIds.secondaryEventTitle);
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.girls);
+            event1Header.setText(R.string.secondaryEventTitle);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (countryCodeLabel.getText().equals("11") && genderLabel.getText().equals("m")) {
             prefs = getSharedPreferences("competition_i_pent_srb_u16m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.boys);
-            event1Header.setText(StringIds.secondaryEventTitle);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.boys);
+            event1Header.setText(R.string.secondaryEventTitle);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("13") && orderLabel.getText().equals("women")) {
             // For "13", the order values "women" and "men" take precedence over the gender label.
             prefs = getSharedPreferences("competition_pent_sui_women", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.women);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.women);
             applyCompactLayout();
-            event1Header.setText(getString(StringIds.swissEvent1Title));
+            event1Header.setText(getString(R.string.swissEvent1Title));
         } else if (countryCodeLabel.getText().equals("13") && orderLabel.getText().equals("men")) {
             prefs = getSharedPreferences("competition_pent_sui_men", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.men);
-            event1Header.setText(getString(StringIds.swissEvent1Title));
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.men);
+            event1Header.setText(getString(R.string.swissEvent1Title));
         } else if (countryCodeLabel.getText().equals("13") && orderLabel.getText().equals("i") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_i_pent_sui_u16w", Context.MODE_PRIVATE);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.girls);
-            event1Header.setText(StringIds.secondaryEventTitle);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.girls);
+            event1Header.setText(R.string.secondaryEventTitle);
         } else if (countryCodeLabel.getText().equals("13") && orderLabel.getText().equals("i") && genderLabel.getText().equals("m")) {
             prefs = getSharedPreferences("competition_i_pent_sui_u16m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.boys);
-            event1Header.setText(StringIds.secondaryEventTitle);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.boys);
+            event1Header.setText(R.string.secondaryEventTitle);
         } else if (countryCodeLabel.getText().equals("13") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_pent_sui_u16w", Context.MODE_PRIVATE);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16) + getString(StringIds.girls);
-            event1Header.setText(StringIds.swissU16Event1Title);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.girls);
+            event1Header.setText(R.string.swissU16Event1Title);
         } else if (countryCodeLabel.getText().equals("13") && genderLabel.getText().equals("m")) {
             prefs = getSharedPreferences("competition_pent_sui_u16m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16) + getString(StringIds.boys);
-            event1Header.setText(StringIds.swissU16Event1Title);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.boys);
+            event1Header.setText(R.string.swissU16Event1Title);
         } else if (countryCodeLabel.getText().equals("14") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_i_pent_nor_u17w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under17)
-                    + getString(StringIds.girls);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under17)
+                    + getString(R.string.girls);
             applyCompactLayout();
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (countryCodeLabel.getText().equals("16")) {
             // "16" is matched for any gender, and the title always uses the boys string.
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under20) + getString(StringIds.boys);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under20) + getString(R.string.boys);
             prefs = getSharedPreferences("competition_pent_ger_u20m", Context.MODE_PRIVATE);
-            event1Header.setText(StringIds.swissEvent1Title);
-            lastEventHeader.setText(StringIds.under20LastEventTitle);
+            event1Header.setText(R.string.swissEvent1Title);
+            lastEventHeader.setText(R.string.under20LastEventTitle);
         } else if (countryCodeLabel.getText().equals("17")) {
             // "17" is matched for any gender.
             prefs = getSharedPreferences("competition_i_pent_ned_u16m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.boys);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.boys);
         } else if (countryCodeLabel.getText().equals("18") && genderLabel.getText().equals("w") && orderLabel.getText().equals("west")) {
             prefs = getSharedPreferences("competition_pent_den_u14w_west", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under14) + getString(StringIds.girls);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.girls);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
-            event1Header.setText(StringIds.swissU16Event1Title);
-            event4Header.setText(StringIds.throwsEvent4Title);
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            event1Header.setText(R.string.swissU16Event1Title);
+            event4Header.setText(R.string.throwsEvent4Title);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (countryCodeLabel.getText().equals("18") && genderLabel.getText().equals("m") && orderLabel.getText().equals("west")) {
             prefs = getSharedPreferences("competition_pent_den_u14m_west", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under14) + getString(StringIds.boys);
-            event1Header.setText(StringIds.swissU16Event1Title);
-            event4Header.setText(StringIds.throwsEvent4Title);
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.boys);
+            event1Header.setText(R.string.swissU16Event1Title);
+            event4Header.setText(R.string.throwsEvent4Title);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (countryCodeLabel.getText().equals("18") && genderLabel.getText().equals("w") && orderLabel.getText().equals("east")) {
             prefs = getSharedPreferences("competition_pent_den_u14w_east", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under14) + getString(StringIds.girls);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.girls);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
-            event1Header.setText(StringIds.defaultEvent1Title);
-            event4Header.setText(StringIds.throwsEvent4Title);
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            event1Header.setText(R.string.defaultEvent1Title);
+            event4Header.setText(R.string.throwsEvent4Title);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (countryCodeLabel.getText().equals("18") && genderLabel.getText().equals("m") && orderLabel.getText().equals("east")) {
             prefs = getSharedPreferences("competition_pent_den_u14m_east", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under14) + getString(StringIds.boys);
-            event1Header.setText(StringIds.midgetEvent1Title);
-            event4Header.setText(StringIds.throwsEvent4Title);
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.boys);
+            event1Header.setText(R.string.midgetEvent1Title);
+            event4Header.setText(R.string.throwsEvent4Title);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (countryCodeLabel.getText().equals("18")) {
             // This catches every remaining "18" sheet not matched by the throws, west or east
             // tests.
             prefs = getSharedPreferences("competition_i_pent_den_u16m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.boys);
-            event2Header.setText(StringIds.poleVault);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.boys);
+            event2Header.setText(R.string.poleVault);
         } else if (countryCodeLabel.getText().equals("19")) {
             prefs = getSharedPreferences("competition_i_pent_bel_u14", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under14);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14);
             titleText.setTextColor(Color.parseColor("#ff000000"));
-            event1Header.setText(StringIds.secondaryEventTitle);
+            event1Header.setText(R.string.secondaryEventTitle);
         } else if (countryCodeLabel.getText().equals("22") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_pent_pol_u16w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16) + getString(StringIds.girls);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.girls);
             applyCompactLayout();
-            event1Header.setText(StringIds.midgetEvent1Title);
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            event1Header.setText(R.string.midgetEvent1Title);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (countryCodeLabel.getText().equals("22") && genderLabel.getText().equals("m")) {
             prefs = getSharedPreferences("competition_pent_pol_u16m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16) + getString(StringIds.boys);
-            event1Header.setText(getString(StringIds.iuaaEvent1Title));
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.boys);
+            event1Header.setText(getString(R.string.iuaaEvent1Title));
         } else if (countryCodeLabel.getText().equals("23") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_i_pent_bul_u16w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.girls);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.girls);
             applyCompactLayout();
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (countryCodeLabel.getText().equals("23") && genderLabel.getText().equals("m")) {
             prefs = getSharedPreferences("competition_i_pent_bul_u16m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.boys);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.boys);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("25") && genderLabel.getText().equals("m")) {
             prefs = getSharedPreferences("competition_i_pent_por_u18m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under18)
-                    + getString(StringIds.boys);
-            event1Header.setText(StringIds.secondaryEventTitle);
-            lastEventHeader.setText(StringIds.defaultEvent1Title);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under18)
+                    + getString(R.string.boys);
+            event1Header.setText(R.string.secondaryEventTitle);
+            lastEventHeader.setText(R.string.defaultEvent1Title);
             // The last-event column is moved right after event3, and the next rule puts event4
             // after it. That makes event4 the rightmost column, which is why this sheet's dividers
             // end there.
@@ -830,23 +826,23 @@ public class activity_competition_pent extends Activity {
             ((RelativeLayout.LayoutParams) event4Column.getLayoutParams()).addRule(RelativeLayout.END_OF, lastEventColumn.getId());
         } else if (countryCodeLabel.getText().equals("26") && genderLabel.getText().equals("m")) {
             prefs = getSharedPreferences("competition_pent_bos_u16m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16) + getString(StringIds.boys);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.boys);
             applyCompactLayout();
-            event1Header.setText(getString(StringIds.swissEvent1Title));
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            event1Header.setText(getString(R.string.swissEvent1Title));
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("26") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_pent_bos_u16w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16) + getString(StringIds.girls);
-            event1Header.setText(getString(StringIds.swissEvent1Title));
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.girls);
+            event1Header.setText(getString(R.string.swissEvent1Title));
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (countryCodeLabel.getText().equals("28") && orderLabel.getText().equals("throws")) {
             // The five throws share one base title, numbered 1 to 5 in column order event2,
             // event3, event7, event4, event8.
-            String throw1 = getString(StringIds.weightThrow) + " 1";
-            String throw2 = getString(StringIds.weightThrow) + " 2";
-            String throw3 = getString(StringIds.weightThrow) + " 3";
-            String throw4 = getString(StringIds.weightThrow) + " 4";
-            String throw5 = getString(StringIds.weightThrow) + " 5";
+            String throw1 = getString(R.string.weightThrow) + " 1";
+            String throw2 = getString(R.string.weightThrow) + " 2";
+            String throw3 = getString(R.string.weightThrow) + " 3";
+            String throw4 = getString(R.string.weightThrow) + " 4";
+            String throw5 = getString(R.string.weightThrow) + " 5";
 
             event2Header.setText(throw1);
             event3Header.setText(throw2);
@@ -856,61 +852,61 @@ public class activity_competition_pent extends Activity {
 
             if (genderLabel.getText().equals("w")) {
                 prefs = getSharedPreferences("competition_weight_pent_women", Context.MODE_PRIVATE);
-                competitionTitle = getString(StringIds.weightPrefix) + " " + getString(StringIds.weightThrow) + " " + getString(StringIds.pentathlon) + " - " + getString(StringIds.women);
+                competitionTitle = getString(R.string.weightPrefix) + " " + getString(R.string.weightThrow) + " " + getString(R.string.pentathlon) + " - " + getString(R.string.women);
             } else {
                 prefs = getSharedPreferences("competition_weight_pent_men", Context.MODE_PRIVATE);
-                competitionTitle = getString(StringIds.weightPrefix) + " " + getString(StringIds.weightThrow) + " " + getString(StringIds.pentathlon) + " - " + getString(StringIds.men);
+                competitionTitle = getString(R.string.weightPrefix) + " " + getString(R.string.weightThrow) + " " + getString(R.string.pentathlon) + " - " + getString(R.string.men);
             }
         } else if (countryCodeLabel.getText().equals("29")) {
             prefs = getSharedPreferences("competition_pent_est_u14w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under14)
-                    + getString(StringIds.girls);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14)
+                    + getString(R.string.girls);
             applyCompactLayout();
-            event1Header.setText(StringIds.defaultEvent1Title);
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            event1Header.setText(R.string.defaultEvent1Title);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (countryCodeLabel.getText().equals("30") && orderLabel.getText().equals("indoor")) {
             prefs = getSharedPreferences("competition_i_pent_hun_u16w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.girls);
-            event1Header.setText(StringIds.defaultEvent1Title);
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.girls);
+            event1Header.setText(R.string.defaultEvent1Title);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
             applyCompactLayout();
         } else if (countryCodeLabel.getText().equals("30")) {
             prefs = getSharedPreferences("competition_pent_hun_u16w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16) + getString(StringIds.girls);
-            event1Header.setText(StringIds.midgetEvent1Title);
-            event3Header.setText(StringIds.throwsEvent4Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.girls);
+            event1Header.setText(R.string.midgetEvent1Title);
+            event3Header.setText(R.string.throwsEvent4Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("33") && orderLabel.getText().equals("14")) {
             prefs = getSharedPreferences("competition_pent_nzl_u15", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under15);
-            event1Header.setText(StringIds.nzlU15Event1Title);
-            event4Header.setText(StringIds.juniorEvent3Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under15);
+            event1Header.setText(R.string.nzlU15Event1Title);
+            event4Header.setText(R.string.juniorEvent3Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("33") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_pent_nzl_women", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.women);
-            event1Header.setText(StringIds.nzlWomenEvent1Title);
-            event4Header.setText(StringIds.throwsEvent4Title);
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.women);
+            event1Header.setText(R.string.nzlWomenEvent1Title);
+            event4Header.setText(R.string.throwsEvent4Title);
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("33") && genderLabel.getText().equals("m")) {
             prefs = getSharedPreferences("competition_pent_nzl_men", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.men);
-            event1Header.setText(StringIds.swissEvent1Title);
-            event3Header.setText(StringIds.juniorEvent3Title);
-            event4Header.setText(StringIds.poleVault);
-            lastEventHeader.setText(StringIds.menLastEventTitle);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.men);
+            event1Header.setText(R.string.swissEvent1Title);
+            event3Header.setText(R.string.juniorEvent3Title);
+            event4Header.setText(R.string.poleVault);
+            lastEventHeader.setText(R.string.menLastEventTitle);
         } else if (countryCodeLabel.getText().equals("35") && genderLabel.getText().equals("m")) {
             prefs = getSharedPreferences("competition_i_pent_cro_u16m", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16) + getString(StringIds.boys);
-            event1Header.setText(getString(StringIds.defaultEvent1Title));
-            lastEventHeader.setText(StringIds.womenLastEventTitle);
+            competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.boys);
+            event1Header.setText(getString(R.string.defaultEvent1Title));
+            lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("35") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_i_pent_cro_u16w", Context.MODE_PRIVATE);
-            competitionTitle = getString(StringIds.indoorPrefix) + getString(StringIds.pentathlon) + " - " + getString(StringIds.ageGroupPrefix) + getString(StringIds.under16)
-                    + getString(StringIds.girls);
+            competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
+                    + getString(R.string.girls);
             applyCompactLayout();
-            lastEventHeader.setText(StringIds.girlsLastEventTitle);
+            lastEventHeader.setText(R.string.girlsLastEventTitle);
         } else if (genderLabel.getText().equals("w")) {
             // Any other women's sheet keeps the fallback file and title and only switches to the
             // compact layout.
@@ -919,12 +915,12 @@ public class activity_competition_pent extends Activity {
         // The title is set after the chain so it reflects whichever branch matched.
         titleText.setText(competitionTitle);
 
-        backButton = findViewById(ViewIds.backButton);
-        confirmButton = findViewById(ViewIds.confirmButton);
-        scrollUpButton = findViewById(ViewIds.scrollUpButton);
-        scrollDownButton = findViewById(ViewIds.scrollDownButton);
-        final ScrollView scrollView = findViewById(ViewIds.scrollView);
-        final View bottomAnchor = findViewById(ViewIds.bottomAnchor);
+        backButton = findViewById(R.id.backButton);
+        confirmButton = findViewById(R.id.confirmButton);
+        scrollUpButton = findViewById(R.id.scrollUpButton);
+        scrollDownButton = findViewById(R.id.scrollDownButton);
+        final ScrollView scrollView = findViewById(R.id.scrollView);
+        final View bottomAnchor = findViewById(R.id.bottomAnchor);
 
         scrollUpButton.setOnClickListener(view -> scrollUpToView(scrollView, titleText, view));
         scrollDownButton.setOnClickListener(view -> scrollDownToView(scrollView, bottomAnchor, view));
@@ -937,7 +933,7 @@ public class activity_competition_pent extends Activity {
         backButton.setOnLongClickListener(view -> returnToMenu(view));
 
         // For access to help/rules ImageView items within the for-loop.
-        int[] imageViewId = {ViewIds.helpButton, ViewIds.rulesButton};
+        int[] imageViewId = {R.id.helpButton, R.id.rulesButton};
         ImageView[] imageViews = {helpButton, rulesButton};
 
         // For access to help/rules items within the for-loop.
@@ -951,20 +947,20 @@ public class activity_competition_pent extends Activity {
             imageViews[position - 1].setOnClickListener(view -> openActivityAt(targetClass, target, view));
         }
 
-        selectFirstButton = findViewById(ViewIds.selectFirstButton);
+        selectFirstButton = findViewById(R.id.selectFirstButton);
         selectFirstButton.setOnClickListener(view -> onSelectFirst(view));
 
-        selectSecondButton = findViewById(ViewIds.selectSecondButton);
+        selectSecondButton = findViewById(R.id.selectSecondButton);
         selectSecondButton.setOnClickListener(view -> onSelectSecond(view));
 
-        selectThirdButton = findViewById(ViewIds.selectThirdButton);
+        selectThirdButton = findViewById(R.id.selectThirdButton);
         selectThirdButton.setOnClickListener(view -> onSelectThird(view));
 
-        firstOptionCheck = findViewById(ViewIds.firstOptionCheck);
-        secondOptionCheck = findViewById(ViewIds.secondOptionCheck);
+        firstOptionCheck = findViewById(R.id.firstOptionCheck);
+        secondOptionCheck = findViewById(R.id.secondOptionCheck);
 
-        rowHighlight = findViewById(ViewIds.rowHighlight);
-        columnHighlight = findViewById(ViewIds.columnHighlight);
+        rowHighlight = findViewById(R.id.rowHighlight);
+        columnHighlight = findViewById(R.id.columnHighlight);
         final RelativeLayout.LayoutParams rowHighlightParams = (RelativeLayout.LayoutParams) rowHighlight.getLayoutParams();
         final RelativeLayout.LayoutParams columnHighlightParams = (RelativeLayout.LayoutParams) columnHighlight.getLayoutParams();
 
@@ -1163,7 +1159,7 @@ public class activity_competition_pent extends Activity {
             // This is the top of row i in pixels, 72 dp per row with row 1 at 0, and it places the
             // row's marker. For i = 3 it is 144 dp.
             float rowTop = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, index * 72, getResources().getDisplayMetrics());
-            RelativeLayout table = findViewById(ViewIds.table);
+            RelativeLayout table = findViewById(R.id.table);
 
             EditText nameInput = new EditText(this);
             EditText numberInput = new EditText(this);
@@ -1201,7 +1197,7 @@ public class activity_competition_pent extends Activity {
             // 5031–5035. A new view type needs a band that overlaps none of these.
             nameInput.setId(i);
             nameInput.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-            nameInput.setHint(StringIds.nameHint);
+            nameInput.setHint(R.string.nameHint);
             nameInput.setSingleLine(true);
             nameInput.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
             nameInput.setLayoutParams(nameParams);
@@ -1283,7 +1279,7 @@ public class activity_competition_pent extends Activity {
             int ageId = i + 200;
             ageInput.setId(ageId);
             ageInput.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-            ageInput.setHint(StringIds.ageHint);
+            ageInput.setHint(R.string.ageHint);
             ageInput.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
             ageInput.setLayoutParams(ageParams);
             ageInput.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -1353,7 +1349,7 @@ public class activity_competition_pent extends Activity {
             float lineHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0F, getResources().getDisplayMetrics());
 
             marker.setId(i + 360);
-            marker.setBackgroundResource(DrawableIds.rowMarker);
+            marker.setBackgroundResource(R.drawable.rowMarker);
             marker.setVisibility(View.INVISIBLE);
             markerLayout.addView(marker);
             // addView without params gives the child its parent's default LayoutParams, so this
@@ -1381,7 +1377,7 @@ public class activity_competition_pent extends Activity {
                 int event1Id = i + 1100;
                 event1Input.setId(event1Id);
                 event1Input.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-                event1Input.setHint(StringIds.secondsHint);
+                event1Input.setHint(R.string.secondsHint);
                 event1Input.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
                 event1Input.setLayoutParams(resultParams);
                 event1Input.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -1447,7 +1443,7 @@ public class activity_competition_pent extends Activity {
             int event2Id = i + 1200;
             event2Input.setId(event2Id);
             event2Input.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-            event2Input.setHint(StringIds.resultHint);
+            event2Input.setHint(R.string.resultHint);
             event2Input.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
             event2Input.setLayoutParams(resultParams);
             event2Input.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -1508,8 +1504,8 @@ public class activity_competition_pent extends Activity {
             // must happen before this loop. Only when event2 is headed as a height event or pole
             // vault does its points label get a click handler and its event2PointsLabels slot get
             // filled.
-            if (event2Header.getText().toString().equals(getString(StringIds.heightEvent))
-                    || event2Header.getText().toString().equals(getString(StringIds.poleVault))) {
+            if (event2Header.getText().toString().equals(getString(R.string.heightEvent))
+                    || event2Header.getText().toString().equals(getString(R.string.poleVault))) {
                 event2PointsLabels[index] = findViewById(event2PointsId);
                 event2PointsLabels[index].setOnClickListener(view -> onEvent2PointsClick(event2Inputs, row, view));
             }
@@ -1517,7 +1513,7 @@ public class activity_competition_pent extends Activity {
             int event3Id = i + 1300;
             event3Input.setId(event3Id);
             event3Input.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-            event3Input.setHint(StringIds.resultHint);
+            event3Input.setHint(R.string.resultHint);
             event3Input.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
             event3Input.setLayoutParams(resultParams);
             event3Input.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -1572,7 +1568,7 @@ public class activity_competition_pent extends Activity {
             int event4Id = i + 1400;
             event4Input.setId(event4Id);
             event4Input.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-            event4Input.setHint(StringIds.resultHint);
+            event4Input.setHint(R.string.resultHint);
             event4Input.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
             event4Input.setLayoutParams(resultParams);
             event4Input.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -1637,8 +1633,8 @@ public class activity_competition_pent extends Activity {
                     columnHighlightParams, numberInputs, row, nameInputs));
             // As with event2, this depends on the header text set before the loop. Only height or
             // pole-vault headers wire the event4 points label for clicks.
-            if (event4Header.getText().toString().equals(getString(StringIds.heightEvent))
-                    || event4Header.getText().toString().equals(getString(StringIds.poleVault))) {
+            if (event4Header.getText().toString().equals(getString(R.string.heightEvent))
+                    || event4Header.getText().toString().equals(getString(R.string.poleVault))) {
                 event4PointsLabels[index] = findViewById(event4PointsId);
                 event4PointsLabels[index].setOnClickListener(view -> onEvent4PointsClick(event4Inputs, row, view));
             }
@@ -1648,7 +1644,7 @@ public class activity_competition_pent extends Activity {
                 int event7Id = i + 1700;
                 event7Input.setId(event7Id);
                 event7Input.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-                event7Input.setHint(StringIds.resultHint);
+                event7Input.setHint(R.string.resultHint);
                 event7Input.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
                 event7Input.setLayoutParams(resultParams);
                 event7Input.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -1707,7 +1703,7 @@ public class activity_competition_pent extends Activity {
                 int event8Id = i + 1800;
                 event8Input.setId(event8Id);
                 event8Input.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-                event8Input.setHint(StringIds.resultHint);
+                event8Input.setHint(R.string.resultHint);
                 event8Input.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
                 event8Input.setLayoutParams(resultParams);
                 event8Input.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -1772,7 +1768,7 @@ public class activity_competition_pent extends Activity {
                 int minutesId = i + 2060;
                 lastEventMinutesInput.setId(minutesId);
                 lastEventMinutesInput.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-                lastEventMinutesInput.setHint(StringIds.minutesHint);
+                lastEventMinutesInput.setHint(R.string.minutesHint);
                 lastEventMinutesInput.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
                 lastEventMinutesInput.setLayoutParams(minutesParams);
                 lastEventMinutesInput.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -1825,7 +1821,7 @@ public class activity_competition_pent extends Activity {
                 int secondsId = i + 2000;
                 lastEventSecondsInput.setId(secondsId);
                 lastEventSecondsInput.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-                lastEventSecondsInput.setHint(StringIds.secondsHint);
+                lastEventSecondsInput.setHint(R.string.secondsHint);
                 lastEventSecondsInput.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
                 lastEventSecondsInput.setLayoutParams(resultParams);
                 lastEventSecondsInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -1920,38 +1916,38 @@ public class activity_competition_pent extends Activity {
             rowDivider.setBackgroundColor(Color.parseColor("#000000"));
             table.addView(rowDivider);
             RelativeLayout.LayoutParams rowDividerParams = (RelativeLayout.LayoutParams) rowDivider.getLayoutParams();
-            rowDividerParams.addRule(RelativeLayout.BELOW, ViewIds.titleText);
+            rowDividerParams.addRule(RelativeLayout.BELOW, R.id.titleText);
             rowDividerParams.setMargins(0, (int) rowOffset, 0, 0);
             rowDividerParams.height = (int) lineHeight;
-            rowDividerParams.addRule(RelativeLayout.ALIGN_START, ViewIds.nameColumn);
+            rowDividerParams.addRule(RelativeLayout.ALIGN_START, R.id.nameColumn);
             // On the "25" men's sheet the header divider and row dividers end at event4, matching
             // the reordering done in its branch. The header rule is re-added each row with the
             // same effect.
             if (countryCodeLabel.getText().equals("25") && genderLabel.getText().equals("m")) {
-                ((RelativeLayout.LayoutParams) findViewById(ViewIds.headerDivider).getLayoutParams()).addRule(RelativeLayout.ALIGN_END, ViewIds.event4Column);
-                rowDividerParams.addRule(RelativeLayout.ALIGN_END, ViewIds.event4Column);
+                ((RelativeLayout.LayoutParams) findViewById(R.id.headerDivider).getLayoutParams()).addRule(RelativeLayout.ALIGN_END, R.id.event4Column);
+                rowDividerParams.addRule(RelativeLayout.ALIGN_END, R.id.event4Column);
             } else {
-                rowDividerParams.addRule(RelativeLayout.ALIGN_END, ViewIds.lastEventColumn);
+                rowDividerParams.addRule(RelativeLayout.ALIGN_END, R.id.lastEventColumn);
             }
         }
 
         // vertical dividers between the event columns
         int[] dividerAnchors = orderLabel.getText().equals("throws")
-                ? new int[]{ViewIds.event2Column, ViewIds.event3Column, ViewIds.event4Column, ViewIds.event7Column, ViewIds.event8Column}
-                : new int[]{ViewIds.event1Column, ViewIds.event2Column, ViewIds.event3Column, ViewIds.event4Column, ViewIds.lastEventColumn};
+                ? new int[]{R.id.event2Column, R.id.event3Column, R.id.event4Column, R.id.event7Column, R.id.event8Column}
+                : new int[]{R.id.event1Column, R.id.event2Column, R.id.event3Column, R.id.event4Column, R.id.lastEventColumn};
         // Five dividers are placed, each aligned to the end edge of one column. i runs 1–5 and
         // reads dividerAnchors[i - 1], so both arrays must keep exactly five entries. Throws
         // sheets anchor to event2, 3, 4, 7 and 8; the others anchor to event1 to 4 and the last
         // event.
         for (int i = 1; i < 6; i++) {
-            RelativeLayout table = findViewById(ViewIds.table);
+            RelativeLayout table = findViewById(R.id.table);
             View columnDivider = new View(this);
             columnDivider.setId(i + 5030);
             columnDivider.setBackgroundColor(Color.parseColor("#000000"));
             table.addView(columnDivider);
 
             RelativeLayout.LayoutParams columnDividerParams = (RelativeLayout.LayoutParams) columnDivider.getLayoutParams();
-            columnDividerParams.addRule(RelativeLayout.BELOW, ViewIds.titleText);
+            columnDividerParams.addRule(RelativeLayout.BELOW, R.id.titleText);
             // The line is tall enough to span the whole table: 30 rows × 72 dp = 2160 dp, so 2196
             // dp runs 36 dp past the last row. Changing the row count or the 72 dp pitch means
             // changing this too.

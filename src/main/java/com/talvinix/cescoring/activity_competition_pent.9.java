@@ -1,8 +1,6 @@
 package com.talvinix.cescoring;
 
-import text.HtmlText;
-import labels.StringIds;
-import labels.ViewIds;
+import androidx.core.text.HtmlCompat;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -131,7 +129,7 @@ public class activity_competition_pent extends Activity {
 
             String numberedLabel;
             // With slot 3 this is the number label, a space, then 3.
-            numberedLabel = getString(StringIds.numberLabel) + " " + slot;
+            numberedLabel = getString(R.string.numberLabel) + " " + slot;
 
             // put the numbered label into the message text
             my_snackstring = my_snackstring.replace(".  - ", ". " + numberedLabel + " - ");
@@ -143,20 +141,20 @@ public class activity_competition_pent extends Activity {
 
             // The message goes into the HTML unescaped, so any < or & in it is read as markup.
             final String spannableString = "<font color='#ffffab'><big><b>" + my_snackstring + "</b></big></font>";
-            final Spanned redSpannableString = HtmlText.fromHtml(spannableString, 0, null, null);
+            final Spanned redSpannableString = HtmlCompat.fromHtml(spannableString, 0, null, null);
 
-            Snackbar.make(findViewById(ViewIds.snackbarAnchor), redSpannableString, Snackbar.LENGTH_INDEFINITE).W();
+            Snackbar.make(findViewById(R.id.snackbarAnchor), redSpannableString, Snackbar.LENGTH_INDEFINITE).show();
 
         } else {
 
             final String spannableString = "";
-            final Spanned redSpannableString = HtmlText.fromHtml(spannableString, 0, null, null);
+            final Spanned redSpannableString = HtmlCompat.fromHtml(spannableString, 0, null, null);
 
             // In Material Snackbar a positive duration is milliseconds, so this hides almost at
             // once.
-            Snackbar commentItem = Snackbar.make(findViewById(ViewIds.snackbarAnchor), redSpannableString, 1);
-            commentItem.G().setBackgroundColor(Color.parseColor("#000000ff"));
-            commentItem.W();
+            Snackbar commentItem = Snackbar.make(findViewById(R.id.snackbarAnchor), redSpannableString, 1);
+            commentItem.getView().setBackgroundColor(Color.parseColor("#000000ff"));
+            commentItem.show();
         }
     }
 }

@@ -1,10 +1,6 @@
 package com.talvinix.cescoring;
 
-import resources.Dimens;
-import resources.Drawables;
-import resources.Ids;
-import resources.Layouts;
-import resources.Strings;
+import androidx.core.os.LocaleListCompat;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,8 +26,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.r_2;
-import androidx.appcompat.app.g_2;
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -40,7 +36,7 @@ import java.util.Objects;
  * Page with a 30-row table of maker, product and dose boxes kept in the "antidoping" preferences,
  * plus four link buttons and eight icons that open other pages.
  */
-public class antidoping extends androidx.appcompat.app.c_2 {
+public class antidoping extends androidx.appcompat.app.AppCompatActivity {
 
 	Intent intent;
 	private GestureDetector gestureDetector;
@@ -381,28 +377,28 @@ public class antidoping extends androidx.appcompat.app.c_2 {
 		int insetTop = rootWindowInsets.getSystemWindowInsetTop();
 		int insetBottom = rootWindowInsets.getSystemWindowInsetBottom();
 		int insetRight = rootWindowInsets.getSystemWindowInsetRight();
-		((RelativeLayout) findViewById(Ids.antidoping_root)).setPadding(0, insetTop, insetRight, insetBottom);
+		((RelativeLayout) findViewById(R.id.antidoping_root)).setPadding(0, insetTop, insetRight, insetBottom);
 	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		r_2.a(this);
+		EdgeToEdge.enable(this);
 		super.onCreate(savedInstanceState);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			g_2.N(A.g_2.b(g_2.o().g()));
+			AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
 		} else {
 			SharedPreferences prefs = getSharedPreferences("CommonPrefs", Context.MODE_PRIVATE);
 			// The language defaults to "en" when nothing is stored; a null value here throws.
 			setLanguage(Objects.requireNonNull(prefs.getString("Language", "en")));
 		}
-		setContentView(Layouts.activity_antidoping);
-		gestureDetector = new GestureDetector(this, new com.talvinix.cescoring.FlingListener());
+		setContentView(R.layout.activity_antidoping);
+		gestureDetector = new GestureDetector(this, new FlingListener());
 
-		int[] relLayouts = {Ids.drug_row1, Ids.drug_row2, Ids.drug_row3, Ids.drug_row4, Ids.drug_row5, Ids.drug_row6,
-				Ids.drug_row7, Ids.drug_row8, Ids.drug_row9, Ids.drug_row10, Ids.drug_row11, Ids.drug_row12,
-				Ids.drug_row13, Ids.drug_row14, Ids.drug_row15, Ids.drug_row16, Ids.drug_row17, Ids.drug_row18,
-				Ids.drug_row19, Ids.drug_row20, Ids.drug_row21, Ids.drug_row22, Ids.drug_row23, Ids.drug_row24,
-				Ids.drug_row25, Ids.drug_row26, Ids.drug_row27, Ids.drug_row28, Ids.drug_row29, Ids.drug_row30};
+		int[] relLayouts = {R.id.drug_row1, R.id.drug_row2, R.id.drug_row3, R.id.drug_row4, R.id.drug_row5, R.id.drug_row6,
+				R.id.drug_row7, R.id.drug_row8, R.id.drug_row9, R.id.drug_row10, R.id.drug_row11, R.id.drug_row12,
+				R.id.drug_row13, R.id.drug_row14, R.id.drug_row15, R.id.drug_row16, R.id.drug_row17, R.id.drug_row18,
+				R.id.drug_row19, R.id.drug_row20, R.id.drug_row21, R.id.drug_row22, R.id.drug_row23, R.id.drug_row24,
+				R.id.drug_row25, R.id.drug_row26, R.id.drug_row27, R.id.drug_row28, R.id.drug_row29, R.id.drug_row30};
 		// build the maker, product and dose entries of each table row
 		for (int row = 1; row < 31; row++ ) {
 			RelativeLayout relativeLayout = findViewById(relLayouts[row-1]);
@@ -412,19 +408,19 @@ public class antidoping extends androidx.appcompat.app.c_2 {
 
 			// getDimension already returns pixels, and applying the PX unit leaves the value
 			// unchanged, so a dimension of 80px stays 80.
-			float drugEntryWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(Dimens.drug_spot_width), getResources().getDisplayMetrics());
-			float drugButtonMargin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(Dimens.drug_margin_end), getResources().getDisplayMetrics());
+			float drugEntryWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.drug_spot_width), getResources().getDisplayMetrics());
+			float drugButtonMargin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.drug_margin_end), getResources().getDisplayMetrics());
 			// first text box for 'maker'
 			editText23.setId(1 + (row - 1) * 3);
 			editText23.setTag("maker" + row + "_v");
 			editText23.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
 			RelativeLayout.LayoutParams editText23Params = new RelativeLayout.LayoutParams((int) drugEntryWidth, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			editText23Params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-			editText23.setHint(Strings.maker_hint);
+			editText23.setHint(R.string.maker_hint);
 			editText23.setImeOptions(268435456);
 			editText24.setSingleLine(false);
 			editText23.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_FLAG_CAP_SENTENCES|InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-			editText23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(Dimens.drug_text_size));
+			editText23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.drug_text_size));
 			relativeLayout.addView(editText23, editText23Params);
 			// next text box for 'product name'
 			editText24.setId(2 + (row - 1) * 3);
@@ -437,14 +433,14 @@ public class antidoping extends androidx.appcompat.app.c_2 {
 			// dose width on the right. These margins must match the widths of its two neighbours
 			// or the boxes overlap.
 			editText24Params.setMargins((int) drugEntryWidth, 0, (int) drugButtonMargin, 0);
-			editText24.setHint(Strings.product_hint);
+			editText24.setHint(R.string.product_hint);
 			editText24.setImeOptions(268435456);
-			editText24.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(Dimens.drug_text_size));
+			editText24.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.drug_text_size));
 			editText24.setSingleLine(false);
 			editText24.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_FLAG_CAP_SENTENCES|InputType.TYPE_TEXT_FLAG_MULTI_LINE);
 			LinearLayout.LayoutParams textItemParams1 =
 					(LinearLayout.LayoutParams) editText24.getLayoutParams();
-			textItemParams1.rightMargin = (int) getResources().getDimension(Dimens.drug_margin);
+			textItemParams1.rightMargin = (int) getResources().getDimension(R.dimen.drug_margin);
 			editText24.setLayoutParams(textItemParams1);
 			relativeLayout.addView(editText24, editText24Params);
 			// final text box for dose information, added to the end of the row
@@ -454,9 +450,9 @@ public class antidoping extends androidx.appcompat.app.c_2 {
 			RelativeLayout.LayoutParams editText25Params = new RelativeLayout.LayoutParams((int) drugButtonMargin, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			editText25Params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 			editText25Params.addRule(RelativeLayout.ALIGN_PARENT_END);
-			editText25.setHint(Strings.dose_hint);
+			editText25.setHint(R.string.dose_hint);
 			editText25.setImeOptions(268435456);
-			editText25.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(Dimens.drug_text_size));
+			editText25.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.drug_text_size));
 			editText25.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
 			relativeLayout.addView(editText25, editText25Params);
 			//make all the table entry spaces dynamic
@@ -509,8 +505,8 @@ public class antidoping extends androidx.appcompat.app.c_2 {
 		}
 
 		final int orientation = getResources().getConfiguration().orientation;
-		String hyperText = getString(Strings.appURL) + "\n" + getString(Strings.appURL2);
-		int[] painLayouts = new int[] {Ids.link_button1, Ids.link_button2, Ids.link_button3, Ids.link_button4};
+		String hyperText = getString(R.string.appURL) + "\n" + getString(R.string.appURL2);
+		int[] painLayouts = new int[] {R.id.link_button1, R.id.link_button2, R.id.link_button3, R.id.link_button4};
 		Button[] painButtons = new Button[]{linkButton1, linkButton2, linkButton3, linkButton4};
 		String[] painHints = new String[] {"https://www.worldathletics.org/about-iaaf/anti-doping",
 			"https://www.wada-ama.org/en/resources/the-code/world-anti-doping-code",
@@ -525,11 +521,11 @@ public class antidoping extends androidx.appcompat.app.c_2 {
 			// link.
 			if (i == 1) painButtons[i-1].setText(hyperText);
 			// The background is picked once, from the orientation at creation.
-			painButtons[i-1].setBackgroundResource(orientation == Configuration.ORIENTATION_LANDSCAPE ? Drawables.link_background_landscape : Drawables.link_background_portrait);
+			painButtons[i-1].setBackgroundResource(orientation == Configuration.ORIENTATION_LANDSCAPE ? R.drawable.link_background_landscape : R.drawable.link_background_portrait);
 		}
 
-		int[] imageViewIds = new int[] {Ids.history_icon1, Ids.history_icon2, Ids.athlete_icon1, Ids.athlete_icon2,
-				Ids.pb_icon1, Ids.pb_icon2, Ids.technical_icon1, Ids.technical_icon2};
+		int[] imageViewIds = new int[] {R.id.history_icon1, R.id.history_icon2, R.id.athlete_icon1, R.id.athlete_icon2,
+				R.id.pb_icon1, R.id.pb_icon2, R.id.technical_icon1, R.id.technical_icon2};
 		ImageView[] imageViews = new ImageView[8];
 		imageViews[0] = categoryIcon1;
 		imageViews[1] = categoryIcon2;
@@ -549,13 +545,13 @@ public class antidoping extends androidx.appcompat.app.c_2 {
 			final int finalI = i;
 			imageViews[i - 1].setOnClickListener(v -> game.openScreen(classes, finalI, v));
 		}
-		ImageView tree = findViewById(Ids.tree);
-		ImageView leaf = findViewById(Ids.leaf);
+		ImageView tree = findViewById(R.id.tree);
+		ImageView leaf = findViewById(R.id.leaf);
 		// The leaf gets the same colour as the tree.
 		tree.setColorFilter(Color.argb(255, 127, 219, 139)); //make tree 'ivy' green
 		leaf.setColorFilter(Color.argb(255, 127, 219, 139));
-		ImageView homeStart = findViewById(Ids.impHome);
-		ImageView back = findViewById(Ids.impBack);
+		ImageView homeStart = findViewById(R.id.impHome);
+		ImageView back = findViewById(R.id.impBack);
 		homeStart.setOnClickListener(this::onHomeClick); // go to start
 		back.setOnClickListener(this::onBackClick); // return to menu
 

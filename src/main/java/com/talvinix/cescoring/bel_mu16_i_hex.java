@@ -1,16 +1,15 @@
 package com.talvinix.cescoring;
 
-import html.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import edge.EdgeToEdgeHelper;
 
-import locale.LocaleHelper;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.ResourceIds;
 import app.labels.ResourceIdsOne;
 import app.labels.ResourceIds2;
-import app.labels.IntegerRes;
 import app.labels.ResourceIdsTwo;
 import app.labels.ResourceIds4;
 import labels.ScoreCalculator;
@@ -44,7 +43,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -119,12 +118,12 @@ public class bel_mu16_i_hex extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Below API 28 the navigation bar gets a semi-transparent background for the edge-to-edge
         // layout.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) { getWindow().setNavigationBarColor(Color.parseColor("#20111111")); }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            g_2.N(LocaleHelper.forLanguageTags(g_2.o().toLanguageTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             SharedPreferences settings = getSharedPreferences("CommonPrefs", Activity.MODE_PRIVATE);
             // Below API 33 the language comes from "Language" in CommonPrefs, defaulting to "en".
@@ -134,7 +133,7 @@ public class bel_mu16_i_hex extends Activity {
         ignoreTextChanges = false; isInitializing = true;
         visibilityPrefs = getSharedPreferences("convertor_visibility", Activity.MODE_PRIVATE);
         // "calc_size" "1" selects the large layout; any other value selects the normal one.
-        setContentView(visibilityPrefs.getString("calc_size", "0").equals("1") ? ResourceIdsTwo.hexathlon_calc_large : ResourceIdsTwo.hexathlon_calc);
+        setContentView(visibilityPrefs.getString("calc_size", "0").equals("1") ? R.layout.hexathlon_calc_large : R.layout.hexathlon_calc);
         density = getResources().getDisplayMetrics().density;
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -142,77 +141,77 @@ public class bel_mu16_i_hex extends Activity {
         // becomes 3 * 360 / 2 = 540 px minus center_offset.
         screenWidthDp = displayMetrics.widthPixels / displayMetrics.density;
         if (screenWidthDp > 310) {
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) findViewById(ResourceIds2.center_anchor).getLayoutParams();
-            layoutParams.setMarginStart((int) ((int) (density * screenWidthDp / 2) - getResources().getDimension(ResourceIds.center_offset)));
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) findViewById(R.id.center_anchor).getLayoutParams();
+            layoutParams.setMarginStart((int) ((int) (density * screenWidthDp / 2) - getResources().getDimension(R.dimen.center_offset)));
         }
 
         gestureDetector = new GestureDetector(this, new SwipeGestureListener());
 
-        ljInput = findViewById(ResourceIds2.lj_input);
-        spInput = findViewById(ResourceIds2.sp_input);
-        hjInput = findViewById(ResourceIds2.hj_input);
-        hurdInput = findViewById(ResourceIds2.hurd_input);
+        ljInput = findViewById(R.id.lj_input);
+        spInput = findViewById(R.id.sp_input);
+        hjInput = findViewById(R.id.hj_input);
+        hurdInput = findViewById(R.id.hurd_input);
         // The hurdles field has no length filter. Its watcher moves focus on once the entry
         // reaches its full length.
         hurdInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999)});
-        hurdleHandicapCheck = findViewById(ResourceIds2.hurdle_check);
-        pvInput = findViewById(ResourceIds2.pv_input);
+        hurdleHandicapCheck = findViewById(R.id.hurdle_check);
+        pvInput = findViewById(R.id.pv_input);
         ljInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999)});
-        TextView captionText = findViewById(ResourceIds2.caption);
-        runMinutesInput = findViewById(ResourceIds2.run_minutes);
-        runSecondsInput = findViewById(ResourceIds2.run_seconds);
-        ljScoreText = findViewById(ResourceIds2.lj_score);
+        TextView captionText = findViewById(R.id.caption);
+        runMinutesInput = findViewById(R.id.run_minutes);
+        runSecondsInput = findViewById(R.id.run_seconds);
+        ljScoreText = findViewById(R.id.lj_score);
         spInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999)});
-        spScoreText = findViewById(ResourceIds2.sp_score);
+        spScoreText = findViewById(R.id.sp_score);
         hjInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999)});
         pvInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999)});
-        hjScoreText = findViewById(ResourceIds2.hj_score);
-        hurdScoreText = findViewById(ResourceIds2.hurd_score);
-        pvScoreText = findViewById(ResourceIds2.pv_score);
-        runScoreText = findViewById(ResourceIds2.run_score);
-        primaryMetricInput = findViewById(ResourceIds2.primary_metric);
+        hjScoreText = findViewById(R.id.hj_score);
+        hurdScoreText = findViewById(R.id.hurd_score);
+        pvScoreText = findViewById(R.id.pv_score);
+        runScoreText = findViewById(R.id.run_score);
+        primaryMetricInput = findViewById(R.id.primary_metric);
         primaryMetricInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 400)});
-        secondaryMetricInput = findViewById(ResourceIds2.secondary_metric);
+        secondaryMetricInput = findViewById(R.id.secondary_metric);
         secondaryMetricInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999)});
-        combinedMetricText = findViewById(ResourceIds2.combined_metric);
-        slotInput1 = findViewById(ResourceIds2.slot_input1);
-        slotInput2 = findViewById(ResourceIds2.slot_input2);
-        slotInput3 = findViewById(ResourceIds2.slot_input3);
-        slotInput4 = findViewById(ResourceIds2.slot_input4);
-        slotInput5 = findViewById(ResourceIds2.slot_input5);
-        slotInput6 = findViewById(ResourceIds2.slot_input6);
-        slotInput7 = findViewById(ResourceIds2.slot_input7);
-        slotInput8 = findViewById(ResourceIds2.slot_input8);
-        slotInput9 = findViewById(ResourceIds2.slot_input9);
-        slotInput10 = findViewById(ResourceIds2.slot_input10);
-        savedName1Text = findViewById(ResourceIds2.slot_score1);
-        savedName2Text = findViewById(ResourceIds2.slot_score2);
-        savedName3Text = findViewById(ResourceIds2.slot_score3);
-        savedName4Text = findViewById(ResourceIds2.slot_score4);
-        savedName5Text = findViewById(ResourceIds2.slot_score5);
-        savedName6Text = findViewById(ResourceIds2.slot_score6);
-        savedName7Text = findViewById(ResourceIds2.slot_score7);
-        savedName8Text = findViewById(ResourceIds2.slot_score8);
-        savedName9Text = findViewById(ResourceIds2.slot_score9);
-        savedName10Text = findViewById(ResourceIds2.slot_score10);
+        combinedMetricText = findViewById(R.id.combined_metric);
+        slotInput1 = findViewById(R.id.slot_input1);
+        slotInput2 = findViewById(R.id.slot_input2);
+        slotInput3 = findViewById(R.id.slot_input3);
+        slotInput4 = findViewById(R.id.slot_input4);
+        slotInput5 = findViewById(R.id.slot_input5);
+        slotInput6 = findViewById(R.id.slot_input6);
+        slotInput7 = findViewById(R.id.slot_input7);
+        slotInput8 = findViewById(R.id.slot_input8);
+        slotInput9 = findViewById(R.id.slot_input9);
+        slotInput10 = findViewById(R.id.slot_input10);
+        savedName1Text = findViewById(R.id.slot_score1);
+        savedName2Text = findViewById(R.id.slot_score2);
+        savedName3Text = findViewById(R.id.slot_score3);
+        savedName4Text = findViewById(R.id.slot_score4);
+        savedName5Text = findViewById(R.id.slot_score5);
+        savedName6Text = findViewById(R.id.slot_score6);
+        savedName7Text = findViewById(R.id.slot_score7);
+        savedName8Text = findViewById(R.id.slot_score8);
+        savedName9Text = findViewById(R.id.slot_score9);
+        savedName10Text = findViewById(R.id.slot_score10);
         slotInputs = new EditText[]{slotInput1, slotInput2, slotInput3, slotInput4, slotInput5, slotInput6, slotInput7, slotInput8, slotInput9, slotInput10};
         slotScoreTexts = new TextView[]{savedName1Text, savedName2Text, savedName3Text, savedName4Text, savedName5Text, savedName6Text, savedName7Text, savedName8Text, savedName9Text, savedName10Text};
-        mainScrollView = findViewById(ResourceIds2.scroll_view);
-        FlexboxLayout screenContainer = findViewById(ResourceIds2.icon_bar);
-        eventLabelText = findViewById(ResourceIds2.event_label);
-        hintPopupView = findViewById(ResourceIds2.hint_popup);
-        highlightView = findViewById(ResourceIds2.highlight);
+        mainScrollView = findViewById(R.id.scroll_view);
+        FlexboxLayout screenContainer = findViewById(R.id.icon_bar);
+        eventLabelText = findViewById(R.id.event_label);
+        hintPopupView = findViewById(R.id.hint_popup);
+        highlightView = findViewById(R.id.highlight);
         // This file holds the live inputs, slot names and data, status lines, targets and
         // "active_et".
         prefs = getSharedPreferences("bel_mu16_hexathlon", 0);
         prefsEditor = prefs.edit();
-        statusText = findViewById(ResourceIds2.status);
-        lastLoadEditText = findViewById(ResourceIds2.last_load_edit);
-        TextView events = findViewById(ResourceIds2.lj_header);
-        TextView hTheader = findViewById(ResourceIds2.hj_header);
-        TextView lj_theader = findViewById(ResourceIds2.sp_header);
-        TextView dis_dt_theader = findViewById(ResourceIds2.pv_header);
-        hexNoteText = findViewById(ResourceIds2.hurd_header);
+        statusText = findViewById(R.id.status);
+        lastLoadEditText = findViewById(R.id.last_load_edit);
+        TextView events = findViewById(R.id.lj_header);
+        TextView hTheader = findViewById(R.id.hj_header);
+        TextView lj_theader = findViewById(R.id.sp_header);
+        TextView dis_dt_theader = findViewById(R.id.pv_header);
+        hexNoteText = findViewById(R.id.hurd_header);
         // The first seven entries run parallel to inputKeys and to the first seven slotDataKeys.
         // Indices 0..5 also run parallel to eventResultTexts and wmaScores, with the run-minutes
         // field standing for the run. slotInput1 is the eighth entry so that the focus chain
@@ -221,40 +220,40 @@ public class bel_mu16_i_hex extends Activity {
         // Same order as eventInputs and as wmaScores in recalculateScores: LJ, SP, PV, hurdles,
         // HJ, run.
         eventResultTexts = new TextView[]{ljScoreText, spScoreText, pvScoreText, hurdScoreText, hjScoreText, runScoreText};
-        headerText = findViewById(ResourceIds2.total_label);
-        hexLabelText = findViewById(ResourceIds2.distance_header);
+        headerText = findViewById(R.id.total_label);
+        hexLabelText = findViewById(R.id.distance_header);
         if (!visibilityPrefs.getString("show_status", "1").equals("1")) {
             // Only the first seven views are looked up here because their fields are still unset.
             // The two metric inputs were bound above. With the metric row hidden, the first slot
             // moves up under the icon bar.
             View[] hiddenViews = {metricLabel1, metricLabel2, metricLabel3, metricLabel4, combinedMetricText, metricLabel5, metricSpacer, primaryMetricInput, secondaryMetricInput};
-            int[] hiddenViewIds = {ResourceIds2.metric_label1, ResourceIds2.metric_label2, ResourceIds2.metric_label3, ResourceIds2.metric_label4, ResourceIds2.combined_metric, ResourceIds2.metric_label5, ResourceIds2.metric_spacer};
+            int[] hiddenViewIds = {R.id.metric_label1, R.id.metric_label2, R.id.metric_label3, R.id.metric_label4, R.id.combined_metric, R.id.metric_label5, R.id.metric_spacer};
             for (int hvi = 1; hvi < 10; hvi++) {
                 if (hvi < 8) { hiddenViews[hvi-1] = findViewById(hiddenViewIds[hvi-1]); }
                 hiddenViews[hvi-1].setVisibility(View.INVISIBLE);
             }
-            ((RelativeLayout.LayoutParams) slotInput1.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.icon_bar);
+            ((RelativeLayout.LayoutParams) slotInput1.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.icon_bar);
         }
-        String eventPopupSummary = getString(ResourceIds4.competition_name) + getString(ResourceIds4.competition_type) + " - " + getString(ResourceIds4.title_age) + getString(ResourceIds4.title_separator) + getString(ResourceIds4.gender_label);
+        String eventPopupSummary = getString(R.string.competition_name) + getString(R.string.competition_type) + " - " + getString(R.string.title_age) + getString(R.string.title_separator) + getString(R.string.gender_label);
         eventLabelText.setText(eventPopupSummary);
-        hexNoteText.setText(getString(ResourceIds4.header_hurdles));
-        hTheader.setText(getString(ResourceIds4.header_hj));
-        lj_theader.setText(getString(ResourceIds4.header_sp));
-        events.setText(getString(ResourceIds4.header_lj));
-        dis_dt_theader.setText(getString(ResourceIds4.header_pv));
-        hexLabelText.setText(getString(ResourceIds4.header_distance));
-        TextView extraLabel = findViewById(ResourceIds2.extra_label);
+        hexNoteText.setText(getString(R.string.header_hurdles));
+        hTheader.setText(getString(R.string.header_hj));
+        lj_theader.setText(getString(R.string.header_sp));
+        events.setText(getString(R.string.header_lj));
+        dis_dt_theader.setText(getString(R.string.header_pv));
+        hexLabelText.setText(getString(R.string.header_distance));
+        TextView extraLabel = findViewById(R.id.extra_label);
         extraLabel.setVisibility(View.INVISIBLE);
-        hiddenInput = findViewById(ResourceIds2.extra_input);
+        hiddenInput = findViewById(R.id.extra_input);
         hiddenInput.setVisibility(View.INVISIBLE);
-        totalScoreText = findViewById(ResourceIds2.total_score);
-        ImageView eventIcon2 = findViewById(ResourceIds2.share_button);
-        ImageView eventIcon3 = findViewById(ResourceIds2.revision_button);
-        ImageView eventIcon4 = findViewById(ResourceIds2.help_button);
-        ImageView eventIcon5 = findViewById(ResourceIds2.back_button);
-        ImageView eventIcon6 = findViewById(ResourceIds2.target_button);
-        ImageView eventIcon7 = findViewById(ResourceIds2.submit_button);
-        scrollContentView = findViewById(ResourceIds2.events_block);
+        totalScoreText = findViewById(R.id.total_score);
+        ImageView eventIcon2 = findViewById(R.id.share_button);
+        ImageView eventIcon3 = findViewById(R.id.revision_button);
+        ImageView eventIcon4 = findViewById(R.id.help_button);
+        ImageView eventIcon5 = findViewById(R.id.back_button);
+        ImageView eventIcon6 = findViewById(R.id.target_button);
+        ImageView eventIcon7 = findViewById(R.id.submit_button);
+        scrollContentView = findViewById(R.id.events_block);
 
         // The screen height in pixels, used below as the visible height for scroll calculations.
         float tryPercentTolerance = displayMetrics.heightPixels;
@@ -264,55 +263,55 @@ public class bel_mu16_i_hex extends Activity {
         // On wide screens the competition and settings icons are added to the icon bar
         if ((optivoxbox.widthPixels / density) > 600) {
             ImageView eventIcon0 = new ImageView(this);
-            eventIcon0.setImageResource(ResourceIdsOne.competition);
+            eventIcon0.setImageResource(R.drawable.competition);
             FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
-            params.t(1.0f);
+            params.setFlexGrow(1.0f);
             // Views created at run time are found again by these fixed ids, which must not match
             // any layout id.
             eventIcon0.setId(999999);
             eventIcon0.setFocusable(true);
             eventIcon0.setClickable(true);
-            eventIcon0.setContentDescription(getString(ResourceIds4.competition_description));
+            eventIcon0.setContentDescription(getString(R.string.competition_description));
             eventIcon0.setPadding(0, (int) (density * 8), 0, (int) (density * 8));
             // The icon size comes from integer resources in dp, converted to pixels.
-            screenContainer.addView(eventIcon0, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.icon_width) * density), (int) (getResources().getInteger(IntegerRes.icon_height) * density)));
+            screenContainer.addView(eventIcon0, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.icon_width) * density), (int) (getResources().getInteger(R.integer.icon_height) * density)));
             openCompetitionIcon = findViewById(999999);
             ImageView eventIconSave = new ImageView(this);
-            eventIconSave.setImageResource(ResourceIdsOne.settings);
+            eventIconSave.setImageResource(R.drawable.settings);
             FlexboxLayout.LayoutParams params4 = new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
-            params4.t(1f);
+            params4.setFlexGrow(1f);
             eventIconSave.setId(1000008);
             eventIconSave.setFocusable(true);
             eventIconSave.setClickable(true);
-            eventIconSave.setContentDescription(getString(ResourceIds4.settings_description));
+            eventIconSave.setContentDescription(getString(R.string.settings_description));
             eventIconSave.setPadding(0, (int) (density * 8), 0, (int) (density * 8));
-            screenContainer.addView(eventIconSave, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.icon_width) * density), (int) (getResources().getInteger(IntegerRes.icon_height) * density)));
+            screenContainer.addView(eventIconSave, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.icon_width) * density), (int) (getResources().getInteger(R.integer.icon_height) * density)));
             settingsIcon = findViewById(1000008);
         } else {
-            openCompetitionIcon = findViewById(ResourceIds2.competition_button);
+            openCompetitionIcon = findViewById(R.id.competition_button);
             openCompetitionIcon.setVisibility(View.VISIBLE);
-            settingsIcon = findViewById(ResourceIds2.settings_button);
+            settingsIcon = findViewById(R.id.settings_button);
             settingsIcon.setVisibility(View.VISIBLE);
         }
         openCompetitionIcon.setOnClickListener(this::openCompetition);
-        CheckBox htCeck = findViewById(ResourceIds2.ht_check);
+        CheckBox htCeck = findViewById(R.id.ht_check);
         htCeck.setVisibility(View.INVISIBLE);
-        int[] hiddenInputIds = {ResourceIds2.hidden_input1, ResourceIds2.hidden_input2, ResourceIds2.hidden_input3, ResourceIds2.hidden_input4};
+        int[] hiddenInputIds = {R.id.hidden_input1, R.id.hidden_input2, R.id.hidden_input3, R.id.hidden_input4};
         EditText[] hiddenInputArray = {hiddenInput1, hiddenInput2, hiddenInput3, hiddenInput4};
         for (int i = 1; i < 5; i++) {
             hiddenInputArray[i-1] = findViewById(hiddenInputIds[i-1]);
             hiddenInputArray[i-1].setVisibility(View.INVISIBLE);
         }
-        int[] hiddenLabelIds = {ResourceIds2.hidden_label1, ResourceIds2.hidden_label2, ResourceIds2.hidden_label3, ResourceIds2.hidden_label4, ResourceIds2.hidden_label5, ResourceIds2.hidden_label6, ResourceIds2.hidden_label7, ResourceIds2.hidden_label8};
+        int[] hiddenLabelIds = {R.id.hidden_label1, R.id.hidden_label2, R.id.hidden_label3, R.id.hidden_label4, R.id.hidden_label5, R.id.hidden_label6, R.id.hidden_label7, R.id.hidden_label8};
         TextView[] hiddenLabelArray = {hiddenLabel1, hiddenLabel2, hiddenLabel3, hiddenLabel4, hiddenLabel5, hiddenLabel6, hiddenLabel7, hiddenLabel8};
         for (int i = 1; i < 9; i++) {
             hiddenLabelArray[i-1] = findViewById(hiddenLabelIds[i-1]);
             hiddenLabelArray[i-1].setVisibility(View.INVISIBLE);
         }
-        View manualHTCheckView = findViewById(ResourceIds2.manual_check);
+        View manualHTCheckView = findViewById(R.id.manual_check);
         manualHTCheckView.setVisibility(View.INVISIBLE);
         runSecondsInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999)});
-        int diffLabelIds = ResourceIds2.target_icon5;
+        int diffLabelIds = R.id.target_icon5;
         ((RelativeLayout.LayoutParams) hexLabelText.getLayoutParams()).addRule(RelativeLayout.BELOW, diffLabelIds);
         // The focus chain runs LJ → SP → PV → hurdles → HJ → run minutes → run seconds → first
         // slot name.
@@ -326,17 +325,17 @@ public class bel_mu16_i_hex extends Activity {
         eventIcon3.setOnClickListener(view -> onRevisionClick(view));
         eventIcon6.setOnClickListener(view -> onTargetClick(view));
 
-        deleteAllIcon = findViewById(ResourceIds2.delete_all);
-        statsIcon = findViewById(ResourceIds2.stats_button);
-        targetStatusIcon = findViewById(ResourceIds2.target_status_icon);
-        targetTotalDiffText = findViewById(ResourceIds2.target_total);
+        deleteAllIcon = findViewById(R.id.delete_all);
+        statsIcon = findViewById(R.id.stats_button);
+        targetStatusIcon = findViewById(R.id.target_status_icon);
+        targetTotalDiffText = findViewById(R.id.target_total);
         statsIcon.setOnClickListener(this::load_stats_analysis);
         ImageView[] saveIconArray = {saveIcon1, saveIcon2, saveIcon3, saveIcon4, saveIcon5, saveIcon6, saveIcon7, saveIcon8, saveIcon9, saveIcon10};
         ImageView[] loadIconArray = {loadIcon1, loadIcon2, loadIcon3, loadIcon4, loadIcon5, loadIcon6, loadIcon7, loadIcon8, loadIcon9, loadIcon10};
         ImageView[] deleteIconArray = {deleteIcon1, deleteIcon2, deleteIcon3, deleteIcon4, deleteIcon5, deleteIcon6, deleteIcon7, deleteIcon8, deleteIcon9, deleteIcon10};
-        int[] saveIconIds = {ResourceIds2.save_slot1, ResourceIds2.save_slot2, ResourceIds2.save_slot3, ResourceIds2.save_slot4, ResourceIds2.save_slot5, ResourceIds2.save_slot6, ResourceIds2.save_slot7, ResourceIds2.save_slot8, ResourceIds2.save_slot9, ResourceIds2.save_slot10};
-        int[] loadIconIds = {ResourceIds2.load_slot1, ResourceIds2.load_slot2, ResourceIds2.load_slot3, ResourceIds2.load_slot4, ResourceIds2.load_slot5, ResourceIds2.load_slot6, ResourceIds2.load_slot7, ResourceIds2.load_slot8, ResourceIds2.load_slot9, ResourceIds2.load_slot10};
-        int[] deleteIconIds = {ResourceIds2.delete_slot1, ResourceIds2.delete_slot2, ResourceIds2.delete_slot3, ResourceIds2.delete_slot4, ResourceIds2.delete_slot5, ResourceIds2.delete_slot6, ResourceIds2.delete_slot7, ResourceIds2.delete_slot8, ResourceIds2.delete_slot9, ResourceIds2.delete_slot10};
+        int[] saveIconIds = {R.id.save_slot1, R.id.save_slot2, R.id.save_slot3, R.id.save_slot4, R.id.save_slot5, R.id.save_slot6, R.id.save_slot7, R.id.save_slot8, R.id.save_slot9, R.id.save_slot10};
+        int[] loadIconIds = {R.id.load_slot1, R.id.load_slot2, R.id.load_slot3, R.id.load_slot4, R.id.load_slot5, R.id.load_slot6, R.id.load_slot7, R.id.load_slot8, R.id.load_slot9, R.id.load_slot10};
+        int[] deleteIconIds = {R.id.delete_slot1, R.id.delete_slot2, R.id.delete_slot3, R.id.delete_slot4, R.id.delete_slot5, R.id.delete_slot6, R.id.delete_slot7, R.id.delete_slot8, R.id.delete_slot9, R.id.delete_slot10};
         for (int i = 1; i < 11; i++) {
             saveIconArray[i-1] = findViewById(saveIconIds[i-1]);
             loadIconArray[i-1] = findViewById(loadIconIds[i-1]);
@@ -366,7 +365,7 @@ public class bel_mu16_i_hex extends Activity {
         recalculateScores();
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
-        ImageView targetAchievedImageView = findViewById(ResourceIds2.reset_button);
+        ImageView targetAchievedImageView = findViewById(R.id.reset_button);
         for (int i = 1; i < 11; i++) {
             // These watchers are added after the names are restored, so restoring them here does
             // not trigger extra saves.
@@ -398,11 +397,11 @@ public class bel_mu16_i_hex extends Activity {
         // the score text under it, and the right-edge anchor for the hint popup.
         TextView[] inputBelow = {events, lj_theader, dis_dt_theader, hexNoteText, hTheader, hexLabelText, hexLabelText};
         TextView[] inputBelowDiff = {hjScoreText, hjScoreText, pvScoreText, hjScoreText, hjScoreText, hjScoreText, hjScoreText};
-        int[] inputBelowId = {ResourceIds2.center_anchor, ResourceIds2.center_anchor, ResourceIds2.center_anchor, ResourceIds2.right_anchor, ResourceIds2.right_anchor, ResourceIds2.right_anchor, ResourceIds2.right_anchor};
+        int[] inputBelowId = {R.id.center_anchor, R.id.center_anchor, R.id.center_anchor, R.id.right_anchor, R.id.right_anchor, R.id.right_anchor, R.id.right_anchor};
         for (int i = 1; i < 8; i++) {
             final int inputIndex = i;
             // Double tap on these headers / scores steps the result up or down
-            if (inputBelow[i-1].getText().toString().equals(getString(ResourceIds4.header_hj)) || inputBelow[i-1].getText().toString().equals(getString(ResourceIds4.header_pv))) {
+            if (inputBelow[i-1].getText().toString().equals(getString(R.string.header_hj)) || inputBelow[i-1].getText().toString().equals(getString(R.string.header_pv))) {
                 inputBelow[i-1].setOnClickListener(view -> onPlusDoubleTap(inputBelow, inputIndex, view));
                 inputBelowDiff[i-1].setOnClickListener(view -> onMinusDoubleTap(inputBelow, inputIndex, view));
             }
@@ -410,7 +409,7 @@ public class bel_mu16_i_hex extends Activity {
             eventInputs[i - 1].setOnFocusChangeListener((view, hasFocus) -> onEventFocusChange(inputIndex, inputBelow, popupLp, inputBelowId, tryPercentTolerance, extraLabel, view, hasFocus));
         }
         EditText[] clearAllEvents = {primaryMetricInput, secondaryMetricInput};
-        int[] clearAllId = {ResourceIds2.primary_metric, ResourceIds2.secondary_metric};
+        int[] clearAllId = {R.id.primary_metric, R.id.secondary_metric};
         for (int i = 1; i < 3; i++) {
             clearAllEvents[i-1] = findViewById(clearAllId[i-1]);
             int finalI = i;
@@ -447,7 +446,7 @@ public class bel_mu16_i_hex extends Activity {
                 {hjInput.setSelection(hjInput.requestFocus() ? hjInput.getText().length() : 0); }
                 // A non-blank status means a slot was saved or loaded. Any edit afterwards marks
                 // it as edited. A single space counts as blank throughout.
-                if (!statusText.getText().toString().equals(" ") && !statusText.getText().toString().isEmpty()) { lastLoadEditText.setText(getString(ResourceIds4.status_edited));}
+                if (!statusText.getText().toString().equals(" ") && !statusText.getText().toString().isEmpty()) { lastLoadEditText.setText(getString(R.string.status_edited));}
                 recalculateScores(); }
         });
 
@@ -476,7 +475,7 @@ public class bel_mu16_i_hex extends Activity {
                             || (!diffResultInput[finalI - 1].getText().toString().contains(".") && diffResultInput[finalI - 1].getText().toString().length() == diffResultInputLength[finalI - 1] - 1)
                             || inputDiff > diffResultInputId[finalI - 1])
                     { diffResultInputSave[finalI - 1].setSelection(diffResultInputSave[finalI - 1].requestFocus() ? diffResultInputSave[finalI - 1].getText().length() : 0); }
-                    if (!statusText.getText().toString().equals(" ") && !statusText.getText().toString().isEmpty()) { lastLoadEditText.setText(getString(ResourceIds4.status_edited)); }
+                    if (!statusText.getText().toString().equals(" ") && !statusText.getText().toString().isEmpty()) { lastLoadEditText.setText(getString(R.string.status_edited)); }
                     recalculateScores(); }
             });
         }
@@ -484,7 +483,7 @@ public class bel_mu16_i_hex extends Activity {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
             public void onTextChanged(CharSequence s, int start, int before, int count) { }
             public void afterTextChanged(Editable s) {
-                if (!statusText.getText().toString().equals(" ") && !statusText.getText().toString().isEmpty()) { lastLoadEditText.setText(getString(ResourceIds4.status_edited)); }
+                if (!statusText.getText().toString().equals(" ") && !statusText.getText().toString().isEmpty()) { lastLoadEditText.setText(getString(R.string.status_edited)); }
                 recalculateScores();
                 // Any positive minute value moves focus straight to the seconds field.
                 // Recalculation happens first so the score reflects the new minutes.
@@ -507,7 +506,7 @@ public class bel_mu16_i_hex extends Activity {
                         || (runSecondsInput.getText().toString().length() == 5)
                         || (!runSecondsInput.getText().toString().contains(".") && runSecondsInput.getText().toString().length() == 4))
                 {ljInput.setSelection(ljInput.requestFocus() ? ljInput.getText().length() : 0); }
-                if (!statusText.getText().toString().equals(" ") && !statusText.getText().toString().isEmpty()) { lastLoadEditText.setText(getString(ResourceIds4.status_edited)); }
+                if (!statusText.getText().toString().equals(" ") && !statusText.getText().toString().isEmpty()) { lastLoadEditText.setText(getString(R.string.status_edited)); }
                 recalculateScores(); }
         });
         primaryMetricInput.addTextChangedListener(new TextWatcher() {
@@ -545,7 +544,7 @@ public class bel_mu16_i_hex extends Activity {
         onCreate(null);
 
         WindowInsets rootInsets = getWindow().getDecorView().getRootWindowInsets();
-        mainScrollView = findViewById(ResourceIds2.scroll_view);
+        mainScrollView = findViewById(R.id.scroll_view);
         // Insets are null until the window is attached. onAttachedToWindow applies the same
         // padding.
         if (rootInsets != null) {
@@ -602,7 +601,7 @@ public class bel_mu16_i_hex extends Activity {
         int topInset = rootInsets.getSystemWindowInsetTop();
         int bottomInset = rootInsets.getSystemWindowInsetBottom();
         int rightInset = rootInsets.getSystemWindowInsetRight();
-        mainScrollView = findViewById(ResourceIds2.scroll_view);
+        mainScrollView = findViewById(R.id.scroll_view);
         mainScrollView.setPadding(0, topInset, rightInset, bottomInset);
     }
 
@@ -682,7 +681,7 @@ public class bel_mu16_i_hex extends Activity {
             // A zero difference starts with '0' and shows nothing. A positive one gets an explicit
             // '+'. Snackbar duration 0 is LENGTH_LONG.
             if (scoreDifference.charAt(0) != '0')
-                Snackbar.make(findViewById(ResourceIds2.snackbar_anchor), HtmlText.fromHtml("<font color='#00ff00'><big><b>+" + scoreDifference + " " + getString(ResourceIds4.points) + "</b></big></font>", 0, null, null), 0).show(); }
+                Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>+" + scoreDifference + " " + getString(R.string.points) + "</b></big></font>", 0, null, null), 0).show(); }
         else {
             lastTapTime = System.currentTimeMillis(); }
     }
@@ -694,7 +693,7 @@ public class bel_mu16_i_hex extends Activity {
             String scoreDifference = String.valueOf(Integer.parseInt(totalScoreText.getText().toString()) - Integer.parseInt(originalScore));
             // A negative difference already starts with '-', so only zero is suppressed.
             if (scoreDifference.charAt(0) != '0')
-                Snackbar.make(findViewById(ResourceIds2.snackbar_anchor), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + scoreDifference + " " + getString(ResourceIds4.points) + "</b></big></font>", 0, null, null), 0).show(); }
+                Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + scoreDifference + " " + getString(R.string.points) + "</b></big></font>", 0, null, null), 0).show(); }
         else {
             lastTapTime = System.currentTimeMillis(); }
     }
@@ -703,7 +702,7 @@ public class bel_mu16_i_hex extends Activity {
             // Only a field whose hint marks it as the conversion target takes the converted value.
             // The metric inputs are cleared with ignoreTextChanges set so the recalculation does
             // not show the one-character warning.
-            if (eventInputs[inputIndex - 1].getHint().toString().equals(getString(ResourceIds4.converted_hint))) {
+            if (eventInputs[inputIndex - 1].getHint().toString().equals(getString(R.string.converted_hint))) {
                 // Copy the converted value into the field and clear the metric inputs
                 String headlineText = combinedMetricText.getText().toString();
                 ignoreTextChanges = true;
@@ -725,7 +724,7 @@ public class bel_mu16_i_hex extends Activity {
         if (hasFocus) {
             inputBelow[i - 1].setTextColor(Color.parseColor("#00E015"));
             eventInputs[i - 1].setHintTextColor(Color.parseColor("#FF6EE679"));
-            if (!inputBelow[i - 1].getText().equals(getString(ResourceIds4.label_no_hint))) {
+            if (!inputBelow[i - 1].getText().equals(getString(R.string.label_no_hint))) {
                 popupLp.addRule(RelativeLayout.ALIGN_BOTTOM, inputBelow[i - 1].getId());
                 popupLp.addRule(RelativeLayout.ALIGN_TOP, inputBelow[i - 1].getId());
                 popupLp.addRule(RelativeLayout.ALIGN_START, inputBelow[i - 1].getId());
@@ -769,8 +768,8 @@ public class bel_mu16_i_hex extends Activity {
         if (hasFocus) {
             diffResultInput[i - 1].setHintTextColor(Color.parseColor("#FF6EE679"));
             highlightView.setBackgroundColor(Color.parseColor("#5BFBEA8C"));
-            bottomImageLp.addRule(RelativeLayout.ALIGN_TOP, ResourceIds2.metric_anchor);
-            bottomImageLp.height = (int) (density * getResources().getInteger(IntegerRes.metric_highlight_height));
+            bottomImageLp.addRule(RelativeLayout.ALIGN_TOP, R.id.metric_anchor);
+            bottomImageLp.height = (int) (density * getResources().getInteger(R.integer.metric_highlight_height));
             highlightView.setLayoutParams(bottomImageLp);
             highlightView.setVisibility(View.VISIBLE);
         } else {
@@ -810,7 +809,7 @@ public class bel_mu16_i_hex extends Activity {
     }
 
     private void onHurdleCheckClick(View v) {
-        if (!statusText.getText().toString().equals(" ") && !statusText.getText().toString().isEmpty()) { lastLoadEditText.setText(getString(ResourceIds4.status_edited)); }
+        if (!statusText.getText().toString().equals(" ") && !statusText.getText().toString().isEmpty()) { lastLoadEditText.setText(getString(R.string.status_edited)); }
         recalculateScores();
         EditText distSelect = hurdInput;
         // Toggling the handicap changes how the hurdles time is scored. Focus returns to hurdles
@@ -869,7 +868,7 @@ public class bel_mu16_i_hex extends Activity {
         for (int i = 1; i < 8; i++) { if (eventInputs[i-1].getText().toString().isEmpty()) { eventInputs[i-1].requestFocus(); break; } else { eventInputs[0].requestFocus(); } }
     }
     public void recalculateScores() {
-        day1ScoreText = findViewById(ResourceIds2.day1_score); day2ScoreText = findViewById(ResourceIds2.day2_score);
+        day1ScoreText = findViewById(R.id.day1_score); day2ScoreText = findViewById(R.id.day2_score);
         double eventInputLj = 0; if (!ljInput.getText().toString().isEmpty()) { eventInputLj = Double.parseDouble(ljInput.getText().toString()); }
         // Empty inputs score as value 0. Events without the hurdles handicap option receive a
         // fresh unchecked CheckBox.
@@ -896,7 +895,7 @@ public class bel_mu16_i_hex extends Activity {
         long score6 = ScoreCalculator.eventPoints("m", "1000", (long) ScoreCalculator.distanceValue(distMin, distSec, runSecondsInput), 15, 2023, new CheckBox(this));
         // Locale.US keeps '.' as the decimal separator. Example: 3 min 5.2 s gives
         // "3:05.20-<points><suffix>", and other screens split this text at the first '-'.
-        runScoreText.setText(String.format(Locale.US, "%d:%05.2f", (int) distMin, shownSec) + "-" + score6 + getString(ResourceIds4.pts_suffix));
+        runScoreText.setText(String.format(Locale.US, "%d:%05.2f", (int) distMin, shownSec) + "-" + score6 + getString(R.string.pts_suffix));
         List<Long> scores = new ArrayList<>();
         // The order matches eventResultTexts and the first six eventInputs, which is why PV
         // (score5) and hurdles (score3) appear out of number order.
@@ -925,21 +924,21 @@ public class bel_mu16_i_hex extends Activity {
         int totalScorePolyA = ScoreCalculator.totalOfThree(score5, score1, score2);
         int totalScorePolyB = ScoreCalculator.totalOfThree(score3, score4, score6);
         int totalScorePolyC = ScoreCalculator.totalOfTwo(totalScorePolyA, totalScorePolyB);
-        String day1score = getString(ResourceIds4.day1)+"-" + totalScorePolyA + " "+ getString(ResourceIds4.pts_suffix);
+        String day1score = getString(R.string.day1)+"-" + totalScorePolyA + " "+ getString(R.string.pts_suffix);
         day1ScoreText.setText(day1score);
-        String day2scor = getString(ResourceIds4.day2) + "-" + totalScorePolyB + " "+ getString(ResourceIds4.pts_suffix);
+        String day2scor = getString(R.string.day2) + "-" + totalScorePolyB + " "+ getString(R.string.pts_suffix);
         day2ScoreText.setText(day2scor);
         if (screenWidthDp < 360) {
            if (hiddenInput.getVisibility() == View.INVISIBLE) {
                RelativeLayout.LayoutParams trackPortraitParams = (RelativeLayout.LayoutParams) statsIcon.getLayoutParams();
-               trackPortraitParams.addRule(RelativeLayout.END_OF, ResourceIds2.extra_input);
+               trackPortraitParams.addRule(RelativeLayout.END_OF, R.id.extra_input);
            } else {
                statsIcon.setLayoutParams(new RelativeLayout.LayoutParams((int) (50 * density), (int) (density * 44)));
                RelativeLayout.LayoutParams trackPortraitParams = (RelativeLayout.LayoutParams) statsIcon.getLayoutParams();
-               trackPortraitParams.addRule(RelativeLayout.ALIGN_BOTTOM, ResourceIds2.extra_label);
-               trackPortraitParams.addRule(RelativeLayout.END_OF, ResourceIds2.stats_anchor);
+               trackPortraitParams.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.extra_label);
+               trackPortraitParams.addRule(RelativeLayout.END_OF, R.id.stats_anchor);
                RelativeLayout.LayoutParams trackPortraitParams2 = (RelativeLayout.LayoutParams) headerText.getLayoutParams();
-               trackPortraitParams2.addRule(RelativeLayout.START_OF, ResourceIds2.header_anchor);
+               trackPortraitParams2.addRule(RelativeLayout.START_OF, R.id.header_anchor);
                RelativeLayout.LayoutParams trackPortraitParams3 = (RelativeLayout.LayoutParams) totalScoreText.getLayoutParams();
                trackPortraitParams3.setMargins(0, (int) (density * 18), 0, 0);
            } }
@@ -950,10 +949,10 @@ public class bel_mu16_i_hex extends Activity {
         polyAngMet[0] = ScoreCalculator.totalOfTwo(score2, score1);
         polyAngMet[1] = ScoreCalculator.totalOfTwo(totalScorePolyA, score3);
         polyAngMet[2] = ScoreCalculator.totalOfThree(totalScorePolyA, score3, score4);
-        EditText[] transfEditId = {spInput, hurdInput, hjInput}; int[] transfId = {ResourceIds2.sp_points, ResourceIds2.hurd_points, ResourceIds2.hj_points}; TextView[] transfResId = {spPointsText, hurdPointsText, hjPointsText};
+        EditText[] transfEditId = {spInput, hurdInput, hjInput}; int[] transfId = {R.id.sp_points, R.id.hurd_points, R.id.hj_points}; TextView[] transfResId = {spPointsText, hurdPointsText, hjPointsText};
         for (int i = 1; i < 4; i++) {
             transfResId[i-1] = findViewById(transfId[i-1]);
-            String runningTotal = " ("+ polyAngMet[i-1] +getString(ResourceIds4.pts_short)+")";
+            String runningTotal = " ("+ polyAngMet[i-1] +getString(R.string.pts_short)+")";
             transfResId[i-1].setText(transfEditId[i-1].getText().toString().isEmpty() ? "" : runningTotal); }
         // These are the running totals after each event in entry order: LJ, +SP, +PV (day 1),
         // +hurdles, +HJ, +run (final total). Target1..Target6 store exactly these cumulative
@@ -963,9 +962,9 @@ public class bel_mu16_i_hex extends Activity {
         TextView[] tilSigmaName = {diffText1, diffText2, diffText3, diffText4, diffText5, diffText6};
         TextView[] tilSigmaNumber = {signText1, signText2, signText3, signText4, signText5, signText6};
         ImageView[] tilSigmaSign = {targetIcon1, targetIcon2, targetIcon3, targetIcon4, targetIcon5, targetIcon6};
-        int[] tilSigmaNameId = {ResourceIds2.target_diff1, ResourceIds2.target_diff2, ResourceIds2.target_diff3, ResourceIds2.target_diff4, ResourceIds2.target_diff5, ResourceIds2.target_diff6};
-        int[] tilSigmaNumberId = {ResourceIds2.target_sign1, ResourceIds2.target_sign2, ResourceIds2.target_sign3, ResourceIds2.target_sign4, ResourceIds2.target_sign5, ResourceIds2.target_sign6};
-        int[] tilSigmaSignId = {ResourceIds2.target_icon1, ResourceIds2.target_icon2, ResourceIds2.target_icon3, ResourceIds2.target_icon4, ResourceIds2.target_icon5, ResourceIds2.target_icon6};
+        int[] tilSigmaNameId = {R.id.target_diff1, R.id.target_diff2, R.id.target_diff3, R.id.target_diff4, R.id.target_diff5, R.id.target_diff6};
+        int[] tilSigmaNumberId = {R.id.target_sign1, R.id.target_sign2, R.id.target_sign3, R.id.target_sign4, R.id.target_sign5, R.id.target_sign6};
+        int[] tilSigmaSignId = {R.id.target_icon1, R.id.target_icon2, R.id.target_icon3, R.id.target_icon4, R.id.target_icon5, R.id.target_icon6};
         // While target mode is off, every recalculation writes the current running totals to
         // Target1..Target6 (the else branch below). Turning target mode on therefore freezes
         // whatever the last recalculation stored, so callers must recalculate just before setting
@@ -993,12 +992,12 @@ public class bel_mu16_i_hex extends Activity {
                     tilSigmaName[i-1].setTextColor(Color.parseColor(targetDiff>=0 ? "#ffff000a":"#ff0500ff"));
                 }
             }
-            TextView tilSigmaRamp = findViewById(ResourceIds2.target_remaining);
+            TextView tilSigmaRamp = findViewById(R.id.target_remaining);
             // The remaining-points line appears only before the run is started and once HJ is
             // filled. It reports the gap to Target6, or target_reached when the total already
             // meets it.
             if (runMinutesInput.getText().toString().isEmpty() && runSecondsInput.getText().toString().isEmpty()) { if (!hjInput.getText().toString().isEmpty()) { tilSigmaRamp.setVisibility(View.VISIBLE); tilSigmaSign[5].setVisibility(View.VISIBLE);
-                if (totalScore >= prefs.getLong("Target6",0)) { tilSigmaRamp.setText(getString(ResourceIds4.target_reached)); } else { tilSigmaRamp.setText(EventScoring.pointsNeededText(prefs.getLong("Target6", 0) - totalScore, 15, 2023, "intl","final")); }
+                if (totalScore >= prefs.getLong("Target6",0)) { tilSigmaRamp.setText(getString(R.string.target_reached)); } else { tilSigmaRamp.setText(EventScoring.pointsNeededText(prefs.getLong("Target6", 0) - totalScore, 15, 2023, "intl","final")); }
             } else { tilSigmaRamp.setVisibility(View.INVISIBLE); tilSigmaSign[5].setVisibility(View.INVISIBLE); } }
             else { tilSigmaRamp.setVisibility(View.INVISIBLE); }
             targetStatusIcon.setVisibility(View.VISIBLE); targetTotalDiffText.setVisibility(View.VISIBLE);
@@ -1012,7 +1011,7 @@ public class bel_mu16_i_hex extends Activity {
             // The run's target increment is added only while both run fields are empty. Once the
             // run is started, the projection is hidden, because the total is then final.
             if ((runMinutesInput.getText().toString().isEmpty() && runSecondsInput.getText().toString().isEmpty())) { targetTotalScore += prefs.getLong("Target6", 0) - prefs.getLong("Target5", 0); } else { targetStatusIcon.setVisibility(View.INVISIBLE); targetTotalDiffText.setVisibility(View.INVISIBLE); }
-            String targetTotalScoreText = targetTotalScore + getString(ResourceIds4.pts_short);
+            String targetTotalScoreText = targetTotalScore + getString(R.string.pts_short);
             targetTotalDiffText.setText(targetTotalScoreText);
         } else { String[] intAchievedText = {"Target1", "Target2", "Target3", "Target4", "Target5", "Target6"};
             // The targets follow the live totals while target mode is off.
@@ -1065,7 +1064,7 @@ public class bel_mu16_i_hex extends Activity {
         combinedMetricText.setText(ScoreCalculator.combinedMetric(xInt, xDouble));
         // A warning is shown while either metric field holds exactly one character, unless the
         // change came from a programmatic clear.
-        if ((primaryMetricInput.getText().toString().length() == 1 || secondaryMetricInput.getText().toString().length() == 1) && !ignoreTextChanges){ Snackbar.make(findViewById(ResourceIds2.snackbar_anchor), HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(ResourceIds4.metric_warning) + "</b></big></font>", 0, null, null), 0).show(); }
+        if ((primaryMetricInput.getText().toString().length() == 1 || secondaryMetricInput.getText().toString().length() == 1) && !ignoreTextChanges){ Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.metric_warning) + "</b></big></font>", 0, null, null), 0).show(); }
         // Every recalculation persists all inputs, so each keystroke in a scored field is saved.
         saveInputs();
     }
@@ -1095,17 +1094,17 @@ public class bel_mu16_i_hex extends Activity {
     protected void openAddResultScreen() {
         StringBuilder notes = new StringBuilder();
         String[] notesPoly = {"", ", ", ", ", "\n", ", ", ", "};
-        String[] notesArray = {getString(ResourceIds4.event_lj), getString(ResourceIds4.event_sp), getString(ResourceIds4.event_pv), hexNoteText.getText().toString(), getString(ResourceIds4.event_hj), hexLabelText.getText().toString()};
+        String[] notesArray = {getString(R.string.event_lj), getString(R.string.event_sp), getString(R.string.event_pv), hexNoteText.getText().toString(), getString(R.string.event_hj), hexLabelText.getText().toString()};
         for (int i = 1; i < eventCount+1; i++) {
             // Each entered event adds "<name>-<result>", keeping only the text before the first
             // '-' of its result line. The separators put the first three events on one line and
             // start a new line before the fourth.
-            if (!(eventResultTexts[i - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.pts_suffix)) || eventResultTexts[i - 1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.pts_suffix)) || eventResultTexts[i - 1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.pts_suffix)) || eventResultTexts[i - 1].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.pts_suffix))))  { notes.append(notesPoly[i - 1]).append(notesArray[i - 1]).append("-").append(eventResultTexts[i - 1].getText().toString().substring(0, eventResultTexts[i - 1].getText().toString().indexOf("-"))); } }
+            if (!(eventResultTexts[i - 1].getText().toString().equals("0.00 - 0" + getString(R.string.pts_suffix)) || eventResultTexts[i - 1].getText().toString().equals("0.0 - 0" + getString(R.string.pts_suffix)) || eventResultTexts[i - 1].getText().toString().equals("0:00.00-0" + getString(R.string.pts_suffix)) || eventResultTexts[i - 1].getText().toString().equals("0:00.0-0" + getString(R.string.pts_suffix))))  { notes.append(notesPoly[i - 1]).append(notesArray[i - 1]).append("-").append(eventResultTexts[i - 1].getText().toString().substring(0, eventResultTexts[i - 1].getText().toString().indexOf("-"))); } }
         screenIntent = new Intent(this, Hist_i_AddRes.class);
         Bundle extras = new Bundle();
         extras.putString("age","15");
-        extras.putString("gender", getString(ResourceIds4.gender_label));
-        extras.putString("competition_event", getString(ResourceIds4.competition_name) + getString(ResourceIds4.competition_type));
+        extras.putString("gender", getString(R.string.gender_label));
+        extras.putString("competition_event", getString(R.string.competition_name) + getString(R.string.competition_type));
         extras.putString("return_flag", "1");
         extras.putString("score", totalScoreText.getText().toString());
         extras.putString("notes", notes.toString());
@@ -1117,17 +1116,17 @@ public class bel_mu16_i_hex extends Activity {
         // opens the add-result screen directly. The run counts as filled from its minutes field
         // alone.
         boolean validateInputs = ljInput.getText().toString().isEmpty() && spInput.getText().toString().isEmpty() && hjInput.getText().toString().isEmpty() && hurdInput.getText().toString().isEmpty() && pvInput.getText().toString().isEmpty() && runMinutesInput.getText().toString().isEmpty();
-        if (validateInputs) { Snackbar.make(findViewById(ResourceIds2.snackbar_anchor), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.no_results) + "</b></big></font>", 0, null, null), -1).show(); }
+        if (validateInputs) { Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_results) + "</b></big></font>", 0, null, null), -1).show(); }
         else {
             boolean nullInput = ljInput.getText().toString().isEmpty() || spInput.getText().toString().isEmpty() || hjInput.getText().toString().isEmpty() || hurdInput.getText().toString().isEmpty() || pvInput.getText().toString().isEmpty() || runMinutesInput.getText().toString().isEmpty();
         if (!nullInput) { openAddResultScreen(); }
         else {
             DialogInterface.OnClickListener listener = this::onShareConfirmed;
             AlertDialog.Builder adb = new AlertDialog.Builder(this);
-            adb.setTitle(getString(ResourceIds4.incomplete_title) + " " + getString(ResourceIds4.incomplete_event));
-            adb.setIcon(ResourceIdsOne.dialog_warning);
-            adb.setMessage(getString(ResourceIds4.incomplete_message)).setPositiveButton(getString(ResourceIds4.confirm_yes), listener)
-                    .setNegativeButton(getString(ResourceIds4.confirm_no), listener).show();
+            adb.setTitle(getString(R.string.incomplete_title) + " " + getString(R.string.incomplete_event));
+            adb.setIcon(R.drawable.dialog_warning);
+            adb.setMessage(getString(R.string.incomplete_message)).setPositiveButton(getString(R.string.confirm_yes), listener)
+                    .setNegativeButton(getString(R.string.confirm_no), listener).show();
         }}}
     private void onShareConfirmed(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
@@ -1140,21 +1139,21 @@ public class bel_mu16_i_hex extends Activity {
         for (int i = 0; i < 10; i++) { if (!savedSlotLabelsId[i].getText().toString().isEmpty()) {
             DialogInterface.OnClickListener listener = this::onClearAllConfirmed;
             AlertDialog.Builder adb = new AlertDialog.Builder(this);
-            adb.setTitle(getString(ResourceIds4.delete_title) + " 1-10");
-            adb.setIcon(ResourceIdsOne.delete_all);
-            adb.setMessage(getString(ResourceIds4.confirm_message)).setPositiveButton(getString(ResourceIds4.confirm_yes), listener)
-                    .setNegativeButton(getString(ResourceIds4.confirm_no), listener).show();
+            adb.setTitle(getString(R.string.delete_title) + " 1-10");
+            adb.setIcon(R.drawable.delete_all);
+            adb.setMessage(getString(R.string.confirm_message)).setPositiveButton(getString(R.string.confirm_yes), listener)
+                    .setNegativeButton(getString(R.string.confirm_no), listener).show();
             break; } } }
     public void delete_common(View view) {
         // A slot without a stored score only loses its name, with no confirmation.
-        if (slotScoreTexts[currentSlot -1].getText().toString().isEmpty()) { slotInputs[currentSlot -1].setText(""); slotInputs[currentSlot -1].setHint(getString(ResourceIds4.slot_hint)); }
+        if (slotScoreTexts[currentSlot -1].getText().toString().isEmpty()) { slotInputs[currentSlot -1].setText(""); slotInputs[currentSlot -1].setHint(getString(R.string.slot_hint)); }
         else {
             DialogInterface.OnClickListener listener = this::onClearSlotConfirmed;
             AlertDialog.Builder adb = new AlertDialog.Builder(this);
-            adb.setTitle(getString(ResourceIds4.delete_title));
-            adb.setIcon(ResourceIdsOne.delete_slot);
-            adb.setMessage(currentSlot +"."+slotInputs[currentSlot -1].getText().toString()+"\n " + getString(ResourceIds4.confirm_message)).setPositiveButton(getString(ResourceIds4.confirm_yes), listener)
-                    .setNegativeButton(getString(ResourceIds4.confirm_no), listener).show(); } }
+            adb.setTitle(getString(R.string.delete_title));
+            adb.setIcon(R.drawable.delete_slot);
+            adb.setMessage(currentSlot +"."+slotInputs[currentSlot -1].getText().toString()+"\n " + getString(R.string.confirm_message)).setPositiveButton(getString(R.string.confirm_yes), listener)
+                    .setNegativeButton(getString(R.string.confirm_no), listener).show(); } }
     private void onClearSlotConfirmed(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             clearSlot();
@@ -1162,7 +1161,7 @@ public class bel_mu16_i_hex extends Activity {
         } }
     public void load_common(View view) {
         if (!slotScoreTexts[currentSlot -1].getText().toString().isEmpty()) {
-            String currentLoad = currentSlot +"."+ slotInputs[currentSlot -1].getText().toString()+" "+getString(ResourceIds4.loaded);
+            String currentLoad = currentSlot +"."+ slotInputs[currentSlot -1].getText().toString()+" "+getString(R.string.loaded);
             // The status is set before the inputs are filled. Each setText then fires a text
             // watcher that marks the status as edited, so the marker is reset to " " only after
             // all inputs are loaded.
@@ -1190,7 +1189,7 @@ public class bel_mu16_i_hex extends Activity {
         recalculateScores();
         // The recalculation above refreshes the stats preferences before the stats screen reads
         // them. A total of "0" shows no_stats instead.
-        if (totalScoreText.getText().toString().equals("0")) { Snackbar.make(findViewById(ResourceIds2.snackbar_anchor), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.no_stats) + "</b></big></font>", 0, null, null), -1).show(); }
+        if (totalScoreText.getText().toString().equals("0")) { Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_stats) + "</b></big></font>", 0, null, null), -1).show(); }
         else { startActivity(new Intent(this, stats.class)); } }
     private void onRevisionClick(View view) {
         openRevisionScreen();
@@ -1207,15 +1206,15 @@ public class bel_mu16_i_hex extends Activity {
         startActivity(screenIntent); }
     protected void shareResults() {
         StringBuilder smsShare = new StringBuilder();
-        String[] notesArray = {getString(ResourceIds4.event_lj), getString(ResourceIds4.event_sp), getString(ResourceIds4.event_pv), hexNoteText.getText().toString(), getString(ResourceIds4.event_hj), hexLabelText.getText().toString()};
+        String[] notesArray = {getString(R.string.event_lj), getString(R.string.event_sp), getString(R.string.event_pv), hexNoteText.getText().toString(), getString(R.string.event_hj), hexLabelText.getText().toString()};
         // Results still showing a zero score in any of the four zero formats are left out of the
         // message.
-        for (int i = 1; i < 4; i++) { if (!(eventResultTexts[i-1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.pts_suffix)) || eventResultTexts[i-1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.pts_suffix)) || eventResultTexts[i-1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.pts_suffix)) || eventResultTexts[i-1].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.pts_suffix)))) { smsShare.append(notesArray[i-1]).append(" - ").append(eventResultTexts[i-1].getText()).append("\n"); } }
-        if (!day1ScoreText.getText().toString().equals(getString(ResourceIds4.day1) + "-0 " + getString(ResourceIds4.pts_suffix))) { smsShare.append(day1ScoreText.getText()).append("\n"); }
-        for (int i = 5; i < 7; i++) { if (!(eventResultTexts[i-1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.pts_suffix)) || eventResultTexts[i-1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.pts_suffix)) || eventResultTexts[i-1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.pts_suffix)) || eventResultTexts[i-1].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.pts_suffix)))) { smsShare.append(notesArray[i-1]).append(" - ").append(eventResultTexts[i-1].getText()).append("\n"); } }
-        if (smsShare.toString().isEmpty()) { Snackbar.make(findViewById(ResourceIds2.snackbar_anchor), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.nothing_to_share) + "</b></big></font>", 0, null, null), -1).show(); }
+        for (int i = 1; i < 4; i++) { if (!(eventResultTexts[i-1].getText().toString().equals("0.00 - 0" + getString(R.string.pts_suffix)) || eventResultTexts[i-1].getText().toString().equals("0.0 - 0" + getString(R.string.pts_suffix)) || eventResultTexts[i-1].getText().toString().equals("0:00.00-0" + getString(R.string.pts_suffix)) || eventResultTexts[i-1].getText().toString().equals("0:00.0-0" + getString(R.string.pts_suffix)))) { smsShare.append(notesArray[i-1]).append(" - ").append(eventResultTexts[i-1].getText()).append("\n"); } }
+        if (!day1ScoreText.getText().toString().equals(getString(R.string.day1) + "-0 " + getString(R.string.pts_suffix))) { smsShare.append(day1ScoreText.getText()).append("\n"); }
+        for (int i = 5; i < 7; i++) { if (!(eventResultTexts[i-1].getText().toString().equals("0.00 - 0" + getString(R.string.pts_suffix)) || eventResultTexts[i-1].getText().toString().equals("0.0 - 0" + getString(R.string.pts_suffix)) || eventResultTexts[i-1].getText().toString().equals("0:00.00-0" + getString(R.string.pts_suffix)) || eventResultTexts[i-1].getText().toString().equals("0:00.0-0" + getString(R.string.pts_suffix)))) { smsShare.append(notesArray[i-1]).append(" - ").append(eventResultTexts[i-1].getText()).append("\n"); } }
+        if (smsShare.toString().isEmpty()) { Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothing_to_share) + "</b></big></font>", 0, null, null), -1).show(); }
         else {
-        smsShare.append(getString(ResourceIds4.total_prefix)).append(totalScoreText.getText()).append(getString(ResourceIds4.pts_suffix)).append("\n");
+        smsShare.append(getString(R.string.total_prefix)).append(totalScoreText.getText()).append(getString(R.string.pts_suffix)).append("\n");
         try {
             // The text goes to the default SMS app. Any exception while starting it shows
             // share_failed instead.
@@ -1224,7 +1223,7 @@ public class bel_mu16_i_hex extends Activity {
             sharingIntent.putExtra(Intent.EXTRA_TEXT, smsShare.toString());
             sharingIntent.setPackage(default_sms_app);
             startActivity(sharingIntent); }
-        catch (Exception e) { Snackbar.make(findViewById(ResourceIds2.snackbar_anchor), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.share_failed) + "</b></big></font>", 0, null, null), -1).show(); }
+        catch (Exception e) { Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.share_failed) + "</b></big></font>", 0, null, null), -1).show(); }
     }}
     private void onTargetClick(View view) {
         toggleTargetStatus();
@@ -1239,24 +1238,24 @@ public class bel_mu16_i_hex extends Activity {
             if (Targetstatus.equals("1")) {
                 DialogInterface.OnClickListener listener = this::onTargetClearConfirmed;
                 AlertDialog.Builder adb = new AlertDialog.Builder(this);
-                adb.setTitle(getString(ResourceIds4.clear_target_title));
-                adb.setIcon(ResourceIdsOne.target);
-                adb.setMessage(getString(ResourceIds4.confirm_message)).setPositiveButton(getString(ResourceIds4.confirm_yes), listener)
-                        .setNegativeButton(getString(ResourceIds4.confirm_no), listener).show();
+                adb.setTitle(getString(R.string.clear_target_title));
+                adb.setIcon(R.drawable.target);
+                adb.setMessage(getString(R.string.confirm_message)).setPositiveButton(getString(R.string.confirm_yes), listener)
+                        .setNegativeButton(getString(R.string.confirm_no), listener).show();
             }
         }
-        else if (ljInput.getText().toString().isEmpty() || spInput.getText().toString().isEmpty() || hjInput.getText().toString().isEmpty() || hurdInput.getText().toString().isEmpty() || pvInput.getText().toString().isEmpty() || runMinutesInput.getText().toString().isEmpty()) { Snackbar.make(findViewById(ResourceIds2.snackbar_anchor), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.target_incomplete) + "</b></big></font>", 0, null, null), 0).show(); }
+        else if (ljInput.getText().toString().isEmpty() || spInput.getText().toString().isEmpty() || hjInput.getText().toString().isEmpty() || hurdInput.getText().toString().isEmpty() || pvInput.getText().toString().isEmpty() || runMinutesInput.getText().toString().isEmpty()) { Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.target_incomplete) + "</b></big></font>", 0, null, null), 0).show(); }
         else { String Targetstatus = prefs.getString("Targetstatus", "0");
             Objects.requireNonNull(Targetstatus);
             // Store the current scores as targets, or ask before replacing existing ones
             if (!Targetstatus.equals("1")) { recalculateScores();
                 prefsEditor.putString("Targetstatus", "1"); prefsEditor.apply();
                 recalculateScores();
-                Snackbar.make(findViewById(ResourceIds2.snackbar_anchor), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.target_set) + "</b></big></font>", 0, null, null), -1).show(); }
+                Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), -1).show(); }
             else {
                 DialogInterface.OnClickListener listener = this::onTargetResetConfirmed;
-                AlertDialog.Builder adb = new AlertDialog.Builder(this); adb.setTitle(getString(ResourceIds4.reset_target_title));
-                adb.setIcon(ResourceIdsOne.target); adb.setMessage(getString(ResourceIds4.confirm_message)).setPositiveButton(getString(ResourceIds4.confirm_yes), listener).setNegativeButton(getString(ResourceIds4.confirm_no), listener).show(); } } }
+                AlertDialog.Builder adb = new AlertDialog.Builder(this); adb.setTitle(getString(R.string.reset_target_title));
+                adb.setIcon(R.drawable.target); adb.setMessage(getString(R.string.confirm_message)).setPositiveButton(getString(R.string.confirm_yes), listener).setNegativeButton(getString(R.string.confirm_no), listener).show(); } } }
     private void onTargetResetConfirmed(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             // The order matters. Setting "0" and recalculating stores the current totals as the
@@ -1269,7 +1268,7 @@ public class bel_mu16_i_hex extends Activity {
             recalculateScores();
             prefsEditor.putString("Targetstatus", "1");
             prefsEditor.apply();
-            Snackbar.make(findViewById(ResourceIds2.snackbar_anchor), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.target_set) + "</b></big></font>", 0, null, null), -1).show();
+            Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), -1).show();
             recalculateScores();
         } }
     private void onTargetClearConfirmed(DialogInterface dialog, int which) {
@@ -1278,7 +1277,7 @@ public class bel_mu16_i_hex extends Activity {
             targetStatusIcon.setVisibility(View.INVISIBLE);
             targetTotalDiffText.setVisibility(View.INVISIBLE);
             prefsEditor.apply();
-            Snackbar.make(findViewById(ResourceIds2.snackbar_anchor), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.target_cleared) + "</b></big></font>", 0, null, null), -1).show();
+            Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_cleared) + "</b></big></font>", 0, null, null), -1).show();
         } }
     public void saveInputs() {
         for (int i = 1; i < 8; i++) {
@@ -1295,10 +1294,10 @@ public class bel_mu16_i_hex extends Activity {
         for (int i = 1; i < slotDataKeys.length + 1; i++) { prefsEditor.putString(slotDataKeys[i-1]  + currentSlot, ""); }
         prefsEditor.apply();
         // The status line is cleared only if it still names this slot with its current name.
-        if (statusText.getText().toString().equals(currentSlot + "." + slotInputs[currentSlot -1].getText().toString()+ " " +getString(ResourceIds4.saved)) ||
-                statusText.getText().toString().equals(currentSlot + "." + slotInputs[currentSlot -1].getText().toString()+ " " +getString(ResourceIds4.loaded))) { statusText.setText(" "); lastLoadEditText.setText(" "); }
+        if (statusText.getText().toString().equals(currentSlot + "." + slotInputs[currentSlot -1].getText().toString()+ " " +getString(R.string.saved)) ||
+                statusText.getText().toString().equals(currentSlot + "." + slotInputs[currentSlot -1].getText().toString()+ " " +getString(R.string.loaded))) { statusText.setText(" "); lastLoadEditText.setText(" "); }
         slotInputs[currentSlot -1].setText("");
-        slotInputs[currentSlot -1].setHint(getString(ResourceIds4.slot_hint));
+        slotInputs[currentSlot -1].setHint(getString(R.string.slot_hint));
         slotScoreTexts[currentSlot -1].setText("");
         slotInputs[currentSlot -1].setTextColor(Color.parseColor("#000000"));
         refreshSlotRanks();
@@ -1311,8 +1310,8 @@ public class bel_mu16_i_hex extends Activity {
         // If day 2 is still 0 the slot shows "<total> <points>". Otherwise it shows "<total><pts>
         // (<day prefix>1:<day-1 points>)". refreshSlotRanks reads the leading number of either
         // form.
-        String eventsRes = totalScoreText.getText().toString() + getString(ResourceIds4.pts_suffix) + " (" + getString(ResourceIds4.day_prefix) + "1:" + day1ScoreText.getText().toString().replace(getString(ResourceIds4.day1)+ "-", "") + ")";
-        slotScoreTexts[currentSlot -1].setText(day2ScoreText.getText().equals(getString(ResourceIds4.day2)+"-0 "+getString(ResourceIds4.pts_suffix)) ? totalScoreText.getText().toString() + " " +getString(ResourceIds4.points) : eventsRes);
+        String eventsRes = totalScoreText.getText().toString() + getString(R.string.pts_suffix) + " (" + getString(R.string.day_prefix) + "1:" + day1ScoreText.getText().toString().replace(getString(R.string.day1)+ "-", "") + ")";
+        slotScoreTexts[currentSlot -1].setText(day2ScoreText.getText().equals(getString(R.string.day2)+"-0 "+getString(R.string.pts_suffix)) ? totalScoreText.getText().toString() + " " +getString(R.string.points) : eventsRes);
         prefsEditor.putBoolean("HurdHTKeySave" + currentSlot, hurdleHandicapCheck.isChecked());
         for (int i = 1; i < 8; i++) { prefsEditor.putString(slotDataKeys[i-1]  + currentSlot,eventInputs[i-1].getText().toString()); }
         // These keys match saveNames and the last two slotDataKeys, which onCreate and clearSlot
@@ -1320,13 +1319,13 @@ public class bel_mu16_i_hex extends Activity {
         prefsEditor.putString("Save" + currentSlot, slotInputs[currentSlot -1].getText().toString());
         prefsEditor.putString("Save_score" + currentSlot, slotScoreTexts[currentSlot -1].getText().toString());
         prefsEditor.apply();
-        String currentSave = currentSlot +"."+ slotInputs[currentSlot -1].getText().toString()+" "+getString(ResourceIds4.saved);
+        String currentSave = currentSlot +"."+ slotInputs[currentSlot -1].getText().toString()+" "+getString(R.string.saved);
         statusText.setText(currentSave);
         lastLoadEditText.setText(" ");
         refreshSlotRanks(); }
     public void refreshSlotRanks() {
-        int[] scoreDrawablesIds = {ResourceIdsOne.rank1, ResourceIdsOne.rank2, ResourceIdsOne.rank3, ResourceIdsOne.rank4, ResourceIdsOne.rank5, ResourceIdsOne.rank6, ResourceIdsOne.rank7, ResourceIdsOne.rank8, ResourceIdsOne.rank9, ResourceIdsOne.rank10 };
-        int[] savesId = {ResourceIds2.slot_rank1, ResourceIds2.slot_rank2, ResourceIds2.slot_rank3, ResourceIds2.slot_rank4, ResourceIds2.slot_rank5, ResourceIds2.slot_rank6, ResourceIds2.slot_rank7, ResourceIds2.slot_rank8, ResourceIds2.slot_rank9, ResourceIds2.slot_rank10};
+        int[] scoreDrawablesIds = {R.drawable.rank1, R.drawable.rank2, R.drawable.rank3, R.drawable.rank4, R.drawable.rank5, R.drawable.rank6, R.drawable.rank7, R.drawable.rank8, R.drawable.rank9, R.drawable.rank10 };
+        int[] savesId = {R.id.slot_rank1, R.id.slot_rank2, R.id.slot_rank3, R.id.slot_rank4, R.id.slot_rank5, R.id.slot_rank6, R.id.slot_rank7, R.id.slot_rank8, R.id.slot_rank9, R.id.slot_rank10};
         ArrayList<Integer> preSortSaveList = new ArrayList<>(10);
         ArrayList<Integer> sortedList = new ArrayList<>(10);
         int converterIndex = 0;
@@ -1354,16 +1353,16 @@ public class bel_mu16_i_hex extends Activity {
         // hasScore and hasTempScore are false when the status line names this slot as just saved
         // or loaded under the same name. In that case, or when the slot has no score yet, it is
         // saved without asking. Otherwise overwriting a stored score needs confirmation.
-        boolean hasScore = !statusText.getText().toString().equals(currentSlot +"."+ slotInputs[currentSlot -1].getText().toString()+" "+getString(ResourceIds4.saved));
-        boolean hasTempScore = !statusText.getText().toString().equals(currentSlot +"."+ slotInputs[currentSlot -1].getText().toString()+" "+getString(ResourceIds4.loaded));
+        boolean hasScore = !statusText.getText().toString().equals(currentSlot +"."+ slotInputs[currentSlot -1].getText().toString()+" "+getString(R.string.saved));
+        boolean hasTempScore = !statusText.getText().toString().equals(currentSlot +"."+ slotInputs[currentSlot -1].getText().toString()+" "+getString(R.string.loaded));
         boolean hasSavedScore = !slotScoreTexts[currentSlot -1].getText().toString().isEmpty();
         if (hasScore && hasTempScore && hasSavedScore) {
             DialogInterface.OnClickListener listener = this::onOverwriteConfirmed;
             AlertDialog.Builder adb = new AlertDialog.Builder(this);
-            adb.setTitle(getString(ResourceIds4.overwrite_title)+" "+ currentSlot +"."+ slotInputs[currentSlot -1].getText().toString());
-            adb.setIcon(ResourceIdsOne.save_slot);
-            adb.setMessage(getString(ResourceIds4.confirm_message)).setPositiveButton(getString(ResourceIds4.confirm_yes), listener)
-                    .setNegativeButton(getString(ResourceIds4.confirm_no), listener).show(); }
+            adb.setTitle(getString(R.string.overwrite_title)+" "+ currentSlot +"."+ slotInputs[currentSlot -1].getText().toString());
+            adb.setIcon(R.drawable.save_slot);
+            adb.setMessage(getString(R.string.confirm_message)).setPositiveButton(getString(R.string.confirm_yes), listener)
+                    .setNegativeButton(getString(R.string.confirm_no), listener).show(); }
         else { slotInputs[currentSlot -1].setEnabled(false); slotInputs[currentSlot -1].setClickable(false);
             slotInputs[currentSlot -1].setFocusable(false);
             if (slotInputs[currentSlot -1].getText().toString().isEmpty()) {
@@ -1371,7 +1370,7 @@ public class bel_mu16_i_hex extends Activity {
                 // locale, such as "<name> - 5-Mar-24".
                 SimpleDateFormat sdf = new SimpleDateFormat("d-MMM-yy", Locale.getDefault());
                 String currentDateandTime = sdf.format(new Date());
-                slotInputs[currentSlot -1].setText(getString(ResourceIds4.default_save_name)+" - "+currentDateandTime); }
+                slotInputs[currentSlot -1].setText(getString(R.string.default_save_name)+" - "+currentDateandTime); }
             slotInputs[currentSlot -1].setTextColor(Color.parseColor("#ffff0711"));
             saveSlot();
             // saveSlot runs first so the status line and slot texts it sets are included when

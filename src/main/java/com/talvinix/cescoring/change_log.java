@@ -1,8 +1,8 @@
 package com.talvinix.cescoring;
 
-import window.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
-import locale.LocaleHelper;
 
 import app.labels.ResourceIds2;
 import app.labels.ResourceIds4;
@@ -26,7 +26,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -146,7 +146,7 @@ public class change_log extends Activity {
         int rightPaddingValue = border.getSystemWindowInsetRight();
         // The view with this id must be a RelativeLayout, or the assignment fails with a
         // ClassCastException.
-        RelativeLayout scrollview1 = findViewById(ResourceIds2.scrollView1);  //scrollView1
+        RelativeLayout scrollview1 = findViewById(R.id.scrollView1);  //scrollView1
         scrollview1.setPadding(0, topPaddingValue, rightPaddingValue, bottomPaddingValue);
     }
 
@@ -156,7 +156,7 @@ public class change_log extends Activity {
         super.onCreate(savedInstanceState);
 
         // edge-to-edge
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         int currentApiVersion = Build.VERSION.SDK_INT;
         if (currentApiVersion < Build.VERSION_CODES.P) {
@@ -166,7 +166,7 @@ public class change_log extends Activity {
 
         //support language localization
         if(currentApiVersion>=Build.VERSION_CODES.TIRAMISU){
-            g_2.N(LocaleHelper.forLanguageTags(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         }else{
             // Below API 33 the saved "Language" is applied, falling back to "en". This must happen
             // before setContentView and the getString calls so they use the chosen locale.
@@ -175,7 +175,7 @@ public class change_log extends Activity {
             setLanguage(Objects.requireNonNull(currentlySelectedLanguage));
         }
 
-        setContentView(ResourceIdsTwo.changeLogLayout);
+        setContentView(R.layout.changeLogLayout);
 
         gestureDetector = new GestureDetector(this, new ChangeLogSwipeListener());
 
@@ -189,27 +189,27 @@ public class change_log extends Activity {
 
         ImageView clearIconView;
         ImageView menuIconView;
-        clearIconView = findViewById(ResourceIds2.clearIcon);
-        menuIconView = findViewById(ResourceIds2.menuIcon);
+        clearIconView = findViewById(R.id.clearIcon);
+        menuIconView = findViewById(R.id.menuIcon);
         Button trainingButton;
-        trainingButton = findViewById(ResourceIds2.trainingButton);
+        trainingButton = findViewById(R.id.trainingButton);
         clearIconView.setOnClickListener(v -> onCloseClicked(v));
         menuIconView.setOnClickListener(v -> onMenuClicked(v));
         trainingButton.setOnClickListener(v -> onTrainSecondClicked(v));
         ImageView trainingSecondButton;
-        trainingSecondButton = findViewById(ResourceIds2.trainingIcon);
+        trainingSecondButton = findViewById(R.id.trainingIcon);
         trainingSecondButton.setOnClickListener(v -> onTrainClicked(v));
 
         //find buttons
         String[] employeeIdButtonText = new String[3];
 
-        String employeeNameText = getString(ResourceIds4.pentathlonTitle)+" "+getString(ResourceIds4.pentathlonSubtitle)+"\n"+getString(ResourceIds4.pentathlonDetail);
-        String phoneNumberText = getString(ResourceIds4.competitionPlanTitle)+" "+getString(ResourceIds4.competitionPlanSubtitle);
+        String employeeNameText = getString(R.string.pentathlonTitle)+" "+getString(R.string.pentathlonSubtitle)+"\n"+getString(R.string.pentathlonDetail);
+        String phoneNumberText = getString(R.string.competitionPlanTitle)+" "+getString(R.string.competitionPlanSubtitle);
 
-        int[] employeeListId = {ResourceIds2.heptathlonButton, ResourceIds2.pentathlonButton, ResourceIds2.pentathlonSecondButton};
+        int[] employeeListId = {R.id.heptathlonButton, R.id.pentathlonButton, R.id.pentathlonSecondButton};
         Button[] buttons = new Button[3];
 
-        employeeIdButtonText[0] = getString(ResourceIds4.heptathlonTitle)+"\n"+getString(ResourceIds4.heptathlonDetail);
+        employeeIdButtonText[0] = getString(R.string.heptathlonTitle)+"\n"+getString(R.string.heptathlonDetail);
         employeeIdButtonText[1] = employeeNameText;
         employeeIdButtonText[2] = employeeNameText;
 
@@ -239,7 +239,7 @@ public class change_log extends Activity {
 
         // There are seven image ids and the bound is 8, so the loop below covers indexes 1 to 7.
         // The class at the same position is the screen that image opens.
-        int[] employeeListIdTwo = {ResourceIds2.menuConfigButton, ResourceIds2.menuConfigSecondButton, ResourceIds2.specHurdleButton, ResourceIds2.clapButton, ResourceIds2.injuryLogImageButton, ResourceIds2.technicalPoleImageButton, ResourceIds2.timedRepetitionsButton};
+        int[] employeeListIdTwo = {R.id.menuConfigButton, R.id.menuConfigSecondButton, R.id.specHurdleButton, R.id.clapButton, R.id.injuryLogImageButton, R.id.technicalPoleImageButton, R.id.timedRepetitionsButton};
         ImageView[] buttonListTwo = {menuConfigButton, menuConfigSecondButton, specHurdleButton, clapButton, injuryLogImageButton, technicalPoleImageButton, timedRepetitionsButton};
 
 
@@ -259,7 +259,7 @@ public class change_log extends Activity {
         //find buttons
         int totalListItemsChangeLogThree = 4;
 
-        int[] employeeListIdThree = {ResourceIds2.competitionPlanButton, ResourceIds2.injuryLogButton, ResourceIds2.technicalPoleButton};
+        int[] employeeListIdThree = {R.id.competitionPlanButton, R.id.injuryLogButton, R.id.technicalPoleButton};
         Button[] buttonListThree = {competitionPlanButton, injuryLogButton, technicalPoleButton};
 
 
@@ -285,26 +285,26 @@ public class change_log extends Activity {
         int totalTextViews = 14;
         // There are 13 text view ids and 13 texts. totalTextViews is 14, so the loop below runs
         // from 1 to 13 and the last slot of outputTextViews stays empty.
-        int[] textViews = {ResourceIds2.infoText1, ResourceIds2.infoText2, ResourceIds2.infoText3, ResourceIds2.infoText4, ResourceIds2.infoText5,
-                ResourceIds2.infoText6, ResourceIds2.infoText7, ResourceIds2.infoText8, ResourceIds2.infoText9, ResourceIds2.infoText10, ResourceIds2.infoText11, ResourceIds2.infoText12, ResourceIds2.infoText13};
+        int[] textViews = {R.id.infoText1, R.id.infoText2, R.id.infoText3, R.id.infoText4, R.id.infoText5,
+                R.id.infoText6, R.id.infoText7, R.id.infoText8, R.id.infoText9, R.id.infoText10, R.id.infoText11, R.id.infoText12, R.id.infoText13};
         String[] textViewText = new String[13];
 
         // Each entry is the change text, a newline, then the shared prefix followed by a note.
         // Entry 0 uses the first note, entries 6 and 7 use the alternate note, and the rest use
         // the common note. Entry 12 has only a "+ " line.
-        textViewText[0] = getString(ResourceIds4.changeEntry1)+"\n"+getString(ResourceIds4.entryNotePrefix)+getString(ResourceIds4.entryNoteFirst);
-        textViewText[1] = getString(ResourceIds4.changeEntry2)+"\n"+getString(ResourceIds4.entryNotePrefix)+getString(ResourceIds4.entryNoteCommon);
-        textViewText[2] = getString(ResourceIds4.changeEntry3)+"\n"+getString(ResourceIds4.entryNotePrefix)+getString(ResourceIds4.entryNoteCommon);
-        textViewText[3] = getString(ResourceIds4.changeEntry4)+"\n"+getString(ResourceIds4.entryNotePrefix)+getString(ResourceIds4.entryNoteCommon);
-        textViewText[4] = getString(ResourceIds4.changeEntry5)+"\n"+getString(ResourceIds4.entryNotePrefix)+getString(ResourceIds4.entryNoteCommon);
-        textViewText[5] = getString(ResourceIds4.changeEntry6)+"\n"+getString(ResourceIds4.entryNotePrefix)+getString(ResourceIds4.entryNoteCommon);
-        textViewText[6] = getString(ResourceIds4.changeEntry7)+"\n"+getString(ResourceIds4.entryNotePrefix)+getString(ResourceIds4.entryNoteAlternate);
-        textViewText[7] = getString(ResourceIds4.changeEntry8)+"\n"+getString(ResourceIds4.entryNotePrefix)+getString(ResourceIds4.entryNoteAlternate);
-        textViewText[8] = getString(ResourceIds4.changeEntry9)+"\n"+getString(ResourceIds4.entryNotePrefix)+getString(ResourceIds4.entryNoteCommon);
-        textViewText[9] = getString(ResourceIds4.changeEntry10)+"\n"+getString(ResourceIds4.entryNotePrefix)+getString(ResourceIds4.entryNoteCommon);
-        textViewText[10] = getString(ResourceIds4.changeEntry11)+"\n"+getString(ResourceIds4.entryNotePrefix)+getString(ResourceIds4.entryNoteCommon);
-        textViewText[11] = getString(ResourceIds4.changeEntry12)+"\n"+getString(ResourceIds4.entryNotePrefix)+getString(ResourceIds4.entryNoteCommon);
-        textViewText[12] = "+ "+getString(ResourceIds4.entryNotePrefix)+getString(ResourceIds4.entryNoteAlternate);
+        textViewText[0] = getString(R.string.changeEntry1)+"\n"+getString(R.string.entryNotePrefix)+getString(R.string.entryNoteFirst);
+        textViewText[1] = getString(R.string.changeEntry2)+"\n"+getString(R.string.entryNotePrefix)+getString(R.string.entryNoteCommon);
+        textViewText[2] = getString(R.string.changeEntry3)+"\n"+getString(R.string.entryNotePrefix)+getString(R.string.entryNoteCommon);
+        textViewText[3] = getString(R.string.changeEntry4)+"\n"+getString(R.string.entryNotePrefix)+getString(R.string.entryNoteCommon);
+        textViewText[4] = getString(R.string.changeEntry5)+"\n"+getString(R.string.entryNotePrefix)+getString(R.string.entryNoteCommon);
+        textViewText[5] = getString(R.string.changeEntry6)+"\n"+getString(R.string.entryNotePrefix)+getString(R.string.entryNoteCommon);
+        textViewText[6] = getString(R.string.changeEntry7)+"\n"+getString(R.string.entryNotePrefix)+getString(R.string.entryNoteAlternate);
+        textViewText[7] = getString(R.string.changeEntry8)+"\n"+getString(R.string.entryNotePrefix)+getString(R.string.entryNoteAlternate);
+        textViewText[8] = getString(R.string.changeEntry9)+"\n"+getString(R.string.entryNotePrefix)+getString(R.string.entryNoteCommon);
+        textViewText[9] = getString(R.string.changeEntry10)+"\n"+getString(R.string.entryNotePrefix)+getString(R.string.entryNoteCommon);
+        textViewText[10] = getString(R.string.changeEntry11)+"\n"+getString(R.string.entryNotePrefix)+getString(R.string.entryNoteCommon);
+        textViewText[11] = getString(R.string.changeEntry12)+"\n"+getString(R.string.entryNotePrefix)+getString(R.string.entryNoteCommon);
+        textViewText[12] = "+ "+getString(R.string.entryNotePrefix)+getString(R.string.entryNoteAlternate);
 
 
         TextView[] outputTextViews = new TextView[totalTextViews];
@@ -319,9 +319,9 @@ public class change_log extends Activity {
         // There are 16 ids, with countryButton28Alt placed between 28 and 29. CountryCodeList
         // repeats "28" at the same position, so both buttons open the national menu with code
         // "28". The ids, the buttons and the codes must stay aligned by index.
-        int[] countryButtonListId = {ResourceIds2.countryButton21, ResourceIds2.countryButton22, ResourceIds2.countryButton23, ResourceIds2.countryButton24,
-                ResourceIds2.countryButton25, ResourceIds2.countryButton26, ResourceIds2.countryButton27, ResourceIds2.countryButton28, ResourceIds2.countryButton28Alt, ResourceIds2.countryButton29, ResourceIds2.countryButton30, ResourceIds2.countryButton31,
-                ResourceIds2.countryButton32, ResourceIds2.countryButton33, ResourceIds2.countryButton34, ResourceIds2.countryButton35};
+        int[] countryButtonListId = {R.id.countryButton21, R.id.countryButton22, R.id.countryButton23, R.id.countryButton24,
+                R.id.countryButton25, R.id.countryButton26, R.id.countryButton27, R.id.countryButton28, R.id.countryButton28Alt, R.id.countryButton29, R.id.countryButton30, R.id.countryButton31,
+                R.id.countryButton32, R.id.countryButton33, R.id.countryButton34, R.id.countryButton35};
         Button[] countryButtonList = {countryButton21, countryButton22, countryButton23, countryButton24,
                 countryButton25, countryButton26, countryButton27, countryButton28, countryButton28Alt,
                 countryButton29, countryButton30, countryButton31, countryButton32, countryButton33, countryButton34, countryButton35};
@@ -414,7 +414,7 @@ public class change_log extends Activity {
             int topPaddingValueOnResume = borderOnResume.getSystemWindowInsetTop();
             int bottomPaddingValueOnResume = borderOnResume.getSystemWindowInsetBottom();
             int rightPaddingValueOnResume = borderOnResume.getSystemWindowInsetRight();
-            RelativeLayout scrollview1OnResume = findViewById(ResourceIds2.scrollView1); //scrollView1
+            RelativeLayout scrollview1OnResume = findViewById(R.id.scrollView1); //scrollView1
             scrollview1OnResume.setPadding(0, topPaddingValueOnResume, rightPaddingValueOnResume, bottomPaddingValueOnResume);
         }
     }

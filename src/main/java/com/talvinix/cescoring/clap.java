@@ -1,8 +1,8 @@
 package com.talvinix.cescoring;
 
-import window.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
-import locale.LocaleHelper;
 
 import app.labels.ResourceIds2;
 import app.labels.ResourceIds3;
@@ -33,7 +33,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.material.slider.Slider;
 
@@ -249,7 +249,7 @@ public class clap extends Activity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        startImage.setImageResource(ResourceIdsOne.pendulum100_solid);
+        startImage.setImageResource(R.drawable.pendulum100_solid);
         pulseImageLeft.setVisibility(View.INVISIBLE);
         pulseImageRight.setVisibility(View.INVISIBLE);
 
@@ -307,7 +307,7 @@ public class clap extends Activity {
             double interval = Double.parseDouble(intervalText.getText().toString());
             startTicking();
             endTimeMillis = (long) (System.currentTimeMillis() + 1000.0 * interval);
-            startImage.setImageResource(ResourceIdsOne.pendulum100_coloring_filled);
+            startImage.setImageResource(R.drawable.pendulum100_coloring_filled);
             startBlinkAnimation();
             playDefaultSound();
             scheduleNextBeat(2);
@@ -338,7 +338,7 @@ public class clap extends Activity {
         int bottomPaddingValue = bounds.getSystemWindowInsetBottom();
         int rightPaddingValue = bounds.getSystemWindowInsetRight();
 
-        RelativeLayout clear_place = findViewById(ResourceIds2.scrollView1);  //scrollView1
+        RelativeLayout clear_place = findViewById(R.id.scrollView1);  //scrollView1
         clear_place.setPadding(0, topPaddingValue, rightPaddingValue, bottomPaddingValue);
     }
 
@@ -348,7 +348,7 @@ public class clap extends Activity {
         super.onCreate(savedInstanceState);
 
         //for edge-to-edge
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         int currentApiVersion = Build.VERSION.SDK_INT;
         if (currentApiVersion < Build.VERSION_CODES.P) {
@@ -358,25 +358,25 @@ public class clap extends Activity {
 
         //support language localization
         if(currentApiVersion>=Build.VERSION_CODES.TIRAMISU){
-            g_2.N(LocaleHelper.forLanguageTags(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         }else{
             SharedPreferences country_code_storage = getSharedPreferences("CommonPrefs",MODE_PRIVATE);
             String currentlySelectedLanguage = country_code_storage.getString("Language","en");
             setLanguage(Objects.requireNonNull(currentlySelectedLanguage));
         }
 
-        setContentView(ResourceIdsTwo.clapLayout);
+        setContentView(R.layout.clapLayout);
         gestureDetector = new GestureDetector(this, new ClapSwipeListener());
         // These flags must be set before the first touch or toggle reads them.
         running = false;
         sliderTouching = false;
-        intervalText = findViewById(ResourceIds2.intervalText);
-        intervalSlider = findViewById(ResourceIds2.intervalSlider);
-        startImage = findViewById(ResourceIds2.startImage);
-        firstCheckBox = findViewById(ResourceIds2.firstCheckBox);
-        secondCheckBox = findViewById(ResourceIds2.secondCheckBox);
-        pulseImageRight = findViewById(ResourceIds2.pulseImageRight);
-        pulseImageLeft = findViewById(ResourceIds2.pulseImageLeft);
+        intervalText = findViewById(R.id.intervalText);
+        intervalSlider = findViewById(R.id.intervalSlider);
+        startImage = findViewById(R.id.startImage);
+        firstCheckBox = findViewById(R.id.firstCheckBox);
+        secondCheckBox = findViewById(R.id.secondCheckBox);
+        pulseImageRight = findViewById(R.id.pulseImageRight);
+        pulseImageLeft = findViewById(R.id.pulseImageLeft);
         // The interval text starts at "2" before any parse can read it. Slider moves overwrite it.
         intervalText.setText("2");
         intervalSlider.addOnChangeListener((slider, value, fromUser) -> updateIntervalText(slider, value, fromUser));
@@ -390,11 +390,11 @@ public class clap extends Activity {
         ImageView close;
         ImageView close2;
         ImageView backIcon;
-        close2 = findViewById(ResourceIds2.menuAltIcon);
-        close = findViewById(ResourceIds2.menuIcon);
-        backIcon = findViewById(ResourceIds2.backIcon);
+        close2 = findViewById(R.id.menuAltIcon);
+        close = findViewById(R.id.menuIcon);
+        backIcon = findViewById(R.id.backIcon);
 
-        ImageView stopIcon = findViewById(ResourceIds2.clearIcon);
+        ImageView stopIcon = findViewById(R.id.clearIcon);
         stopIcon.setOnClickListener(v -> onStopClicked(v));
         backIcon.setOnClickListener(v -> onBackClicked(v));
         close.setOnClickListener(v -> onMenuClicked(v));
@@ -424,9 +424,9 @@ public class clap extends Activity {
         // A checked first box selects resIdSecond, otherwise resIdFirst. Each beat creates a new
         // player that releases itself when playback completes.
         if (firstCheckBox.isChecked()) { //with true
-            player = MediaPlayer.create(context, ResourceIds3.resIdSecond);
+            player = MediaPlayer.create(context, ResourceIds3.secondId);
         } else { //with false
-            player = MediaPlayer.create(context, ResourceIds3.resIdFirst);
+            player = MediaPlayer.create(context, ResourceIds3.firstId);
 
         }
         //made player for the audio created

@@ -1,10 +1,10 @@
 package com.talvinix.cescoring;
 
-import localization.LocaleHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import html.HtmlText;
 
-import insets.EdgeToEdgeHelper;
 
 import app.labels.ResourceIds2;
 import app.labels.ResourceIds4;
@@ -36,7 +36,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -79,7 +79,7 @@ public class competition_plan_add extends Activity {
         int bottom = insets.getSystemWindowInsetBottom();
         int right = insets.getSystemWindowInsetRight();
 
-        RelativeLayout r = findViewById(ResourceIds2.rootLayout);
+        RelativeLayout r = findViewById(R.id.rootLayout);
 
         r.setPadding(0, top, right, bottom);
     }
@@ -91,7 +91,7 @@ public class competition_plan_add extends Activity {
 
         // The decor no longer fits system windows, so onAttachedToWindow pads the root by the
         // insets to keep content clear of the system bars. The left inset is not applied.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         // Below API 28 the navigation bar gets a semi-transparent dark colour.
         if (Build.VERSION.SDK_INT < 28) {
@@ -101,8 +101,8 @@ public class competition_plan_add extends Activity {
         // From API 33 the stored "Language" preference is not read here. Below it, the preference
         // defaults to "en".
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            LocaleHelper appLocales = LocaleHelper.forLanguageTags(g_2.o().g());
-            g_2.N(appLocales);
+            LocaleListCompat appLocales = LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags());
+            AppCompatDelegate.setApplicationLocales(appLocales);
         } else {
             SharedPreferences prefs = getSharedPreferences("CommonPrefs", Context.MODE_PRIVATE);
             String languageToLoad = prefs.getString("Language", "en");
@@ -112,34 +112,34 @@ public class competition_plan_add extends Activity {
 
         gestureDetector = new GestureDetector(this, new FlingListener());
 
-        setContentView(ResourceIdsTwo.competitionPlanAdd);
+        setContentView(R.layout.competitionPlanAdd);
 
-        competitionName = findViewById(ResourceIds2.competitionName);
+        competitionName = findViewById(R.id.competitionName);
 
-        notes = findViewById(ResourceIds2.notes);
+        notes = findViewById(R.id.notes);
 
         // Notes are limited to 40 characters.
         notes.setFilters(new InputFilter[]{new InputFilter.LengthFilter(40)});
 
-        EditText separator = findViewById(ResourceIds2.separator);
-        dayInput = findViewById(ResourceIds2.dayInput);
-        monthInput = findViewById(ResourceIds2.monthInput);
-        yearInput = findViewById(ResourceIds2.yearInput);
-        subtitle = findViewById(ResourceIds2.subtitle);
-        remarks = findViewById(ResourceIds2.remarks);
-        checkBoxLater = findViewById(ResourceIds2.checkBoxLater);
-        checkBoxDefault = findViewById(ResourceIds2.checkBoxDefault);
-        checkBoxDone = findViewById(ResourceIds2.checkBoxDone);
+        EditText separator = findViewById(R.id.separator);
+        dayInput = findViewById(R.id.dayInput);
+        monthInput = findViewById(R.id.monthInput);
+        yearInput = findViewById(R.id.yearInput);
+        subtitle = findViewById(R.id.subtitle);
+        remarks = findViewById(R.id.remarks);
+        checkBoxLater = findViewById(R.id.checkBoxLater);
+        checkBoxDefault = findViewById(R.id.checkBoxDefault);
+        checkBoxDone = findViewById(R.id.checkBoxDone);
 
         dayInput.requestFocus();
         // Default is checked at start, so an untouched form saves with status 2.
         checkBoxDefault.setChecked(true);
 
-        LinearLayout llLeft = findViewById(ResourceIds2.leftLayout);
+        LinearLayout llLeft = findViewById(R.id.leftLayout);
 
-        FlexboxLayout llRight = findViewById(ResourceIds2.rightLayout);
+        FlexboxLayout llRight = findViewById(R.id.rightLayout);
 
-        notes.setHint(getString(ResourceIds4.notesHint));
+        notes.setHint(getString(R.string.notesHint));
 
         notes.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
 
@@ -167,25 +167,25 @@ public class competition_plan_add extends Activity {
             fields[i - 1].setOnFocusChangeListener((View v, boolean hasFocus) -> updateHintColor(fields, k, v, hasFocus));
         }
 
-        String shortTitle = getString(ResourceIds4.titleFirstPart) + " " + getString(ResourceIds4.titleSecondPart);
+        String shortTitle = getString(R.string.titleFirstPart) + " " + getString(R.string.titleSecondPart);
 
-        ((TextView) findViewById(ResourceIds2.titleText)).setText(shortTitle);
-        ((TextView) findViewById(ResourceIds2.headerText)).setText(getString(ResourceIds4.headerLabel));
+        ((TextView) findViewById(R.id.titleText)).setText(shortTitle);
+        ((TextView) findViewById(R.id.headerText)).setText(getString(R.string.headerLabel));
 
-        ImageView insert = findViewById(ResourceIds2.saveButton);
-        insert.setImageResource(ResourceIdsOne.saveIcon);
+        ImageView insert = findViewById(R.id.saveButton);
+        insert.setImageResource(R.drawable.saveIcon);
 
-        ImageView history = findViewById(ResourceIds2.historyButton);
+        ImageView history = findViewById(R.id.historyButton);
         history.setVisibility(View.INVISIBLE);
 
         planDb = new ScheduleStore(this);
         planDb.open();
 
-        insert.setContentDescription(getString(ResourceIds4.saveDescription));
+        insert.setContentDescription(getString(R.string.saveDescription));
 
         insert.setOnClickListener(this::onSaveClicked);
 
-        ImageView cancel = findViewById(ResourceIds2.cancelButton);
+        ImageView cancel = findViewById(R.id.cancelButton);
 
         cancel.setOnClickListener(this::onCancelClicked);
 
@@ -209,7 +209,7 @@ public class competition_plan_add extends Activity {
                 // digit.
                 if ((dayInput.getText().toString().length() == 2) || (maxDay > 3)) {
                     if (maxDay > 31) {
-                        dayInput.setText(getString(ResourceIds4.maxDayText));
+                        dayInput.setText(getString(R.string.maxDayText));
                     }
                     monthInput.setSelection(monthInput.requestFocus() ? monthInput.getText().length() : 0);
                 }
@@ -240,16 +240,16 @@ public class competition_plan_add extends Activity {
                 if ((monthInput.getText().toString().length() == 2) || (maxMonth > 1)) {
 
                     if (maxMonth > 12) {
-                        monthInput.setText(getString(ResourceIds4.maxMonthText));
+                        monthInput.setText(getString(R.string.maxMonthText));
                     }
 
                     // Caps the day for the month just entered: February at 28, and April, June,
                     // September and November at 30. Changing dayInput here re-runs its own
                     // watcher.
                     if ((maxDay > 28) && (maxMonth == 2)) {
-                        dayInput.setText(getString(ResourceIds4.maxDayFebruaryText));
+                        dayInput.setText(getString(R.string.maxDayFebruaryText));
                     } else if ((maxDay > 30) && ((maxMonth == 4) || (maxMonth == 6) || (maxMonth == 9) || (maxMonth == 11))) {
-                        dayInput.setText(getString(ResourceIds4.maxDayThirtyText));
+                        dayInput.setText(getString(R.string.maxDayThirtyText));
                     }
 
                     // The year is filled in only when empty, so a year typed earlier is kept.
@@ -421,16 +421,16 @@ public class competition_plan_add extends Activity {
         // any date part is empty. One status text always receives val, so the first part holds
         // only when both name and subtitle are empty.
         if ((pendingText.isEmpty()) && (doneText.isEmpty()) && (plannedText.isEmpty()) || day.isEmpty() || month.isEmpty() || year.isEmpty()) {
-            View parentLayout = findViewById(ResourceIds2.snackbarRoot);
+            View parentLayout = findViewById(R.id.snackbarRoot);
 
-            Snackbar snackbar = Snackbar.make(parentLayout, HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.missingFieldsMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
+            Snackbar snackbar = Snackbar.make(parentLayout, HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.missingFieldsMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
 
             snackbar.show();
         } else {
             if (year.length() < 4) {
-                View parentLayout = findViewById(ResourceIds2.snackbarRoot);
+                View parentLayout = findViewById(R.id.snackbarRoot);
 
-                Snackbar snackbar = Snackbar.make(parentLayout, HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.invalidYearMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
+                Snackbar snackbar = Snackbar.make(parentLayout, HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.invalidYearMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
 
                 snackbar.show();
 

@@ -1,8 +1,9 @@
 package com.talvinix.cescoring;
 
-import text.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import display.EdgeToEdgeHelper;
 
 import app.labels.ResourceIdsOne;
 import app.labels.ResourceIds2;
@@ -10,7 +11,6 @@ import app.labels.ResourceIdsTwo;
 import app.labels.ResourceIds4;
 import app.labels.ScheduleStore;
 
-import locale.LocaleHelper;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -37,7 +37,7 @@ import android.widget.RelativeLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -69,7 +69,7 @@ public class competition_plan_modify extends Activity {
         int statusBarHeight = rootWindowInsets.getSystemWindowInsetTop();
         int navHeight = rootWindowInsets.getSystemWindowInsetBottom();
         int cutoutWidth = rootWindowInsets.getSystemWindowInsetRight();
-        RelativeLayout rootLayout = (RelativeLayout) findViewById(ResourceIds2.rootLayout);
+        RelativeLayout rootLayout = (RelativeLayout) findViewById(R.id.rootLayout);
         rootLayout.setPadding(0, statusBarHeight, cutoutWidth, navHeight);
     }
 
@@ -78,14 +78,14 @@ public class competition_plan_modify extends Activity {
         super.onCreate(savedInstanceState);
         // Content is drawn behind the system bars, and the insets are handled in
         // onAttachedToWindow.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Below API 28, the navigation bar gets a translucent dark color.
         if (Build.VERSION.SDK_INT < 28) {
             int paletteNavColor = Color.parseColor("#20111111");
             getWindow().setNavigationBarColor(paletteNavColor);
         }
         if (Build.VERSION.SDK_INT >= 33) {
-            g_2.N(LocaleHelper.fromLanguageTags(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             // Below API 33, the language comes from the "Language" preference, defaulting to "en".
             SharedPreferences prefs = getSharedPreferences("CommonPrefs", MODE_PRIVATE);
@@ -96,33 +96,33 @@ public class competition_plan_modify extends Activity {
 
         gestureDetector = new GestureDetector(this, new FlingCloseListener());
 
-        setContentView(ResourceIdsTwo.competitionPlanModify);
+        setContentView(R.layout.competitionPlanModify);
         historyRepository = new ScheduleStore(this);
         historyRepository.open();
 
-        competitionEdit = findViewById(ResourceIds2.competitionEdit);
-        eventEdit = findViewById(ResourceIds2.eventEdit);
+        competitionEdit = findViewById(R.id.competitionEdit);
+        eventEdit = findViewById(R.id.eventEdit);
         // Event text is limited to 40 characters.
         InputFilter eventLengthFilter = new InputFilter.LengthFilter(40);
         eventEdit.setFilters(new InputFilter[]{eventLengthFilter});
 
-        EditText outText = findViewById(ResourceIds2.outText);
-        dayEdit = findViewById(ResourceIds2.dayEdit);
-        monthEdit = findViewById(ResourceIds2.monthEdit);
-        yearEdit = findViewById(ResourceIds2.yearEdit);
-        venueEdit = findViewById(ResourceIds2.venueEdit);
-        notesEdit = findViewById(ResourceIds2.notesEdit);
+        EditText outText = findViewById(R.id.outText);
+        dayEdit = findViewById(R.id.dayEdit);
+        monthEdit = findViewById(R.id.monthEdit);
+        yearEdit = findViewById(R.id.yearEdit);
+        venueEdit = findViewById(R.id.venueEdit);
+        notesEdit = findViewById(R.id.notesEdit);
 
-        highCheckBox = findViewById(ResourceIds2.highCheckBox);
-        onlyCheckBox = findViewById(ResourceIds2.onlyCheckBox);
-        lowCheckBox = findViewById(ResourceIds2.lowCheckBox);
+        highCheckBox = findViewById(R.id.highCheckBox);
+        onlyCheckBox = findViewById(R.id.onlyCheckBox);
+        lowCheckBox = findViewById(R.id.lowCheckBox);
         highCheckBox.setOnClickListener(v -> onHighCheckClick(v));
         onlyCheckBox.setOnClickListener(v -> onOnlyCheckClick(v));
         lowCheckBox.setOnClickListener(v -> onLowCheckClick(v));
 
-        LinearLayout checkLayout = findViewById(ResourceIds2.checkLayout);
-        FlexboxLayout flexLayout = findViewById(ResourceIds2.flexLayout);
-        eventEdit.setHint(getString(ResourceIds4.eventHint));
+        LinearLayout checkLayout = findViewById(R.id.checkLayout);
+        FlexboxLayout flexLayout = findViewById(R.id.flexLayout);
+        eventEdit.setHint(getString(R.string.eventHint));
         eventEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         checkLayout.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
@@ -143,25 +143,25 @@ public class competition_plan_modify extends Activity {
             editArray[i - 1].setOnFocusChangeListener((v, hasFocus) -> setHintColorForFocus(editArray, index, v, hasFocus));
         }
 
-        String editLabel = getString(ResourceIds4.competitionLabel);
-        String entryLabel = " " + getString(ResourceIds4.editLabel);
+        String editLabel = getString(R.string.competitionLabel);
+        String entryLabel = " " + getString(R.string.editLabel);
         editLabel = editLabel + entryLabel;
 
-        TextView headerLabel = findViewById(ResourceIds2.headerLabel);
+        TextView headerLabel = findViewById(R.id.headerLabel);
         headerLabel.setText(editLabel);
-        TextView footerLabel = findViewById(ResourceIds2.footerLabel);
-        footerLabel.setText(getString(ResourceIds4.footerText));
+        TextView footerLabel = findViewById(R.id.footerLabel);
+        footerLabel.setText(getString(R.string.footerText));
 
-        ImageView saveIcon = findViewById(ResourceIds2.saveIcon);
-        ImageView deleteIcon = findViewById(ResourceIds2.deleteIcon);
-        ImageView closeIcon = findViewById(ResourceIds2.closeIcon);
-        ImageView addIcon = findViewById(ResourceIds2.addIcon);
+        ImageView saveIcon = findViewById(R.id.saveIcon);
+        ImageView deleteIcon = findViewById(R.id.deleteIcon);
+        ImageView closeIcon = findViewById(R.id.closeIcon);
+        ImageView addIcon = findViewById(R.id.addIcon);
         final float scale = getResources().getDisplayMetrics().density;
         LinearLayout.LayoutParams addParams = (LinearLayout.LayoutParams) addIcon.getLayoutParams();
         // 56 dp converted to pixels. At density 2.0 this gives 112 px.
         addParams.width = (int) (56.0f * scale);
 
-        Space space = (Space) findViewById(ResourceIds2.iconSpace);
+        Space space = (Space) findViewById(R.id.iconSpace);
         LinearLayout.LayoutParams spaceParams = (LinearLayout.LayoutParams) space.getLayoutParams();
         // The spacer takes all leftover width, which pushes the icons after it to the far end.
         spaceParams.weight = 1;
@@ -223,7 +223,7 @@ public class competition_plan_modify extends Activity {
                 // maximum-day text.
                 if (dayEdit.getText().toString().length() == 2 || (d > 3)) {
                     if (d > 31) {
-                        String strR = getString(ResourceIds4.maxDayText);
+                        String strR = getString(R.string.maxDayText);
                         dayEdit.setText(strR);
                     }
                     int pos = 0;
@@ -257,16 +257,16 @@ public class competition_plan_modify extends Activity {
                 // month.
                 if (monthEdit.getText().toString().length() == 2 || (e > 1)) {
                     if (e > 12) {
-                        String strR = getString(ResourceIds4.maxMonthText);
+                        String strR = getString(R.string.maxMonthText);
                         monthEdit.setText(strR);
                     }
                     // The day is clamped once the month is known: above 28 in February, above 30
                     // in April, June, September and November. 31-day months are left alone.
                     if ((t > 28) && (e == 2)) {
-                        String strR = getString(ResourceIds4.maxDayFebruaryText);
+                        String strR = getString(R.string.maxDayFebruaryText);
                         dayEdit.setText(strR);
                     } else if ((t > 30) && ((e == 4) || (e == 6) || (e == 9) || (e == 11))) {
-                        String strR = getString(ResourceIds4.maxDayThirtyText);
+                        String strR = getString(R.string.maxDayThirtyText);
                         dayEdit.setText(strR);
                     }
                     // The year is only inferred while the year field is empty, so a year the user
@@ -384,11 +384,11 @@ public class competition_plan_modify extends Activity {
 
     protected void showAddResultDialog() {
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
-        String strK = getString(ResourceIds4.addLabel);
-        String strT = getString(ResourceIds4.resultLabel);
+        String strK = getString(R.string.addLabel);
+        String strT = getString(R.string.resultLabel);
         String strMsg = strK + " " + strT;
         alert.setTitle(strMsg);
-        alert.setIcon(ResourceIdsOne.addResultDialogIcon);
+        alert.setIcon(R.drawable.addResultDialogIcon);
 
         // Field values are copied when the dialog is built, not when a button is pressed.
         Bundle mBundle = new Bundle();
@@ -406,19 +406,19 @@ public class competition_plan_modify extends Activity {
         mBundle.putString("schedule_year", sYear);
         mBundle.putString("return_flag", "1");
 
-        String strM = getString(ResourceIds4.addResultQuestion);
+        String strM = getString(R.string.addResultQuestion);
         strMsg = strM + "?";
         alert.setMessage(strMsg);
 
-        String bP = getString(ResourceIds4.outdoorLabel);
+        String bP = getString(R.string.outdoorLabel);
         // Negative opens the outdoor add-result screen and positive opens the indoor one. Neutral
         // only dismisses the dialog.
         alert.setNegativeButton(bP, (dialog, whichButton) -> openOutdoorAddRes(mBundle, dialog, whichButton));
 
-        String bK = getString(ResourceIds4.indoorLabel);
+        String bK = getString(R.string.indoorLabel);
         alert.setPositiveButton(bK, (dialog, whichButton) -> openIndoorAddRes(mBundle, dialog, whichButton));
 
-        alert.setNeutralButton(getString(ResourceIds4.cancelLabel), (dialog, whichButton) -> competition_plan_modify.cancelDialog(dialog, whichButton));
+        alert.setNeutralButton(getString(R.string.cancelLabel), (dialog, whichButton) -> competition_plan_modify.cancelDialog(dialog, whichButton));
         AlertDialog alertDialog = alert.create();
         alertDialog.show();
     }
@@ -468,14 +468,14 @@ public class competition_plan_modify extends Activity {
         DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onDeleteConfirmed(dialog, which);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        String strQ = getString(ResourceIds4.deleteLabel);
-        String strU = getString(ResourceIds4.competitionLabel);
+        String strQ = getString(R.string.deleteLabel);
+        String strU = getString(R.string.competitionLabel);
         String strMsg = strQ + " " + strU;
         builder.setTitle(strMsg);
-        builder.setIcon(ResourceIdsOne.deleteDialogIcon);
-        strU = getString(ResourceIds4.deleteMessage);
-        builder.setMessage(strU).setPositiveButton(getString(ResourceIds4.confirmLabel), dialogClickListener).
-                setNegativeButton(getString(ResourceIds4.cancelLabel), dialogClickListener).show();
+        builder.setIcon(R.drawable.deleteDialogIcon);
+        strU = getString(R.string.deleteMessage);
+        builder.setMessage(strU).setPositiveButton(getString(R.string.confirmLabel), dialogClickListener).
+                setNegativeButton(getString(R.string.cancelLabel), dialogClickListener).show();
     }
 
     private void onDeleteConfirmed(DialogInterface dialog, int which) {
@@ -611,12 +611,12 @@ public class competition_plan_modify extends Activity {
         // eventText is " - venue" whenever a venue is given, so this first clause only fails when
         // both the competition name and the venue are empty.
         if ((competitionHigh.isEmpty() && competitionLow.isEmpty() && competition.isEmpty()) || dayText.isEmpty() || (monthText.isEmpty()) || (yearText.isEmpty())) {
-            Snackbar mySnackbar = Snackbar.make(findViewById(ResourceIds2.snackbarRoot),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.missingFieldsMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
+            Snackbar mySnackbar = Snackbar.make(findViewById(R.id.snackbarRoot),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.missingFieldsMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
             mySnackbar.show();
         } else if (yearText.length() < 4) {
-            Snackbar mySnackbar = Snackbar.make(findViewById(ResourceIds2.snackbarRoot),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.invalidYearMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
+            Snackbar mySnackbar = Snackbar.make(findViewById(R.id.snackbarRoot),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.invalidYearMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
             mySnackbar.show();
         } else {
             // Sort key in the form yyyyMMdd

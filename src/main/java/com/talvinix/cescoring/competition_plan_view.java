@@ -1,12 +1,11 @@
 package com.talvinix.cescoring;
 
-import html.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
 
-import display.EdgeToEdgeHelper;
 
 import app.labels.ResourceIdsOne;
 import app.labels.ResourceIds2;
-import app.labels.IntegerRes;
 import app.labels.ResourceIdsTwo;
 import app.labels.ResourceIds4;
 import app.labels.ScheduleStore;
@@ -66,11 +65,11 @@ public class competition_plan_view extends Activity {
             "venue", "notes" };
 
     // TextViews to display details
-    final int[] viewIds = new int[] { ResourceIds2.rowId, ResourceIds2.dateIndex,
-            ResourceIds2.competitionHigh, ResourceIds2.competitionLow, ResourceIds2.competition,
-            ResourceIds2.competitionOnly, ResourceIds2.score, ResourceIds2.day,
-            ResourceIds2.month, ResourceIds2.year,
-            ResourceIds2.venue, ResourceIds2.notes };
+    final int[] viewIds = new int[] { R.id.rowId, R.id.dateIndex,
+            R.id.competitionHigh, R.id.competitionLow, R.id.competition,
+            R.id.competitionOnly, R.id.score, R.id.day,
+            R.id.month, R.id.year,
+            R.id.venue, R.id.notes };
 
     ScheduleStore dataSource;
     ListView listView;
@@ -123,7 +122,7 @@ catch(Exception e){
         int navigationBarWidth = windowInsets.getSystemWindowInsetRight();
 
         // Apply the insets to the view
-        RelativeLayout layout = findViewById(ResourceIds2.rootLayout);
+        RelativeLayout layout = findViewById(R.id.rootLayout);
         // The status bar height goes on top, the navigation bar height on the bottom, and a side
         // navigation bar's width on the right. The left padding stays 0.
         layout.setPadding(0, statusBarHeight, navigationBarWidth, navigationBarHeight);
@@ -135,7 +134,7 @@ catch(Exception e){
         super.onCreate(savedInstanceState);
         // Lets content draw behind the system bars; the inset padding in onAttachedToWindow and
         // onResume keeps it clear of them.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         if(Build.VERSION.SDK_INT<28){
             // Semi-transparent dark navigation bar before API 28.
             getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
@@ -153,48 +152,48 @@ catch(Exception e){
         }
 
         gestureDetector = new GestureDetector(this, new FlingListener());
-        setContentView(ResourceIdsTwo.competition_plan_view);
+        setContentView(R.layout.competition_plan_view);
 
         // Set Header Title
-        String heading = getString(ResourceIds4.competitionLabel) + " " + getString(ResourceIds4.titleSuffix);
-        TextView mTitleDivision = findViewById(ResourceIds2.headerTitle);
+        String heading = getString(R.string.competitionLabel) + " " + getString(R.string.titleSuffix);
+        TextView mTitleDivision = findViewById(R.id.headerTitle);
         mTitleDivision.setText(heading);
 
-        ImageView intentButton = findViewById(ResourceIds2.menuButton);
-        ImageView intentButton2 = findViewById(ResourceIds2.menuIcon);
+        ImageView intentButton = findViewById(R.id.menuButton);
+        ImageView intentButton2 = findViewById(R.id.menuIcon);
 
-        View btn_Add = (ImageView)findViewById(ResourceIds2.addButton);
-        View square = (ImageView)findViewById(ResourceIds2.addIcon);
+        View btn_Add = (ImageView)findViewById(R.id.addButton);
+        View square = (ImageView)findViewById(R.id.addIcon);
 
-        ImageView close_page_icon = findViewById(ResourceIds2.closeIcon);
-        ImageView close_page = findViewById(ResourceIds2.closeButton);
-        ImageView square1 = findViewById(ResourceIds2.squareOne);
-        ImageView square2 = findViewById(ResourceIds2.squareTwo);
-        ImageView square3 = findViewById(ResourceIds2.squareThree);
-        ImageView square4 = findViewById(ResourceIds2.squareFour);
-        square1.setImageResource(ResourceIdsOne.squareImage);
-        square2.setImageResource(ResourceIdsOne.squareImage);
-        square3.setImageResource(ResourceIdsOne.squareImage);
-        square4.setImageResource(ResourceIdsOne.squareImage);
+        ImageView close_page_icon = findViewById(R.id.closeIcon);
+        ImageView close_page = findViewById(R.id.closeButton);
+        ImageView square1 = findViewById(R.id.squareOne);
+        ImageView square2 = findViewById(R.id.squareTwo);
+        ImageView square3 = findViewById(R.id.squareThree);
+        ImageView square4 = findViewById(R.id.squareFour);
+        square1.setImageResource(R.drawable.squareImage);
+        square2.setImageResource(R.drawable.squareImage);
+        square3.setImageResource(R.drawable.squareImage);
+        square4.setImageResource(R.drawable.squareImage);
 
-        ImageView intentButton8 = findViewById(ResourceIds2.secondSortButton);
-        ImageView intentButton9 = findViewById(ResourceIds2.secondSortIcon);
-        intentButton8.setImageResource(ResourceIdsOne.secondSortImage);
+        ImageView intentButton8 = findViewById(R.id.secondSortButton);
+        ImageView intentButton9 = findViewById(R.id.secondSortIcon);
+        intentButton8.setImageResource(R.drawable.secondSortImage);
 
-        ImageView intentButton6 = findViewById(ResourceIds2.firstSortButton);
-        ImageView intentButton7 = findViewById(ResourceIds2.firstSortIcon);
-        intentButton6.setImageResource(ResourceIdsOne.firstSortImage);
-        final ImageView intentButton4 = findViewById(ResourceIds2.deletePastIcon);
-        final ImageView intentButton5 = findViewById(ResourceIds2.deletePastButton);
+        ImageView intentButton6 = findViewById(R.id.firstSortButton);
+        ImageView intentButton7 = findViewById(R.id.firstSortIcon);
+        intentButton6.setImageResource(R.drawable.firstSortImage);
+        final ImageView intentButton4 = findViewById(R.id.deletePastIcon);
+        final ImageView intentButton5 = findViewById(R.id.deletePastButton);
 
         // Set Title Of ListVIew If No Target Data
-        TextView label = findViewById(ResourceIds2.emptyListLabel);
+        TextView label = findViewById(R.id.emptyListLabel);
         // The replaceable word is used as a case-insensitive regex, so any regex characters in it
         // take effect. Matches become the lowercased competition label.
-        label.setText(getString(ResourceIds4.noEntriesMessage).replaceAll("(?i)"+getString(ResourceIds4.replaceableWord),getString(ResourceIds4.competitionLabel).toLowerCase()));
+        label.setText(getString(R.string.noEntriesMessage).replaceAll("(?i)"+getString(R.string.replaceableWord),getString(R.string.competitionLabel).toLowerCase()));
 
-        listView = findViewById(ResourceIds2.competitionList);
-        listView.setEmptyView(findViewById(ResourceIds2.emptyListLabel));
+        listView = findViewById(R.id.competitionList);
+        listView.setEmptyView(findViewById(R.id.emptyListLabel));
 
         // Display Icons
         intentButton4.setVisibility(View.VISIBLE);
@@ -204,12 +203,12 @@ catch(Exception e){
         float scale = getResources().getDisplayMetrics().density;
         // The integer resource is in dp; multiplying by density gives pixels, e.g. 48 at density
         // 2.0 is 96 px.
-        int pixels = (int) (getResources().getInteger(IntegerRes.buttonWidth) * scale);
+        int pixels = (int) (getResources().getInteger(R.integer.buttonWidth) * scale);
         LinearLayout.LayoutParams lk = (LinearLayout.LayoutParams) intentButton4.getLayoutParams();
         lk.width = pixels;
         LinearLayout.LayoutParams ll = (LinearLayout.LayoutParams) intentButton5.getLayoutParams();
         ll.width = pixels;
-        Space spacer1 = findViewById(ResourceIds2.buttonSpacer);
+        Space spacer1 = findViewById(R.id.buttonSpacer);
 
         // Add weight to space so that buttons appear on right
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) spacer1.getLayoutParams();
@@ -230,7 +229,7 @@ catch(Exception e){
         Cursor data_list = dataSource.getAllByDateAscPriorityDesc();
 
         SimpleCursorAdapter adapter = new SimpleCursorAdapter(this,
-                ResourceIdsTwo.competition_plan_view_display, data_list, columnNames, viewIds, 0);
+                R.layout.competition_plan_view_display, data_list, columnNames, viewIds, 0);
         adapter.notifyDataSetChanged();
         listView.setAdapter(adapter);
 
@@ -279,7 +278,7 @@ catch(Exception e){
             lisView[0] = listView.getAdapter().getView(i, null, null);
             if (lisView[0] != null)
             {
-                eventIdx[0] = lisView[0].findViewById(ResourceIds2.dateIndex);
+                eventIdx[0] = lisView[0].findViewById(R.id.dateIndex);
 
                 // date_index holds yyyyMMdd digits, so comparing it as a number against todaysDate
                 // orders by calendar date. Non-numeric text throws NumberFormatException.
@@ -317,9 +316,9 @@ catch(Exception e){
                     daysTilComp = difInMS / (1000 * 60 * 60 * 24);
 
                     Snackbar mySnackbar = Snackbar.make(
-                            findViewById(ResourceIds2.rootLayout),
-                            HtmlText.fromHtml("<font color='#00ff00'><big><b>" + daysTilComp  +
-                                    " " + getString(ResourceIds4.daysSuffix) + "</b></big></font>", 0, null, null), 0);
+                            findViewById(R.id.rootLayout),
+                            HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + daysTilComp  +
+                                    " " + getString(R.string.daysSuffix) + "</b></big></font>", 0, null, null), 0);
                     mySnackbar.show();
 
                     // Puts that row 20 px below the list's top.
@@ -385,22 +384,22 @@ catch(Exception e){
     }
 
     private void openCompetitionDetail(AdapterView parent, View view, int position, long id) {
-        TextView id2 = view.findViewById(ResourceIds2.rowId);
+        TextView id2 = view.findViewById(R.id.rowId);
 
-        TextView competition = view.findViewById(ResourceIds2.competitionOnly);
-        TextView competitionFull = view.findViewById(ResourceIds2.competition);
-        TextView competitionHigh = view.findViewById(ResourceIds2.competitionHigh);
-        TextView competitionLow = view.findViewById(ResourceIds2.competitionLow);
+        TextView competition = view.findViewById(R.id.competitionOnly);
+        TextView competitionFull = view.findViewById(R.id.competition);
+        TextView competitionHigh = view.findViewById(R.id.competitionHigh);
+        TextView competitionLow = view.findViewById(R.id.competitionLow);
 
-        TextView eventStr = view.findViewById(ResourceIds2.score);
+        TextView eventStr = view.findViewById(R.id.score);
 
-        TextView dayStr = view.findViewById(ResourceIds2.day);
+        TextView dayStr = view.findViewById(R.id.day);
 
-        TextView dateStr = view.findViewById(ResourceIds2.dateIndex);
+        TextView dateStr = view.findViewById(R.id.dateIndex);
 
-        TextView yearStr = view.findViewById(ResourceIds2.year);
-        TextView venue = view.findViewById(ResourceIds2.venue);
-        TextView notes = view.findViewById(ResourceIds2.notes);
+        TextView yearStr = view.findViewById(R.id.year);
+        TextView venue = view.findViewById(R.id.venue);
+        TextView notes = view.findViewById(R.id.notes);
 
         String id1 = id2.getText().toString();
         String compOnly = competition.getText().toString();
@@ -444,7 +443,7 @@ public void returnToMenu(){
 
 public void toggleFirstSort()
 {
-    TextView btnLabel = findViewById(ResourceIds2.firstSortLabel);
+    TextView btnLabel = findViewById(R.id.firstSortLabel);
     Cursor data_list;
     // The label text is the only sort state: "D" means descending now. Any other text, including
     // the initial one, switches to descending.
@@ -460,14 +459,14 @@ public void toggleFirstSort()
 
     // Each toggle replaces the old adapter with a new one over a fresh cursor.
     BaseAdapter adapter = new SimpleCursorAdapter(this,
-            ResourceIdsTwo.competition_plan_view_display, data_list, columnNames, viewIds, 0);
+            R.layout.competition_plan_view_display, data_list, columnNames, viewIds, 0);
     adapter.notifyDataSetChanged();
     listView.setAdapter(adapter);
 }
 
 public void toggleSecondSort()
 {
-    TextView btnLabel2 = findViewById(ResourceIds2.secondSortLabel);
+    TextView btnLabel2 = findViewById(R.id.secondSortLabel);
     Cursor data_list;
     if(!btnLabel2.getText().toString().equals("D"))
     {
@@ -480,7 +479,7 @@ public void toggleSecondSort()
     }
 
     BaseAdapter adapter = new SimpleCursorAdapter(this,
-            ResourceIdsTwo.competition_plan_view_display, data_list, columnNames, viewIds, 0);
+            R.layout.competition_plan_view_display, data_list, columnNames, viewIds, 0);
     adapter.notifyDataSetChanged();
     listView.setAdapter(adapter);
 }
@@ -490,7 +489,7 @@ public void toggleSecondSort()
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
-        if (item.getItemId() == ResourceIds2.addMenuItem) {
+        if (item.getItemId() == R.id.addMenuItem) {
             Intent z = new Intent(competition_plan_view.this, competition_plan_add.class);
             startActivity(z);
         }
@@ -516,7 +515,7 @@ public void toggleSecondSort()
             int navigationBarWidth = windowInsets.getSystemWindowInsetRight();
 
             // Apply the insets to the view
-            RelativeLayout layout = findViewById(ResourceIds2.rootLayout);
+            RelativeLayout layout = findViewById(R.id.rootLayout);
             layout.setPadding(0, statusBarHeight, navigationBarWidth, navigationBarHeight);
         }
     }
@@ -561,8 +560,8 @@ public boolean onTouchEvent(MotionEvent event){
 
             if (currentRow.get() != null)
             {
-                final TextView eventId = currentRow.get().findViewById(ResourceIds2.rowId);
-                final TextView eventIdx = currentRow.get().findViewById(ResourceIds2.dateIndex);
+                final TextView eventId = currentRow.get().findViewById(R.id.rowId);
+                final TextView eventIdx = currentRow.get().findViewById(R.id.dateIndex);
 
                 int eventDate = Integer.parseInt(eventIdx.getText().toString());
 
@@ -596,10 +595,10 @@ public boolean onTouchEvent(MotionEvent event){
                     };
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(competition_plan_view.this);
-                    builder.setTitle(getString(ResourceIds4.deleteDialogTitle));
-                    builder.setIcon(ResourceIdsOne.alertIcon);
-                    builder.setMessage(getString(ResourceIds4.deleteDialogMessage)).setPositiveButton(getString(ResourceIds4.positiveLabel), dialogClickListener)
-                            .setNegativeButton(getString(ResourceIds4.negativeLabel), dialogClickListener).show();
+                    builder.setTitle(getString(R.string.deleteDialogTitle));
+                    builder.setIcon(R.drawable.alertIcon);
+                    builder.setMessage(getString(R.string.deleteDialogMessage)).setPositiveButton(getString(R.string.positiveLabel), dialogClickListener)
+                            .setNegativeButton(getString(R.string.negativeLabel), dialogClickListener).show();
                 }
             }
 

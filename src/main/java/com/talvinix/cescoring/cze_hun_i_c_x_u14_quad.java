@@ -1,14 +1,13 @@
 package com.talvinix.cescoring;
 
-import text.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import insets.EdgeToEdgeHelper;
 
-import locale.LocaleHelper;
 
 import app.labels.HunQuadFocusListener;
 import app.labels.DecimalRangeFilter;
-import app.labels.R;
 import app.labels.ScoreCalculator;
 import app.labels.ValueTables;
 import app.labels.RateTables;
@@ -161,7 +160,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         super.onCreate(savedInstanceState);
         // The window draws behind the system bars, so onAttachedToWindow and onResume pad the
         // scroll view by the insets.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         // translucent navigation bar before API 28
         if (Build.VERSION.SDK_INT < 28)
@@ -170,7 +169,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         // From API 33 the app locale comes from AppCompatDelegate; older versions read "Language"
         // from CommonPrefs with "en" as the default.
         if (Build.VERSION.SDK_INT >= 33)
-            AppCompatDelegate.setApplicationLocales(LocaleHelper.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         else {
             String lang = getSharedPreferences("CommonPrefs", MODE_PRIVATE).getString("Language", "en");
             setLocale(Objects.requireNonNull(lang));
@@ -384,7 +383,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
             lp = new FlexboxLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            lp.t(1);
+            lp.setFlexGrow(1);
             tabIcon.setId(1000008);
             tabIcon.setFocusable(true);
             tabIcon.setClickable(true);
@@ -762,7 +761,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
             targetIcon.setVisibility(View.INVISIBLE);
             targetStatusText.setVisibility(View.INVISIBLE);
             prefsEditor.apply();
-            Snackbar.make(findViewById(R.id.mainLayout), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.Reset_success) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.mainLayout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.Reset_success) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -777,7 +776,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
             recalculate();
             prefsEditor.putString("Targetstatus", "1");
             prefsEditor.apply();
-            Snackbar.make(findViewById(R.id.mainLayout), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.success) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.mainLayout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.success) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             recalculate();
         }
     }
@@ -828,7 +827,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
             String text = String.valueOf(diff);
             // Nothing is shown when the difference is 0.
             if (text.charAt(0) != '0')
-                Snackbar.make(findViewById(R.id.mainLayout), HtmlText.fromHtml("<font color='#00ff00'><big><b>+" + String.valueOf(diff) + " " + getString(R.string.pt_unit) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(findViewById(R.id.mainLayout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>+" + String.valueOf(diff) + " " + getString(R.string.pt_unit) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
         } else
             lastTapTime = System.currentTimeMillis();
     }
@@ -841,7 +840,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
             int diff = Integer.parseInt(totalScore.getText().toString()) - Integer.parseInt(before_score);
             String text = String.valueOf(diff);
             if (text.charAt(0) != '0')
-                Snackbar.make(findViewById(R.id.mainLayout), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + String.valueOf(diff) + " " + getString(R.string.pt_unit) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(findViewById(R.id.mainLayout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + String.valueOf(diff) + " " + getString(R.string.pt_unit) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
         } else
             lastTapTime = System.currentTimeMillis();
     }
@@ -1487,7 +1486,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         // suppresses it while both fields are being cleared in code, because the other field may
         // still hold one character.
         if ((ageInput.getText().toString().length() == 1 || weightInput.getText().toString().length() == 1) && !updating)
-            Snackbar.make(findViewById(R.id.mainLayout), HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.INVALID_INPUT_MSG) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+            Snackbar.make(findViewById(R.id.mainLayout), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.INVALID_INPUT_MSG) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
 
         persistState();
     }
@@ -1575,7 +1574,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
     protected void saveToHistory() {
         // All empty shows a message, all filled opens history, and a partial entry asks first.
         if ((javelinInput.getText().toString().isEmpty()) && shotPutInput.getText().toString().isEmpty() && highJumpInput.getText().toString().isEmpty() && sprintInput.getText().toString().isEmpty()) {
-            Snackbar.make(findViewById(R.id.mainLayout), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.add) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.mainLayout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.add) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else if (!(javelinInput.getText().toString().isEmpty()) && !shotPutInput.getText().toString().isEmpty() && !highJumpInput.getText().toString().isEmpty() && !sprintInput.getText().toString().isEmpty()) {
             openHistoryAdd();
         } else {
@@ -1713,7 +1712,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         // Recalculating first refreshes the stats preferences; a total of 0 keeps the stats screen
         // closed.
         if (totalScore.getText().toString().equals("0")) {
-            Snackbar.make(findViewById(R.id.mainLayout), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.same_input) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.mainLayout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.same_input) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(this, stats.class));
         }
@@ -1835,7 +1834,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         }
 
         if (s1.toString().isEmpty()) {
-            Snackbar.make(findViewById(R.id.mainLayout), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.not_running) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.mainLayout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.not_running) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
             s1.append(getString(R.string.total_result)).append(totalScore.getText()).append(getString(R.string.unit_pts)).append("\n");
             try {
@@ -1848,7 +1847,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
                 sendIntent.setPackage(appPackageName);
                 startActivity(sendIntent);
             } catch (Exception e) {
-                Snackbar.make(findViewById(R.id.mainLayout), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.sms_not_supported) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+                Snackbar.make(findViewById(R.id.mainLayout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.sms_not_supported) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             }
         }
     }
@@ -1881,7 +1880,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
                 prefsEditor.putString("Targetstatus", "1");
                 prefsEditor.apply();
                 recalculate();
-                Snackbar.make(findViewById(R.id.mainLayout), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.success) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+                Snackbar.make(findViewById(R.id.mainLayout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.success) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             } else {
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
                 alertDialog.setTitle(getString(R.string.target_replace));
@@ -1892,7 +1891,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
                         .show();
             }
         } else
-            Snackbar.make(findViewById(R.id.mainLayout), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.target_incomplete) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+            Snackbar.make(findViewById(R.id.mainLayout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.target_incomplete) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
     }
 
     public void save_common(View v) {

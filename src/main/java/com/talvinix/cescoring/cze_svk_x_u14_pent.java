@@ -1,13 +1,13 @@
 package com.talvinix.cescoring;
 
-import C.b_2;
+import androidx.core.os.LocaleListCompat;
+import androidx.core.text.HtmlCompat;
 
-import E.g0_2;
+import androidx.core.view.WindowCompat;
 
 import app.labels.CzeFocusListener;
 import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
-import app.labels.IntegerRes;
 import app.labels.RateTables;
 import app.labels.ResourceIds2;
 import app.labels.ResourceIds4;
@@ -45,7 +45,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -306,7 +306,7 @@ public class cze_svk_x_u14_pent extends Activity {
     private boolean onInputLongClicked(int eventIndex, View v) {
         int event = eventIndex - 1;
         if (!pointsView.getText().toString().equals("0") &&
-                inputFields[event].getHint().toString().equals(getString(ResourceIds4.points_hint))) {
+                inputFields[event].getHint().toString().equals(getString(R.string.points_hint))) {
             // Read before the aggregate fields are cleared, because clearing them recalculates and
             // rewrites pointsView.
             String s = pointsView.getText().toString();
@@ -340,7 +340,7 @@ public class cze_svk_x_u14_pent extends Activity {
             inputFields[event].setHintTextColor(Color.parseColor("#FF6EE679"));
             // A field whose label is the blank label gets no highlight. Its row is only scrolled
             // back to the top if it is past hiddenLabel.
-            if (!labels[event].getText().equals(getString(ResourceIds4.blank_event_label))) {
+            if (!labels[event].getText().equals(getString(R.string.blank_event_label))) {
                 params.addRule(RelativeLayout.ALIGN_BOTTOM, labels[event].getId());
                 params.addRule(RelativeLayout.ALIGN_TOP, labels[event].getId());
                 inputHighlightView.setLayoutParams(params);
@@ -394,10 +394,10 @@ public class cze_svk_x_u14_pent extends Activity {
         if (hasFocus) {
             fields[fieldIndex - 1].setHintTextColor(Color.parseColor("#FF6EE679"));
             focusHighlightView.setBackgroundColor(Color.parseColor("#5BFBEA8C"));
-            params.addRule(RelativeLayout.ALIGN_TOP, ResourceIds2.time_input_row);
+            params.addRule(RelativeLayout.ALIGN_TOP, R.id.time_input_row);
             // The highlight height comes from an integer resource in dp. On focus loss the shared
             // params are set back to 52 dp.
-            params.height = (int) (density * getResources().getInteger(IntegerRes.highlightHeight));
+            params.height = (int) (density * getResources().getInteger(R.integer.highlightHeight));
             focusHighlightView.setLayoutParams(params);
             focusHighlightView.setVisibility(View.VISIBLE);
         } else {
@@ -454,7 +454,7 @@ public class cze_svk_x_u14_pent extends Activity {
     private void focusNextInput(EditText[] fields, int fieldIndex, EditText[] nextFields, View v) {
         // A blank or " " label means nothing is loaded, so there is no load to mark as edited.
         if (!lastLoadedLabel.getText().toString().equals(" ") && !lastLoadedLabel.getText().toString().isEmpty()) {
-            lastLoadedEditLabel.setText(getString(ResourceIds4.edited_label));
+            lastLoadedEditLabel.setText(getString(R.string.edited_label));
         }
         recalculateScores();
         int index = fieldIndex - 1;
@@ -600,7 +600,7 @@ public class cze_svk_x_u14_pent extends Activity {
         // Locale.US keeps '.' as the separator. Example: 2 minutes and 5.3 seconds shows
         // "2:05.30-" plus the score. openResults and shareResults match this shape when skipping
         // empty events.
-        distanceScoreView.setText(String.format(Locale.US, "%d:%05.2f", (int) altDistMinutes, altDistSecondsInt) + "-" + altDistScore + getString(ResourceIds4.points_suffix));
+        distanceScoreView.setText(String.format(Locale.US, "%d:%05.2f", (int) altDistMinutes, altDistSecondsInt) + "-" + altDistScore + getString(R.string.points_suffix));
 
         // 2. Compute totals and placements
         // 2.1 Score of events
@@ -653,15 +653,15 @@ public class cze_svk_x_u14_pent extends Activity {
         // value, so repeating this on every recalculation adds nothing.
         if ((screenWidthDp = metrics.widthPixels / metrics.density) < 360.0F) {
             if (hiddenInput.getVisibility() == View.INVISIBLE) {
-                ((RelativeLayout.LayoutParams) statsButton.getLayoutParams()).addRule(RelativeLayout.END_OF, ResourceIds2.hidden_instruments_switch);
+                ((RelativeLayout.LayoutParams) statsButton.getLayoutParams()).addRule(RelativeLayout.END_OF, R.id.hidden_instruments_switch);
             } else {
                 // resize stats button
                 statsButton.setLayoutParams(new RelativeLayout.LayoutParams((int) (density * 50.0F), (int) (density * 44.0F)));
                 RelativeLayout.LayoutParams statsParams = (RelativeLayout.LayoutParams) statsButton.getLayoutParams();
-                statsParams.addRule(RelativeLayout.ALIGN_BOTTOM, ResourceIds2.inst_key_label_1_8);
-                statsParams.addRule(RelativeLayout.END_OF, ResourceIds2.stats_anchor);
+                statsParams.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.inst_key_label_1_8);
+                statsParams.addRule(RelativeLayout.END_OF, R.id.stats_anchor);
                 // Modify title text format
-                ((RelativeLayout.LayoutParams) titleLabel.getLayoutParams()).addRule(RelativeLayout.START_OF, ResourceIds2.header_end);
+                ((RelativeLayout.LayoutParams) titleLabel.getLayoutParams()).addRule(RelativeLayout.START_OF, R.id.header_end);
                 // Modify total text format
                 ((RelativeLayout.LayoutParams) totalScoreView.getLayoutParams()).setMargins(0, (int) (density * 18.0F), 0, 0);
             }
@@ -675,7 +675,7 @@ public class cze_svk_x_u14_pent extends Activity {
         int runningSumPlacement = placementPoints[1] = ScoreCalculator.placementB(hurdleScore, sprintScore, sixtyScore);
         int longJumpPlacement = placementPoints[2] = ScoreCalculator.placementC(hurdleScore, longJumpScore, sixtyScore, sprintScore);
         EditText[] inputFieldsHere = {sprintInput, sixtyInput, longJumpInput};
-        int[] placementLabelIds = {ResourceIds2.sp_placement_label, ResourceIds2.sixty_placement_label, ResourceIds2.long_jump_placement_label};
+        int[] placementLabelIds = {R.id.sp_placement_label, R.id.sixty_placement_label, R.id.long_jump_placement_label};
         TextView[] placementViewsFlex = {sprintResultLabel, sixtyResultLabel, longJumpResultLabel};
         for (int i = 1; i < 4; i++) {
             // Views are fetched by id here. The array only fixes the order: sprint, 60 m, long
@@ -683,7 +683,7 @@ public class cze_svk_x_u14_pent extends Activity {
             placementViewsFlex[i - 1] = findViewById(placementLabelIds[i - 1]);
             // An empty input shows no placement, otherwise " (N" plus the short points label and
             // ")".
-            placementViewsFlex[i - 1].setText(inputFieldsHere[i - 1].getText().toString().isEmpty() ? "" : " " + "(" + placementPoints[i - 1] + getString(ResourceIds4.points_short) + ")");
+            placementViewsFlex[i - 1].setText(inputFieldsHere[i - 1].getText().toString().isEmpty() ? "" : " " + "(" + placementPoints[i - 1] + getString(R.string.points_short) + ")");
         }
 
         // 3. Display of an updated target table
@@ -695,9 +695,9 @@ public class cze_svk_x_u14_pent extends Activity {
         TextView[] allTargetDiffViews = {targetDiffView1, targetDiffView2, targetDiffView3, targetDiffView4, targetDiffView5};
         TextView[] allTargetLabelViews = {targetLabelView1, targetLabelView2, targetLabelView3, targetLabelView4, targetLabelView5};
         ImageView[] allTargetIconViews = {targetIcon1, targetIcon2, targetIcon3, targetIcon4, targetIcon5};
-        int[] diffViewIds = {ResourceIds2.target_diff_view1,ResourceIds2.target_diff_view2,ResourceIds2.target_diff_view3,ResourceIds2.target_diff_view4,ResourceIds2.target_diff_view5,};
-        int[] labelViewIds = {ResourceIds2.target_view1,ResourceIds2.target_view2,ResourceIds2.target_view3,ResourceIds2.target_view4,ResourceIds2.target_view5,};
-        int[] iconViewIds = {ResourceIds2.target_icon1,ResourceIds2.target_icon2,ResourceIds2.target_icon3,ResourceIds2.target_icon4,ResourceIds2.target_icon5,};
+        int[] diffViewIds = {R.id.target_diff_view1,R.id.target_diff_view2,R.id.target_diff_view3,R.id.target_diff_view4,R.id.target_diff_view5,};
+        int[] labelViewIds = {R.id.target_view1,R.id.target_view2,R.id.target_view3,R.id.target_view4,R.id.target_view5,};
+        int[] iconViewIds = {R.id.target_icon1,R.id.target_icon2,R.id.target_icon3,R.id.target_icon4,R.id.target_icon5,};
         // Targetstatus "1" means targets are set, so the scores are compared against the stored
         // Target1 to Target5. Any other value takes the else branch, which refreshes the stored
         // targets instead.
@@ -730,14 +730,14 @@ public class cze_svk_x_u14_pent extends Activity {
                     allTargetDiffViews[i-1].setTextColor(Color.parseColor(((currentDiff >= 0) ? "#ffff000a" : "#ff0500ff")));
                 }
             }
-            TextView estimated5thEventView = findViewById(ResourceIds2.target_est_view);
+            TextView estimated5thEventView = findViewById(R.id.target_est_view);
             if ((distanceMinutesInput.getText().toString().isEmpty()) && (distanceSecondsInput.getText().toString().isEmpty()))
             {
                 if (!longJumpInput.getText().toString().isEmpty()) {
                     estimated5thEventView.setVisibility(View.VISIBLE);
                     allTargetIconViews[4].setVisibility(View.VISIBLE);
                     if (total >= prefs.getLong("Target" + eventCount, 0)) {
-                        estimated5thEventView.setText(getString(ResourceIds4.target_reached));
+                        estimated5thEventView.setText(getString(R.string.target_reached));
                     } else {
                         // Points still needed from the distance. Example: Target5 2500 and total
                         // 2100 leave 400.
@@ -778,7 +778,7 @@ public class cze_svk_x_u14_pent extends Activity {
                 targetBadgeIcon.setVisibility(View.INVISIBLE);
                 targetTotalView.setVisibility(View.INVISIBLE);
             }
-            String totalString = cumulativeTarget + getString(ResourceIds4.points_short);
+            String totalString = cumulativeTarget + getString(R.string.points_short);
             targetTotalView.setText(totalString);
         } else {
             String[] targetTexts = {"Target1", "Target2", "Target3", "Target4", "Target5"};
@@ -898,7 +898,7 @@ public class cze_svk_x_u14_pent extends Activity {
         // Warns while either aggregate field has exactly one character, e.g. seconds "5". Callers
         // that clear the fields set suppressWatchers so the warning stays hidden.
         if ((minutesInput.getText().toString().length() == 1 || secondsInput.getText().toString().length() == 1) && (!suppressWatchers)) {
-            Snackbar.l0(findViewById(ResourceIds2.root_layout), b_2.b("<font color='#ff0066'><big><b>"+getString(ResourceIds4.time_format_warning)+"</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).W();
+            Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>"+getString(R.string.time_format_warning)+"</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
         }
         // Every recalculation also stores the live inputs.
         saveInputs();
@@ -998,7 +998,7 @@ public class cze_svk_x_u14_pent extends Activity {
             targetBadgeIcon.setVisibility(View.INVISIBLE);
             targetTotalView.setVisibility(View.INVISIBLE);
             prefsEditor.apply();
-            Snackbar.l0(findViewById(ResourceIds2.root_layout), b_2.b("<font color='#00ff00'><big><b>" + getString(ResourceIds4.target_cleared) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_cleared) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -1016,7 +1016,7 @@ public class cze_svk_x_u14_pent extends Activity {
             recalculateScores();
             prefsEditor.putString("Targetstatus", "1");
             prefsEditor.apply();
-            Snackbar.l0(findViewById(ResourceIds2.root_layout), b_2.b("<font color='#00ff00'><big><b>" + getString(ResourceIds4.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             recalculateScores();
         }
     }
@@ -1031,7 +1031,7 @@ public class cze_svk_x_u14_pent extends Activity {
         super.onCreate(savedInstanceState);
 
         // Must run before setContentView.
-        g0_2.b(this.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
 
         // Below Android P the navigation bar gets a translucent colour.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
@@ -1041,7 +1041,7 @@ public class cze_svk_x_u14_pent extends Activity {
         // API 33 and later take the language through g_2. Older versions apply the "Language"
         // value from CommonPrefs, defaulting to "en".
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            g_2.N(A.g_2.b(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             SharedPreferences pref = getSharedPreferences("CommonPrefs", MODE_PRIVATE);
             setLanguage(Objects.requireNonNull(pref.getString("Language", "en")));
@@ -1054,92 +1054,92 @@ public class cze_svk_x_u14_pent extends Activity {
         visibilityPrefs = getSharedPreferences("convertor_visibility", MODE_PRIVATE);
         // setContentView inflates fresh views on every call, including the call from onResume. The
         // listeners attached below therefore never stack on old views.
-        setContentView((visibilityPrefs.getString("calc_size","0").equals("1")? ResourceIdsTwo.activity_ww_heptathlon : ResourceIdsTwo.activity_ww_heptathlon0));
-        gestureDetector = new GestureDetector(this,new com.talvinix.cescoring.SwipeListener());
+        setContentView((visibilityPrefs.getString("calc_size","0").equals("1")? R.layout.activity_ww_heptathlon : R.layout.activity_ww_heptathlon0));
+        gestureDetector = new GestureDetector(this,new SwipeListener());
 
-        longJumpInput = findViewById(ResourceIds2.long_jump);
-        sprintInput = findViewById(ResourceIds2.sprint);
-        hurdleInput = findViewById(ResourceIds2.hurdles);
+        longJumpInput = findViewById(R.id.long_jump);
+        sprintInput = findViewById(R.id.sprint);
+        hurdleInput = findViewById(R.id.hurdles);
         // setFilters replaces all filters, so each field lists every filter it needs.
         hurdleInput.setFilters(new InputFilter[]{ new DecimalRangeFilter(0.0, (double) 99999)});
-        hurdleHtCheck = findViewById(ResourceIds2.hurdles_ht_switch);
-        sixtyInput = findViewById(ResourceIds2.sixty);
+        hurdleHtCheck = findViewById(R.id.hurdles_ht_switch);
+        sixtyInput = findViewById(R.id.sixty);
         sixtyInput.setFilters(new InputFilter[]{ new DecimalRangeFilter(0.0, (double) 99999)});
-        sixtyHtCheck = findViewById(ResourceIds2.sixty_ht_switch);
-        distanceMinutesInput = findViewById(ResourceIds2.distance_m);
-        distanceSecondsInput = findViewById(ResourceIds2.distance_s);
+        sixtyHtCheck = findViewById(R.id.sixty_ht_switch);
+        distanceMinutesInput = findViewById(R.id.distance_m);
+        distanceSecondsInput = findViewById(R.id.distance_s);
         distanceSecondsInput.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, (double) 5999)});
         // At most four characters, e.g. "5.12", and at most 999.
         longJumpInput.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, (double) 999)});
-        longJumpScoreView = findViewById(ResourceIds2.long_jump_pts_view);
+        longJumpScoreView = findViewById(R.id.long_jump_pts_view);
         sprintInput.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, (double) 9999)});
-        sprintScoreView = findViewById(ResourceIds2.sp_pts_view);
-        hurdlesScoreView = findViewById(ResourceIds2.hurdles_pts_view);
-        sixtyScoreView = findViewById(ResourceIds2.sixty_pts_view);
-        distanceScoreView = findViewById(ResourceIds2.distance_pts_view);
-        minutesInput = findViewById(ResourceIds2.Minutes);
+        sprintScoreView = findViewById(R.id.sp_pts_view);
+        hurdlesScoreView = findViewById(R.id.hurdles_pts_view);
+        sixtyScoreView = findViewById(R.id.sixty_pts_view);
+        distanceScoreView = findViewById(R.id.distance_pts_view);
+        minutesInput = findViewById(R.id.Minutes);
         minutesInput.setFilters(new InputFilter[]{
                 new DecimalRangeFilter(0.0, (double) 400)});
-        secondsInput = findViewById(ResourceIds2.Seconds);
+        secondsInput = findViewById(R.id.Seconds);
         secondsInput.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, (double) 9999)});
-        pointsView = findViewById(ResourceIds2.pointsValue);
+        pointsView = findViewById(R.id.pointsValue);
 
-        saveName1 = findViewById(ResourceIds2.save_name_1);
-        saveName2 = findViewById(ResourceIds2.save_name_2);
-        saveName3 = findViewById(ResourceIds2.save_name_3);
-        saveName4 = findViewById(ResourceIds2.save_name_4);
-        saveName5 = findViewById(ResourceIds2.save_name_5);
-        saveName6 = findViewById(ResourceIds2.save_name_6);
-        saveName7 = findViewById(ResourceIds2.save_name_7);
-        saveName8 = findViewById(ResourceIds2.save_name_8);
-        saveName9 = findViewById(ResourceIds2.save_name_9);
-        saveName10 = findViewById(ResourceIds2.save_name_10);
-        saveScoreLabel1 = findViewById(ResourceIds2.saved_score_label_1);
-        saveScoreLabel2 = findViewById(ResourceIds2.saved_score_label_2);
-        saveScoreLabel3 = findViewById(ResourceIds2.saved_score_label_3);
-        saveScoreLabel4 = findViewById(ResourceIds2.saved_score_label_4);
-        saveScoreLabel5 = findViewById(ResourceIds2.saved_score_label_5);
-        saveScoreLabel6 = findViewById(ResourceIds2.saved_score_label_6);
-        saveScoreLabel7 = findViewById(ResourceIds2.saved_score_label_7);
-        saveScoreLabel8 = findViewById(ResourceIds2.saved_score_label_8);
-        saveScoreLabel9 = findViewById(ResourceIds2.saved_score_label_9);
-        saveScoreLabel10 = findViewById(ResourceIds2.saved_score_label_10);
+        saveName1 = findViewById(R.id.save_name_1);
+        saveName2 = findViewById(R.id.save_name_2);
+        saveName3 = findViewById(R.id.save_name_3);
+        saveName4 = findViewById(R.id.save_name_4);
+        saveName5 = findViewById(R.id.save_name_5);
+        saveName6 = findViewById(R.id.save_name_6);
+        saveName7 = findViewById(R.id.save_name_7);
+        saveName8 = findViewById(R.id.save_name_8);
+        saveName9 = findViewById(R.id.save_name_9);
+        saveName10 = findViewById(R.id.save_name_10);
+        saveScoreLabel1 = findViewById(R.id.saved_score_label_1);
+        saveScoreLabel2 = findViewById(R.id.saved_score_label_2);
+        saveScoreLabel3 = findViewById(R.id.saved_score_label_3);
+        saveScoreLabel4 = findViewById(R.id.saved_score_label_4);
+        saveScoreLabel5 = findViewById(R.id.saved_score_label_5);
+        saveScoreLabel6 = findViewById(R.id.saved_score_label_6);
+        saveScoreLabel7 = findViewById(R.id.saved_score_label_7);
+        saveScoreLabel8 = findViewById(R.id.saved_score_label_8);
+        saveScoreLabel9 = findViewById(R.id.saved_score_label_9);
+        saveScoreLabel10 = findViewById(R.id.saved_score_label_10);
         saveNameFields = new EditText[]{saveName1, saveName2, saveName3, saveName4, saveName5, saveName6, saveName7, saveName8, saveName9, saveName10};
         saveScoreLabels = new TextView[]{saveScoreLabel1, saveScoreLabel2, saveScoreLabel3, saveScoreLabel4, saveScoreLabel5, saveScoreLabel6, saveScoreLabel7, saveScoreLabel8, saveScoreLabel9, saveScoreLabel10};
 
-        scrollView = findViewById(ResourceIds2.main_content);
-        FlexboxLayout flexboxLayout = findViewById(ResourceIds2.flexboxLayout);
-        eventLabelView = findViewById(ResourceIds2.inst_key_label_5_7);
+        scrollView = findViewById(R.id.main_content);
+        FlexboxLayout flexboxLayout = findViewById(R.id.flexboxLayout);
+        eventLabelView = findViewById(R.id.inst_key_label_5_7);
 
-        inputHighlightView = findViewById(ResourceIds2.input_highlight_view);
-        focusHighlightView = findViewById(ResourceIds2.focus_highlight_view);
+        inputHighlightView = findViewById(R.id.input_highlight_view);
+        focusHighlightView = findViewById(R.id.focus_highlight_view);
 
         prefs = getSharedPreferences(statsPrefsName, MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
-        lastLoadedLabel = findViewById(ResourceIds2.last_loaded_label);
-        lastLoadedEditLabel = findViewById(ResourceIds2.last_edited_label);
-        TextView eventLabelView3 = findViewById(ResourceIds2.inst_key_label_5_3);
-        sixtyEventLabel = findViewById(ResourceIds2.inst_key_label_5_2);
-        hurdlesEventLabel = findViewById(ResourceIds2.inst_key_label_5_6);
-        sprintEventLabel = findViewById(ResourceIds2.inst_key_label_5_1);
-        distanceEventLabel = findViewById(ResourceIds2.inst_key_label_5_0);
+        lastLoadedLabel = findViewById(R.id.last_loaded_label);
+        lastLoadedEditLabel = findViewById(R.id.last_edited_label);
+        TextView eventLabelView3 = findViewById(R.id.inst_key_label_5_3);
+        sixtyEventLabel = findViewById(R.id.inst_key_label_5_2);
+        hurdlesEventLabel = findViewById(R.id.inst_key_label_5_6);
+        sprintEventLabel = findViewById(R.id.inst_key_label_5_1);
+        distanceEventLabel = findViewById(R.id.inst_key_label_5_0);
 
         // Seven entries so that the forward-focus chain can link distance seconds to saveName1.
         // The six-input loops stop before index 6.
         inputFields = new EditText[]{hurdleInput, sprintInput, sixtyInput, longJumpInput, distanceMinutesInput, distanceSecondsInput, saveName1};
         eventScoreViews = new TextView[]{hurdlesScoreView, sprintScoreView, sixtyScoreView, longJumpScoreView, distanceScoreView};
 
-        titleLabel = findViewById(ResourceIds2.title_label);
+        titleLabel = findViewById(R.id.title_label);
         // Unless show_status is "1", the status row is hidden and saveName1 moves below the
         // flexbox.
         if (!visibilityPrefs.getString("show_status", "1").equals("1")) {
             View[] vis = new View[]{statusLabel1, statusLabel2, statusLabel3, statusLabel4, pointsView, statusLabel6, statusLabel7, minutesInput, secondsInput};
-            int[] visId = new int[]{ResourceIds2.hurdles_ht_label, ResourceIds2.label_60, ResourceIds2.label_sp, ResourceIds2.label_sixty_sixty, ResourceIds2.pointsValue, ResourceIds2.label_slash, ResourceIds2.label_hurdles};
+            int[] visId = new int[]{R.id.hurdles_ht_label, R.id.label_60, R.id.label_sp, R.id.label_sixty_sixty, R.id.pointsValue, R.id.label_slash, R.id.label_hurdles};
             // The first seven entries are looked up by id. Entries 8 and 9 are the aggregate
             // inputs already found above.
             for (int j = 1; (j < 10); j++) {
@@ -1148,18 +1148,18 @@ public class cze_svk_x_u14_pent extends Activity {
                 }
                 vis[j - 1].setVisibility(View.INVISIBLE);
             }
-            ((RelativeLayout.LayoutParams) saveName1.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.flexboxLayout);
+            ((RelativeLayout.LayoutParams) saveName1.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.flexboxLayout);
         }
-        hurdlesEventLabel.setText(getString(ResourceIds4.hurdles_label));
-        eventLabelView3.setText(getString(ResourceIds4.long_jump_label));
-        sixtyEventLabel.setText(getString(ResourceIds4.sixty_label));
-        sprintEventLabel.setText(getString(ResourceIds4.sprint_label));
-        distanceEventLabel.setText(getString(ResourceIds4.distance_label));
-        sixtyInput.setHint(getString(ResourceIds4.sixty_hint));
+        hurdlesEventLabel.setText(getString(R.string.hurdles_label));
+        eventLabelView3.setText(getString(R.string.long_jump_label));
+        sixtyEventLabel.setText(getString(R.string.sixty_label));
+        sprintEventLabel.setText(getString(R.string.sprint_label));
+        distanceEventLabel.setText(getString(R.string.distance_label));
+        sixtyInput.setHint(getString(R.string.sixty_hint));
         sixtyHtCheck.setVisibility(View.VISIBLE);
 
-        genderView = findViewById(ResourceIds2.gender_view8);
-        countryCodeView = findViewById(ResourceIds2.country_code_view8);
+        genderView = findViewById(R.id.gender_view8);
+        countryCodeView = findViewById(R.id.country_code_view8);
         Bundle recd = getIntent().getExtras();
         // Starting this screen without extras throws here. "order_changed" and "gender" drive the
         // scoring tables, prefs names and labels.
@@ -1168,31 +1168,31 @@ public class cze_svk_x_u14_pent extends Activity {
 
         genderView.setText(recd.getString("gender"));
         if (countryCodeView.getText().equals("svk")) {
-            distanceEventLabel.setText(getString(ResourceIds4.distance_label_svk));
+            distanceEventLabel.setText(getString(R.string.distance_label_svk));
         }
         String titlePlus;
         if(genderView.getText().equals("w")) {
-            titlePlus = getString(ResourceIds4.competition_name) + " - " + getString(ResourceIds4.title_category) + getString(ResourceIds4.title_joiner) + getString(ResourceIds4.women);
+            titlePlus = getString(R.string.competition_name) + " - " + getString(R.string.title_category) + getString(R.string.title_joiner) + getString(R.string.women);
             eventLabelView.setTextColor(Color.parseColor("#ffff1c4d"));
             statsPrefsName = ((countryCodeView.getText().equals("svk")? "cze_wu14_pentathlon_svk": "cze_wu14_pentathlon"));
         }else{
-            titlePlus = getString(ResourceIds4.competition_name) + " - " + getString(ResourceIds4.title_category) + getString(ResourceIds4.title_joiner) + getString(ResourceIds4.men);
+            titlePlus = getString(R.string.competition_name) + " - " + getString(R.string.title_category) + getString(R.string.title_joiner) + getString(R.string.men);
             statsPrefsName = ((countryCodeView.getText().equals("svk")? "cze_mu14_pentathlon_svk": "cze_mu14_pentathlon"));
         }
         eventLabelView.setText(titlePlus);
 
-        TextView hiddenLabel = findViewById(ResourceIds2.inst_key_label_1_8);
+        TextView hiddenLabel = findViewById(R.id.inst_key_label_1_8);
         hiddenLabel.setVisibility(View.INVISIBLE);
-        hiddenInput = findViewById(ResourceIds2.hidden_instruments_switch);
+        hiddenInput = findViewById(R.id.hidden_instruments_switch);
         hiddenInput.setVisibility(View.INVISIBLE);
-        totalScoreView = findViewById(ResourceIds2.label_total);
-        ImageView shareView = findViewById(ResourceIds2.share_view);
-        ImageView revView = findViewById(ResourceIds2.rev_view);
-        ImageView helpView = findViewById(ResourceIds2.help_view);
-        ImageView backToHomeButton = findViewById(ResourceIds2.backToHome);
-        ImageView targetView = findViewById(ResourceIds2.target_view);
-        ImageView resultView = findViewById(ResourceIds2.result_view);
-        keyboardAnchorView = findViewById(ResourceIds2.keyboard_anchor);
+        totalScoreView = findViewById(R.id.label_total);
+        ImageView shareView = findViewById(R.id.share_view);
+        ImageView revView = findViewById(R.id.rev_view);
+        ImageView helpView = findViewById(R.id.help_view);
+        ImageView backToHomeButton = findViewById(R.id.backToHome);
+        ImageView targetView = findViewById(R.id.target_view);
+        ImageView resultView = findViewById(R.id.result_view);
+        keyboardAnchorView = findViewById(R.id.keyboard_anchor);
         float screenHeight = getResources().getDisplayMetrics().heightPixels;
 
         // Get screen density and dimensions
@@ -1209,33 +1209,33 @@ public class cze_svk_x_u14_pent extends Activity {
         if (screenWidth > 600) {
             // Add the settings button to the flex layout on wide screens
             ImageView newElement = new ImageView(this);
-            newElement.setImageResource(ResourceIdsOne.ic_settings_view_hover);
-            FlexboxLayout.a_2 layoutParams = new FlexboxLayout.a_2(
-                    FlexboxLayout.a_2.WRAP_CONTENT,
-                    FlexboxLayout.a_2.WRAP_CONTENT);
-            layoutParams.t(1.0F);
+            newElement.setImageResource(R.drawable.ic_settings_view_hover);
+            FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(
+                    FlexboxLayout.LayoutParams.WRAP_CONTENT,
+                    FlexboxLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.setFlexGrow(1.0F);
             // The literal id must not clash with a layout id, since it is used below to find the
             // view again.
             newElement.setId(1000008);
             newElement.setFocusable(true);
             newElement.setClickable(true);
-            newElement.setContentDescription(getString(ResourceIds4.settings_description));
+            newElement.setContentDescription(getString(R.string.settings_description));
 
             newElement.setPadding(0,
                     (int) (8 * (density)),
                     0,
                     (int) (8 * (density)));
-            flexboxLayout.addView(newElement, new FlexboxLayout.a_2(
-                    (int) (getResources().getInteger(IntegerRes.settingsSizeX)* (density)),
-                    (int) (getResources().getInteger(IntegerRes.settingsSizeY)* (density))));
+            flexboxLayout.addView(newElement, new FlexboxLayout.LayoutParams(
+                    (int) (getResources().getInteger(R.integer.settingsSizeX)* (density)),
+                    (int) (getResources().getInteger(R.integer.settingsSizeY)* (density))));
             // This lookup works only because the view was added to the hierarchy first.
             settingsButton = findViewById(1000008);
         } else {
-            settingsButton = findViewById(ResourceIds2.settings_view);
+            settingsButton = findViewById(R.id.settings_view);
             settingsButton.setVisibility(View.VISIBLE);
         }
 
-        LinearLayout linearLayout = findViewById(ResourceIds2.saves_layout);
+        LinearLayout linearLayout = findViewById(R.id.saves_layout);
 
         // Chain forward focus through the inputs
         for (int y = 1; y < 1 +eventCount + 1; y++) {
@@ -1258,10 +1258,10 @@ public class cze_svk_x_u14_pent extends Activity {
         revView.setOnClickListener(v -> onRevClicked(v));
         targetView.setOnClickListener(v -> onSaveTargetClicked(v));
 
-        deleteAllButton = findViewById(ResourceIds2.deleteAllButton);
-        statsButton = findViewById(ResourceIds2.stats_button);
-        targetBadgeIcon = findViewById(ResourceIds2.target_icon);
-        targetTotalView = findViewById(ResourceIds2.target_total_view);
+        deleteAllButton = findViewById(R.id.deleteAllButton);
+        statsButton = findViewById(R.id.stats_button);
+        targetBadgeIcon = findViewById(R.id.target_icon);
+        targetTotalView = findViewById(R.id.target_total_view);
 
         // Call stats screen
         statsButton.setOnClickListener(this::load_stats_analysis);
@@ -1269,9 +1269,9 @@ public class cze_svk_x_u14_pent extends Activity {
         ImageView[] saveImages = {saveButton1, saveButton2, saveButton3, saveButton4, saveButton5, saveButton6, saveButton7, saveButton8, saveButton9, saveButton10};
         ImageView[] loadImages = {loadButton1, loadButton2, loadButton3, loadButton4, loadButton5, loadButton6, loadButton7, loadButton8, loadButton9, loadButton10};
         ImageView[] deleteImages = {deleteButton1, deleteButton2, deleteButton3, deleteButton4, deleteButton5, deleteButton6, deleteButton7, deleteButton8, deleteButton9, deleteButton10};
-        int[] saveImages1={ResourceIds2.button_slot1, ResourceIds2.button_slot2, ResourceIds2.button_slot3, ResourceIds2.button_slot4, ResourceIds2.button_slot5, ResourceIds2.button_slot6, ResourceIds2.button_slot7, ResourceIds2.button_slot8, ResourceIds2.button_slot9, ResourceIds2.button_slot10};
-        int[] loadImages1= {ResourceIds2.load_button_slot1, ResourceIds2.load_button_slot2, ResourceIds2.load_button_slot3, ResourceIds2.load_button_slot4, ResourceIds2.load_button_slot5, ResourceIds2.load_button_slot6, ResourceIds2.load_button_slot7, ResourceIds2.load_button_slot8, ResourceIds2.load_button_slot9, ResourceIds2.load_button_slot10};
-        int[] deleteImages1={ResourceIds2.delete_button_slot1, ResourceIds2.delete_button_slot2, ResourceIds2.delete_button_slot3, ResourceIds2.delete_button_slot4, ResourceIds2.delete_button_slot5, ResourceIds2.delete_button_slot6, ResourceIds2.delete_button_slot7, ResourceIds2.delete_button_slot8, ResourceIds2.delete_button_slot9, ResourceIds2.delete_button_slot10};
+        int[] saveImages1={R.id.button_slot1, R.id.button_slot2, R.id.button_slot3, R.id.button_slot4, R.id.button_slot5, R.id.button_slot6, R.id.button_slot7, R.id.button_slot8, R.id.button_slot9, R.id.button_slot10};
+        int[] loadImages1= {R.id.load_button_slot1, R.id.load_button_slot2, R.id.load_button_slot3, R.id.load_button_slot4, R.id.load_button_slot5, R.id.load_button_slot6, R.id.load_button_slot7, R.id.load_button_slot8, R.id.load_button_slot9, R.id.load_button_slot10};
+        int[] deleteImages1={R.id.delete_button_slot1, R.id.delete_button_slot2, R.id.delete_button_slot3, R.id.delete_button_slot4, R.id.delete_button_slot5, R.id.delete_button_slot6, R.id.delete_button_slot7, R.id.delete_button_slot8, R.id.delete_button_slot9, R.id.delete_button_slot10};
         for (int x = 1; x < 1 +10; x++) {
             saveImages[x - 1] = findViewById(saveImages1[x - 1]);
             loadImages[x - 1] = findViewById(loadImages1[x - 1]);
@@ -1329,7 +1329,7 @@ public class cze_svk_x_u14_pent extends Activity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
 
         // Reset function
-        ImageView resetButton = findViewById(ResourceIds2.clearV);
+        ImageView resetButton = findViewById(R.id.clearV);
         for (int i = 1; i < 11; i++) {
             saveNameFields[i - 1].addTextChangedListener(new TextWatcher() {
                 @Override
@@ -1385,7 +1385,7 @@ public class cze_svk_x_u14_pent extends Activity {
 
         // Highlight the aggregate time row on focus
         EditText[] timeFields = {minutesInput, secondsInput};
-        int[] timeFieldViewIds = {ResourceIds2.Minutes, ResourceIds2.Seconds};
+        int[] timeFieldViewIds = {R.id.Minutes, R.id.Seconds};
         for (int z = 1; z < 3; z++) {
             int currentTimeField = z;
             timeFields[z - 1] = findViewById(timeFieldViewIds[z - 1]);
@@ -1434,7 +1434,7 @@ public class cze_svk_x_u14_pent extends Activity {
                         responses22[currentField6 - 1].setSelection(responses22[currentField6 - 1].requestFocus() ? responses22[currentField6 - 1].getText().length() : 0);
                     }
                     if ((!lastLoadedLabel.getText().toString().equals(" ")) && (!lastLoadedLabel.getText().toString().isEmpty())) {
-                        lastLoadedEditLabel.setText(getString(ResourceIds4.edited_label));
+                        lastLoadedEditLabel.setText(getString(R.string.edited_label));
                     }
                     recalculateScores();
                 }
@@ -1481,7 +1481,7 @@ public class cze_svk_x_u14_pent extends Activity {
                         responsesAlt[currentField - 1].setSelection(responsesAlt[currentField - 1].requestFocus() ? responsesAlt[currentField - 1].getText().length() : 0);
                     }
                     if ((!lastLoadedLabel.getText().toString().equals(" ")) && (!lastLoadedLabel.getText().toString().isEmpty())) {
-                        lastLoadedEditLabel.setText(getString(ResourceIds4.edited_label));
+                        lastLoadedEditLabel.setText(getString(R.string.edited_label));
                     }
                     recalculateScores();
                 }
@@ -1502,7 +1502,7 @@ public class cze_svk_x_u14_pent extends Activity {
             @Override
             public void afterTextChanged(Editable arg0) {
                 if ((!lastLoadedLabel.getText().toString().equals(" ")) && (!lastLoadedLabel.getText().toString().isEmpty())) {
-                    lastLoadedEditLabel.setText(getString(ResourceIds4.edited_label));
+                    lastLoadedEditLabel.setText(getString(R.string.edited_label));
                 }
                 // Recalculates before moving focus. "0" minutes keeps focus here.
                 recalculateScores();
@@ -1545,7 +1545,7 @@ public class cze_svk_x_u14_pent extends Activity {
                     hurdleInput.setSelection(hurdleInput.requestFocus() ? hurdleInput.getText().length() : 0);
                 }
                 if ((!lastLoadedLabel.getText().toString().equals(" ")) && (!lastLoadedLabel.getText().toString().isEmpty())) {
-                    lastLoadedEditLabel.setText(getString(ResourceIds4.edited_label));
+                    lastLoadedEditLabel.setText(getString(R.string.edited_label));
                 }
                 recalculateScores();
             }
@@ -1628,7 +1628,7 @@ public class cze_svk_x_u14_pent extends Activity {
         WindowInsets windowInsets = getWindow().getDecorView().getRootWindowInsets();
         // onCreate replaced the ScrollView, so the padding applied in onAttachedToWindow is lost
         // and has to be applied again here.
-        scrollView = findViewById(ResourceIds2.main_content);
+        scrollView = findViewById(R.id.main_content);
         if (windowInsets != null) {
             // Add padding to avoid overlapping the status bar and notch
             int statusBarHeight = windowInsets.getSystemWindowInsetTop();
@@ -1736,16 +1736,16 @@ public class cze_svk_x_u14_pent extends Activity {
         // Asks only when the slot is occupied and is not the one named in lastLoadedLabel. For
         // slot 3 named Heat, that label is "3.Heat <saved_suffix>" or "3.Heat <loaded_suffix>".
         // Saving again into the slot just saved or loaded overwrites without asking.
-        if ((!(lastLoadedLabel.getText().toString().equals(selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString() + " " + getString(ResourceIds4.saved_suffix)) ||
-                (lastLoadedLabel.getText().toString().equals(selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString() + " " + getString(ResourceIds4.loaded_suffix))))) &&
+        if ((!(lastLoadedLabel.getText().toString().equals(selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString() + " " + getString(R.string.saved_suffix)) ||
+                (lastLoadedLabel.getText().toString().equals(selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString() + " " + getString(R.string.loaded_suffix))))) &&
                 (!saveScoreLabels[selectedSlot - 1].getText().toString().isEmpty())) {
             DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onSaveSlotConfirmed(dialog,which);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(ResourceIds4.overwrite_title) + " " + selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString());
-            builder.setIcon(ResourceIdsOne.ic_save);
-            builder.setMessage(getString(ResourceIds4.confirm_message))
-                    .setPositiveButton(getString(ResourceIds4.yes), dialogClickListener)
-                    .setNegativeButton(getString(ResourceIds4.no), dialogClickListener).show();
+            builder.setTitle(getString(R.string.overwrite_title) + " " + selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString());
+            builder.setIcon(R.drawable.ic_save);
+            builder.setMessage(getString(R.string.confirm_message))
+                    .setPositiveButton(getString(R.string.yes), dialogClickListener)
+                    .setNegativeButton(getString(R.string.no), dialogClickListener).show();
         } else {
             // The name is locked before saving, and an empty name gets a default with the date as
             // day, short month and two-digit year.
@@ -1754,7 +1754,7 @@ public class cze_svk_x_u14_pent extends Activity {
             saveNameFields[selectedSlot - 1].setFocusable(false);
             if (saveNameFields[selectedSlot - 1].getText().toString().isEmpty()) {
                 String dateFormat = new SimpleDateFormat("d-MMM-yy", Locale.getDefault()).format(new Date());
-                String message = (getString(ResourceIds4.default_save_name) + " - " + dateFormat);
+                String message = (getString(R.string.default_save_name) + " - " + dateFormat);
                 saveNameFields[selectedSlot - 1].setText(message);
             }
             saveNameFields[selectedSlot - 1].setTextColor(Color.parseColor("#ffff0711"));
@@ -1772,7 +1772,7 @@ public class cze_svk_x_u14_pent extends Activity {
     public void load_common(View v) {
         // An empty slot loads nothing.
         if (!saveScoreLabels[selectedSlot - 1].getText().toString().isEmpty()) {
-            String lastSave = (selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString() + " " + getString(ResourceIds4.loaded_suffix));
+            String lastSave = (selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString() + " " + getString(R.string.loaded_suffix));
             lastLoadedLabel.setText(lastSave);
 
             // The switches are restored before the inputs, so the recalculations fired by setText
@@ -1805,7 +1805,7 @@ public class cze_svk_x_u14_pent extends Activity {
         // Refreshes the stats_analysis data before the check and before the stats screen reads it.
         recalculateScores();
         if (totalScoreView.getText().toString().equals("0")) {
-            Snackbar.l0(findViewById(ResourceIds2.root_layout), b_2.b("<font color='#ff0000'><big><b>" + getString(ResourceIds4.no_score) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_score) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(this, stats.class));
         }
@@ -1815,12 +1815,12 @@ public class cze_svk_x_u14_pent extends Activity {
      * Ranks the saved scores and shows a coloured rank marker beside each occupied slot.
      */
     public void updateSaveLabels() {
-        final int[] scoreLabels = {ResourceIds2.save_high_ranking_label_1, ResourceIds2.save_high_ranking_label_2, ResourceIds2.save_high_ranking_label_3,
-                ResourceIds2.save_high_ranking_label_4, ResourceIds2.save_high_ranking_label_5, ResourceIds2.save_high_ranking_label_6, ResourceIds2.save_high_ranking_label_7,
-                ResourceIds2.save_high_ranking_label_8, ResourceIds2.save_high_ranking_label_9, ResourceIds2.save_high_ranking_label_10};
-        final int[] slotColorIds = {ResourceIdsOne.high_rank_slot1, ResourceIdsOne.high_rank_slot2, ResourceIdsOne.high_rank_slot3,
-                ResourceIdsOne.high_rank_slot4, ResourceIdsOne.high_rank_slot5, ResourceIdsOne.high_rank_slot6, ResourceIdsOne.high_rank_slot7,
-                ResourceIdsOne.high_rank_slot8, ResourceIdsOne.high_rank_slot9, ResourceIdsOne.high_rank_slot10};
+        final int[] scoreLabels = {R.id.save_high_ranking_label_1, R.id.save_high_ranking_label_2, R.id.save_high_ranking_label_3,
+                R.id.save_high_ranking_label_4, R.id.save_high_ranking_label_5, R.id.save_high_ranking_label_6, R.id.save_high_ranking_label_7,
+                R.id.save_high_ranking_label_8, R.id.save_high_ranking_label_9, R.id.save_high_ranking_label_10};
+        final int[] slotColorIds = {R.drawable.high_rank_slot1, R.drawable.high_rank_slot2, R.drawable.high_rank_slot3,
+                R.drawable.high_rank_slot4, R.drawable.high_rank_slot5, R.drawable.high_rank_slot6, R.drawable.high_rank_slot7,
+                R.drawable.high_rank_slot8, R.drawable.high_rank_slot9, R.drawable.high_rank_slot10};
         ArrayList<Integer> saveNumbers = new ArrayList<>(10);
         ArrayList<Integer> saveNumbersSorted = new ArrayList<>(10);
         int digitCount = 0;
@@ -1867,7 +1867,7 @@ public class cze_svk_x_u14_pent extends Activity {
      */
     public void saveSlot() {
         // The label starts with the total, which updateSaveLabels parses back for ranking.
-        final String message = (totalScoreView.getText().toString() + " " + getString(ResourceIds4.saved_points_suffix));
+        final String message = (totalScoreView.getText().toString() + " " + getString(R.string.saved_points_suffix));
         saveScoreLabels[selectedSlot - 1].setText(message);
 
         prefsEditor.putBoolean("HurdHTKeySave" + selectedSlot, hurdleHtCheck.isChecked());
@@ -1880,7 +1880,7 @@ public class cze_svk_x_u14_pent extends Activity {
         prefsEditor.putString(saveNameKeys[selectedSlot - 1], saveNameFields[selectedSlot - 1].getText().toString());
         prefsEditor.putString(saveInputKeys[7] + selectedSlot, saveScoreLabels[selectedSlot - 1].getText().toString());
         prefsEditor.apply();
-        String lastSave = (selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString() + " " + getString(ResourceIds4.saved_suffix));
+        String lastSave = (selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString() + " " + getString(R.string.saved_suffix));
         // The "N.name <saved_suffix>" form is what save_common, clearSlot and highlightActiveSlot
         // compare against.
         lastLoadedLabel.setText(lastSave);
@@ -1920,15 +1920,15 @@ public class cze_svk_x_u14_pent extends Activity {
         prefsEditor.apply();
         // Must run before the name is cleared below, because the comparison rebuilds the label
         // text from the current name.
-        if (lastLoadedLabel.getText().toString().equals((selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString() + " " + getString(ResourceIds4.saved_suffix))) ||
-                lastLoadedLabel.getText().toString().equals((selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString() + " " + getString(ResourceIds4.loaded_suffix)))) {
+        if (lastLoadedLabel.getText().toString().equals((selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString() + " " + getString(R.string.saved_suffix))) ||
+                lastLoadedLabel.getText().toString().equals((selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString() + " " + getString(R.string.loaded_suffix)))) {
             lastLoadedLabel.setText(" ");
             lastLoadedEditLabel.setText(" ");
 
         }
         // Clearing the name fires its watcher, which stores the empty name through saveInputs.
         saveNameFields[selectedSlot - 1].setText("");
-        saveNameFields[selectedSlot - 1].setHint(getString(ResourceIds4.save_name_hint));
+        saveNameFields[selectedSlot - 1].setHint(getString(R.string.save_name_hint));
         saveScoreLabels[selectedSlot - 1].setText("");
         saveNameFields[selectedSlot - 1].setTextColor(Color.parseColor("#000000"));
         updateSaveLabels();
@@ -1947,15 +1947,15 @@ public class cze_svk_x_u14_pent extends Activity {
         // An empty slot has nothing stored, so only the name is cleared, without asking.
         if (saveScoreLabels[selectedSlot - 1].getText().toString().isEmpty()) {
             saveNameFields[selectedSlot - 1].setText("");
-            saveNameFields[selectedSlot - 1].setHint(getString(ResourceIds4.save_name_hint));
+            saveNameFields[selectedSlot - 1].setHint(getString(R.string.save_name_hint));
         } else {
             DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onDeleteSlotConfirmed(dialog,which);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(ResourceIds4.delete_title));
-            builder.setIcon(ResourceIdsOne.ic_delete_bin);
-            builder.setMessage(selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString() + "\n " + getString(ResourceIds4.confirm_message))
-                    .setPositiveButton(getString(ResourceIds4.yes), dialogClickListener)
-                    .setNegativeButton(getString(ResourceIds4.no), dialogClickListener).show();
+            builder.setTitle(getString(R.string.delete_title));
+            builder.setIcon(R.drawable.ic_delete_bin);
+            builder.setMessage(selectedSlot + "." + saveNameFields[selectedSlot - 1].getText().toString() + "\n " + getString(R.string.confirm_message))
+                    .setPositiveButton(getString(R.string.yes), dialogClickListener)
+                    .setNegativeButton(getString(R.string.no), dialogClickListener).show();
         }
     }
 
@@ -1970,11 +1970,11 @@ public class cze_svk_x_u14_pent extends Activity {
             if (!allSaveLabels[i - 1].getText().toString().isEmpty()) {
                 DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onDeleteAllConfirmed(dialog,which);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(ResourceIds4.delete_title) + " 1-10");
-                builder.setIcon(ResourceIdsOne.ic_delete_all_bin);
-                builder.setMessage(getString(ResourceIds4.confirm_message))
-                        .setPositiveButton(getString(ResourceIds4.yes), dialogClickListener)
-                        .setNegativeButton(getString(ResourceIds4.no), dialogClickListener).show();
+                builder.setTitle(getString(R.string.delete_title) + " 1-10");
+                builder.setIcon(R.drawable.ic_delete_all_bin);
+                builder.setMessage(getString(R.string.confirm_message))
+                        .setPositiveButton(getString(R.string.yes), dialogClickListener)
+                        .setNegativeButton(getString(R.string.no), dialogClickListener).show();
                 break;
             }
         }
@@ -2011,13 +2011,13 @@ public class cze_svk_x_u14_pent extends Activity {
         StringBuilder events = new StringBuilder();
         String[] scoreCheck = {"", ", ", ", ", ", ", ", "};
 
-        String[] eventMessages = {hurdlesEventLabel.getText().toString(), sixtyEventLabel.getText().toString(), getString(ResourceIds4.sprint_label), getString(ResourceIds4.long_jump_event), distanceEventLabel.getText().toString()};
+        String[] eventMessages = {hurdlesEventLabel.getText().toString(), sixtyEventLabel.getText().toString(), getString(R.string.sprint_label), getString(R.string.long_jump_event), distanceEventLabel.getText().toString()};
         for (int x = 1; x < eventCount + 1; x++) {
             // Skips events still at zero. The first two patterns are field-event results and the
             // last two are distance results.
-            if (!eventScoreViews[x - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.points_suffix)) && !eventScoreViews[x - 1].getText().toString().equals( "0.0 - 0" + getString(ResourceIds4.points_suffix))
-                    && !eventScoreViews[x - 1].getText().toString().equals( "0:00.00-0" + getString(ResourceIds4.points_suffix))
-                    && !eventScoreViews[x - 1].getText().toString().equals( "0:00.0-0" + getString(ResourceIds4.points_suffix))) {
+            if (!eventScoreViews[x - 1].getText().toString().equals("0.00 - 0" + getString(R.string.points_suffix)) && !eventScoreViews[x - 1].getText().toString().equals( "0.0 - 0" + getString(R.string.points_suffix))
+                    && !eventScoreViews[x - 1].getText().toString().equals( "0:00.00-0" + getString(R.string.points_suffix))
+                    && !eventScoreViews[x - 1].getText().toString().equals( "0:00.0-0" + getString(R.string.points_suffix))) {
                 // Keeps the text before the first "-", e.g. "2:05.30" from "2:05.30-512 ...".
                 events.append(scoreCheck[x - 1]).append(eventMessages[x - 1]).append("-").append(eventScoreViews[x - 1].getText().toString().substring(0, eventScoreViews[x - 1].getText().toString().indexOf("-")));
             }
@@ -2025,8 +2025,8 @@ public class cze_svk_x_u14_pent extends Activity {
         launchIntent = new Intent(this, Hist_o_AddRes.class);
         Bundle data = new Bundle();
         data.putString("age", "13");
-        data.putString("gender", getString(genderView.getText().equals("w")? ResourceIds4.women : ResourceIds4.men));
-        data.putString("competition_event", getString(ResourceIds4.competition_name));
+        data.putString("gender", getString(genderView.getText().equals("w")? R.string.women : R.string.men));
+        data.putString("competition_event", getString(R.string.competition_name));
         data.putString("return_flag", String.valueOf(1));
         data.putString("score", totalScoreView.getText().toString());
         data.putString("notes", events.toString());
@@ -2044,17 +2044,17 @@ public class cze_svk_x_u14_pent extends Activity {
         if ((longJumpInput.getText().toString().isEmpty()) && (sprintInput.getText().toString().isEmpty()) &&
                 (sixtyInput.getText().toString().isEmpty()) && (hurdleInput.getText().toString().isEmpty()) &&
                 (distanceMinutesInput.getText().toString().isEmpty())) {
-            Snackbar.l0(findViewById(ResourceIds2.root_layout), b_2.b("<font color='#ff0000'><big><b>" + getString(ResourceIds4.no_results) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_results) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else if ((longJumpInput.getText().toString().isEmpty()) || (sprintInput.getText().toString().isEmpty()) ||
                 (sixtyInput.getText().toString().isEmpty()) || (hurdleInput.getText().toString().isEmpty()) ||
                 (distanceMinutesInput.getText().toString().isEmpty())) {
             DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onAddResultConfirmed(dialog,which);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(ResourceIds4.add_result_title) + " " + getString(ResourceIds4.incomplete_title));
-            builder.setIcon(ResourceIdsOne.ic_launcher_ready);
-            builder.setMessage(getString(ResourceIds4.incomplete_message))
-                    .setPositiveButton(getString(ResourceIds4.yes), dialogClickListener)
-                    .setNegativeButton(getString(ResourceIds4.no), dialogClickListener).show();
+            builder.setTitle(getString(R.string.add_result_title) + " " + getString(R.string.incomplete_title));
+            builder.setIcon(R.drawable.ic_launcher_ready);
+            builder.setMessage(getString(R.string.incomplete_message))
+                    .setPositiveButton(getString(R.string.yes), dialogClickListener)
+                    .setNegativeButton(getString(R.string.no), dialogClickListener).show();
         } else {
             openResults();
         }
@@ -2084,19 +2084,19 @@ public class cze_svk_x_u14_pent extends Activity {
      */
     public void shareResults() {
         StringBuilder message = new StringBuilder();
-        String[] eventMessages = {hurdlesEventLabel.getText().toString(), sixtyEventLabel.getText().toString(), getString(ResourceIds4.sprint_label), getString(ResourceIds4.long_jump_event), distanceEventLabel.getText().toString()};
+        String[] eventMessages = {hurdlesEventLabel.getText().toString(), sixtyEventLabel.getText().toString(), getString(R.string.sprint_label), getString(R.string.long_jump_event), distanceEventLabel.getText().toString()};
 
         for (int x = 1; x < eventCount + 1; x++) {
-            if (!eventScoreViews[x - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.points_suffix)) && !eventScoreViews[x - 1].getText().toString().equals( "0.0 - 0" + getString(ResourceIds4.points_suffix))
-                    && !eventScoreViews[x - 1].getText().toString().equals( "0:00.00-0" + getString(ResourceIds4.points_suffix))
-                    && !eventScoreViews[x - 1].getText().toString().equals( "0:00.0-0" + getString(ResourceIds4.points_suffix))) {
+            if (!eventScoreViews[x - 1].getText().toString().equals("0.00 - 0" + getString(R.string.points_suffix)) && !eventScoreViews[x - 1].getText().toString().equals( "0.0 - 0" + getString(R.string.points_suffix))
+                    && !eventScoreViews[x - 1].getText().toString().equals( "0:00.00-0" + getString(R.string.points_suffix))
+                    && !eventScoreViews[x - 1].getText().toString().equals( "0:00.0-0" + getString(R.string.points_suffix))) {
                 message.append(eventMessages[x - 1]).append(" - ").append(eventScoreViews[x - 1].getText()).append("\n");
             }
         }
         if (message.toString().isEmpty()) {
-            Snackbar.l0(findViewById(ResourceIds2.root_layout), b_2.b("<font color='#ff0000'><big><b>" + getString(ResourceIds4.nothing_to_share) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothing_to_share) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
-            message.append(getString(ResourceIds4.total_prefix)).append(totalScoreView.getText()).append(getString(ResourceIds4.points_suffix)).append("\n");
+            message.append(getString(R.string.total_prefix)).append(totalScoreView.getText()).append(getString(R.string.points_suffix)).append("\n");
             try {
                 // Any failure to start the share, such as no app to handle it, shows share_failed.
                 String smsApp = Telephony.Sms.getDefaultSmsPackage(this);
@@ -2106,7 +2106,7 @@ public class cze_svk_x_u14_pent extends Activity {
                 sendIntent.setPackage(smsApp);
                 startActivity(sendIntent);
             } catch (Exception e) {
-                Snackbar.l0(findViewById(ResourceIds2.root_layout), b_2.b("<font color='#ff0000'><big><b>" + getString(ResourceIds4.share_failed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+                Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.share_failed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             }
         }
     }
@@ -2125,11 +2125,11 @@ public class cze_svk_x_u14_pent extends Activity {
             if (status.equals("1")) {
                 DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onTargetCleared(dialog,which);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(ResourceIds4.clear_target_title));
-                builder.setIcon(ResourceIdsOne.ic_target_view);
-                builder.setMessage(getString(ResourceIds4.confirm_message))
-                        .setPositiveButton(getString(ResourceIds4.yes), dialogClickListener)
-                        .setNegativeButton(getString(ResourceIds4.no), dialogClickListener).show();
+                builder.setTitle(getString(R.string.clear_target_title));
+                builder.setIcon(R.drawable.ic_target_view);
+                builder.setMessage(getString(R.string.confirm_message))
+                        .setPositiveButton(getString(R.string.yes), dialogClickListener)
+                        .setNegativeButton(getString(R.string.no), dialogClickListener).show();
             }
         } else if (!(longJumpInput.getText().toString().isEmpty()) && !(sprintInput.getText().toString().isEmpty()) &&
                 !(sixtyInput.getText().toString().isEmpty()) && !(hurdleInput.getText().toString().isEmpty()) &&
@@ -2143,18 +2143,18 @@ public class cze_svk_x_u14_pent extends Activity {
                 prefsEditor.putString("Targetstatus", "1");
                 prefsEditor.apply();
                 recalculateScores();
-                Snackbar.l0(findViewById(ResourceIds2.root_layout), b_2.b("<font color='#00ff00'><big><b>" + getString(ResourceIds4.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+                Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             } else {
                 DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onTargetReset(dialog,which);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(ResourceIds4.reset_target_title));
-                builder.setIcon(ResourceIdsOne.ic_target_view);
-                builder.setMessage(getString(ResourceIds4.confirm_message))
-                        .setPositiveButton(getString(ResourceIds4.yes), dialogClickListener)
-                        .setNegativeButton(getString(ResourceIds4.no), dialogClickListener).show();
+                builder.setTitle(getString(R.string.reset_target_title));
+                builder.setIcon(R.drawable.ic_target_view);
+                builder.setMessage(getString(R.string.confirm_message))
+                        .setPositiveButton(getString(R.string.yes), dialogClickListener)
+                        .setNegativeButton(getString(R.string.no), dialogClickListener).show();
             }
         } else {
-            Snackbar.l0(findViewById(ResourceIds2.root_layout), b_2.b("<font color='#ff0000'><big><b>" + getString(ResourceIds4.target_incomplete) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).W();
+            Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.target_incomplete) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
         }
     }
 
@@ -2168,7 +2168,7 @@ public class cze_svk_x_u14_pent extends Activity {
         int statusBarHeight = windowInsets.getSystemWindowInsetTop();
         int navigationBarHeight = windowInsets.getSystemWindowInsetBottom();
         int cameraCutoutHeight = windowInsets.getSystemWindowInsetRight();
-        scrollView = findViewById(ResourceIds2.main_content);
+        scrollView = findViewById(R.id.main_content);
         scrollView.setPadding(0, statusBarHeight, cameraCutoutHeight, navigationBarHeight);
     }
 

@@ -1,15 +1,14 @@
 package com.talvinix.cescoring;
 
-import text.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import window.EdgeToEdgeHelper;
 
-import locale.AppLocales;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.DenXThrFocusForwarder;
 import app.labels.EventScoring;
-import labels.R;
 import app.labels.RateTables;
 import labels.ScoreCalculator;
 import app.labels.ValueTables;
@@ -682,7 +681,7 @@ public class den_x_thr_hun_c_quad extends Activity {
         // suppressWatch keeps it quiet while the code itself clears those fields.
         if (summaryWholeInput.getText().toString().length() == 1 || summaryDecimalInput.getText().toString().length() == 1) {
             if (!suppressWatch) {
-                Snackbar.make(findViewById(R.id.main_layout), HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.star) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_LONG).W();
+                Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.star) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_LONG).show();
             }
         }
         // Every recalculation also persists the inputs, so the screen restores its last state on
@@ -930,7 +929,7 @@ public class den_x_thr_hun_c_quad extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         /* for edge to edge display */
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Before Android P the navigation bar gets a translucent colour, since content is drawn
         // behind it.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
@@ -943,7 +942,7 @@ public class den_x_thr_hun_c_quad extends Activity {
         // From Android 13 the app locales are applied again. Earlier versions use the "Language"
         // value in CommonPrefs, which defaults to "en".
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            AppCompatDelegate.setApplicationLocales(AppLocales.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             SharedPreferences settings = getSharedPreferences("CommonPrefs", MODE_PRIVATE);
             String lang = settings.getString("Language", "en");
@@ -1105,7 +1104,7 @@ public class den_x_thr_hun_c_quad extends Activity {
                 competitionIcon = new ImageView(this);
                 competitionIcon.setImageResource(R.mipmap.compet_foreground);
                 FlexboxLayout.LayoutParams lp = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                lp.t(1);
+                lp.setFlexGrow(1);
                 competitionIcon.setId(999999);
                 competitionIcon.setFocusable(true); // make it focusable
                 competitionIcon.setClickable(true); // make it clickable
@@ -1117,7 +1116,7 @@ public class den_x_thr_hun_c_quad extends Activity {
             configIcon = new ImageView(this);
             configIcon.setImageResource(R.mipmap.settings_foreground);
             FlexboxLayout.LayoutParams lp = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            lp.t(1);
+            lp.setFlexGrow(1);
             configIcon.setId(1000008);
             configIcon.setFocusable(true);
             configIcon.setClickable(true);
@@ -1486,7 +1485,7 @@ public class den_x_thr_hun_c_quad extends Activity {
                             targetIcon.setVisibility(View.INVISIBLE);
                             targetLabel.setVisibility(View.INVISIBLE);
                             prefsEditor.apply();
-                            Snackbar.make(findViewById(R.id.main_layout), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_reset) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_SHORT).W();
+                            Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_reset) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_SHORT).show();
                         }
                         case DialogInterface.BUTTON_NEGATIVE -> {
                         }
@@ -1498,7 +1497,7 @@ public class den_x_thr_hun_c_quad extends Activity {
                 builder.setMessage(getString(R.string.check_txt)).setPositiveButton(getString(R.string.yes), dialogClickListener).setNegativeButton(getString(R.string.no), dialogClickListener).show();
             }
         } else if (firstEventInput.getText().toString().isEmpty() || shotInput.getText().toString().isEmpty() || discusInput.getText().toString().isEmpty() || javelinInput.getText().toString().isEmpty()) {
-            Snackbar.make(findViewById(R.id.main_layout), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.incomplete_target) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_LONG).W();
+            Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.incomplete_target) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_LONG).show();
         } else {
             String targetStatus;
             targetStatus = prefs.getString("Targetstatus", "0");
@@ -1510,7 +1509,7 @@ public class den_x_thr_hun_c_quad extends Activity {
                 // current running totals as Target1-4. The second, after the status becomes "1",
                 // shows the diffs against them.
                 recalculateScores();
-                Snackbar.make(findViewById(R.id.main_layout), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_SHORT).W();
+                Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_SHORT).show();
             } else {
                 DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
                     switch (which) {
@@ -1524,7 +1523,7 @@ public class den_x_thr_hun_c_quad extends Activity {
                             recalculateScores();
                             prefsEditor.putString("Targetstatus", "1");
                             prefsEditor.apply();
-                            Snackbar.make(findViewById(R.id.main_layout), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_SHORT).W();
+                            Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_SHORT).show();
                             recalculateScores();
                         }
                         case DialogInterface.BUTTON_NEGATIVE -> {
@@ -1619,7 +1618,7 @@ public class den_x_thr_hun_c_quad extends Activity {
 
     protected void submitResults() {
         if (firstEventInput.getText().toString().isEmpty() && shotInput.getText().toString().isEmpty() && discusInput.getText().toString().isEmpty() && javelinInput.getText().toString().isEmpty()) {
-            Snackbar.make(findViewById(R.id.main_layout), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_results) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_results) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
             if (firstEventInput.getText().toString().isEmpty() || shotInput.getText().toString().isEmpty() || discusInput.getText().toString().isEmpty() || javelinInput.getText().toString().isEmpty()) {
                 DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
@@ -1706,7 +1705,7 @@ public class den_x_thr_hun_c_quad extends Activity {
             }
         }
         if (shareString.toString().isEmpty()) {
-            Snackbar.make(findViewById(R.id.main_layout), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothing_to_share) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothing_to_share) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
             shareString.append(getString(R.string.total_score)).append(totalLabel.getText()).append(getString(R.string.score_units)).append("\n");
             try {
@@ -1719,7 +1718,7 @@ public class den_x_thr_hun_c_quad extends Activity {
                 msg.setPackage(packageName);
                 this.startActivity(msg);
             } catch (Exception e) {
-                Snackbar.make(findViewById(R.id.main_layout), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_sms_app) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_SHORT).W();
+                Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_sms_app) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_SHORT).show();
             }
         }
     }
@@ -1781,7 +1780,7 @@ public class den_x_thr_hun_c_quad extends Activity {
         // Recalculates first so the stats prefs are up to date before the stats screen reads them.
         recalculateScores();
         if (totalLabel.getText().toString().equals("0")) {
-            Snackbar.make(findViewById(R.id.main_layout), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_score) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_score) + "</b></big></font>", Html.FROM_HTML_MODE_LEGACY, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(this, stats.class));
         }

@@ -1,15 +1,14 @@
 package com.talvinix.cescoring;
 
-import text.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import window.EdgeToEdgeHelper;
 
-import locale.LocaleHelper;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.FrequencyChannelTable2;
 import app.labels.HexFocusListener2;
-import labels.R;
 import labels.ScoreCalculator;
 
 import android.app.Activity;
@@ -340,7 +339,7 @@ public class es_mu14_hex extends Activity {
                 targetIcon.setVisibility(View.INVISIBLE);
                 targetRemainingText.setVisibility(View.INVISIBLE);
                 prefsEditor.apply();
-                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetRemoved) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetRemoved) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
                 break;
             case DialogInterface.BUTTON_NEGATIVE:
                 break;
@@ -360,7 +359,7 @@ public class es_mu14_hex extends Activity {
                 recalculateScores();
                 prefsEditor.putString("Targetstatus", "1");
                 prefsEditor.apply();
-                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetSet) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetSet) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
                 recalculateScores();
                 break;
             case DialogInterface.BUTTON_NEGATIVE:
@@ -429,7 +428,7 @@ public class es_mu14_hex extends Activity {
             // message is shown, while a negative difference starts with '-'.
             String diff = String.valueOf(Integer.parseInt(totalScoreText.getText().toString()) - Integer.parseInt(oldTotal));
             if (diff.charAt(0) != '0') {
-                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + diff + " " + getString(R.string.pointsLabel) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + diff + " " + getString(R.string.pointsLabel) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
             }
         } else {
             lastTapTimeMillis = System.currentTimeMillis();
@@ -444,7 +443,7 @@ public class es_mu14_hex extends Activity {
             resultInputs[position - 1].setText(updatedInput);
             String diff = String.valueOf(Integer.parseInt(totalScoreText.getText().toString()) - Integer.parseInt(oldTotal));
             if (diff.charAt(0) != '0') {
-                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + "+" + diff + " " + getString(R.string.pointsLabel) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + "+" + diff + " " + getString(R.string.pointsLabel) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
             }
         } else {
             lastTapTimeMillis = System.currentTimeMillis();
@@ -806,7 +805,7 @@ public class es_mu14_hex extends Activity {
         // A single character in either wind field triggers the warning. Reset and long-press set
         // programmaticUpdate around their own clearing so they do not trigger it.
         if (((windField.getText().toString().length() == 1) || (windDecimalField.getText().toString().length() == 1)) && !programmaticUpdate) {
-            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.windEntryWarning) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.windEntryWarning) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
         }
         savePreferences();
     }
@@ -894,7 +893,7 @@ public class es_mu14_hex extends Activity {
                 (highJumpInput.getText().toString().isEmpty()) &&
                 (hurdles100Input.getText().toString().isEmpty()) &&
                 (javelinInput.getText().toString().isEmpty())) {
-            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.noResultsToAdd) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.noResultsToAdd) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
             DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onAddResultConfirm(dialog, which);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -968,7 +967,7 @@ public class es_mu14_hex extends Activity {
     public void load_stats_analysis(View v) {
         recalculateScores();
         if (totalScoreText.getText().toString().equals("0")) {
-            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.noScoreForStats) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.noScoreForStats) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
             Intent intent;
             intent = new Intent(this, stats.class);
@@ -1046,7 +1045,7 @@ public class es_mu14_hex extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         // The name aside, this is the device's API level.
         int targetSdkVersion = Build.VERSION.SDK_INT;
@@ -1056,7 +1055,7 @@ public class es_mu14_hex extends Activity {
         // On API 33 and later, the app-level locales are reapplied. Older versions read the
         // Language preference, defaulting to "en".
         if (targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
-            AppCompatDelegate.setApplicationLocales(LocaleHelper.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             applyLocale(getSharedPreferences("CommonPrefs", MODE_PRIVATE).getString("Language", "en"));
         }
@@ -1230,7 +1229,7 @@ public class es_mu14_hex extends Activity {
             // add competition icon
             ImageView imageView = new ImageView(this);
             imageView.setImageResource(R.drawable.competitionIcon);
-            new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT).t(1.0f);
+            new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT).setFlexGrow(1.0f);
             imageView.setId(999999);
             imageView.setFocusable(true);
             imageView.setClickable(true);
@@ -1242,7 +1241,7 @@ public class es_mu14_hex extends Activity {
             // add settings icon
             imageView = new ImageView(this);
             imageView.setImageResource(R.drawable.settingsIcon);
-            new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT).t(1.0f);
+            new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT).setFlexGrow(1.0f);
             imageView.setId(1000008);
             imageView.setFocusable(true);
             imageView.setClickable(true);
@@ -1780,7 +1779,7 @@ public class es_mu14_hex extends Activity {
             }
         }
         if (sb.toString().isEmpty()) {
-            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothingToShare) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothingToShare) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
 
         } else {
             sb.append(getString(R.string.totalLabel)).append(totalScoreText.getText()).append(getString(R.string.pointsSuffix)).append("\n");
@@ -1795,7 +1794,7 @@ public class es_mu14_hex extends Activity {
                 sendIntent.setPackage(defaultSmsPackage);
                 startActivity(sendIntent);
             } catch (Exception e) {
-                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.shareFailed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.shareFailed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             }
         }
     }
@@ -1836,7 +1835,7 @@ public class es_mu14_hex extends Activity {
                 prefsEditor.putString(targetscore_string, "1");
                 prefsEditor.apply();
                 recalculateScores();
-                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetSet) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetSet) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             } else {
                 DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onTargetOverrideConfirm(dialog, which);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -1845,7 +1844,7 @@ public class es_mu14_hex extends Activity {
                 builder.setMessage(getString(R.string.areYouSure)).setPositiveButton(getString(R.string.yes), dialogClickListener).setNegativeButton(getString(R.string.no), dialogClickListener).show();
             }
         } else {
-            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.targetNeedsAllResults) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.targetNeedsAllResults) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
         }
     }
 

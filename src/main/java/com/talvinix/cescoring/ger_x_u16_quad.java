@@ -1,21 +1,16 @@
 package com.talvinix.cescoring;
 
-import html.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import edge.EdgeToEdgeHelper;
 
 import app.labels.DecimalRangeFilter;
-import app.labels.DrawableIds;
-import app.labels.ViewIds;
-import app.labels.IntegerRes;
-import app.labels.LayoutIds;
-import app.labels.StringIds;
 import app.labels.ScoreCalculator;
 import app.labels.ValueTables;
 import app.labels.RateTables;
 import app.labels.GerFocusListener;
 
-import locale.LocaleTags;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -47,7 +42,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -153,7 +148,7 @@ public class ger_x_u16_quad extends Activity {
         super.onCreate(savedInstanceState);
         // The window draws behind the system bars; onAttachedToWindow and onResume pad the scroll
         // view by the insets.
-        EdgeToEdgeHelper.setFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Nav bar colour
         if (Build.VERSION.SDK_INT < 28) {
             // Below API 28 the navigation bar gets a translucent colour.
@@ -162,7 +157,7 @@ public class ger_x_u16_quad extends Activity {
         if (android.os.Build.VERSION.SDK_INT>32) {
             // API 33 and above use the call below. Older versions read "Language" from
             // CommonPrefs, default "en", and apply it through applyLocale.
-            g_2.N(LocaleTags.forTags(g_2.o().toTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             SharedPreferences language_prefs = getSharedPreferences("CommonPrefs",
                     MODE_PRIVATE);
@@ -175,89 +170,89 @@ public class ger_x_u16_quad extends Activity {
         visibilityPrefs = getSharedPreferences("convertor_visibility",MODE_PRIVATE);
         // calc_size "1" picks the large layout; any other or missing value gives the standard one.
         if(visibilityPrefs.getString("calc_size","0").equals("1")) {
-            setContentView(LayoutIds.calc_large);}
+            setContentView(R.layout.calc_large);}
         else {
-            setContentView(LayoutIds.calc_standard);}
+            setContentView(R.layout.calc_standard);}
         gestureDetector =
                 new GestureDetector(this, new SwipeListener());
 
-        ageEdit = findViewById(ViewIds.age_edit);
+        ageEdit = findViewById(R.id.age_edit);
         ageEdit.setFilters( new InputFilter[]{ new DecimalRangeFilter( 0.0, 120.0)});
-        hjEdit = findViewById(ViewIds.hj_edit);
-        ljEdit = findViewById(ViewIds.lj_edit);
-        sprintEdit = findViewById(ViewIds.sprint_edit);
+        hjEdit = findViewById(R.id.hj_edit);
+        ljEdit = findViewById(R.id.lj_edit);
+        sprintEdit = findViewById(R.id.sprint_edit);
         sprintEdit.setFilters( new InputFilter[]{ new DecimalRangeFilter( 0.0, 99999.0)});
-        trackHurdlesCheck = findViewById(ViewIds.hand_timing);
-        spEdit = findViewById(ViewIds.sp_edit);
+        trackHurdlesCheck = findViewById(R.id.hand_timing);
+        spEdit = findViewById(R.id.sp_edit);
         // HJ takes at most four characters in the range 0-999. The shot put below takes five
         // characters, 0-9999.
         hjEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(4),new DecimalRangeFilter( 0.0, 999.0)});
-        hjResultText = findViewById(ViewIds.hj_result);
-        ljResultText = findViewById(ViewIds.lj_result);
-        spResultText = findViewById(ViewIds.sprint_result);
+        hjResultText = findViewById(R.id.hj_result);
+        ljResultText = findViewById(R.id.lj_result);
+        spResultText = findViewById(R.id.sprint_result);
 
         spEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(5),new DecimalRangeFilter( 0.0, 9999.0)});
-        spTargetText = findViewById(ViewIds.sp_result);
-        targetTimeEdit = findViewById(ViewIds.target_minutes);
+        spTargetText = findViewById(R.id.sp_result);
+        targetTimeEdit = findViewById(R.id.target_minutes);
         // Minutes allow 0-400 with no length limit; seconds are limited to five characters.
         targetTimeEdit.setFilters(new InputFilter[] {  new DecimalRangeFilter( 0.0, 400.0)});
-        targetTimeEdit2 = findViewById(ViewIds.target_seconds);
+        targetTimeEdit2 = findViewById(R.id.target_seconds);
         targetTimeEdit2.setFilters(new InputFilter[] { new InputFilter.LengthFilter(5),new DecimalRangeFilter( 0.0, 9999.0)});
-        pointsText = findViewById(ViewIds.target_points);
-        saveEdit1 = findViewById(ViewIds.slot_name_1);
-        saveEdit2 = findViewById(ViewIds.slot_name_2);
-        saveEdit3 = findViewById(ViewIds.slot_name_3);
-        saveEdit4 = findViewById(ViewIds.slot_name_4);
-        saveEdit5 = findViewById(ViewIds.slot_name_5);
-        saveEdit6 = findViewById(ViewIds.slot_name_6);
-        saveEdit7 = findViewById(ViewIds.slot_name_7);
-        saveEdit8 = findViewById(ViewIds.slot_name_8);
-        saveEdit9 = findViewById(ViewIds.slot_name_9);
-        saveEdit10 = findViewById(ViewIds.slot_name_10);
-        saveScoreText1 = findViewById(ViewIds.slot_score_1);
-        saveScoreText2 = findViewById(ViewIds.slot_score_2);
-        saveScoreText3 = findViewById(ViewIds.slot_score_3);
-        saveScoreText4 = findViewById(ViewIds.slot_score_4);
-        saveScoreText5 = findViewById(ViewIds.slot_score_5);
-        saveScoreText6 = findViewById(ViewIds.slot_score_6);
-        saveScoreText7 = findViewById(ViewIds.slot_score_7);
-        saveScoreText8 = findViewById(ViewIds.slot_score_8);
-        saveScoreText9 = findViewById(ViewIds.slot_score_9);
-        saveScoreText10 = findViewById(ViewIds.slot_score_10);
+        pointsText = findViewById(R.id.target_points);
+        saveEdit1 = findViewById(R.id.slot_name_1);
+        saveEdit2 = findViewById(R.id.slot_name_2);
+        saveEdit3 = findViewById(R.id.slot_name_3);
+        saveEdit4 = findViewById(R.id.slot_name_4);
+        saveEdit5 = findViewById(R.id.slot_name_5);
+        saveEdit6 = findViewById(R.id.slot_name_6);
+        saveEdit7 = findViewById(R.id.slot_name_7);
+        saveEdit8 = findViewById(R.id.slot_name_8);
+        saveEdit9 = findViewById(R.id.slot_name_9);
+        saveEdit10 = findViewById(R.id.slot_name_10);
+        saveScoreText1 = findViewById(R.id.slot_score_1);
+        saveScoreText2 = findViewById(R.id.slot_score_2);
+        saveScoreText3 = findViewById(R.id.slot_score_3);
+        saveScoreText4 = findViewById(R.id.slot_score_4);
+        saveScoreText5 = findViewById(R.id.slot_score_5);
+        saveScoreText6 = findViewById(R.id.slot_score_6);
+        saveScoreText7 = findViewById(R.id.slot_score_7);
+        saveScoreText8 = findViewById(R.id.slot_score_8);
+        saveScoreText9 = findViewById(R.id.slot_score_9);
+        saveScoreText10 = findViewById(R.id.slot_score_10);
         slotNameEdits = new EditText[]{saveEdit1, saveEdit2, saveEdit3, saveEdit4, saveEdit5, saveEdit6, saveEdit7, saveEdit8, saveEdit9, saveEdit10};
         saveScoreViews = new TextView[]{saveScoreText1, saveScoreText2, saveScoreText3, saveScoreText4, saveScoreText5, saveScoreText6, saveScoreText7, saveScoreText8, saveScoreText9, saveScoreText10};
-        scrollContainer = findViewById(ViewIds.scroll_view);
-        FlexboxLayout flexContainer = findViewById(ViewIds.action_bar);
-        eventLabelText = findViewById(ViewIds.event_label);
-        focusRowView = findViewById(ViewIds.focus_row);
-        focusHighlight = findViewById(ViewIds.focus_highlight);
+        scrollContainer = findViewById(R.id.scroll_view);
+        FlexboxLayout flexContainer = findViewById(R.id.action_bar);
+        eventLabelText = findViewById(R.id.event_label);
+        focusRowView = findViewById(R.id.focus_row);
+        focusHighlight = findViewById(R.id.focus_highlight);
 
         statePrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
         prefsEditor = statePrefs.edit();
-        lastLoadText = findViewById(ViewIds.last_load);
-        lastLoadEditText = findViewById(ViewIds.last_load_edit);
-        final TextView hjResultLabel = findViewById(ViewIds.hj_label);
-        final TextView ljResultLabel = findViewById(ViewIds.lj_label);
-        TextView totalTitle = findViewById(ViewIds.age_label);
-        sprintLabel = findViewById(ViewIds.sprint_label);
-        hurdlesLabelText = findViewById(ViewIds.sp_label);
+        lastLoadText = findViewById(R.id.last_load);
+        lastLoadEditText = findViewById(R.id.last_load_edit);
+        final TextView hjResultLabel = findViewById(R.id.hj_label);
+        final TextView ljResultLabel = findViewById(R.id.lj_label);
+        TextView totalTitle = findViewById(R.id.age_label);
+        sprintLabel = findViewById(R.id.sprint_label);
+        hurdlesLabelText = findViewById(R.id.sp_label);
         // The order is age, sprint, HJ, LJ, shot put, then the first slot name. The key arrays,
         // resultViews, the focus chain and the label arrays all index into this order. saveEdit1
         // at the end serves as the focus target after the shot put.
         entryEdits = new EditText[]{ageEdit, sprintEdit, hjEdit, ljEdit, spEdit,saveEdit1};
         resultViews = new TextView[]{spResultText,hjResultText,ljResultText,spTargetText};
-        summaryLabel = findViewById(ViewIds.summary_label);
-        sprintResultText = findViewById(ViewIds.target_needed);
+        summaryLabel = findViewById(R.id.summary_label);
+        sprintResultText = findViewById(R.id.target_needed);
 
-        ageSwitchIcon = findViewById(ViewIds.age_switch);
+        ageSwitchIcon = findViewById(R.id.age_switch);
         ageSwitchIcon.setVisibility(View.VISIBLE);
-        ageSwitchIcon.setBackgroundResource(DrawableIds.ic_age_switch);
+        ageSwitchIcon.setBackgroundResource(R.drawable.ic_age_switch);
 
         // Hide the target time views when the status bar is not shown
         String statusnavbar=visibilityPrefs.getString("show_status","1");
         if(!statusnavbar.equals("1")) {
             View[] targetViewLabels2 = {hideLabel1, hideLabel2, hideLabel3, hideLabel4, pointsText, hideLabel6, saveRowView, targetTimeEdit, targetTimeEdit2};
-            int[] targetViewIDs2 = {ViewIds.target_time_title,ViewIds.target_minutes_label,ViewIds.target_seconds_label,ViewIds.target_time_divider,ViewIds.target_points,ViewIds.target_points_label,ViewIds.target_time_icon};
+            int[] targetViewIDs2 = {R.id.target_time_title,R.id.target_minutes_label,R.id.target_seconds_label,R.id.target_time_divider,R.id.target_points,R.id.target_points_label,R.id.target_time_icon};
             // Nine views are hidden. Seven are looked up by id; the last two slots already hold
             // the target time edits.
             for (int x = 1; x < 10; x++) {
@@ -267,10 +262,10 @@ public class ger_x_u16_quad extends Activity {
 
             // With the target row hidden, the first slot name is placed below the action bar.
             RelativeLayout.LayoutParams paramsSlot = (RelativeLayout.LayoutParams) saveEdit1.getLayoutParams();
-            paramsSlot.addRule(RelativeLayout.BELOW,ViewIds.action_bar);
+            paramsSlot.addRule(RelativeLayout.BELOW,R.id.action_bar);
         }
 
-        genderText= findViewById(ViewIds.gender);
+        genderText= findViewById(R.id.gender);
         Bundle extras = getIntent().getExtras();
         // The gender extra is required; without extras this throws.
         Objects.requireNonNull(extras);
@@ -281,26 +276,26 @@ public class ger_x_u16_quad extends Activity {
         // Gender "w" selects the women labels, colour and preference file; any other value,
         // including none, selects the men ones.
         if (genderText.getText().equals("w")) {
-            eventLabelString = getString(StringIds.tetrathlon)+" - "+getString(StringIds.country)+getString(StringIds.under_16)+getString(StringIds.women);
+            eventLabelString = getString(R.string.tetrathlon)+" - "+getString(R.string.country)+getString(R.string.under_16)+getString(R.string.women);
             eventLabelText.setTextColor(Color.parseColor("#ffff1c4d"));
             prefsName = "ger_wu16_tetrathlon";
         } else {
-            eventLabelString = getString(StringIds.tetrathlon)+" - "+getString(StringIds.country)+getString(StringIds.under_16)+getString(StringIds.men);
+            eventLabelString = getString(R.string.tetrathlon)+" - "+getString(R.string.country)+getString(R.string.under_16)+getString(R.string.men);
             prefsName = "ger_mu16_tetrathlon";
         }
         eventLabelText.setText(eventLabelString);
-        hjResultLabel.setText(getString(StringIds.hj_title));
-        ljResultLabel.setText(getString(StringIds.lj_title));
-        hurdlesLabelText.setText(getString(StringIds.shot_put));
-        sprintEdit.setHint(getString(StringIds.sprint_hint));
+        hjResultLabel.setText(getString(R.string.hj_title));
+        ljResultLabel.setText(getString(R.string.lj_title));
+        hurdlesLabelText.setText(getString(R.string.shot_put));
+        sprintEdit.setHint(getString(R.string.sprint_hint));
         trackHurdlesCheck.setVisibility(View.VISIBLE);
-        View othermarksiconpb = findViewById(ViewIds.other_marks_icon);
+        View othermarksiconpb = findViewById(R.id.other_marks_icon);
         othermarksiconpb.setVisibility(View.INVISIBLE);
-        TextView otherhandemdicap = findViewById(ViewIds.handicap_label);
-        EditText otherhandEmdicap = findViewById(ViewIds.handicap_edit);
-        TextView startingHeightLabel = findViewById(ViewIds.start_height_label);
-        EditText startingHeightEdit = findViewById(ViewIds.start_height_edit);
-        TextView vTrackLabelEmdicap = findViewById(ViewIds.track_label);
+        TextView otherhandemdicap = findViewById(R.id.handicap_label);
+        EditText otherhandEmdicap = findViewById(R.id.handicap_edit);
+        TextView startingHeightLabel = findViewById(R.id.start_height_label);
+        EditText startingHeightEdit = findViewById(R.id.start_height_edit);
+        TextView vTrackLabelEmdicap = findViewById(R.id.track_label);
         otherhandemdicap.setVisibility(View.INVISIBLE);
         otherhandEmdicap.setVisibility(View.INVISIBLE);
         startingHeightLabel.setVisibility(View.INVISIBLE);
@@ -308,22 +303,22 @@ public class ger_x_u16_quad extends Activity {
         vTrackLabelEmdicap.setVisibility(View.INVISIBLE);
 
         RelativeLayout.LayoutParams paramsShowTarget = (RelativeLayout.LayoutParams) sprintResultText.getLayoutParams();
-        paramsShowTarget.addRule(RelativeLayout.ALIGN_BOTTOM, ViewIds.sp_result);
+        paramsShowTarget.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.sp_result);
 
         // Sprint control view
-        final LinearLayout sprintResultRow = findViewById(ViewIds.sprint_row);
+        final LinearLayout sprintResultRow = findViewById(R.id.sprint_row);
         RelativeLayout.LayoutParams paramsShowLJ = (RelativeLayout.LayoutParams) sprintResultRow.getLayoutParams();
-        paramsShowLJ.addRule(RelativeLayout.BELOW, ViewIds.target_icon_4);
+        paramsShowLJ.addRule(RelativeLayout.BELOW, R.id.target_icon_4);
 
-        totalScoreText = findViewById(ViewIds.total_score);
+        totalScoreText = findViewById(R.id.total_score);
 
-        View exitMenu = (ImageView) findViewById(ViewIds.share_button);
-        View historyButton = (ImageView) findViewById(ViewIds.revision_button);
-        View revision_ger = (ImageView) findViewById(ViewIds.help_button);
-        View viewStats_events = (ImageView) findViewById(ViewIds.back_button);
-        View targetButton = (ImageView) findViewById(ViewIds.target_button);
-        View viewPerBest = (ImageView) findViewById(ViewIds.results_button);
-        ageRowView = findViewById(ViewIds.age_row);
+        View exitMenu = (ImageView) findViewById(R.id.share_button);
+        View historyButton = (ImageView) findViewById(R.id.revision_button);
+        View revision_ger = (ImageView) findViewById(R.id.help_button);
+        View viewStats_events = (ImageView) findViewById(R.id.back_button);
+        View targetButton = (ImageView) findViewById(R.id.target_button);
+        View viewPerBest = (ImageView) findViewById(R.id.results_button);
+        ageRowView = findViewById(R.id.age_row);
         // Screen height in pixels, passed on as the viewport height for the scroll calculations.
         float scalex = getResources().getDisplayMetrics().heightPixels;
         displayDensity=getResources().getDisplayMetrics().density;
@@ -338,22 +333,22 @@ public class ger_x_u16_quad extends Activity {
             // At 600dp or wider the menu icon is built into the action bar with the fixed id
             // 1000008 and fetched back by that id. That id must not clash with any other id in the
             // layout.
-            menuAction.setImageResource(DrawableIds.ic_menu); // Icon resource
+            menuAction.setImageResource(R.drawable.ic_menu); // Icon resource
             FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            layoutParams.t(1);
+            layoutParams.setFlexGrow(1);
             menuAction.setId(1000008);
             menuAction.setFocusable(true);
             menuAction.setClickable(true);
-            menuAction.setContentDescription(getString(StringIds.menu));
+            menuAction.setContentDescription(getString(R.string.menu));
             menuAction.setPadding(0,(int) (8 * displayDensity),0,(int) (8 * displayDensity));
             FlexboxLayout.LayoutParams layoutParamsA = new FlexboxLayout.LayoutParams(
-                    (int) (getResources().getInteger(IntegerRes.menu_icon_width) * displayDensity),
-                    (int) (getResources().getInteger(IntegerRes.menu_icon_height) * displayDensity));
+                    (int) (getResources().getInteger(R.integer.menu_icon_width) * displayDensity),
+                    (int) (getResources().getInteger(R.integer.menu_icon_height) * displayDensity));
             flexContainer.addView(menuAction, layoutParamsA); // Add to main Flex container
             menuButton = findViewById(1000008);
         } else {
-            menuButton = findViewById(ViewIds.menu_button);
+            menuButton = findViewById(R.id.menu_button);
             menuButton.setVisibility(View.VISIBLE);
         }
 
@@ -373,18 +368,18 @@ public class ger_x_u16_quad extends Activity {
         historyButton.setOnClickListener(v -> onRevisionClick(v));
         targetButton.setOnClickListener(v -> onTargetButtonClick(v));
 
-        deleteAllIcon = findViewById(ViewIds.delete_all);
-        statsIcon = findViewById(ViewIds.stats_button);
-        targetStatusIcon = findViewById(ViewIds.target_status_icon);
-        targetTotalText = findViewById(ViewIds.target_total);
+        deleteAllIcon = findViewById(R.id.delete_all);
+        statsIcon = findViewById(R.id.stats_button);
+        targetStatusIcon = findViewById(R.id.target_status_icon);
+        targetTotalText = findViewById(R.id.target_total);
         statsIcon.setOnClickListener(this::load_stats_analysis);
 
         ImageView[] saveIconViews = {saveIcon1, saveIcon2, saveIcon3, saveIcon4, saveIcon5, saveIcon6, saveIcon7, saveIcon8, saveIcon9, saveIcon10};
         ImageView[] loadIconViews = {loadIcon1, loadIcon2, loadIcon3, loadIcon4, loadIcon5, loadIcon6, loadIcon7, loadIcon8, loadIcon9, loadIcon10};
         ImageView[] deleteIconViews = {deleteIcon1, deleteIcon2, deleteIcon3, deleteIcon4, deleteIcon5, deleteIcon6, deleteIcon7, deleteIcon8, deleteIcon9, deleteIcon10};
-        int[] saveIconIDs = {ViewIds.save_slot_1,ViewIds.save_slot_2,ViewIds.save_slot_3,ViewIds.save_slot_4,ViewIds.save_slot_5,ViewIds.save_slot_6,ViewIds.save_slot_7,ViewIds.save_slot_8,ViewIds.save_slot_9,ViewIds.save_slot_10};
-        int[] loadIconIDs = {ViewIds.load_slot_1,ViewIds.load_slot_2,ViewIds.load_slot_3,ViewIds.load_slot_4,ViewIds.load_slot_5,ViewIds.load_slot_6,ViewIds.load_slot_7,ViewIds.load_slot_8,ViewIds.load_slot_9,ViewIds.load_slot_10};
-        int[] deleteIconIDs = {ViewIds.delete_slot_1,ViewIds.delete_slot_2,ViewIds.delete_slot_3,ViewIds.delete_slot_4,ViewIds.delete_slot_5,ViewIds.delete_slot_6,ViewIds.delete_slot_7,ViewIds.delete_slot_8,ViewIds.delete_slot_9,ViewIds.delete_slot_10};
+        int[] saveIconIDs = {R.id.save_slot_1,R.id.save_slot_2,R.id.save_slot_3,R.id.save_slot_4,R.id.save_slot_5,R.id.save_slot_6,R.id.save_slot_7,R.id.save_slot_8,R.id.save_slot_9,R.id.save_slot_10};
+        int[] loadIconIDs = {R.id.load_slot_1,R.id.load_slot_2,R.id.load_slot_3,R.id.load_slot_4,R.id.load_slot_5,R.id.load_slot_6,R.id.load_slot_7,R.id.load_slot_8,R.id.load_slot_9,R.id.load_slot_10};
+        int[] deleteIconIDs = {R.id.delete_slot_1,R.id.delete_slot_2,R.id.delete_slot_3,R.id.delete_slot_4,R.id.delete_slot_5,R.id.delete_slot_6,R.id.delete_slot_7,R.id.delete_slot_8,R.id.delete_slot_9,R.id.delete_slot_10};
 
         for (int x = 1; x < 11; x++) {
             saveIconViews[x - 1] = findViewById(saveIconIDs[x - 1]);
@@ -458,7 +453,7 @@ public class ger_x_u16_quad extends Activity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
 
         ageSwitchIcon.setOnClickListener(this::switch_age);
-        final ImageView clearAllIcon = findViewById(ViewIds.clear_all);
+        final ImageView clearAllIcon = findViewById(R.id.clear_all);
 
         // Name edits
         for (int x = 1; x < 11; x++) {
@@ -506,8 +501,8 @@ public class ger_x_u16_quad extends Activity {
             final int finalX = x;
             // Matches on the label text, so only a label whose title was set to the HJ or step
             // title above gets the increment handler.
-            if ((targetViewScoreLabelsTP[finalX - 1].getText().toString().equals(getString(StringIds.hj_title))) ||
-                (targetViewScoreLabelsTP[finalX - 1].getText().toString().equals(getString(StringIds.step_title)))) {
+            if ((targetViewScoreLabelsTP[finalX - 1].getText().toString().equals(getString(R.string.hj_title))) ||
+                (targetViewScoreLabelsTP[finalX - 1].getText().toString().equals(getString(R.string.step_title)))) {
                 // Set a click listener for increment
                 targetViewScoreLabelsTP[finalX - 1].setOnClickListener(v -> onScoreDoubleTapPlus(targetViewScoreLabelsTP, finalX, v));
 
@@ -522,7 +517,7 @@ public class ger_x_u16_quad extends Activity {
 
         // Target time edits
         final EditText[] targetViewEdits = {targetTimeEdit, targetTimeEdit2 };
-        final int[] targetViewIDs = {ViewIds.target_minutes, ViewIds.target_seconds };
+        final int[] targetViewIDs = {R.id.target_minutes, R.id.target_seconds };
 
         for (int x = 1; x < 3; x++) {
             final int finalX2 = x;
@@ -594,7 +589,7 @@ public class ger_x_u16_quad extends Activity {
                     }
                     // A blank lastLoadText, " " or empty, means no slot is loaded. Otherwise any
                     // edit marks the loaded slot as edited.
-                    if(!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {lastLoadEditText.setText(getString(StringIds.edited)); }
+                    if(!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {lastLoadEditText.setText(getString(R.string.edited)); }
                     recalculate();
                 }
             });
@@ -632,7 +627,7 @@ public class ger_x_u16_quad extends Activity {
                 }
 
                 if(!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {
-                    lastLoadEditText.setText(getString(StringIds.edited));
+                    lastLoadEditText.setText(getString(R.string.edited));
                 }
                 recalculate();
             }
@@ -646,7 +641,7 @@ public class ger_x_u16_quad extends Activity {
             public void afterTextChanged(Editable s) {
 
                 if(!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {
-                    lastLoadEditText.setText(getString(StringIds.edited)); }
+                    lastLoadEditText.setText(getString(R.string.edited)); }
                 int ageint = ageEdit.getText().toString().isEmpty() ? 0 : Integer.parseInt(ageEdit.getText().toString());
                 // "00" moves focus and then clears the field. The clearing setText re-enters this
                 // watcher with an empty age, which counts as 0. Two digits move focus on.
@@ -705,7 +700,7 @@ public class ger_x_u16_quad extends Activity {
         int top = windowInsets.getSystemWindowInsetTop();
         int bottom = windowInsets.getSystemWindowInsetBottom();
         int right = windowInsets.getSystemWindowInsetRight();
-        scrollContainer = findViewById(ViewIds.scroll_view);
+        scrollContainer = findViewById(R.id.scroll_view);
         scrollContainer.setPadding(0, top, right, bottom);
     }
 
@@ -716,7 +711,7 @@ public class ger_x_u16_quad extends Activity {
         // every field from storage each time the screen comes back to the front.
         onCreate(null);
         WindowInsets windowInsets = getWindow().getDecorView().getRootWindowInsets();
-        scrollContainer=findViewById(ViewIds.scroll_view);
+        scrollContainer=findViewById(R.id.scroll_view);
         if (windowInsets != null) {
             int top = windowInsets.getSystemWindowInsetTop();
             int bottom = windowInsets.getSystemWindowInsetBottom();
@@ -849,8 +844,8 @@ public class ger_x_u16_quad extends Activity {
         if (ageEdit.getText().toString().isEmpty()) {
             age_check = 0;} else {age_check = Integer.parseInt(ageEdit.getText().toString());}
 
-        TextView HJ_sub = findViewById(ViewIds.hj_points_sub);
-        TextView LJ_sub = findViewById(ViewIds.lj_points_sub);
+        TextView HJ_sub = findViewById(R.id.hj_points_sub);
+        TextView LJ_sub = findViewById(R.id.lj_points_sub);
 
         // Age bands: empty or below 12 becomes 11 and uses the U12 tables. 12 to 13 becomes 13
         // (U14), and 14 and above becomes 15 (U16). The same limits drive updateEventLabels and
@@ -954,14 +949,14 @@ public class ger_x_u16_quad extends Activity {
         if (screenWidthDp < 360) {
             if (ageEdit.getVisibility() == View.INVISIBLE) {
                 final RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) statsIcon.getLayoutParams();
-                param.addRule(RelativeLayout.END_OF, ViewIds.age_edit);
+                param.addRule(RelativeLayout.END_OF, R.id.age_edit);
             } else {
                 statsIcon.setLayoutParams(new RelativeLayout.LayoutParams((int) (50 * displayDensity), (int)(44 * displayDensity)));
                 final RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) statsIcon.getLayoutParams();
-                param.addRule(RelativeLayout.ALIGN_BOTTOM, ViewIds.age_label);
-                param.addRule(RelativeLayout.END_OF, ViewIds.age_switch);
+                param.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.age_label);
+                param.addRule(RelativeLayout.END_OF, R.id.age_switch);
                 final RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) summaryLabel.getLayoutParams();
-                params.addRule(RelativeLayout.START_OF, ViewIds.total_label);
+                params.addRule(RelativeLayout.START_OF, R.id.total_label);
                 final RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) totalScoreText.getLayoutParams();
                 params2.setMargins(0,(int)(18*displayDensity),0,0);
             }
@@ -974,9 +969,9 @@ public class ger_x_u16_quad extends Activity {
 
         String ptsLJ_str,ptsHJ_str;
 
-        ptsHJ_str = " ("+ptsHJ +getString(StringIds.pts) +")";
+        ptsHJ_str = " ("+ptsHJ +getString(R.string.pts) +")";
         HJ_sub.setText( hjEdit.getText().toString().isEmpty() ? "" :  ptsHJ_str);
-        ptsLJ_str = " ("+ptsLJ +getString(StringIds.pts) +")";
+        ptsLJ_str = " ("+ptsLJ +getString(R.string.pts) +")";
         LJ_sub.setText( ljEdit.getText().toString().isEmpty() ? "" : ptsLJ_str);
 
         // Check best scores against the target scores
@@ -984,9 +979,9 @@ public class ger_x_u16_quad extends Activity {
         TextView[] targetViewDisplay = {targetDiffText1, targetDiffText2, targetDiffText3, targetDiffText4};
         TextView[] targetViewScoreLabels = {targetValueText1,targetValueText2,targetValueText3,targetValueText4};
         ImageView[] targetViewIcons = {targetDiffIcon1,targetDiffIcon2,targetDiffIcon3,targetDiffIcon4};
-        final int[] targetDifferentialIDs = {ViewIds.target_diff_1,ViewIds.target_diff_2,ViewIds.target_diff_3,ViewIds.target_diff_4},
-                targetViewIDs = {ViewIds.target_sign_1,ViewIds.target_sign_2,ViewIds.target_sign_3,ViewIds.target_sign_4},
-                targetViewIcons_IDs = {ViewIds.target_icon_1,ViewIds.target_icon_2,ViewIds.target_icon_3,ViewIds.target_icon_4};
+        final int[] targetDifferentialIDs = {R.id.target_diff_1,R.id.target_diff_2,R.id.target_diff_3,R.id.target_diff_4},
+                targetViewIDs = {R.id.target_sign_1,R.id.target_sign_2,R.id.target_sign_3,R.id.target_sign_4},
+                targetViewIcons_IDs = {R.id.target_icon_1,R.id.target_icon_2,R.id.target_icon_3,R.id.target_icon_4};
 
         long targetDifference = 0, totalPointsTarget = 0;
 
@@ -1029,7 +1024,7 @@ public class ger_x_u16_quad extends Activity {
                 sprintResultText.setVisibility(View.VISIBLE);
                 targetViewIcons[3].setVisibility(View.VISIBLE);
                 if (score>=statePrefs.getLong("Target4",0)){
-                    sprintResultText.setText(getString(StringIds.target_reached));
+                    sprintResultText.setText(getString(R.string.target_reached));
                 }
                 else {
                     List<Double> terms = new ArrayList<Double>(3);
@@ -1056,7 +1051,7 @@ public class ger_x_u16_quad extends Activity {
                     // points: (2.8 + 1.1)^2 = 15.21, shown as "15.21" plus the metres text.
                     // Rounding is always upward to the hundredth.
                     distance_complete = Math.ceil(Math.pow(terms.get(0) + (terms.get(1)*(statePrefs.getLong("Target4",0)-score)), 2) * 100) / 100.0;
-                    sprintResultText.setText(String.format(Locale.US, "%.2f",distance_complete)+getString(StringIds.metres));
+                    sprintResultText.setText(String.format(Locale.US, "%.2f",distance_complete)+getString(R.string.metres));
                 }
             } else {
                 sprintResultText.setVisibility(View.INVISIBLE);
@@ -1064,7 +1059,7 @@ public class ger_x_u16_quad extends Activity {
             }
 
             RelativeLayout.LayoutParams paramsTargetStatus = (RelativeLayout.LayoutParams) targetStatusIcon.getLayoutParams();
-            paramsTargetStatus.addRule(RelativeLayout.ALIGN_TOP, ViewIds.sp_result);
+            paramsTargetStatus.addRule(RelativeLayout.ALIGN_TOP, R.id.sp_result);
             targetStatusIcon.setVisibility(View.VISIBLE);
             targetTotalText.setVisibility(View.VISIBLE);
             for (i = 1; i < 4; i++) {
@@ -1086,7 +1081,7 @@ public class ger_x_u16_quad extends Activity {
                 targetStatusIcon.setVisibility(View.INVISIBLE);
                 targetTotalText.setVisibility(View.INVISIBLE);
             }
-            targetTotalText.setText(totalPointsTarget+getString(StringIds.pts));
+            targetTotalText.setText(totalPointsTarget+getString(R.string.pts));
         }
         // If target check has not been set, set the target values
         else {
@@ -1171,16 +1166,16 @@ public class ger_x_u16_quad extends Activity {
 
         // Warn about a single digit target time entry
         if ((targetTimeEdit.getText().toString().length()==1 || targetTimeEdit2.getText().toString().length()==1) && clearingFields==false)
-        {Snackbar errormessage = Snackbar.make(findViewById(ViewIds.main_layout), HtmlText.fromHtml("<font color='#ff0066'><big><b>"+getString(StringIds.target_time_check)+"</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
+        {Snackbar errormessage = Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>"+getString(R.string.target_time_check)+"</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
             errormessage.show();
         }
 
         // Without an age, the sprint and shot results show a prompt and all target displays are
         // hidden. This happens after the stats preferences were written.
         if(ageEdit.getText().toString().isEmpty()) {
-            spResultText.setText(getString(StringIds.enter_age));
+            spResultText.setText(getString(R.string.enter_age));
             spResultText.setTextColor(Color.parseColor("#000000"));
-            spTargetText.setText(getString(StringIds.enter_age));
+            spTargetText.setText(getString(R.string.enter_age));
             spTargetText.setTextColor(Color.parseColor("#000000"));
 
             HJ_sub.setText("");
@@ -1238,7 +1233,7 @@ public class ger_x_u16_quad extends Activity {
             targetStatusIcon.setVisibility(View.INVISIBLE);
             targetTotalText.setVisibility(View.INVISIBLE);
             prefsEditor.apply();
-            Snackbar updatedMessage = Snackbar.make(findViewById(ViewIds.main_layout), HtmlText.fromHtml("<font color='#00ff00'><big><b>"+getString(StringIds.target_cleared)+"</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
+            Snackbar updatedMessage = Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>"+getString(R.string.target_cleared)+"</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
             updatedMessage.show();
         }
     }
@@ -1254,7 +1249,7 @@ public class ger_x_u16_quad extends Activity {
             recalculate();
             prefsEditor.putString("Targetstatus","1"); // set the target value
             prefsEditor.apply();
-            Snackbar updatedMessage = Snackbar.make(findViewById(ViewIds.main_layout), HtmlText.fromHtml("<font color='#00ff00'><big><b>"+getString(StringIds.target_set)+"</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
+            Snackbar updatedMessage = Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>"+getString(R.string.target_set)+"</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
             updatedMessage.show();
             recalculate();
         }
@@ -1281,17 +1276,17 @@ public class ger_x_u16_quad extends Activity {
         recalculate(); // set a fresh state
 
         if(totalScoreText.getText().toString().equals("0")) {
-            View menuLaunchView = findViewById(ViewIds.main_layout);
+            View menuLaunchView = findViewById(R.id.main_layout);
             Snackbar errorMessage;
-            final String text = "<font color='#ff0000'><big><b>" + getString(StringIds.no_score) + "</b></big></font>";
-            errorMessage = Snackbar.make(menuLaunchView, HtmlText.fromHtml(text, 0, null, null), Snackbar.LENGTH_SHORT);
+            final String text = "<font color='#ff0000'><big><b>" + getString(R.string.no_score) + "</b></big></font>";
+            errorMessage = Snackbar.make(menuLaunchView, HtmlCompat.fromHtml(text, 0, null, null), Snackbar.LENGTH_SHORT);
             errorMessage.show();
         }
         else if(ageEdit.getText().toString().isEmpty()) {
-            View menuLaunchView = findViewById(ViewIds.main_layout);
+            View menuLaunchView = findViewById(R.id.main_layout);
             Snackbar errorMessage;
-            final String  text = "<font color='#ff0000'><big><b>"+getString(StringIds.age_required)+"</b></big></font>";
-            errorMessage= Snackbar.make(menuLaunchView, HtmlText.fromHtml(text, 0, null, null), Snackbar.LENGTH_LONG);
+            final String  text = "<font color='#ff0000'><big><b>"+getString(R.string.age_required)+"</b></big></font>";
+            errorMessage= Snackbar.make(menuLaunchView, HtmlCompat.fromHtml(text, 0, null, null), Snackbar.LENGTH_LONG);
             errorMessage.show();
         }
             else{
@@ -1303,7 +1298,7 @@ public class ger_x_u16_quad extends Activity {
     public void load_common(View view) {
         // Only a slot with a saved score is loaded, and only keys that exist overwrite a field.
         if(!saveScoreViews[selectedSlot-1].getText().toString().isEmpty()) {
-            lastLoadText.setText(selectedSlot+"."+slotNameEdits[selectedSlot-1].getText().toString() + " "+getString(StringIds.loaded));
+            lastLoadText.setText(selectedSlot+"."+slotNameEdits[selectedSlot-1].getText().toString() + " "+getString(R.string.loaded));
             if(statePrefs.contains("TrackHTKeySave"+selectedSlot)) {trackHurdlesCheck.setChecked(statePrefs.getBoolean("TrackHTKeySave"+selectedSlot,false));}
             for (int x = 1; x < 6; x++) {
                 if (statePrefs.contains(ageSaveKeyNames[x-1]+selectedSlot)) {entryEdits[x-1].setText(statePrefs.getString(ageSaveKeyNames[x-1]+selectedSlot, ""));}
@@ -1322,17 +1317,17 @@ public class ger_x_u16_quad extends Activity {
             // An empty slot just loses its typed name; a slot with a score asks first.
             if(saveScoreViews[selectedSlot-1].getText().toString().isEmpty()) {
                 (slotNameEdits[selectedSlot-1]).setText("");
-                (slotNameEdits[selectedSlot-1]).setHint( getString(StringIds.slot_hint));
+                (slotNameEdits[selectedSlot-1]).setHint( getString(R.string.slot_hint));
             }
             else {
                 final DialogInterface.OnClickListener onDeleteListener = (dialog, which) -> onDeleteSlotConfirmed(dialog, which);
                 AlertDialog.Builder deleteAlert = new AlertDialog.Builder(this);
-                deleteAlert.setTitle(getString(StringIds.delete));
-                deleteAlert.setIcon(DrawableIds.ic_delete);
+                deleteAlert.setTitle(getString(R.string.delete));
+                deleteAlert.setIcon(R.drawable.ic_delete);
                 deleteAlert.setMessage(selectedSlot+"."+slotNameEdits[selectedSlot-1].getText().toString()+
-                        "\n "+getString(StringIds.confirm)).
-                        setPositiveButton(getString(StringIds.yes), onDeleteListener).
-                        setNegativeButton(getString(StringIds.no), onDeleteListener).
+                        "\n "+getString(R.string.confirm)).
+                        setPositiveButton(getString(R.string.yes), onDeleteListener).
+                        setNegativeButton(getString(R.string.no), onDeleteListener).
                         show();
             }
         }
@@ -1342,11 +1337,11 @@ public class ger_x_u16_quad extends Activity {
                 if(!(saveScoreViews[x-1]).getText().toString().isEmpty()) {
                     final DialogInterface.OnClickListener onDeleteAllListener = (dialog, which) -> onDeleteAllConfirmed(dialog, which);
                     AlertDialog.Builder deleteAlert = new AlertDialog.Builder(this);
-                    deleteAlert.setTitle(getString(StringIds.delete)+" 1-10");
-                    deleteAlert.setIcon(DrawableIds.ic_delete_all);
-                    deleteAlert.setMessage(getString(StringIds.confirm)).
-                            setPositiveButton(getString(StringIds.yes), onDeleteAllListener).
-                            setNegativeButton(getString(StringIds.no), onDeleteAllListener).
+                    deleteAlert.setTitle(getString(R.string.delete)+" 1-10");
+                    deleteAlert.setIcon(R.drawable.ic_delete_all);
+                    deleteAlert.setMessage(getString(R.string.confirm)).
+                            setPositiveButton(getString(R.string.yes), onDeleteAllListener).
+                            setNegativeButton(getString(R.string.no), onDeleteAllListener).
                             show();
                     // One dialog is enough once any slot holds a score.
                     break;
@@ -1356,9 +1351,9 @@ public class ger_x_u16_quad extends Activity {
 
         protected void validateAndOpenResults() {
             if (ageEdit.getText().toString().isEmpty()) {
-                View menuLaunchView = findViewById(ViewIds.main_layout);
-                final String  text1 = "<font color='#ff0000'><big><b>"+getString(StringIds.age_required)+"</b></big></font>";
-                final Snackbar errorMessage = Snackbar.make(menuLaunchView, HtmlText.fromHtml(text1, 0, null, null), Snackbar.LENGTH_LONG);
+                View menuLaunchView = findViewById(R.id.main_layout);
+                final String  text1 = "<font color='#ff0000'><big><b>"+getString(R.string.age_required)+"</b></big></font>";
+                final Snackbar errorMessage = Snackbar.make(menuLaunchView, HtmlCompat.fromHtml(text1, 0, null, null), Snackbar.LENGTH_LONG);
                 errorMessage.show();
                 return;
             }
@@ -1366,19 +1361,19 @@ public class ger_x_u16_quad extends Activity {
             // all four open them directly.
             boolean hasEvents = !hjEdit.getText().toString().isEmpty() || !ljEdit.getText().toString().isEmpty() || !sprintEdit.getText().toString().isEmpty() || !spEdit.getText().toString().isEmpty();
             if (!hasEvents) {
-                View menuLaunchView = findViewById(ViewIds.main_layout);
-                final String  text1 = "<font color='#ff0000'><big><b>"+getString(StringIds.no_results)+"</b></big></font>";
-                final Snackbar errorMessage = Snackbar.make(menuLaunchView, HtmlText.fromHtml(text1, 0, null, null), Snackbar.LENGTH_SHORT);
+                View menuLaunchView = findViewById(R.id.main_layout);
+                final String  text1 = "<font color='#ff0000'><big><b>"+getString(R.string.no_results)+"</b></big></font>";
+                final Snackbar errorMessage = Snackbar.make(menuLaunchView, HtmlCompat.fromHtml(text1, 0, null, null), Snackbar.LENGTH_SHORT);
                 errorMessage.show();
             } else if (hjEdit.getText().toString().isEmpty() || ljEdit.getText().toString().isEmpty()
                     || sprintEdit.getText().toString().isEmpty() || spEdit.getText().toString().isEmpty()) {
                 final DialogInterface.OnClickListener onOkCancel = (dialog, which) -> onCalcConfirmed(dialog, which);
                 AlertDialog.Builder alertBox = new AlertDialog.Builder(this);
-                alertBox.setTitle(getString(StringIds.incomplete) + " " + getString(StringIds.results));
-                alertBox.setIcon(DrawableIds.ic_results);
-                alertBox.setMessage(getString(StringIds.incomplete_message))
-                        .setPositiveButton(getString(StringIds.yes), onOkCancel)
-                        .setNegativeButton(getString(StringIds.no), onOkCancel)
+                alertBox.setTitle(getString(R.string.incomplete) + " " + getString(R.string.results));
+                alertBox.setIcon(R.drawable.ic_results);
+                alertBox.setMessage(getString(R.string.incomplete_message))
+                        .setPositiveButton(getString(R.string.yes), onOkCancel)
+                        .setNegativeButton(getString(R.string.no), onOkCancel)
                         .show();
             } else {
                 openResults();
@@ -1387,30 +1382,30 @@ public class ger_x_u16_quad extends Activity {
 
         protected void shareResults() {
             if (ageEdit.getText().toString().isEmpty()) {
-                View menuLaunchView = findViewById(ViewIds.main_layout);
+                View menuLaunchView = findViewById(R.id.main_layout);
 
-                final String  text1 = "<font color='#ff0000'><big><b>"+getString(StringIds.age_required)+"</b></big></font>";
-                final Snackbar errorMessage = Snackbar.make(menuLaunchView, HtmlText.fromHtml(text1, 0, null, null), Snackbar.LENGTH_LONG);
+                final String  text1 = "<font color='#ff0000'><big><b>"+getString(R.string.age_required)+"</b></big></font>";
+                final Snackbar errorMessage = Snackbar.make(menuLaunchView, HtmlCompat.fromHtml(text1, 0, null, null), Snackbar.LENGTH_LONG);
                 errorMessage.show();
             } else {
                 StringBuilder output= new StringBuilder();
-                String[] sportslabelrev = { sprintLabel.getText().toString(),getString(StringIds.high_jump),getString(StringIds.long_jump),hurdlesLabelText.getText().toString()};
+                String[] sportslabelrev = { sprintLabel.getText().toString(),getString(R.string.high_jump),getString(R.string.long_jump),hurdlesLabelText.getText().toString()};
                 // Results matching a zero pattern are left out. The patterns must equal the result
                 // text exactly.
                 for (int i=1;i<5;i++) {
-                    if(resultViews[i-1].getText().toString().equals("0.00 - 0"+getString(StringIds.points_suffix))
-                            || resultViews[i-1].getText().toString().equals("0.0 - 0"+getString(StringIds.points_suffix))
-                            || resultViews[i-1].getText().toString().equals("0:00.00-0"+getString(StringIds.points_suffix))
-                            || resultViews[i-1].getText().toString().equals("0:00.0-0"+getString(StringIds.points_suffix))) {}
+                    if(resultViews[i-1].getText().toString().equals("0.00 - 0"+getString(R.string.points_suffix))
+                            || resultViews[i-1].getText().toString().equals("0.0 - 0"+getString(R.string.points_suffix))
+                            || resultViews[i-1].getText().toString().equals("0:00.00-0"+getString(R.string.points_suffix))
+                            || resultViews[i-1].getText().toString().equals("0:00.0-0"+getString(R.string.points_suffix))) {}
                     else{
                         output.append(sportslabelrev[i-1] +" - "+resultViews[i-1].getText().toString()+"\n");}}
                 if (output.toString().isEmpty()) {
-                    View menuLaunchView = findViewById(ViewIds.main_layout);
-                    final String  text1 = "<font color='#ff0000'><big><b>"+getString(StringIds.nothing_to_share)+"</b></big></font>";
-                    final Snackbar errorMessage = Snackbar.make(menuLaunchView, HtmlText.fromHtml(text1, 0, null, null), Snackbar.LENGTH_SHORT);
+                    View menuLaunchView = findViewById(R.id.main_layout);
+                    final String  text1 = "<font color='#ff0000'><big><b>"+getString(R.string.nothing_to_share)+"</b></big></font>";
+                    final Snackbar errorMessage = Snackbar.make(menuLaunchView, HtmlCompat.fromHtml(text1, 0, null, null), Snackbar.LENGTH_SHORT);
                     errorMessage.show();}
                 else{
-                    String text_out =output+getString(StringIds.total)+totalScoreText.getText()+getString(StringIds.points_suffix)+"\n";
+                    String text_out =output+getString(R.string.total)+totalScoreText.getText()+getString(R.string.points_suffix)+"\n";
                     try {
                         // Shares to the default SMS app. Any failure to start it shows a share
                         // error instead.
@@ -1421,9 +1416,9 @@ public class ger_x_u16_quad extends Activity {
                         shareIntent.setPackage(defaultSmsPackage);
                         startActivity(shareIntent);}
                     catch (Exception e){
-                        View menuLaunchView = findViewById(ViewIds.main_layout);
-                        final String  text1 = "<font color='#ff0000'><big><b>"+getString(StringIds.share_failed)+"</b></big></font>";
-                        final Snackbar errorMessage = Snackbar.make(menuLaunchView, HtmlText.fromHtml(text1, 0, null, null), Snackbar.LENGTH_SHORT);
+                        View menuLaunchView = findViewById(R.id.main_layout);
+                        final String  text1 = "<font color='#ff0000'><big><b>"+getString(R.string.share_failed)+"</b></big></font>";
+                        final Snackbar errorMessage = Snackbar.make(menuLaunchView, HtmlCompat.fromHtml(text1, 0, null, null), Snackbar.LENGTH_SHORT);
                         errorMessage.show();
                     }
                 }}
@@ -1432,12 +1427,12 @@ public class ger_x_u16_quad extends Activity {
         protected void openResults() {
             StringBuilder finalResultsData = new StringBuilder();
             String[] separators = {"", ", ", ", ", ", "};
-            String[] sportslabelrev = { sprintLabel.getText().toString(), getString(StringIds.high_jump), getString(StringIds.long_jump), hurdlesLabelText.getText().toString() };
+            String[] sportslabelrev = { sprintLabel.getText().toString(), getString(R.string.high_jump), getString(R.string.long_jump), hurdlesLabelText.getText().toString() };
             for (int i = 1; i < 5; i++) {
-                if (resultViews[i-1].getText().toString().equals("0.00 - 0" + getString(StringIds.points_suffix))
-                        || resultViews[i-1].getText().toString().equals("0.0 - 0" + getString(StringIds.points_suffix))
-                        || resultViews[i-1].getText().toString().equals("0:00.00-0" +  getString(StringIds.points_suffix))
-                        || resultViews[i-1].getText().toString().equals("0:00.0-0" + getString(StringIds.points_suffix))) {
+                if (resultViews[i-1].getText().toString().equals("0.00 - 0" + getString(R.string.points_suffix))
+                        || resultViews[i-1].getText().toString().equals("0.0 - 0" + getString(R.string.points_suffix))
+                        || resultViews[i-1].getText().toString().equals("0:00.00-0" +  getString(R.string.points_suffix))
+                        || resultViews[i-1].getText().toString().equals("0:00.0-0" + getString(R.string.points_suffix))) {
                     // Skip this iteration
                 } else {
                     // Keeps the text before the first "-": "1.50 - 620" plus the points suffix
@@ -1451,8 +1446,8 @@ public class ger_x_u16_quad extends Activity {
            String age = ageEdit.getText().toString();
             Bundle resultBundle = new Bundle();
             resultBundle.putString("age", age);
-            resultBundle.putString("gender", genderText.getText().equals("w") ? getString(StringIds.women) : getString(StringIds.men));
-            resultBundle.putString("competition_event", getString(StringIds.tetrathlon));
+            resultBundle.putString("gender", genderText.getText().equals("w") ? getString(R.string.women) : getString(R.string.men));
+            resultBundle.putString("competition_event", getString(R.string.tetrathlon));
             resultBundle.putString("return_flag", "1");
             resultBundle.putString("score", totalScoreText.getText().toString());
             resultBundle.putString("notes", finalResultsData.toString());
@@ -1485,11 +1480,11 @@ public class ger_x_u16_quad extends Activity {
             if (targetStatus.equals("1")) {
                 final DialogInterface.OnClickListener onClearListener = (dialog, which) -> onClearTargetConfirmed(dialog, which);
                 AlertDialog.Builder targetAlert = new AlertDialog.Builder(this);
-                targetAlert.setTitle(getString(StringIds.clear_target));
-                targetAlert.setIcon(DrawableIds.ic_target);
-                targetAlert.setMessage(getString(StringIds.confirm)).
-                        setPositiveButton(getString(StringIds.yes), onClearListener).
-                        setNegativeButton(getString(StringIds.no), onClearListener).
+                targetAlert.setTitle(getString(R.string.clear_target));
+                targetAlert.setIcon(R.drawable.ic_target);
+                targetAlert.setMessage(getString(R.string.confirm)).
+                        setPositiveButton(getString(R.string.yes), onClearListener).
+                        setNegativeButton(getString(R.string.no), onClearListener).
                         show();
             }
         } else if (!ageEdit.getText().toString().isEmpty() && !hjEdit.getText().toString().isEmpty()
@@ -1506,20 +1501,20 @@ public class ger_x_u16_quad extends Activity {
                 prefsEditor.putString("Targetstatus", "1");
                 prefsEditor.apply();
                 recalculate();
-                Snackbar updatedMessage = Snackbar.make(findViewById(ViewIds.main_layout), HtmlText.fromHtml("<font color='#00ff00'><big><b>"+getString(StringIds.target_set)+"</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
+                Snackbar updatedMessage = Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>"+getString(R.string.target_set)+"</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
                 updatedMessage.show();
             } else {
                 final DialogInterface.OnClickListener onReplaceListener = (dialog, which) -> onSetTargetConfirmed(dialog, which);
                 AlertDialog.Builder targetAlert = new AlertDialog.Builder(this);
-                targetAlert.setTitle(getString(StringIds.replace_target));
-                targetAlert.setIcon(DrawableIds.ic_target);
-                targetAlert.setMessage(getString(StringIds.confirm)).
-                        setPositiveButton(getString(StringIds.yes), onReplaceListener).
-                        setNegativeButton(getString(StringIds.no), onReplaceListener).
+                targetAlert.setTitle(getString(R.string.replace_target));
+                targetAlert.setIcon(R.drawable.ic_target);
+                targetAlert.setMessage(getString(R.string.confirm)).
+                        setPositiveButton(getString(R.string.yes), onReplaceListener).
+                        setNegativeButton(getString(R.string.no), onReplaceListener).
                         show();
             }
         } else {
-            Snackbar errorMessage = Snackbar.make(findViewById(ViewIds.main_layout), HtmlText.fromHtml("<font color='#ff0000'><big><b>"+getString(StringIds.target_incomplete)+"</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
+            Snackbar errorMessage = Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>"+getString(R.string.target_incomplete)+"</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
             errorMessage.show();
         }
     }
@@ -1534,9 +1529,9 @@ public class ger_x_u16_quad extends Activity {
         // Cycles the age through three preset strings. Empty, 0 or over 14 gives the youngest, 11
         // gives the middle, and anything else the oldest.
         if (age == 0 || age > 14) {
-        ageEdit.setText(getString(StringIds.age_youngest));} else {
-            if (age == 11){ageEdit.setText(getString(StringIds.age_middle));} else{
-            ageEdit.setText(getString(StringIds.age_oldest));}
+        ageEdit.setText(getString(R.string.age_youngest));} else {
+            if (age == 11){ageEdit.setText(getString(R.string.age_middle));} else{
+            ageEdit.setText(getString(R.string.age_oldest));}
         }
         updateEventLabels();
         recalculate();
@@ -1550,16 +1545,16 @@ public class ger_x_u16_quad extends Activity {
         }
         // Same bands as recalculate: under 12 or empty, 12 to 13, 14 and above.
         if(age<12 || ageEdit.getText().toString().isEmpty()) {
-            hurdlesLabelText.setText( getString(StringIds.event_u12_prefix)+getString(StringIds.metre_suffix)+" "+getString(StringIds.throw_event) );
-            sprintLabel.setText( getString(StringIds.sprint_u12));
+            hurdlesLabelText.setText( getString(R.string.event_u12_prefix)+getString(R.string.metre_suffix)+" "+getString(R.string.throw_event) );
+            sprintLabel.setText( getString(R.string.sprint_u12));
         }
         else{
             if(age<14) {
-                hurdlesLabelText.setText(getString(StringIds.event_u14_prefix)+getString(StringIds.metre_suffix)+" "+getString(StringIds.throw_event) );
-                sprintLabel.setText( getString(StringIds.sprint_u14));
+                hurdlesLabelText.setText(getString(R.string.event_u14_prefix)+getString(R.string.metre_suffix)+" "+getString(R.string.throw_event) );
+                sprintLabel.setText( getString(R.string.sprint_u14));
             } else{
-                sprintLabel.setText( getString(StringIds.sprint_u16));
-                hurdlesLabelText.setText( getString(StringIds.shot_put));
+                sprintLabel.setText( getString(R.string.sprint_u16));
+                hurdlesLabelText.setText( getString(R.string.shot_put));
             }
         }
     }
@@ -1574,8 +1569,8 @@ public class ger_x_u16_quad extends Activity {
     }
 
     public void refreshSlotIcons() {
-        int[] ids ={ViewIds.slot_rank_1,ViewIds.slot_rank_2,ViewIds.slot_rank_3,ViewIds.slot_rank_4,ViewIds.slot_rank_5,ViewIds.slot_rank_6,ViewIds.slot_rank_7,ViewIds.slot_rank_8,ViewIds.slot_rank_9,ViewIds.slot_rank_10};
-        int[] idsArray = {DrawableIds.rank_1,DrawableIds.rank_2,DrawableIds.rank_3,DrawableIds.rank_4,DrawableIds.rank_5,DrawableIds.rank_6,DrawableIds.rank_7,DrawableIds.rank_8,DrawableIds.rank_9,DrawableIds.rank_10};
+        int[] ids ={R.id.slot_rank_1,R.id.slot_rank_2,R.id.slot_rank_3,R.id.slot_rank_4,R.id.slot_rank_5,R.id.slot_rank_6,R.id.slot_rank_7,R.id.slot_rank_8,R.id.slot_rank_9,R.id.slot_rank_10};
+        int[] idsArray = {R.drawable.rank_1,R.drawable.rank_2,R.drawable.rank_3,R.drawable.rank_4,R.drawable.rank_5,R.drawable.rank_6,R.drawable.rank_7,R.drawable.rank_8,R.drawable.rank_9,R.drawable.rank_10};
         ArrayList<Integer> integerArrayList = new ArrayList<>(10);
         ArrayList<Integer> saveScoreIntArrays = new ArrayList<>(10);
         int count=0,newInt;
@@ -1608,21 +1603,21 @@ public class ger_x_u16_quad extends Activity {
      */
     public void save_common(View view) {
         if (ageEdit.getText().toString().isEmpty()) {
-            View menuLaunchView = findViewById(ViewIds.main_layout);
-            final String  text1 = "<font color='#ff0000'><big><b>"+getString(StringIds.age_required)+"</b></big></font>";
-            final Snackbar errorMessage = Snackbar.make(menuLaunchView, HtmlText.fromHtml(text1, 0, null, null), Snackbar.LENGTH_LONG);
+            View menuLaunchView = findViewById(R.id.main_layout);
+            final String  text1 = "<font color='#ff0000'><big><b>"+getString(R.string.age_required)+"</b></big></font>";
+            final Snackbar errorMessage = Snackbar.make(menuLaunchView, HtmlCompat.fromHtml(text1, 0, null, null), Snackbar.LENGTH_LONG);
             errorMessage.show();
-        } else if (!lastLoadText.getText().toString().equals(selectedSlot+"."+slotNameEdits[selectedSlot-1].getText().toString() + " "+getString(StringIds.saved))
-                && !lastLoadText.getText().toString().equals(selectedSlot+"."+slotNameEdits[selectedSlot-1].getText().toString() + " "+getString(StringIds.loaded))
+        } else if (!lastLoadText.getText().toString().equals(selectedSlot+"."+slotNameEdits[selectedSlot-1].getText().toString() + " "+getString(R.string.saved))
+                && !lastLoadText.getText().toString().equals(selectedSlot+"."+slotNameEdits[selectedSlot-1].getText().toString() + " "+getString(R.string.loaded))
                 && !saveScoreViews[selectedSlot-1].getText().toString().isEmpty()) {
             // Ask before overwriting a slot that holds other results
             final DialogInterface.OnClickListener onSaveListener = (dialog, which) -> onSaveSlotConfirmed(dialog, which);
             AlertDialog.Builder saveAlert = new AlertDialog.Builder(this);
-            saveAlert.setTitle(getString(StringIds.overwrite)+" "+selectedSlot+"."+slotNameEdits[selectedSlot-1].getText().toString());
-            saveAlert.setIcon(DrawableIds.ic_save);
-            saveAlert.setMessage(getString(StringIds.confirm)).
-                    setPositiveButton(getString(StringIds.yes), onSaveListener).
-                    setNegativeButton(getString(StringIds.no), onSaveListener).
+            saveAlert.setTitle(getString(R.string.overwrite)+" "+selectedSlot+"."+slotNameEdits[selectedSlot-1].getText().toString());
+            saveAlert.setIcon(R.drawable.ic_save);
+            saveAlert.setMessage(getString(R.string.confirm)).
+                    setPositiveButton(getString(R.string.yes), onSaveListener).
+                    setNegativeButton(getString(R.string.no), onSaveListener).
                     show();
         } else {
             // Locks the name like the slots restored in onCreate. A confirmed overwrite stores
@@ -1634,7 +1629,7 @@ public class ger_x_u16_quad extends Activity {
                 // The default name uses the day, short month and two-digit year in the device
                 // locale.
                 String date = new SimpleDateFormat("d-MMM-yy", Locale.getDefault()).format(new Date());
-                slotNameEdits[selectedSlot-1].setText(getString(StringIds.saved_on)+" - "+date);
+                slotNameEdits[selectedSlot-1].setText(getString(R.string.saved_on)+" - "+date);
             }
             slotNameEdits[selectedSlot-1].setTextColor(Color.parseColor("#ffff0711"));
             storeSlot();
@@ -1657,13 +1652,13 @@ public class ger_x_u16_quad extends Activity {
         prefsEditor.apply();
         // This must run before the name is cleared. lastLoadText is matched against "N.name saved"
         // or "N.name loaded", built from the current slot name.
-        if(lastLoadText.getText().toString().equals(selectedSlot+"."+slotNameEdits[selectedSlot-1].getText().toString() + " "+getString(StringIds.saved))
-                || lastLoadText.getText().toString().equals(selectedSlot+"."+slotNameEdits[selectedSlot-1].getText().toString() + " "+getString(StringIds.loaded))
+        if(lastLoadText.getText().toString().equals(selectedSlot+"."+slotNameEdits[selectedSlot-1].getText().toString() + " "+getString(R.string.saved))
+                || lastLoadText.getText().toString().equals(selectedSlot+"."+slotNameEdits[selectedSlot-1].getText().toString() + " "+getString(R.string.loaded))
         ) {
             lastLoadText.setText(" ");
             lastLoadEditText.setText(" "); }
         slotNameEdits[selectedSlot-1].setText("");
-        slotNameEdits[selectedSlot - 1].setHint(getString( StringIds.slot_hint));
+        slotNameEdits[selectedSlot - 1].setHint(getString( R.string.slot_hint));
         saveScoreViews[selectedSlot-1].setText("");
         slotNameEdits[selectedSlot - 1].setTextColor(Color.parseColor("#000000"));
         refreshSlotIcons();
@@ -1676,7 +1671,7 @@ public class ger_x_u16_quad extends Activity {
     public void storeSlot() {
         // The score text is set first because it is stored as Save_score below and later parsed by
         // refreshSlotIcons.
-        saveScoreViews[selectedSlot-1].setText(totalScoreText.getText().toString()+" "+getString(StringIds.points));
+        saveScoreViews[selectedSlot-1].setText(totalScoreText.getText().toString()+" "+getString(R.string.points));
         prefsEditor.putBoolean("TrackHTKeySave"+selectedSlot, trackHurdlesCheck.isChecked());
         for(int x = 1; x < 6; x++)     { prefsEditor.putString(ageSaveKeyNames[x-1]+selectedSlot, entryEdits[x-1].getText().toString());}
         prefsEditor.putString("Save"+selectedSlot, slotNameEdits[selectedSlot-1].getText().toString());
@@ -1684,7 +1679,7 @@ public class ger_x_u16_quad extends Activity {
         prefsEditor.apply();
         // lastLoadText keeps the form "N.name saved". updateFocusHighlight, save_common and
         // clearSlot parse or match this exact form.
-        lastLoadText.setText(selectedSlot+"."+slotNameEdits[selectedSlot-1].getText().toString() + " "+getString(StringIds.saved));
+        lastLoadText.setText(selectedSlot+"."+slotNameEdits[selectedSlot-1].getText().toString() + " "+getString(R.string.saved));
         lastLoadEditText.setText(" ");
         refreshSlotIcons();
     }
@@ -1711,7 +1706,7 @@ public class ger_x_u16_quad extends Activity {
 
                 // For the age field the view only jumps back to the top, and only when scrolled
                 // past its label. The focus row is not moved.
-                if (views[index-1].getText().equals(getString(StringIds.age_title))) {if (scrollContainer.getScrollY() > labelView.getTop()) {
+                if (views[index-1].getText().equals(getString(R.string.age_title))) {if (scrollContainer.getScrollY() > labelView.getTop()) {
                     scrollContainer.scrollTo(0, 0);} }
                 else{
                     params.addRule(RelativeLayout.ALIGN_BOTTOM, views[index-1].getId());
@@ -1750,10 +1745,10 @@ public class ger_x_u16_quad extends Activity {
             if (hasFocus) {
                 targetViewEdits[index-1].setHintTextColor(Color.parseColor("#FF6EE679"));
                 focusHighlight.setBackgroundColor(Color.parseColor("#5BFBEA8C"));
-                paramsC.addRule(RelativeLayout.ALIGN_TOP, ViewIds.target_time_row); // Align the top of the highlight with the target time row
+                paramsC.addRule(RelativeLayout.ALIGN_TOP, R.id.target_time_row); // Align the top of the highlight with the target time row
                 // The highlight height comes from an integer resource in dp. Losing focus sets
                 // 52dp on the same params.
-                paramsC.height = (int)(getResources().getInteger(IntegerRes.highlight_height) * displayDensity);
+                paramsC.height = (int)(getResources().getInteger(R.integer.highlight_height) * displayDensity);
                 focusHighlight.setLayoutParams(paramsC);
                 focusHighlight.setVisibility(View.VISIBLE);
             } else  {
@@ -1818,8 +1813,8 @@ public class ger_x_u16_quad extends Activity {
                 // '0' means no change, and nothing is shown.
                 String increment = String.valueOf(Integer.parseInt(totalScoreText.getText().toString())-Integer.parseInt(originalScore));
                 if (increment.charAt(0) != '0') {
-                    final String sideButtonMessage = "<font color='#00ff00'><big><b>+" + increment + " "+getString(StringIds.points)+"</b></big></font>";
-                    final Snackbar errorMessage = Snackbar.make(findViewById(ViewIds.main_layout), HtmlText.fromHtml(sideButtonMessage, 0, null, null), Snackbar.LENGTH_LONG);
+                    final String sideButtonMessage = "<font color='#00ff00'><big><b>+" + increment + " "+getString(R.string.points)+"</b></big></font>";
+                    final Snackbar errorMessage = Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml(sideButtonMessage, 0, null, null), Snackbar.LENGTH_LONG);
                     errorMessage.show();
                 }
             } else {
@@ -1840,8 +1835,8 @@ public class ger_x_u16_quad extends Activity {
                 // A drop starts with '-' and is shown as it stands. Only an unchanged total is
                 // skipped.
                 if (incrementminus.charAt(0) != '0') {
-                    final String sideButtonMessage = "<font color='#ff0000'><big><b>" + incrementminus + " "+getString(StringIds.points)+"</b></big></font>";
-                    final Snackbar errorMessage = Snackbar.make(findViewById(ViewIds.main_layout), HtmlText.fromHtml(sideButtonMessage, 0, null, null), Snackbar.LENGTH_LONG);
+                    final String sideButtonMessage = "<font color='#ff0000'><big><b>" + incrementminus + " "+getString(R.string.points)+"</b></big></font>";
+                    final Snackbar errorMessage = Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml(sideButtonMessage, 0, null, null), Snackbar.LENGTH_LONG);
                     errorMessage.show();
                 }
             } else {
@@ -1872,7 +1867,7 @@ public class ger_x_u16_quad extends Activity {
         // When the target time has produced points and this field's hint is the points hint, the
         // points are copied into the field and the target time is emptied. Otherwise the field is
         // just cleared. The long press is always consumed.
-        if (!pointsText.getText().toString().equals("0") && entryEdits[index-1].getHint().toString().equals(getString(StringIds.points_hint))) {
+        if (!pointsText.getText().toString().equals("0") && entryEdits[index-1].getHint().toString().equals(getString(R.string.points_hint))) {
             // Read before clearing: emptying the target time edits recalculates and rewrites
             // pointsText.
             String targetTime = pointsText.getText().toString();
@@ -1892,7 +1887,7 @@ public class ger_x_u16_quad extends Activity {
      * results are recalculated. Focus then goes to sprint if it is empty, else to HJ.
      */
     private void onResetClick(View v) {
-        if (!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {lastLoadEditText.setText(getString(StringIds.edited));}
+        if (!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {lastLoadEditText.setText(getString(R.string.edited));}
         recalculate();
         EditText focusEdit= sprintEdit.getText().toString().isEmpty() ? sprintEdit : hjEdit;
         focusEdit.setSelection(focusEdit.requestFocus() ? focusEdit.getText().length() : 0);

@@ -1,10 +1,10 @@
 package com.talvinix.cescoring;
 
-import text.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import window.EdgeToEdgeHelper;
 
-import locale.LocaleHelper;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
@@ -15,7 +15,6 @@ import app.labels.ResourceIds4;
 import app.labels.ResourceIdsOne;
 import app.labels.ResourceIdsTwo;
 import app.ScoreCalculator;
-import app.labels.IntegerRes;
 import app.labels.ValueTables;
 
 import android.app.Activity;
@@ -220,7 +219,7 @@ public class hun_x_quad_b extends Activity {
      */
     private boolean onScoreInputLongClick(int focusedIndex, View v) {
         if (!overallScoreView.getText().toString().equals("0")
-                && scoreInputs[focusedIndex - 1].getHint().toString().equals(getString(ResourceIds4.s7))) {
+                && scoreInputs[focusedIndex - 1].getHint().toString().equals(getString(ResourceIds4.resourceIdLowerS7))) {
             // The score is read before the marks are blanked, because clearing them runs
             // refreshResults, which rewrites overallScoreView.
             String score = overallScoreView.getText().toString();
@@ -247,7 +246,7 @@ public class hun_x_quad_b extends Activity {
         if (hasFocus) {
             labels[focusedIndex - 1].setTextColor(Color.parseColor("#00E015"));
             scoreInputs[focusedIndex - 1].setHintTextColor(Color.parseColor("#FF6EE679"));
-            if (!labels[focusedIndex - 1].getText().equals(getString(ResourceIds4.O2))) {
+            if (!labels[focusedIndex - 1].getText().equals(getString(ResourceIds4.resourceIdO2))) {
                 lp.addRule(RelativeLayout.ALIGN_BOTTOM, labels[focusedIndex - 1].getId());
                 lp.addRule(RelativeLayout.ALIGN_TOP, labels[focusedIndex - 1].getId());
                 inputPanel.setLayoutParams(lp);
@@ -301,11 +300,11 @@ public class hun_x_quad_b extends Activity {
         if (hasFocus) {
             fields[focusedIndex - 1].setHintTextColor(Color.parseColor("#FF6EE679"));
             focusIndicator.setBackgroundColor(Color.parseColor("#5BFBEA8C"));
-            lp.addRule(RelativeLayout.ALIGN_TOP, ResourceIds2.A7);
+            lp.addRule(RelativeLayout.ALIGN_TOP, ResourceIds2.resA7);
             // On focus the indicator's height comes from an integer resource in dp. On blur the
             // height is set back to 52 dp, which takes effect the next time the params are
             // applied.
-            lp.height = (int) (density * getResources().getInteger(IntegerRes.e));
+            lp.height = (int) (density * getResources().getInteger(R.integer.e));
             focusIndicator.setLayoutParams(lp);
             focusIndicator.setVisibility(View.VISIBLE);
         } else {
@@ -355,7 +354,7 @@ public class hun_x_quad_b extends Activity {
      */
     private void onScoreInputClick(EditText[] inputs, int focusedIndex, EditText[] keyboardTargets, View v) {
         if (!lastLoadView.getText().toString().equals(" ") && !lastLoadView.getText().toString().isEmpty())
-            lastLoadEditView.setText(getString(ResourceIds4.f4));
+            lastLoadEditView.setText(getString(ResourceIds4.resourceIdLowerF4));
         refreshResults();
         EditText target = inputs[focusedIndex - 1].getText().toString().isEmpty()
                 ? inputs[focusedIndex - 1] : keyboardTargets[focusedIndex - 1];
@@ -421,8 +420,8 @@ public class hun_x_quad_b extends Activity {
             targetStatusIcon.setVisibility(View.INVISIBLE);
             targetTotalView.setVisibility(View.INVISIBLE);
             prefsEditor.apply();
-            Spanned tstart0 = HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.yc) + "</b></big></font>", 0, null, null);
-            Snackbar tsb0 = Snackbar.make(findViewById(ResourceIds2.n4), tstart0, Snackbar.LENGTH_SHORT);
+            Spanned tstart0 = HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.resourceIdLowerYc) + "</b></big></font>", 0, null, null);
+            Snackbar tsb0 = Snackbar.make(findViewById(ResourceIds2.resn4), tstart0, Snackbar.LENGTH_SHORT);
             tsb0.show();
         }
     }
@@ -442,8 +441,8 @@ public class hun_x_quad_b extends Activity {
             refreshResults();
             prefsEditor.putString("Targetstatus", "1");
             prefsEditor.apply();
-            Spanned tstart0 = HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.Ac) + "</b></big></font>", 0, null, null);
-            Snackbar tsb0 = Snackbar.make(findViewById(ResourceIds2.n4), tstart0, Snackbar.LENGTH_SHORT);
+            Spanned tstart0 = HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.resourceIdAc) + "</b></big></font>", 0, null, null);
+            Snackbar tsb0 = Snackbar.make(findViewById(ResourceIds2.resn4), tstart0, Snackbar.LENGTH_SHORT);
             tsb0.show();
             refreshResults();
         }
@@ -494,8 +493,8 @@ public class hun_x_quad_b extends Activity {
      */
     public void refreshResults() {
 
-        TextView diffLabelSmall1 = (TextView) findViewById(ResourceIds2.Jq);
-        TextView diffLabelSmall2 = (TextView) findViewById(ResourceIds2.Kq);
+        TextView diffLabelSmall1 = (TextView) findViewById(ResourceIds2.resJq);
+        TextView diffLabelSmall2 = (TextView) findViewById(ResourceIds2.resKq);
         double value63 = 0.0;
 
         if (!jumpInput.getText().toString().isEmpty()) {
@@ -574,7 +573,7 @@ public class hun_x_quad_b extends Activity {
 
         // Locale.US keeps "." as the decimal mark on any device locale. %05.2f pads the seconds: 2
         // minutes and 5.3 seconds gives "2:05.30".
-        totalResultView.setText(String.format(Locale.US, "%d:%05.2f", (int) minPart, secPart) + "-" + value2 + getString(ResourceIds4.S9));
+        totalResultView.setText(String.format(Locale.US, "%d:%05.2f", (int) minPart, secPart) + "-" + value2 + getString(ResourceIds4.resourceIdS9));
         // Event order is hurdle, jump, 200, distance. It matches resultViews and the first four
         // scoreInputs.
         long[] vals = new long[]{ value36, value32, value31, value2 };
@@ -615,23 +614,23 @@ public class hun_x_quad_b extends Activity {
         screenWidthDp = dmx.widthPixels / dmx.density;
         if (screenWidthDp < 360) {
             if (hiddenInput.getVisibility() == View.INVISIBLE)
-                ((RelativeLayout.LayoutParams) statsButton.getLayoutParams()).addRule(RelativeLayout.END_OF, ResourceIds2.k2);
+                ((RelativeLayout.LayoutParams) statsButton.getLayoutParams()).addRule(RelativeLayout.END_OF, ResourceIds2.resk2);
             else {
                 statsButton.setLayoutParams(new RelativeLayout.LayoutParams((int) (50.0f * (density)),
                         (int) (44.0f * (density))));
                 RelativeLayout.LayoutParams lpxy1 = (RelativeLayout.LayoutParams) statsButton.getLayoutParams();
-                lpxy1.addRule(RelativeLayout.ALIGN_BOTTOM, ResourceIds2.j2);
-                lpxy1.addRule(RelativeLayout.END_OF, ResourceIds2.OG);
-                ((RelativeLayout.LayoutParams) extraLabelView.getLayoutParams()).addRule(RelativeLayout.START_OF, ResourceIds2.j3);
+                lpxy1.addRule(RelativeLayout.ALIGN_BOTTOM, ResourceIds2.resj2);
+                lpxy1.addRule(RelativeLayout.END_OF, ResourceIds2.resOG);
+                ((RelativeLayout.LayoutParams) extraLabelView.getLayoutParams()).addRule(RelativeLayout.START_OF, ResourceIds2.resj3);
                 ((RelativeLayout.LayoutParams) totalScoreView.getLayoutParams()).setMargins(0, (int) (density * 18), 0, 0);
             }
         }
         totalScoreView.setText(String.valueOf(value39));
         int value40 = ScoreCalculator.jumpPoints(value36, value32);
         int value59 = ScoreCalculator.combinedPoints(value36, value32, value31);
-        String diffText01 = " (" + value40 + getString(ResourceIds4.T9) + ")";
+        String diffText01 = " (" + value40 + getString(ResourceIds4.resourceIdT9) + ")";
         diffLabelSmall1.setText(jumpInput.getText().toString().isEmpty() ? "" : diffText01);
-        String diffText02 = " (" + value59 + getString(ResourceIds4.T9) + ")";
+        String diffText02 = " (" + value59 + getString(ResourceIds4.resourceIdT9) + ")";
         diffLabelSmall2.setText(trackInput.getText().toString().isEmpty() ? "" : diffText02);
         // The code treats refVals as running totals: after the first event, after two, after three
         // and after all four. Target diffs compare these cumulative values, and the stats keys
@@ -640,9 +639,9 @@ public class hun_x_quad_b extends Activity {
         TextView[] diffViews = new TextView[]{ diffView1, diffView2, diffView3, diffView4 };
         TextView[] diffSignViews = new TextView[]{ diffSignView1, diffSignView2, diffSignView3, diffSignView4 };
         ImageView[] diffIcons = new ImageView[]{ diffIcon1, diffIcon2, diffIcon3, diffIcon4 };
-        int[] diffViewIds = new int[]{ ResourceIds2.yA, ResourceIds2.JA, ResourceIds2.LA, ResourceIds2.MA };
-        int[] diffSignIds = new int[]{ ResourceIds2.SA, ResourceIds2.dB, ResourceIds2.fB, ResourceIds2.gB };
-        int[] diffIconIds = new int[]{ ResourceIds2.Xz, ResourceIds2.iA, ResourceIds2.kA, ResourceIds2.lA };
+        int[] diffViewIds = new int[]{ ResourceIds2.resyA, ResourceIds2.resJA, ResourceIds2.resLA, ResourceIds2.resMA };
+        int[] diffSignIds = new int[]{ ResourceIds2.resSA, ResourceIds2.resdB, ResourceIds2.resfB, ResourceIds2.resgB };
+        int[] diffIconIds = new int[]{ ResourceIds2.resXz, ResourceIds2.resiA, ResourceIds2.reskA, ResourceIds2.reslA };
         if (Objects.equals(resultPrefs.getString("Targetstatus", ""), "1")) {
             for (int fix = 1; fix < 5; fix++) {
                 diffViews[fix - 1] = (TextView) findViewById(diffViewIds[fix - 1]);
@@ -678,10 +677,10 @@ public class hun_x_quad_b extends Activity {
                     // Target4 is the target for the full total, so reaching it means the last
                     // event needs no particular result.
                     if (value39 >= (resultPrefs.getLong("Target4", 0))) {
-                        if (eventNameView4.getText().toString().equals(getString(ResourceIds4.Ya)))
-                            targetGapView.setText(getString(ResourceIds4.Nd));
+                        if (eventNameView4.getText().toString().equals(getString(ResourceIds4.resourceIdYa)))
+                            targetGapView.setText(getString(ResourceIds4.resourceIdNd));
                         else
-                            targetGapView.setText(getString(ResourceIds4.n6));
+                            targetGapView.setText(getString(ResourceIds4.resourceIdLowerN6));
                     } else {
                         // The points deficit is turned into the result the last event would need.
                         // For "w" this uses estimateByRegion. Otherwise it goes through
@@ -700,7 +699,7 @@ public class hun_x_quad_b extends Activity {
                     diffIcons[3].setVisibility(View.INVISIBLE);
                 }
             } else targetGapView.setVisibility(View.INVISIBLE);
-            ((RelativeLayout.LayoutParams) targetStatusIcon.getLayoutParams()).addRule(RelativeLayout.ALIGN_TOP, ResourceIds2.jw);
+            ((RelativeLayout.LayoutParams) targetStatusIcon.getLayoutParams()).addRule(RelativeLayout.ALIGN_TOP, ResourceIds2.resjw);
             targetStatusIcon.setVisibility(View.VISIBLE);
             targetTotalView.setVisibility(View.VISIBLE);
             long y4 = 0;
@@ -720,7 +719,7 @@ public class hun_x_quad_b extends Activity {
                 targetStatusIcon.setVisibility(View.INVISIBLE);
                 targetTotalView.setVisibility(View.INVISIBLE);
             }
-            String diffText2 = y4 + getString(ResourceIds4.T9);
+            String diffText2 = y4 + getString(ResourceIds4.resourceIdT9);
             targetTotalView.setText(diffText2);
         } else {
             // While target mode is off, every refresh overwrites Target1 to Target4 with the
@@ -816,9 +815,9 @@ public class hun_x_quad_b extends Activity {
         // code is clearing those fields.
         if ((primaryMarkInput.getText().toString().length() == 1
                 || secondaryMarkInput.getText().toString().length() == 1) && !suppressWatchers) {
-            Spanned tstart = HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(ResourceIds4.x3) + "</b></big></font>",
+            Spanned tstart = HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(ResourceIds4.resourceIdLowerX3) + "</b></big></font>",
                     0, null, null);
-            Snackbar tsb = Snackbar.make(findViewById(ResourceIds2.n4), tstart, Snackbar.LENGTH_LONG);
+            Snackbar tsb = Snackbar.make(findViewById(ResourceIds2.resn4), tstart, Snackbar.LENGTH_LONG);
             tsb.show();
         }
         // Every refresh ends by persisting the inputs, so any edit is saved immediately.
@@ -870,10 +869,10 @@ public class hun_x_quad_b extends Activity {
         // Events showing a zero result in any of these formats are skipped. For the rest, only the
         // text before the first "-" is kept, which is the mark without its points.
         for (int ix = 1; ix < 5; ix++) {
-            if (resultViews[ix - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.S9))
-                    || resultViews[ix - 1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.S9))
-                    || resultViews[ix - 1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.S9))
-                    || resultViews[ix - 1].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.S9))) continue;
+            if (resultViews[ix - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.resourceIdS9))
+                    || resultViews[ix - 1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.resourceIdS9))
+                    || resultViews[ix - 1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.resourceIdS9))
+                    || resultViews[ix - 1].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.resourceIdS9))) continue;
             resultsBuilder.append(sep[ix - 1]).append(evtNames[ix - 1])
                     .append("-").append(resultViews[ix - 1].getText().toString()
                             .substring(0, resultViews[ix - 1].getText().toString().indexOf("-")));
@@ -881,14 +880,14 @@ public class hun_x_quad_b extends Activity {
         Bundle bundlex = new Bundle();
         if (venueView.getText().equals("indoor")) {
             nextIntent = new Intent(this, Hist_i_AddRes.class);
-            bundlex.putString("competition_event", getString(ResourceIds4.l6) + getString(ResourceIds4.Ec));
+            bundlex.putString("competition_event", getString(ResourceIds4.resourceIdLowerL6) + getString(ResourceIds4.resourceIdEc));
         } else {
             nextIntent = new Intent(this, Hist_o_AddRes.class);
-            bundlex.putString("competition_event", getString(ResourceIds4.Ec));
+            bundlex.putString("competition_event", getString(ResourceIds4.resourceIdEc));
         }
-        totalScoreView.getText().toString().replace(" " + getString(ResourceIds4.E9), "");
+        totalScoreView.getText().toString().replace(" " + getString(ResourceIds4.resourceIdE9), "");
         bundlex.putString("age", "13");
-        bundlex.putString("gender", getString(genderView.getText().equals("w") ? ResourceIds4.Dd : ResourceIds4.y7));
+        bundlex.putString("gender", getString(genderView.getText().equals("w") ? ResourceIds4.resourceIdDd : ResourceIds4.resourceIdLowerY7));
         bundlex.putString("return_flag", "1");
         bundlex.putString("score", totalScoreView.getText().toString());
         bundlex.putString("notes", resultsBuilder.toString());
@@ -907,10 +906,10 @@ public class hun_x_quad_b extends Activity {
                 && jumpInput.getText().toString().isEmpty()
                 && hurdleInput.getText().toString().isEmpty()
                 && trackInput.getText().toString().isEmpty()) {
-            Spanned tstart = HtmlText.fromHtml("<font color='#ff0000'><big><b>"
-                            + getString(ResourceIds4.e9) + "</b></big></font>",
+            Spanned tstart = HtmlCompat.fromHtml("<font color='#ff0000'><big><b>"
+                            + getString(ResourceIds4.resourceIdLowerE9) + "</b></big></font>",
                     0, null, null);
-            Snackbar tsb = Snackbar.make(findViewById(ResourceIds2.n4), tstart, Snackbar.LENGTH_SHORT);
+            Snackbar tsb = Snackbar.make(findViewById(ResourceIds2.resn4), tstart, Snackbar.LENGTH_SHORT);
             tsb.show();
         } else if (!distMinInput.getText().toString().isEmpty()
                 && !jumpInput.getText().toString().isEmpty()
@@ -920,10 +919,10 @@ public class hun_x_quad_b extends Activity {
         } else {
             DialogInterface.OnClickListener sl3 = (dx, ix) -> onSaveHistoryConfirmed(dx, ix);
             AlertDialog.Builder q = new AlertDialog.Builder(this);
-            q.setTitle(getString(ResourceIds4.K2) + " " + getString(ResourceIds4.T5));
-            q.setIcon(ResourceIdsOne.m1);
-            q.setMessage(getString(ResourceIds4.U5)).setPositiveButton(getString(ResourceIds4.Ld), sl3)
-                    .setNegativeButton(getString(ResourceIds4.Z8), sl3).show();
+            q.setTitle(getString(ResourceIds4.resourceIdK2) + " " + getString(ResourceIds4.resourceIdT5));
+            q.setIcon(ResourceIdsOne.idLowerM1);
+            q.setMessage(getString(ResourceIds4.resourceIdU5)).setPositiveButton(getString(ResourceIds4.resourceIdLd), sl3)
+                    .setNegativeButton(getString(ResourceIds4.resourceIdZ8), sl3).show();
         }
     }
 
@@ -937,10 +936,10 @@ public class hun_x_quad_b extends Activity {
             else {
                 DialogInterface.OnClickListener sl6 = (dialog, which) -> onDeleteAllConfirmed(dialog, which);
                 AlertDialog.Builder q6 = new AlertDialog.Builder(this);
-                q6.setTitle(getString(ResourceIds4.r3) + " 1-10");
-                q6.setIcon(ResourceIdsOne.n);
-                q6.setMessage(getString(ResourceIds4.S2)).setPositiveButton(getString(ResourceIds4.Ld), sl6)
-                        .setNegativeButton(getString(ResourceIds4.Z8), sl6).show();
+                q6.setTitle(getString(ResourceIds4.resourceIdLowerR3) + " 1-10");
+                q6.setIcon(ResourceIdsOne.idLowerN);
+                q6.setMessage(getString(ResourceIds4.resourceIdS2)).setPositiveButton(getString(ResourceIds4.resourceIdLd), sl6)
+                        .setNegativeButton(getString(ResourceIds4.resourceIdZ8), sl6).show();
                 break;
             }
         }
@@ -950,16 +949,16 @@ public class hun_x_quad_b extends Activity {
         // A slot without a saved label needs no confirmation; only its name is blanked.
         if (saveLabels[currentSlot - 1].getText().toString().isEmpty()) {
             saveInputs[currentSlot - 1].setText("");
-            saveInputs[currentSlot - 1].setHint(getString(ResourceIds4.pa));
+            saveInputs[currentSlot - 1].setHint(getString(ResourceIds4.resourceIdLowerPa));
             return;
         }
         DialogInterface.OnClickListener sl0 = (dx, ix) -> onDeleteSlotConfirmed(dx, ix);
         AlertDialog.Builder q0 = new AlertDialog.Builder(this);
-        q0.setTitle(getString(ResourceIds4.r3));
-        q0.setIcon(ResourceIdsOne.m);
+        q0.setTitle(getString(ResourceIds4.resourceIdLowerR3));
+        q0.setIcon(ResourceIdsOne.idLowerM);
         q0.setMessage(currentSlot + "." + saveInputs[currentSlot - 1].getText().toString()
-                + "\n " + getString(ResourceIds4.S2)).setPositiveButton(getString(ResourceIds4.Ld), sl0)
-                .setNegativeButton(getString(ResourceIds4.Z8), sl0).show();
+                + "\n " + getString(ResourceIds4.resourceIdS2)).setPositiveButton(getString(ResourceIds4.resourceIdLd), sl0)
+                .setNegativeButton(getString(ResourceIds4.resourceIdZ8), sl0).show();
     }
     @Override
     public boolean onTouchEvent(MotionEvent touchevent) {
@@ -970,7 +969,7 @@ public class hun_x_quad_b extends Activity {
         nextIntent = genderView.getText().equals("w")
                 ? new Intent(this, rev_w.class)
                 : new Intent(this, rev_m.class);
-        totalScoreView.getText().toString().replace(" " + getString(ResourceIds4.E9), "");
+        totalScoreView.getText().toString().replace(" " + getString(ResourceIds4.resourceIdE9), "");
         Bundle revBundle = new Bundle();
         revBundle.putString("score", totalScoreView.getText().toString());
         revBundle.putLong("score_target", resultPrefs.getLong("Target4", 0));
@@ -1007,14 +1006,14 @@ public class hun_x_quad_b extends Activity {
         // lastLoad must be compared with this slot's name before the name is blanked below, or it
         // could never match.
         if (lastLoadView.getText().toString().equals(currentSlot
-                + "." + saveInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.ra))
+                + "." + saveInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.resourceIdLowerRa))
                 || lastLoadView.getText().toString().equals(currentSlot + "."
-                + saveInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.P6))) {
+                + saveInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.resourceIdP6))) {
             lastLoadView.setText(" ");
             lastLoadEditView.setText(" ");
         }
         saveInputs[currentSlot - 1].setText("");
-        saveInputs[currentSlot - 1].setHint(getString(ResourceIds4.pa));
+        saveInputs[currentSlot - 1].setHint(getString(ResourceIds4.resourceIdLowerPa));
         saveLabels[currentSlot - 1].setText("");
         saveInputs[currentSlot - 1].setTextColor(Color.parseColor("#000000"));
         refreshSlotHighlights();
@@ -1030,7 +1029,7 @@ public class hun_x_quad_b extends Activity {
     public void saveSlot() {
         // The label starts with the total score, and refreshSlotHighlights parses those leading
         // digits for ranking.
-        saveLabels[currentSlot - 1].setText(totalScoreView.getText().toString() + " " + getString(ResourceIds4.E9));
+        saveLabels[currentSlot - 1].setText(totalScoreView.getText().toString() + " " + getString(ResourceIds4.resourceIdE9));
         prefsEditor.putBoolean("TrackHT_KeySave" + currentSlot, trackHtCheck.isChecked());
         prefsEditor.putBoolean("HurdHT_KeySave" + currentSlot, hurdleHtCheck.isChecked());
 
@@ -1042,7 +1041,7 @@ public class hun_x_quad_b extends Activity {
         // A saved slot is marked with ra and a loaded slot with P6. clearSlot and save_common
         // recognise both forms.
         String loadText = currentSlot + "." + saveInputs[currentSlot - 1].getText().toString()
-                + " " + getString(ResourceIds4.ra);
+                + " " + getString(ResourceIds4.resourceIdLowerRa);
         lastLoadView.setText(loadText);
         lastLoadEditView.setText(" ");
         refreshSlotHighlights();
@@ -1054,7 +1053,7 @@ public class hun_x_quad_b extends Activity {
             return;
 
         String loadText = currentSlot + "."
-                + saveInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.P6);
+                + saveInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.resourceIdP6);
         lastLoadView.setText(loadText);
 
         // A key missing from preferences leaves the current value unchanged.
@@ -1078,8 +1077,8 @@ public class hun_x_quad_b extends Activity {
         // Refreshing first makes the total checked here, and the stats preferences, current.
         refreshResults();
         if (totalScoreView.getText().toString().equals("0")) {
-            Spanned tstart = HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.mc) + "</b></big></font>", 0, null, null);
-            Snackbar.make(findViewById(ResourceIds2.n4), tstart, Snackbar.LENGTH_SHORT).show();
+            Spanned tstart = HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.resourceIdLowerMc) + "</b></big></font>", 0, null, null);
+            Snackbar.make(findViewById(ResourceIds2.resn4), tstart, Snackbar.LENGTH_SHORT).show();
             return;
         }
         startActivity(new Intent(this, stats.class));
@@ -1088,12 +1087,12 @@ public class hun_x_quad_b extends Activity {
     // Marks each saved slot with a badge for its rank by saved score
     public void refreshSlotHighlights() {
         int[] slotDeleteIds = new int[]{
-                ResourceIds2.kr, ResourceIds2.mr, ResourceIds2.nr
-                , ResourceIds2.or, ResourceIds2.pr, ResourceIds2.qr, ResourceIds2.rr, ResourceIds2.sr, ResourceIds2.tr, ResourceIds2.lr
+                ResourceIds2.reskr, ResourceIds2.resmr, ResourceIds2.resnr
+                , ResourceIds2.resor, ResourceIds2.respr, ResourceIds2.resqr, ResourceIds2.resrr, ResourceIds2.ressr, ResourceIds2.restr, ResourceIds2.reslr
         };
         int[] slotDrawables = new int[]{
-                ResourceIdsOne.Z1, ResourceIdsOne.b2, ResourceIdsOne.c2
-                , ResourceIdsOne.d2, ResourceIdsOne.e2, ResourceIdsOne.f2, ResourceIdsOne.g2, ResourceIdsOne.h2, ResourceIdsOne.i2, ResourceIdsOne.a2
+                ResourceIdsOne.idZ1, ResourceIdsOne.idLowerB2, ResourceIdsOne.idLowerC2
+                , ResourceIdsOne.idLowerD2, ResourceIdsOne.idLowerE2, ResourceIdsOne.idLowerF2, ResourceIdsOne.idLowerG2, ResourceIdsOne.idLowerH2, ResourceIdsOne.idLowerI2, ResourceIdsOne.idLowerA2
         };
         List<Integer> slotDates = new ArrayList<Integer>(10);
         List<Integer> slotDatesrev = new ArrayList<Integer>(10);
@@ -1137,21 +1136,21 @@ public class hun_x_quad_b extends Activity {
                 eventNameView4.getText().toString() };
         // Here too, events still showing a zero result are left out.
         for (int ix = 1; ix < 5; ix++) {
-            if (resultViews[ix - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.S9))
-                    || resultViews[ix - 1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.S9))
-                    || resultViews[ix - 1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.S9))
-                    || resultViews[ix - 1].getText().toString().equals("0:00.0 - 0" + getString(ResourceIds4.S9))) continue;
+            if (resultViews[ix - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.resourceIdS9))
+                    || resultViews[ix - 1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.resourceIdS9))
+                    || resultViews[ix - 1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.resourceIdS9))
+                    || resultViews[ix - 1].getText().toString().equals("0:00.0 - 0" + getString(ResourceIds4.resourceIdS9))) continue;
             resultsBuilder.append(evtNames[ix - 1]).append(" - ").
                     append(resultViews[ix - 1].getText()).append("\n");
         }
         // With every event still at zero there is nothing to share.
         if (resultsBuilder.toString().isEmpty()) {
-            Spanned tstart5 = HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.d9) + "</b></big></font>", 0, null, null);
-            Snackbar tsb5 = Snackbar.make(findViewById(ResourceIds2.n4), tstart5, Snackbar.LENGTH_SHORT);
+            Spanned tstart5 = HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.resourceIdLowerD9) + "</b></big></font>", 0, null, null);
+            Snackbar tsb5 = Snackbar.make(findViewById(ResourceIds2.resn4), tstart5, Snackbar.LENGTH_SHORT);
             tsb5.show();
             return;
         }
-        resultsBuilder.append(getString(ResourceIds4.Qc)).append(totalScoreView.getText()).append(getString(ResourceIds4.S9)).append("\n");
+        resultsBuilder.append(getString(ResourceIds4.resourceIdQc)).append(totalScoreView.getText()).append(getString(ResourceIds4.resourceIdS9)).append("\n");
         try {
             // getDefaultSmsPackage returns null when no default is set, and setPackage(null) then
             // leaves the intent open to any text handler. An exception while starting it shows a
@@ -1163,8 +1162,8 @@ public class hun_x_quad_b extends Activity {
             sharex.setPackage(defaultSmsPkg);
             startActivity(sharex);
         } catch (Exception e) {
-            Spanned tstart6 = HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.a9) + "</b></big></font>", 0, null, null);
-            Snackbar tsb6 = Snackbar.make(findViewById(ResourceIds2.n4), tstart6, Snackbar.LENGTH_SHORT);
+            Spanned tstart6 = HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.resourceIdLowerA9) + "</b></big></font>", 0, null, null);
+            Snackbar tsb6 = Snackbar.make(findViewById(ResourceIds2.resn4), tstart6, Snackbar.LENGTH_SHORT);
             tsb6.show();
         }
     }
@@ -1183,9 +1182,9 @@ public class hun_x_quad_b extends Activity {
             if (Objects.requireNonNull(statusx).equals("1")) {
                 DialogInterface.OnClickListener tl0 = (dx, ix) -> onClearTargetConfirmed(dx, ix);
                 AlertDialog.Builder b0 = new AlertDialog.Builder(this);
-                b0.setTitle(getString(ResourceIds4.s3));
-                b0.setIcon(ResourceIdsOne.r3);
-                b0.setMessage(getString(ResourceIds4.S2)).setPositiveButton(getString(ResourceIds4.Ld), tl0).setNegativeButton(getString(ResourceIds4.Z8), tl0).show();
+                b0.setTitle(getString(ResourceIds4.resourceIdLowerS3));
+                b0.setIcon(ResourceIdsOne.idLowerR3);
+                b0.setMessage(getString(ResourceIds4.resourceIdS2)).setPositiveButton(getString(ResourceIds4.resourceIdLd), tl0).setNegativeButton(getString(ResourceIds4.resourceIdZ8), tl0).show();
             }
         } else if (!distMinInput.getText().toString().isEmpty()
                 && !jumpInput.getText().toString().isEmpty()
@@ -1195,7 +1194,7 @@ public class hun_x_quad_b extends Activity {
             if (Objects.requireNonNull(status).equals("1")) {
                 DialogInterface.OnClickListener tl = (dialog, which) -> onSetTargetConfirmed(dialog, which);
                 AlertDialog.Builder b = new AlertDialog.Builder(this);
-                b.setMessage(getString(ResourceIds4.ea) + "\n " + getString(ResourceIds4.S2)).setPositiveButton(getString(ResourceIds4.Ld), tl).setNegativeButton(getString(ResourceIds4.Z8), tl).show();
+                b.setMessage(getString(ResourceIds4.resourceIdLowerEa) + "\n " + getString(ResourceIds4.resourceIdS2)).setPositiveButton(getString(ResourceIds4.resourceIdLd), tl).setNegativeButton(getString(ResourceIds4.resourceIdZ8), tl).show();
                 return;
             }
             // Same two-step order as onSetTargetConfirmed: the refresh with status "0" stores the
@@ -1204,12 +1203,12 @@ public class hun_x_quad_b extends Activity {
             prefsEditor.putString("Targetstatus", "1");
             prefsEditor.apply();
             refreshResults();
-            Spanned tstart2 = HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.Ac) + "</b></big></font>", 0, null, null);
-            Snackbar tsb2 = Snackbar.make(findViewById(ResourceIds2.n4), tstart2, Snackbar.LENGTH_SHORT);
+            Spanned tstart2 = HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.resourceIdAc) + "</b></big></font>", 0, null, null);
+            Snackbar tsb2 = Snackbar.make(findViewById(ResourceIds2.resn4), tstart2, Snackbar.LENGTH_SHORT);
             tsb2.show();
         } else {
-            Spanned tstart3 = HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.zc) + "</b></big></font>", 0, null, null);
-            Snackbar.make(findViewById(ResourceIds2.n4), tstart3, Snackbar.LENGTH_LONG).show();
+            Spanned tstart3 = HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.resourceIdLowerZc) + "</b></big></font>", 0, null, null);
+            Snackbar.make(findViewById(ResourceIds2.resn4), tstart3, Snackbar.LENGTH_LONG).show();
         }
     }
 
@@ -1222,7 +1221,7 @@ public class hun_x_quad_b extends Activity {
         int counter7 = rootView.getSystemWindowInsetTop();
         int counter8 = rootView.getSystemWindowInsetBottom();
         int counter9 = rootView.getSystemWindowInsetRight();
-        scrollView = findViewById(ResourceIds2.Oi);
+        scrollView = findViewById(ResourceIds2.resOi);
         scrollView.setPadding(0, counter7, counter9, counter8);
     }
 
@@ -1232,13 +1231,13 @@ public class hun_x_quad_b extends Activity {
     @Override
     protected void onCreate(Bundle icicle) {
         super.onCreate(icicle);
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         if (Build.VERSION.SDK_INT < 28)
             getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
 
         if (Build.VERSION.SDK_INT >= 33)
-            AppCompatDelegate.setApplicationLocales(LocaleHelper.wrap(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         else {
             String lang1 = getSharedPreferences("CommonPrefs", MODE_PRIVATE).getString("Language", "en");
             setAppLocale(Objects.requireNonNull(lang1));
@@ -1247,47 +1246,47 @@ public class hun_x_quad_b extends Activity {
         // While this is true, focus listeners do not record the focused field.
         initializing = true;
         visibilityPrefs = getSharedPreferences("convertor_visibility", MODE_PRIVATE);
-        setContentView(visibilityPrefs.getString("calc_size", "0").equals("1") ? ResourceIdsTwo.d : ResourceIdsTwo.c);
+        setContentView(visibilityPrefs.getString("calc_size", "0").equals("1") ? ResourceIdsTwo.idLowerD : ResourceIdsTwo.idLowerC);
         gestureDetector = new GestureDetector(this, new FlingGestureListener());
-        jumpInput = findViewById(ResourceIds2.ls);
-        hurdleInput = findViewById(ResourceIds2.gs);
+        jumpInput = findViewById(ResourceIds2.resls);
+        hurdleInput = findViewById(ResourceIds2.resgs);
         hurdleInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0, 99999)});
-        distSecInput = findViewById(ResourceIds2.ns);
+        distSecInput = findViewById(ResourceIds2.resns);
         distSecInput.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 5999)});
-        trackInput = findViewById(ResourceIds2.ms);
-        trackHtCheck = findViewById(ResourceIds2.c0);
+        trackInput = findViewById(ResourceIds2.resms);
+        trackHtCheck = findViewById(ResourceIds2.resc0);
         trackInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0, 99999)});
-        hurdleHtCheck = findViewById(ResourceIds2.X);
-        longJumpResultView = findViewById(ResourceIds2.hw);
-        hurdleResultView = findViewById(ResourceIds2.cw);
-        result200mView = findViewById(ResourceIds2.iw);
-        totalResultView = findViewById(ResourceIds2.jw);
-        primaryMarkInput = findViewById(ResourceIds2.vd);
+        hurdleHtCheck = findViewById(ResourceIds2.resX);
+        longJumpResultView = findViewById(ResourceIds2.reshw);
+        hurdleResultView = findViewById(ResourceIds2.rescw);
+        result200mView = findViewById(ResourceIds2.resiw);
+        totalResultView = findViewById(ResourceIds2.resjw);
+        primaryMarkInput = findViewById(ResourceIds2.resvd);
         primaryMarkInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0, 400)});
-        secondaryMarkInput = findViewById(ResourceIds2.Mg);
+        secondaryMarkInput = findViewById(ResourceIds2.resMg);
         secondaryMarkInput.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 9999)});
-        overallScoreView = findViewById(ResourceIds2.U4);
-        saveInput1 = findViewById(ResourceIds2.uu);
-        saveInput2 = findViewById(ResourceIds2.wu);
-        saveInput3 = findViewById(ResourceIds2.xu);
-        saveInput4 = findViewById(ResourceIds2.yu);
-        saveInput5 = findViewById(ResourceIds2.zu);
-        saveInput6 = findViewById(ResourceIds2.Au);
-        saveInput7 = findViewById(ResourceIds2.Bu);
-        saveInput8 = findViewById(ResourceIds2.Cu);
-        saveInput9 = findViewById(ResourceIds2.Du);
-        saveInput10 = findViewById(ResourceIds2.vu);
-        saveLabel1 = findViewById(ResourceIds2.lu);
-        saveLabel2 = findViewById(ResourceIds2.mu);
-        saveLabel3 = findViewById(ResourceIds2.nu);
-        saveLabel4 = findViewById(ResourceIds2.ou);
-        saveLabel5 = findViewById(ResourceIds2.pu);
-        saveLabel6 = findViewById(ResourceIds2.qu);
-        saveLabel7 = findViewById(ResourceIds2.ru);
-        saveLabel8 = findViewById(ResourceIds2.su);
-        saveLabel9 = findViewById(ResourceIds2.tu);
+        overallScoreView = findViewById(ResourceIds2.resU4);
+        saveInput1 = findViewById(ResourceIds2.resuu);
+        saveInput2 = findViewById(ResourceIds2.reswu);
+        saveInput3 = findViewById(ResourceIds2.resxu);
+        saveInput4 = findViewById(ResourceIds2.resyu);
+        saveInput5 = findViewById(ResourceIds2.reszu);
+        saveInput6 = findViewById(ResourceIds2.resAu);
+        saveInput7 = findViewById(ResourceIds2.resBu);
+        saveInput8 = findViewById(ResourceIds2.resCu);
+        saveInput9 = findViewById(ResourceIds2.resDu);
+        saveInput10 = findViewById(ResourceIds2.resvu);
+        saveLabel1 = findViewById(ResourceIds2.reslu);
+        saveLabel2 = findViewById(ResourceIds2.resmu);
+        saveLabel3 = findViewById(ResourceIds2.resnu);
+        saveLabel4 = findViewById(ResourceIds2.resou);
+        saveLabel5 = findViewById(ResourceIds2.respu);
+        saveLabel6 = findViewById(ResourceIds2.resqu);
+        saveLabel7 = findViewById(ResourceIds2.resru);
+        saveLabel8 = findViewById(ResourceIds2.ressu);
+        saveLabel9 = findViewById(ResourceIds2.restu);
         TextView[] saveLa = new TextView[10];
         saveLa[0] = saveLabel1;
         saveLa[1] = saveLabel2;
@@ -1298,7 +1297,7 @@ public class hun_x_quad_b extends Activity {
         saveLa[6] = saveLabel7;
         saveLa[7] = saveLabel8;
         saveLa[8] = saveLabel9;
-        saveLa[9] = saveLabel10 = findViewById(ResourceIds2.ku);
+        saveLa[9] = saveLabel10 = findViewById(ResourceIds2.resku);
         saveInputs = new EditText[10];
         saveInputs[0] = saveInput1;
         saveInputs[1] = saveInput2;
@@ -1311,24 +1310,24 @@ public class hun_x_quad_b extends Activity {
         saveInputs[8] = saveInput9;
         saveInputs[9] = saveInput10;
         saveLabels = saveLa;
-        scrollView = findViewById(ResourceIds2.Oi);
-        FlexboxLayout flexboxLay = findViewById(ResourceIds2.H0);
-        eventLabelView = findViewById(ResourceIds2.M8);
-        inputPanel = findViewById(ResourceIds2.X1);
-        focusIndicator = findViewById(ResourceIds2.Z1);
+        scrollView = findViewById(ResourceIds2.resOi);
+        FlexboxLayout flexboxLay = findViewById(ResourceIds2.resH0);
+        eventLabelView = findViewById(ResourceIds2.resM8);
+        inputPanel = findViewById(ResourceIds2.resX1);
+        focusIndicator = findViewById(ResourceIds2.resZ1);
         resultPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
         prefsEditor = resultPrefs.edit();
-        lastLoadView = findViewById(ResourceIds2.Ii);
-        lastLoadEditView = findViewById(ResourceIds2.Ji);
-        eventNameView2 = findViewById(ResourceIds2.bC);
-        eventNameView3 = findViewById(ResourceIds2.WB);
-        eventNameView4 = findViewById(ResourceIds2.dC);
-        eventNameView1 = findViewById(ResourceIds2.cC);
+        lastLoadView = findViewById(ResourceIds2.resIi);
+        lastLoadEditView = findViewById(ResourceIds2.resJi);
+        eventNameView2 = findViewById(ResourceIds2.resbC);
+        eventNameView3 = findViewById(ResourceIds2.resWB);
+        eventNameView4 = findViewById(ResourceIds2.resdC);
+        eventNameView1 = findViewById(ResourceIds2.rescC);
         // scoreInputs order is hurdle, jump, track, minutes, seconds, first slot name. inputKeys,
         // vals, slotKeys and the 1-based loops all rely on it. Index 5 exists only as the focus
         // target after the seconds field.
         EditText[] cache40 = new EditText[6];
-        distMinInput = findViewById(ResourceIds2.es);
+        distMinInput = findViewById(ResourceIds2.reses);
         EditText cache41 = hurdleInput;
         EditText cache42 = jumpInput;
         EditText cache43 = trackInput;
@@ -1347,30 +1346,30 @@ public class hun_x_quad_b extends Activity {
         resultViews[1] = longJumpResultView;
         resultViews[2] = result200mView;
         resultViews[3] = totalResultView;
-        extraLabelView = findViewById(ResourceIds2.XD);
-        targetGapView = findViewById(ResourceIds2.rB);
-        deleteAllButton = findViewById(ResourceIds2.n);
-        statsButton = findViewById(ResourceIds2.Ie);
-        targetStatusIcon = findViewById(ResourceIds2.Sq);
-        targetTotalView = findViewById(ResourceIds2.Tq);
+        extraLabelView = findViewById(ResourceIds2.resXD);
+        targetGapView = findViewById(ResourceIds2.resrB);
+        deleteAllButton = findViewById(ResourceIds2.resn);
+        statsButton = findViewById(ResourceIds2.resIe);
+        targetStatusIcon = findViewById(ResourceIds2.resSq);
+        targetTotalView = findViewById(ResourceIds2.resTq);
         // Hides the mark fields and their rows. The last two viewUx entries are already assigned,
         // so only seven are looked up. The first slot name then moves up under the flexbox.
         if (!visibilityPrefs.getString("show_status", "1").equals("1")) {
             View[] viewUx = new View[]{ hiddenRowView1, hiddenRowView2, hiddenRowView3, hiddenRowView4
                     ,overallScoreView, hiddenRowView5, hiddenRowView7, primaryMarkInput, secondaryMarkInput };
-            int[] viewUxID = new int[]{ ResourceIds2.E5, ResourceIds2.wd, ResourceIds2.Ng, ResourceIds2.u
-                    ,ResourceIds2.U4, ResourceIds2.V4, ResourceIds2.D5 };
+            int[] viewUxID = new int[]{ ResourceIds2.resE5, ResourceIds2.reswd, ResourceIds2.resNg, ResourceIds2.resu
+                    ,ResourceIds2.resU4, ResourceIds2.resV4, ResourceIds2.resD5 };
             for (int ix = 1; ix < 10; ix++) {
                 if (ix < 8) viewUx[ix - 1] = findViewById(viewUxID[ix - 1]);
                 viewUx[ix - 1].setVisibility(View.INVISIBLE);
             }
             ((RelativeLayout.LayoutParams)
-                    saveInput1.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.H0);
+                    saveInput1.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.resH0);
         }
-        eventNameView3.setText(getString(ResourceIds4.G5));
-        eventNameView4.setText(getString(ResourceIds4.r7));
-        genderView = findViewById(ResourceIds2.Ce);
-        venueView = findViewById(ResourceIds2.xm);
+        eventNameView3.setText(getString(ResourceIds4.resourceIdG5));
+        eventNameView4.setText(getString(ResourceIds4.resourceIdLowerR7));
+        genderView = findViewById(ResourceIds2.resCe);
+        venueView = findViewById(ResourceIds2.resxm);
         Bundle extras = getIntent().getExtras();
         // The launching intent must carry extras, or requireNonNull throws. "order_changed" holds
         // the venue ("indoor" or another value) and "gender" holds "w" or another value.
@@ -1381,68 +1380,68 @@ public class hun_x_quad_b extends Activity {
             // The jump filters match maxJumpLength below: 5 characters indoor, 4 outdoor.
             jumpInput.setFilters(new InputFilter[]{
                     new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 9999)});
-            eventNameView1.setText(getString(ResourceIds4.b7));
-            trackInput.setHint(getString(ResourceIds4.Ca));
+            eventNameView1.setText(getString(ResourceIds4.resourceIdLowerB7));
+            trackInput.setHint(getString(ResourceIds4.resourceIdCa));
             if (genderView.getText().equals("w")) {
-                eventLabel = getString(ResourceIds4.l6) + getString(ResourceIds4.W9) + " - " + getString(ResourceIds4.dd)
-                        + getString(ResourceIds4.R7) + getString(ResourceIds4.Dd);
+                eventLabel = getString(ResourceIds4.resourceIdLowerL6) + getString(ResourceIds4.resourceIdW9) + " - " + getString(ResourceIds4.resourceIdLowerDd)
+                        + getString(ResourceIds4.resourceIdR7) + getString(ResourceIds4.resourceIdDd);
                 eventLabelView.setTextColor(Color.parseColor("#ffff1c4d"));
                 prefsName = "hun_wu14_i_quad_b";
             } else {
-                eventLabel = getString(ResourceIds4.l6) + getString(ResourceIds4.W9) + " - " + getString(ResourceIds4.dd)
-                        + getString(ResourceIds4.R7) + getString(ResourceIds4.y7);
-                eventNameView4.setText(getString(ResourceIds4.r7));
+                eventLabel = getString(ResourceIds4.resourceIdLowerL6) + getString(ResourceIds4.resourceIdW9) + " - " + getString(ResourceIds4.resourceIdLowerDd)
+                        + getString(ResourceIds4.resourceIdR7) + getString(ResourceIds4.resourceIdLowerY7);
+                eventNameView4.setText(getString(ResourceIds4.resourceIdLowerR7));
                 prefsName = "hun_mu14_i_quad_b";
             }
         } else {
             jumpInput.setFilters(new InputFilter[]{
                     new InputFilter.LengthFilter(4), new DecimalRangeFilter(0, 999)});
-            eventNameView1.setText(getString(ResourceIds4.e7));
-            trackInput.setHint(getString(ResourceIds4.Ca));
-            eventNameView2.setText(getString(ResourceIds4.R6));
+            eventNameView1.setText(getString(ResourceIds4.resourceIdLowerE7));
+            trackInput.setHint(getString(ResourceIds4.resourceIdCa));
+            eventNameView2.setText(getString(ResourceIds4.resourceIdR6));
             if (genderView.getText().equals("w")) {
-                eventLabel = getString(ResourceIds4.W9) + " - " + getString(ResourceIds4.dd)
-                        + getString(ResourceIds4.R7) + getString(ResourceIds4.Dd);
+                eventLabel = getString(ResourceIds4.resourceIdW9) + " - " + getString(ResourceIds4.resourceIdLowerDd)
+                        + getString(ResourceIds4.resourceIdR7) + getString(ResourceIds4.resourceIdDd);
                 eventLabelView.setTextColor(Color.parseColor("#ffff1c4d"));
                 prefsName = "hun_wu14_quad_b";
             } else {
-                eventLabel = getString(ResourceIds4.W9) + " - " + getString(ResourceIds4.dd)
-                        + getString(ResourceIds4.R7) + getString(ResourceIds4.y7);
-                eventNameView4.setText(getString(ResourceIds4.r7));
+                eventLabel = getString(ResourceIds4.resourceIdW9) + " - " + getString(ResourceIds4.resourceIdLowerDd)
+                        + getString(ResourceIds4.resourceIdR7) + getString(ResourceIds4.resourceIdLowerY7);
+                eventNameView4.setText(getString(ResourceIds4.resourceIdLowerR7));
                 prefsName = "hun_mu14_quad_b";
             }
         }
         eventLabelView.setText(eventLabel);
         trackHtCheck.setVisibility(View.VISIBLE);
-        (findViewById(ResourceIds2.z7)).setVisibility(View.INVISIBLE);
-        (findViewById(ResourceIds2.NB)).setVisibility(View.INVISIBLE);
-        (findViewById(ResourceIds2.fs)).setVisibility(View.INVISIBLE);
-        (findViewById(ResourceIds2.Uv)).setVisibility(View.INVISIBLE);
+        (findViewById(ResourceIds2.resz7)).setVisibility(View.INVISIBLE);
+        (findViewById(ResourceIds2.resNB)).setVisibility(View.INVISIBLE);
+        (findViewById(ResourceIds2.resfs)).setVisibility(View.INVISIBLE);
+        (findViewById(ResourceIds2.resUv)).setVisibility(View.INVISIBLE);
         ((RelativeLayout.LayoutParams)
-                distMinInput.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.dC);
-        distSecInput.setHint(getString(ResourceIds4.Ca));
+                distMinInput.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.resdC);
+        distSecInput.setHint(getString(ResourceIds4.resourceIdCa));
         ((RelativeLayout.LayoutParams)
-                distSecInput.getLayoutParams()).addRule(RelativeLayout.END_OF, ResourceIds2.t);
+                distSecInput.getLayoutParams()).addRule(RelativeLayout.END_OF, ResourceIds2.rest);
         ((RelativeLayout.LayoutParams)
-                targetGapView.getLayoutParams()).addRule(RelativeLayout.ALIGN_BOTTOM, ResourceIds2.jw);
+                targetGapView.getLayoutParams()).addRule(RelativeLayout.ALIGN_BOTTOM, ResourceIds2.resjw);
         ((RelativeLayout.LayoutParams)
-                ((LinearLayout) findViewById(ResourceIds2.Eu)).getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.lA);
+                ((LinearLayout) findViewById(ResourceIds2.resEu)).getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.reslA);
         ((RelativeLayout.LayoutParams)
-                targetStatusIcon.getLayoutParams()).addRule(RelativeLayout.END_OF, ResourceIds2.ms);
+                targetStatusIcon.getLayoutParams()).addRule(RelativeLayout.END_OF, ResourceIds2.resms);
         ((RelativeLayout.LayoutParams)
-                (diffIcon4 = findViewById(ResourceIds2.lA)).getLayoutParams()).addRule(RelativeLayout.END_OF, ResourceIds2.ms);
-        TextView pp = findViewById(ResourceIds2.j2);
+                (diffIcon4 = findViewById(ResourceIds2.reslA)).getLayoutParams()).addRule(RelativeLayout.END_OF, ResourceIds2.resms);
+        TextView pp = findViewById(ResourceIds2.resj2);
         pp.setVisibility(View.INVISIBLE);
-        hiddenInput = (EditText) findViewById(ResourceIds2.k2);
+        hiddenInput = (EditText) findViewById(ResourceIds2.resk2);
         hiddenInput.setVisibility(View.INVISIBLE);
-        totalScoreView = findViewById(ResourceIds2.WD);
-        ImageView shareIcon = findViewById(ResourceIds2.S1);
-        ImageView rxIcon = findViewById(ResourceIds2.Es);
-        ImageView helpIcon = findViewById(ResourceIds2.g0);
-        ImageView backIcon = findViewById(ResourceIds2.G0);
-        ImageView targetIcon = findViewById(ResourceIds2.Tw);
-        ImageView saveIcon = findViewById(ResourceIds2.Gf);
-        anchorView = findViewById(ResourceIds2.z7);
+        totalScoreView = findViewById(ResourceIds2.resWD);
+        ImageView shareIcon = findViewById(ResourceIds2.resS1);
+        ImageView rxIcon = findViewById(ResourceIds2.resEs);
+        ImageView helpIcon = findViewById(ResourceIds2.resg0);
+        ImageView backIcon = findViewById(ResourceIds2.resG0);
+        ImageView targetIcon = findViewById(ResourceIds2.resTw);
+        ImageView saveIcon = findViewById(ResourceIds2.resGf);
+        anchorView = findViewById(ResourceIds2.resz7);
         float heightPixels = getResources().getDisplayMetrics().heightPixels;
         density = getResources().getDisplayMetrics().density;
         WindowManager windowManager = getWindowManager();
@@ -1453,21 +1452,21 @@ public class hun_x_quad_b extends Activity {
         // found again by that id. Otherwise the icon in the layout is shown.
         if (outMetrics.widthPixels / density > 600) {
             ImageView configIcon = new ImageView(this);
-            configIcon.setImageResource(ResourceIdsOne.q);
+            configIcon.setImageResource(ResourceIdsOne.idLowerQ);
             new FlexboxLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT
-                    , RelativeLayout.LayoutParams.WRAP_CONTENT).t(1);
+                    , RelativeLayout.LayoutParams.WRAP_CONTENT).setFlexGrow(1);
             configIcon.setId(1000008);
             configIcon.setFocusable(true);
             configIcon.setClickable(true);
-            configIcon.setContentDescription(getString(ResourceIds4.Ja));
+            configIcon.setContentDescription(getString(ResourceIds4.resourceIdJa));
             float cache7 = density;
             configIcon.setPadding(0, (int) (8.0 * cache7), 0, (int) (8.0 * cache7));
             flexboxLay.addView(configIcon, new FlexboxLayout.LayoutParams(
-                    (int) (getResources().getInteger(IntegerRes.a) * density),
-                    (int) (getResources().getInteger(IntegerRes.b) * density)));
+                    (int) (getResources().getInteger(R.integer.a) * density),
+                    (int) (getResources().getInteger(R.integer.b) * density)));
             menuConfigButton = findViewById(1000008);
         } else {
-            menuConfigButton = findViewById(ResourceIds2.B5);
+            menuConfigButton = findViewById(ResourceIds2.resB5);
             menuConfigButton.setVisibility(View.VISIBLE);
         }
         // Forward focus runs hurdle, jump, track, minutes, seconds, then the first slot name.
@@ -1487,9 +1486,9 @@ public class hun_x_quad_b extends Activity {
         ImageView[] saveButtonx = new ImageView[]{ saveButton1, saveButton2, saveButton3, saveButton4, saveButton5, saveButton6, saveButton7, saveButton8, saveButton9, saveButton10 };
         ImageView[] loadButtonx = new ImageView[]{ loadButton1, loadButton2, loadButton3, loadButton4, loadButton5, loadButton6, loadButton7, loadButton8, loadButton9, loadButton10 };
         ImageView[] deleteButtonx = new ImageView[]{ deleteButton1, deleteButton2, deleteButton3, deleteButton4, deleteButton5, deleteButton6, deleteButton7, deleteButton8, deleteButton9, deleteButton10 };
-        int[] saveButtonIds = new int[]{ ResourceIds2.I1, ResourceIds2.K1, ResourceIds2.L1, ResourceIds2.M1, ResourceIds2.N1, ResourceIds2.O1, ResourceIds2.P1, ResourceIds2.Q1, ResourceIds2.R1, ResourceIds2.J1 };
-        int[] loadButtonIds = new int[]{ ResourceIds2.i0, ResourceIds2.k0, ResourceIds2.l0, ResourceIds2.m0, ResourceIds2.n0, ResourceIds2.o0, ResourceIds2.p0, ResourceIds2.q0, ResourceIds2.r0, ResourceIds2.j0 };
-        int[] deleteButtonIds = new int[]{ ResourceIds2.d, ResourceIds2.f, ResourceIds2.g, ResourceIds2.h, ResourceIds2.i, ResourceIds2.j, ResourceIds2.k, ResourceIds2.l, ResourceIds2.m, ResourceIds2.e };
+        int[] saveButtonIds = new int[]{ ResourceIds2.resI1, ResourceIds2.resK1, ResourceIds2.resL1, ResourceIds2.resM1, ResourceIds2.resN1, ResourceIds2.resO1, ResourceIds2.resP1, ResourceIds2.resQ1, ResourceIds2.resR1, ResourceIds2.resJ1 };
+        int[] loadButtonIds = new int[]{ ResourceIds2.resi0, ResourceIds2.resk0, ResourceIds2.resl0, ResourceIds2.resm0, ResourceIds2.resn0, ResourceIds2.reso0, ResourceIds2.resp0, ResourceIds2.resq0, ResourceIds2.resr0, ResourceIds2.resj0 };
+        int[] deleteButtonIds = new int[]{ ResourceIds2.resd, ResourceIds2.resf, ResourceIds2.resg, ResourceIds2.resh, ResourceIds2.resi, ResourceIds2.resj, ResourceIds2.resk, ResourceIds2.resl, ResourceIds2.resm, ResourceIds2.rese };
         for (int ix = 1; ix < 11; ix++) {
             saveButtonx[ix - 1] = findViewById(saveButtonIds[ix - 1]);
             loadButtonx[ix - 1] = findViewById(loadButtonIds[ix - 1]);
@@ -1533,7 +1532,7 @@ public class hun_x_quad_b extends Activity {
         refreshSlotHighlights();
         refreshResults();
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
-        View reset = findViewById(ResourceIds2.C4);
+        View reset = findViewById(ResourceIds2.resC4);
         for (int ix = 1; ix < 11; ix ++) {
             saveInputs[ix - 1].addTextChangedListener(new TextWatcher() {
                 public void afterTextChanged(Editable s) {
@@ -1583,7 +1582,7 @@ public class hun_x_quad_b extends Activity {
             scoreInputs[ix - 1].setOnFocusChangeListener(q37);
         }
         EditText[] inputXX = new EditText[]{ primaryMarkInput, secondaryMarkInput };
-        int[] inputXX_id = new int[]{ ResourceIds2.vd, ResourceIds2.Mg };
+        int[] inputXX_id = new int[]{ ResourceIds2.resvd, ResourceIds2.resMg };
         for (int ix = 1; ix < 3; ix++) {
             int cache38 = ix;
             inputXX[ix - 1] = findViewById(inputXX_id[ix - 1]);
@@ -1629,7 +1628,7 @@ public class hun_x_quad_b extends Activity {
                 }
                 if (!lastLoadView.getText().toString().equals(" ")
                         && !lastLoadView.getText().toString().isEmpty())
-                    lastLoadEditView.setText(getString(ResourceIds4.f4));
+                    lastLoadEditView.setText(getString(ResourceIds4.resourceIdLowerF4));
                 refreshResults();
             }
         });
@@ -1689,7 +1688,7 @@ public class hun_x_quad_b extends Activity {
                         }
                         if (!lastLoadView.getText().toString().equals(" ")
                                 && !lastLoadView.getText().toString().isEmpty())
-                            lastLoadEditView.setText(getString(ResourceIds4.f4));
+                            lastLoadEditView.setText(getString(ResourceIds4.resourceIdLowerF4));
                         refreshResults();
                     }
                 });
@@ -1715,17 +1714,17 @@ public class hun_x_quad_b extends Activity {
                 } else if (
                         (trackInput.getText().toString().length() == 4
                                 && Double.parseDouble(trackInput.getText().toString()) < 1)
-                                || (eventNameView1.getText().toString().equals(getString(ResourceIds4.e7))
+                                || (eventNameView1.getText().toString().equals(getString(ResourceIds4.resourceIdLowerE7))
                                 && trackHtCheck.isChecked() && trackInput.getText().toString().length() == 4
                                 && val64 / 1e3 > 2)
-                                || (eventNameView1.getText().toString().equals(getString(ResourceIds4.b7))
+                                || (eventNameView1.getText().toString().equals(getString(ResourceIds4.resourceIdLowerB7))
                                 && trackHtCheck.isChecked() && trackInput.getText().toString().length() == 4
                                 && val64 / 1e3 > 1)
-                                || (eventNameView1.getText().toString().equals(getString(ResourceIds4.e7))
+                                || (eventNameView1.getText().toString().equals(getString(ResourceIds4.resourceIdLowerE7))
                                 && trackHtCheck.isChecked() && !trackInput.getText().toString().contains(".")
                                 && trackInput.getText().toString().length() == 3
                                 && val64 / 1e2 > 2)
-                                || (eventNameView1.getText().toString().equals(getString(ResourceIds4.b7))
+                                || (eventNameView1.getText().toString().equals(getString(ResourceIds4.resourceIdLowerB7))
                                 && trackHtCheck.isChecked() && !trackInput.getText().toString().contains(".")
                                 && trackInput.getText().toString().length() == 3
                                 && val64 / 1e2 > 1)
@@ -1738,11 +1737,11 @@ public class hun_x_quad_b extends Activity {
                                 || (trackInput.getText().toString().length() == 5
                                 && trackInput.getText().toString().contains(".")
                                 && val64 < 100)
-                                || (eventNameView1.getText().toString().equals(getString(ResourceIds4.e7))
+                                || (eventNameView1.getText().toString().equals(getString(ResourceIds4.resourceIdLowerE7))
                                 && !trackInput.getText().toString().contains(".")
                                 && trackInput.getText().toString().length() == 4
                                 && val64 / 1e3 > 3)
-                                || (eventNameView1.getText().toString().equals(getString(ResourceIds4.b7))
+                                || (eventNameView1.getText().toString().equals(getString(ResourceIds4.resourceIdLowerB7))
                                 && !trackInput.getText().toString().contains(".")
                                 && trackInput.getText().toString().length() == 4
                                 && val64 / 1e3 > 2)
@@ -1761,7 +1760,7 @@ public class hun_x_quad_b extends Activity {
                 }
                 if (!lastLoadView.getText().toString().equals(" ")
                         && !lastLoadView.getText().toString().isEmpty())
-                    lastLoadEditView.setText(getString(ResourceIds4.f4));
+                    lastLoadEditView.setText(getString(ResourceIds4.resourceIdLowerF4));
                 refreshResults();
             }
         });
@@ -1775,7 +1774,7 @@ public class hun_x_quad_b extends Activity {
             public void afterTextChanged(Editable s) {
                 if (!lastLoadView.getText().toString().equals(" ")
                         && !lastLoadView.getText().toString().isEmpty())
-                    lastLoadEditView.setText(getString(ResourceIds4.f4));
+                    lastLoadEditView.setText(getString(ResourceIds4.resourceIdLowerF4));
                 // The refresh runs before focus moves. A first non-zero minute digit jumps
                 // straight to seconds.
                 refreshResults();
@@ -1815,7 +1814,7 @@ public class hun_x_quad_b extends Activity {
                 }
                 if (!lastLoadView.getText().toString().equals(" ")
                         && !lastLoadView.getText().toString().isEmpty())
-                    lastLoadEditView.setText(getString(ResourceIds4.f4));
+                    lastLoadEditView.setText(getString(ResourceIds4.resourceIdLowerF4));
                 refreshResults();
 
             }
@@ -1866,7 +1865,7 @@ public class hun_x_quad_b extends Activity {
         // recorded in active_et.
         onCreate(null);
         WindowInsets rootView = getWindow().getDecorView().getRootWindowInsets();
-        scrollView = findViewById(ResourceIds2.Oi);
+        scrollView = findViewById(ResourceIds2.resOi);
         if (rootView != null) {
             int counter7 = rootView.getSystemWindowInsetTop();
             int counter8 = rootView.getSystemWindowInsetBottom();
@@ -1921,9 +1920,9 @@ public class hun_x_quad_b extends Activity {
         // Saves immediately when the slot is empty or is the one last saved or loaded; otherwise
         // asks before overwriting.
         if (lastLoadView.getText().toString().equals(currentSlot
-                + "." + saveInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.ra))
+                + "." + saveInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.resourceIdLowerRa))
                 || lastLoadView.getText().toString().equals(currentSlot
-                + "." + saveInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.P6))
+                + "." + saveInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.resourceIdP6))
                 || saveLabels[currentSlot - 1].getText().toString().isEmpty()) {
             saveInputs[currentSlot - 1].setEnabled(false);
             saveInputs[currentSlot - 1].setClickable(false);
@@ -1934,7 +1933,7 @@ public class hun_x_quad_b extends Activity {
             if (saveInputs[currentSlot - 1].getText().toString().isEmpty()) {
                 DateFormat df = new SimpleDateFormat("d-MMM-yy", Locale.getDefault());
                 String date = df.format(new Date());
-                String save_r = getString(ResourceIds4.ga) + " - " + date;
+                String save_r = getString(ResourceIds4.resourceIdLowerGa) + " - " + date;
                 saveInputs[currentSlot - 1].setText(save_r);
             }
             saveInputs[currentSlot - 1].setTextColor(Color.parseColor("#ffff0711"));
@@ -1943,11 +1942,11 @@ public class hun_x_quad_b extends Activity {
         } else {
             DialogInterface.OnClickListener sl = (dialog, which) -> onSaveConfirmed(dialog, which);
             AlertDialog.Builder q = new AlertDialog.Builder(this);
-            q.setTitle(getString(ResourceIds4.da) + " " + currentSlot + "."
+            q.setTitle(getString(ResourceIds4.resourceIdLowerDa) + " " + currentSlot + "."
                     + saveInputs[currentSlot - 1].getText().toString());
-            q.setIcon(ResourceIdsOne.v3);
-            q.setMessage(getString(ResourceIds4.S2)).setPositiveButton(getString(ResourceIds4.Ld), sl)
-                    .setNegativeButton(getString(ResourceIds4.Z8), sl).show();
+            q.setIcon(ResourceIdsOne.idLowerV3);
+            q.setMessage(getString(ResourceIds4.resourceIdS2)).setPositiveButton(getString(ResourceIds4.resourceIdLd), sl)
+                    .setNegativeButton(getString(ResourceIds4.resourceIdZ8), sl).show();
         }
     }
 }

@@ -1,16 +1,12 @@
 package com.talvinix.cescoring;
 
-import html.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import display.EdgeToEdgeHelper;
 
-import localization.LocaleHelper;
 
-import labels.DrawableIds;
 import app.labels.InjuryLogStore;
-import labels.LayoutIds;
-import labels.StringIds;
-import labels.ViewIds;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -32,7 +28,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -124,7 +120,7 @@ public class injury_log_add extends Activity
 			durationText = "";
 			duration=0;
 		} else {
-			durationText = durationView.getText().toString() + " " + getString(StringIds.days);
+			durationText = durationView.getText().toString() + " " + getString(R.string.days);
 			duration = Long.parseLong(durationView.getText().toString());
 		}
 		String title = titleField.getText().toString();
@@ -152,15 +148,15 @@ public class injury_log_add extends Activity
 		shortMonth.setCalendar(calendarObj);
 		String sMon = shortMonth.format(calendarObj.getTime());
 		if (title.isEmpty() || sday.isEmpty() || sMonth.isEmpty() || syear.isEmpty()) {
-			View parentLayout = findViewById(ViewIds.snackbarAnchor);
+			View parentLayout = findViewById(R.id.snackbarAnchor);
 			Snackbar.make(parentLayout,
-							HtmlText.fromHtml("<font color='#ff0000'><big><b>"+getString(StringIds.missingFields)+"</b></big></font>",
+							HtmlCompat.fromHtml("<font color='#ff0000'><big><b>"+getString(R.string.missingFields)+"</b></big></font>",
 									0, null, null), Snackbar.LENGTH_LONG).
 					W();
 		} else if (syear.length()<4) {
-			View parentLayout = findViewById(ViewIds.snackbarAnchor);
+			View parentLayout = findViewById(R.id.snackbarAnchor);
 			Snackbar.make(parentLayout,
-							HtmlText.fromHtml("<font color='#ff0000'><big><b>"+getString(StringIds.invalidYear)+"</b></big></font>",
+							HtmlCompat.fromHtml("<font color='#ff0000'><big><b>"+getString(R.string.invalidYear)+"</b></big></font>",
 									0, null, null), Snackbar.LENGTH_LONG).
 					W();
 		} else {
@@ -235,7 +231,7 @@ public class injury_log_add extends Activity
 		int bottom = windowInsets.getSystemWindowInsetBottom();
 		int right = windowInsets.getSystemWindowInsetRight();
 
-		RelativeLayout corners = (RelativeLayout) findViewById(ViewIds.insetContainer);
+		RelativeLayout corners = (RelativeLayout) findViewById(R.id.insetContainer);
 		// Only top, right and bottom insets are applied; the left edge gets no padding.
 		corners.setPadding(0,top,right,bottom);
 	}
@@ -245,12 +241,12 @@ public class injury_log_add extends Activity
 		super.onCreate(savedInstanceState);
 		// Content is drawn behind the system bars, so onAttachedToWindow pads the container with
 		// the bar insets.
-		EdgeToEdgeHelper.setFitsSystemWindows(getWindow(), false);
+		WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 			getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
 		}
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			g_2.N(LocaleHelper.toLocaleList(g_2.o().g()));
+			AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
 		} else {
 			// Below API 33 the language comes from the stored preference, defaulting to "en". It
 			// must be set before setContentView so the inflated strings use it.
@@ -259,23 +255,23 @@ public class injury_log_add extends Activity
 			setLocale(languagex);
 		}
 		gestureDetector = new GestureDetector(this, new SwipeListener());
-		setContentView(LayoutIds.injury_log_add);
-		titleField = (EditText) findViewById(ViewIds.titleInput);
-		detailsField = (EditText) findViewById(ViewIds.detailsInput);
+		setContentView(R.layout.injury_log_add);
+		titleField = (EditText) findViewById(R.id.titleInput);
+		detailsField = (EditText) findViewById(R.id.detailsInput);
 		detailsField.setInputType(InputType.TYPE_CLASS_TEXT);
-		EditText icalField = findViewById(ViewIds.icalInput);
-		startDay = (EditText) findViewById(ViewIds.startDayInput);
-		startMonth = (EditText) findViewById(ViewIds.startMonthInput);
-		startYear = (EditText) findViewById(ViewIds.startYearInput);
-		endDay = (EditText) findViewById(ViewIds.endDayInput);
-		endMonth = (EditText) findViewById(ViewIds.endMonthInput);
-		endYear = (EditText) findViewById(ViewIds.endYearInput);
-		durationView = findViewById(ViewIds.durationText);
-		durationPanel = findViewById(ViewIds.durationPanel);
-		bodyPartField = (EditText) findViewById(ViewIds.bodyPartInput);
-		unitsField = (EditText) findViewById(ViewIds.unitsInput);
-		endDateIcon = (ImageView) findViewById(ViewIds.endDateButton);
-		startDateIcon = (ImageView) findViewById(ViewIds.startDateButton);
+		EditText icalField = findViewById(R.id.icalInput);
+		startDay = (EditText) findViewById(R.id.startDayInput);
+		startMonth = (EditText) findViewById(R.id.startMonthInput);
+		startYear = (EditText) findViewById(R.id.startYearInput);
+		endDay = (EditText) findViewById(R.id.endDayInput);
+		endMonth = (EditText) findViewById(R.id.endMonthInput);
+		endYear = (EditText) findViewById(R.id.endYearInput);
+		durationView = findViewById(R.id.durationText);
+		durationPanel = findViewById(R.id.durationPanel);
+		bodyPartField = (EditText) findViewById(R.id.bodyPartInput);
+		unitsField = (EditText) findViewById(R.id.unitsInput);
+		endDateIcon = (ImageView) findViewById(R.id.endDateButton);
+		startDateIcon = (ImageView) findViewById(R.id.startDateButton);
 		// Today's date is captured once here. The calendar icons fill in this date, not the date
 		// at the time of the click.
 		Calendar cal = Calendar.getInstance();
@@ -290,16 +286,16 @@ public class injury_log_add extends Activity
 		endDateIcon.setOnClickListener(v -> this.setEndDate(currentDay, currentMonth, currentYear, v));
 		startDateIcon.setOnClickListener(v -> this.setStartDate(currentDay, currentMonth, currentYear, v));
 
-		bodyPartField.setHint(getString(StringIds.bodyPartHint));
-		titleField.setHint(getString(StringIds.titleHint));
-		detailsField.setHint(getString(StringIds.detailsHint));
-		String hint = getString(StringIds.unitsHintPrimary)+"/"+getString(StringIds.unitsHintSecondary);
+		bodyPartField.setHint(getString(R.string.bodyPartHint));
+		titleField.setHint(getString(R.string.titleHint));
+		detailsField.setHint(getString(R.string.detailsHint));
+		String hint = getString(R.string.unitsHintPrimary)+"/"+getString(R.string.unitsHintSecondary);
 		unitsField.setHint(hint);
 		startDay.requestFocus();
 
-		LinearLayout titleRow = (LinearLayout) findViewById(ViewIds.titleRow);
-		LinearLayout startRow = (LinearLayout) findViewById(ViewIds.startRow);
-		TextView showAfterText = findViewById(ViewIds.showAfterText);
+		LinearLayout titleRow = (LinearLayout) findViewById(R.id.titleRow);
+		LinearLayout startRow = (LinearLayout) findViewById(R.id.startRow);
+		TextView showAfterText = findViewById(R.id.showAfterText);
 		showAfterText.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		startRow.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		titleRow.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -318,14 +314,14 @@ public class injury_log_add extends Activity
 			etArray[i - 1].setOnFocusChangeListener((v, hasFocus) -> updateHintColor(etArray, finalI, v, hasFocus));
 		}
 
-		String addInjuryHeader = getString(StringIds.addInjuryHeader);
-		TextView aih = findViewById(ViewIds.headerTitle);
+		String addInjuryHeader = getString(R.string.addInjuryHeader);
+		TextView aih = findViewById(R.id.headerTitle);
 		aih.setText(addInjuryHeader);
-		TextView okText = findViewById(ViewIds.headerLabel);
-		okText.setText(getString(StringIds.confirm));
-		ImageView ok = findViewById(ViewIds.okButton);
-		ok.setImageResource(DrawableIds.confirmIcon);
-		ImageView leftIcon = findViewById(ViewIds.headerLeftIcon);
+		TextView okText = findViewById(R.id.headerLabel);
+		okText.setText(getString(R.string.confirm));
+		ImageView ok = findViewById(R.id.okButton);
+		ok.setImageResource(R.drawable.confirmIcon);
+		ImageView leftIcon = findViewById(R.id.headerLeftIcon);
 		// 0x4 is View.INVISIBLE: the icon is hidden but keeps its space in the header.
 		leftIcon.setVisibility(0x00000004);
 
@@ -333,10 +329,10 @@ public class injury_log_add extends Activity
 		// The store is opened before the save button can be pressed.
 		logRepository.open();
 
-		ok.setContentDescription(getString(StringIds.confirm));
+		ok.setContentDescription(getString(R.string.confirm));
 		ok.setOnClickListener(this::onSaveClick);
 
-		ImageView cancel = findViewById(ViewIds.backButton);
+		ImageView cancel = findViewById(R.id.backButton);
 		cancel.setOnClickListener(this::onCancelClick);
 
 		EditText[] dArray = {startDay, endDay};
@@ -370,7 +366,7 @@ public class injury_log_add extends Activity
 					// no two-digit day begins that way.
 					if (finalDArray[finalI - 1].getText().toString().length() == 2 || eDay > 3) {
 						if (eDay > 31) {
-							finalDArray[finalI -1].setText(getString(StringIds.maxDayInMonth));
+							finalDArray[finalI -1].setText(getString(R.string.maxDayInMonth));
 						}
 						// requestFocus returns true when focus moved. The cursor then goes to the
 						// end of any existing text, otherwise to 0.
@@ -409,14 +405,14 @@ public class injury_log_add extends Activity
 					// become 10-12.
 					if (finalMArray[finalI -1].getText().toString().length() == 2 || eMonth > 1) {
 						if (eMonth > 12) {
-							finalMArray[finalI -1].setText(getString(StringIds.maxMonth));
+							finalMArray[finalI -1].setText(getString(R.string.maxMonth));
 						}
 						// Clamp the day to the length of the entered month
 						if (myday > 28 && eMonth == 2) {
-							finalDArray[finalI -1].setText(getString(StringIds.maxDayInFebruary));
+							finalDArray[finalI -1].setText(getString(R.string.maxDayInFebruary));
 						} else {
 							if (myday > 30 && (eMonth == 4 || eMonth == 6 || eMonth == 9 || eMonth == 11)) {
-								finalDArray[finalI -1].setText(getString(StringIds.maxDayInShortMonth));
+								finalDArray[finalI -1].setText(getString(R.string.maxDayInShortMonth));
 							}
 						}
 						if (finalYArray[finalI -1].getText().toString().isEmpty()) {

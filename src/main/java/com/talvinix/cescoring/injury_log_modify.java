@@ -1,16 +1,12 @@
 package com.talvinix.cescoring;
 
-import html.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import display.EdgeToEdgeHelper;
 
-import core.Drawables;
-import core.Ids;
-import core.Layouts;
 import app.labels.InjuryLogStore;
-import core.Strings;
 
-import locale.LocaleHelper;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -38,7 +34,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -206,10 +202,10 @@ public class injury_log_modify extends Activity {
                 dialogClickListener = (dialog, which) -> onDeleteConfirmed(dialog, which);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(getString(Strings.deletePrefix) + " " + getString(Strings.injuryHint));
-        builder.setIcon(Drawables.dialogIcon);
-        builder.setMessage(getString(Strings.deleteConfirmMessage)).setPositiveButton(getString(Strings.dialogPositive), dialogClickListener)
-                .setNegativeButton(getString(Strings.dialogNegative), dialogClickListener).show();
+        builder.setTitle(getString(R.string.deletePrefix) + " " + getString(R.string.injuryHint));
+        builder.setIcon(R.drawable.dialogIcon);
+        builder.setMessage(getString(R.string.deleteConfirmMessage)).setPositiveButton(getString(R.string.dialogPositive), dialogClickListener)
+                .setNegativeButton(getString(R.string.dialogNegative), dialogClickListener).show();
     }
 
     @TargetApi(26)
@@ -226,7 +222,7 @@ public class injury_log_modify extends Activity {
         bottom = wi.getSystemWindowInsetBottom();
         right = wi.getSystemWindowInsetRight();
 
-        RelativeLayout linlay = findViewById(Ids.rootLayout);
+        RelativeLayout linlay = findViewById(R.id.rootLayout);
         // Padding covers the top, right and bottom insets only; the left inset is not applied.
         linlay.setPadding(0, top, right, bottom);
     }
@@ -236,12 +232,12 @@ public class injury_log_modify extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Content draws behind the system bars; onAttachedToWindow restores the space as padding.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         if (Build.VERSION.SDK_INT < 28) getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
 
         if (Build.VERSION.SDK_INT >= 33) {
-            g_2.N(LocaleHelper.forLanguageTags(g_2.o().toLanguageTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             SharedPreferences settings =
                     getSharedPreferences("CommonPrefs", 0);
@@ -253,28 +249,28 @@ public class injury_log_modify extends Activity {
 
         gestureDetector = new GestureDetector(this, new SwipeBackListener());
 
-        setContentView(Layouts.injuryLogModify);
+        setContentView(R.layout.injuryLogModify);
 
         dbHelper = new InjuryLogStore(this);
         // The store is opened here because both update and delete use it.
         dbHelper.open();
 
-        injuryField = findViewById(Ids.injuryEditText);
-        EditText dummyField = findViewById(Ids.hiddenEditText);
-        dayField = findViewById(Ids.dayEditText);
-        monthField = findViewById(Ids.monthEditText);
-        yearField = findViewById(Ids.yearEditText);
-        dayEndField = findViewById(Ids.dayEndEditText);
-        monthEndField = findViewById(Ids.monthEndEditText);
-        yearEndField = findViewById(Ids.yearEndEditText);
-        durationText = findViewById(Ids.durationTextView);
-        resultLayout = findViewById(Ids.resultLayout);
-        severityField = findViewById(Ids.severityEditText);
+        injuryField = findViewById(R.id.injuryEditText);
+        EditText dummyField = findViewById(R.id.hiddenEditText);
+        dayField = findViewById(R.id.dayEditText);
+        monthField = findViewById(R.id.monthEditText);
+        yearField = findViewById(R.id.yearEditText);
+        dayEndField = findViewById(R.id.dayEndEditText);
+        monthEndField = findViewById(R.id.monthEndEditText);
+        yearEndField = findViewById(R.id.yearEndEditText);
+        durationText = findViewById(R.id.durationTextView);
+        resultLayout = findViewById(R.id.resultLayout);
+        severityField = findViewById(R.id.severityEditText);
         severityField.setInputType(InputType.TYPE_CLASS_TEXT);
-        causeField = findViewById(Ids.causeEditText);
-        notesField = findViewById(Ids.notesEditText);
-        endCalendarButton = findViewById(Ids.endCalendarButton);
-        startCalendarButton = findViewById(Ids.startCalendarButton);
+        causeField = findViewById(R.id.causeEditText);
+        notesField = findViewById(R.id.notesEditText);
+        endCalendarButton = findViewById(R.id.endCalendarButton);
+        startCalendarButton = findViewById(R.id.startCalendarButton);
 
         // Today's date is captured once at creation, with the month zero-based. The calendar
         // buttons fill in this date, not a picked one, and the year guess compares against it.
@@ -285,15 +281,15 @@ public class injury_log_modify extends Activity {
         endCalendarButton.setOnClickListener(vw -> onEndDateSet(d, m, y, vw));
         startCalendarButton.setOnClickListener(vw -> onStartDateSet(d, m, y, vw));
 
-        String E = getString(Strings.notesHintFirst) + "/" + getString(Strings.notesHintSecond);
-        injuryField.setHint(getString(Strings.injuryHint));
-        severityField.setHint(getString(Strings.severityHint));
-        causeField.setHint(getString(Strings.causeHint));
+        String E = getString(R.string.notesHintFirst) + "/" + getString(R.string.notesHintSecond);
+        injuryField.setHint(getString(R.string.injuryHint));
+        severityField.setHint(getString(R.string.severityHint));
+        causeField.setHint(getString(R.string.causeHint));
         notesField.setHint(E);
 
-        LinearLayout layoutFirstLine = findViewById(Ids.firstRowLayout);
-        LinearLayout layoutSecondLine = findViewById(Ids.secondRowLayout);
-        TextView durationLabel = findViewById(Ids.durationLabel);
+        LinearLayout layoutFirstLine = findViewById(R.id.firstRowLayout);
+        LinearLayout layoutSecondLine = findViewById(R.id.secondRowLayout);
+        TextView durationLabel = findViewById(R.id.durationLabel);
         durationLabel.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         layoutSecondLine.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         layoutFirstLine.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
@@ -314,17 +310,17 @@ public class injury_log_modify extends Activity {
             EdArr[idx - 1].setOnFocusChangeListener((vw, b) -> updateHintColor(EdArr, idx, vw, b));
         }
 
-        String headerText = getString(Strings.screenTitle);
+        String headerText = getString(R.string.screenTitle);
 
-        TextView textView = findViewById(Ids.sectionTitleText);
+        TextView textView = findViewById(R.id.sectionTitleText);
         textView.setText(headerText);
 
-        textView = findViewById(Ids.sectionFooterText);
-        textView.setText(getString(Strings.footerText));
+        textView = findViewById(R.id.sectionFooterText);
+        textView.setText(getString(R.string.footerText));
 
-        View btnSave = findViewById(Ids.saveButton);
-        View btnDelete = findViewById(Ids.deleteButton);
-        View btnCancel = findViewById(Ids.cancelButton);
+        View btnSave = findViewById(R.id.saveButton);
+        View btnDelete = findViewById(R.id.deleteButton);
+        View btnCancel = findViewById(R.id.cancelButton);
 
         Intent intent = getIntent();
 
@@ -408,7 +404,7 @@ public class injury_log_modify extends Activity {
 
                         if (dayInput > 31) {
                             // setText here re-enters this watcher with the replacement text.
-                            dayRef[position - 1].setText(injury_log_modify.this.getString(Strings.maxDayOfMonth));
+                            dayRef[position - 1].setText(injury_log_modify.this.getString(R.string.maxDayOfMonth));
                         }
 
                         // The caret goes to the end of the month text only if focus was actually
@@ -440,16 +436,16 @@ public class injury_log_modify extends Activity {
                     if (monthRef[position - 1].getText().toString().length() == 2 || monthInput > 1) {
 
                         if (monthInput > 12) {
-                            monthRef[position - 1].setText(injury_log_modify.this.getString(Strings.maxMonth));
+                            monthRef[position - 1].setText(injury_log_modify.this.getString(R.string.maxMonth));
                         }
 
                         // February is capped above 28 whatever the year. Setting the day text
                         // re-runs the day watcher, which may move focus to the month before the
                         // year takes focus below.
                         if (dayTest > 28 && monthInput == 2) {
-                            dayRef[position - 1].setText(getString(Strings.maxDayFebruary));
+                            dayRef[position - 1].setText(getString(R.string.maxDayFebruary));
                         } else if (dayTest > 30 && (monthInput == 4 || monthInput == 6 || monthInput == 9 || monthInput == 11)) {
-                            dayRef[position - 1].setText(getString(Strings.maxDayShortMonth));
+                            dayRef[position - 1].setText(getString(R.string.maxDayShortMonth));
                         }
 
                         // A date later in the year than today is taken to be in the previous year
@@ -532,7 +528,7 @@ public class injury_log_modify extends Activity {
         String durationDisplay = "";
 
         if (!(durationText.getText().toString().isEmpty())) {
-            durationDisplay = durationText.getText().toString() + " " + getString(Strings.daysSuffix);
+            durationDisplay = durationText.getText().toString() + " " + getString(R.string.daysSuffix);
             durationDays = Long.parseLong(durationText.getText().toString());
         }
 
@@ -580,26 +576,26 @@ public class injury_log_modify extends Activity {
                 injuryMonth.isEmpty() || injuryYear.isEmpty()) {
 
             Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(
-                    findViewById(Ids.snackbarAnchor),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(Strings.errorRequiredFields) + "</b></big></font>", 0, null, null),
+                    findViewById(R.id.snackbarAnchor),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.errorRequiredFields) + "</b></big></font>", 0, null, null),
                     com.google.android.material.snackbar.Snackbar.LENGTH_LONG);
-            snackbar.W();
+            snackbar.show();
 
         } else if ((incompleteDateCount > 0) && (incompleteDateCount < 3)) {
 
             Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(
-                    findViewById(Ids.snackbarAnchor),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(Strings.errorEndDateIncomplete) + "</b></big></font>", 0, null, null),
+                    findViewById(R.id.snackbarAnchor),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.errorEndDateIncomplete) + "</b></big></font>", 0, null, null),
                     com.google.android.material.snackbar.Snackbar.LENGTH_LONG);
-            snackbar.W();
+            snackbar.show();
 
         } else if (injuryYear.length() < 4) {
 
             Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(
-                    findViewById(Ids.snackbarAnchor),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(Strings.errorYearLength) + "</b></big></font>", 0, null, null),
+                    findViewById(R.id.snackbarAnchor),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.errorYearLength) + "</b></big></font>", 0, null, null),
                     com.google.android.material.snackbar.Snackbar.LENGTH_LONG);
-            snackbar.W();
+            snackbar.show();
 
         } else {
 

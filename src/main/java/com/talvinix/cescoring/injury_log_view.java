@@ -1,15 +1,10 @@
 package com.talvinix.cescoring;
 
-import edge.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
-import locales.LocaleHelper;
 
-import app.labels.ViewIds;
-import app.labels.StringIds;
-import app.labels.DrawableIds;
-import app.labels.LayoutIds;
 import app.labels.InjuryLogStore;
-import app.labels.IntegerRes;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +29,7 @@ import android.widget.SimpleCursorAdapter;
 import android.widget.Space;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -50,8 +45,8 @@ public class injury_log_view extends Activity
      */
     final String[] columns = new String[] { "_id", "date_index", "INJURY", "severity", "day", "month", "year", "cause", "notes",
     												"day_end", "month_end", "year_end", "duration_numeric", "duration" };
-    final int[] to = new int[] { ViewIds.idText, ViewIds.dateIndexText, ViewIds.injuryText, ViewIds.severityText, ViewIds.dayText, ViewIds.monthText, ViewIds.yearText, ViewIds.causeText, ViewIds.notesText,
-    								ViewIds.dayEndText, ViewIds.monthEndText, ViewIds.yearEndText, ViewIds.durationNumericText, ViewIds.durationText };
+    final int[] to = new int[] { R.id.idText, R.id.dateIndexText, R.id.injuryText, R.id.severityText, R.id.dayText, R.id.monthText, R.id.yearText, R.id.causeText, R.id.notesText,
+    								R.id.dayEndText, R.id.monthEndText, R.id.yearEndText, R.id.durationNumericText, R.id.durationText };
     
     private GestureDetector gestureDetector;
 
@@ -103,7 +98,7 @@ public class injury_log_view extends Activity
 	// The order label holds the current sort order: "D" descending, "A" ascending
 	public void toggleDateOrder(){
 
-		final TextView output = (TextView)findViewById(ViewIds.dateSortOrder);
+		final TextView output = (TextView)findViewById(R.id.dateSortOrder);
 		Cursor cursor_dat;
 
 		// Anything other than "D", including an empty label, switches to descending. The first tap
@@ -117,7 +112,7 @@ public class injury_log_view extends Activity
 
 		// Every toggle builds a new adapter over a new cursor instead of swapping the cursor.
 		final SimpleCursorAdapter dataAdapter = new SimpleCursorAdapter(
-				this, LayoutIds.injuryLogRow, cursor_dat, columns, to, 0);
+				this, R.layout.injuryLogRow, cursor_dat, columns, to, 0);
 
 		dataAdapter.notifyDataSetChanged();
 		listView.setAdapter(dataAdapter);
@@ -129,7 +124,7 @@ public class injury_log_view extends Activity
 	 */
 	public void toggleSeverityOrder(){
 
-		final TextView output = (TextView)findViewById(ViewIds.columnSortOrder);
+		final TextView output = (TextView)findViewById(R.id.columnSortOrder);
 		Cursor cursor_dat;
 
 		if (!output.getText().toString().equals("D")){
@@ -140,7 +135,7 @@ public class injury_log_view extends Activity
 		}
 
 		final SimpleCursorAdapter dataAdapter = new SimpleCursorAdapter(
-				this, LayoutIds.injuryLogRow, cursor_dat, columns, to, 0);
+				this, R.layout.injuryLogRow, cursor_dat, columns, to, 0);
 
 		dataAdapter.notifyDataSetChanged();
 		listView.setAdapter(dataAdapter);
@@ -148,7 +143,7 @@ public class injury_log_view extends Activity
 	
 	public void toggleCauseOrder(){
 
-		final TextView output = (TextView)findViewById(ViewIds.columnSortOrder);
+		final TextView output = (TextView)findViewById(R.id.columnSortOrder);
 		Cursor cursor_dat;
 
 		// Same shared label as toggleSeverityOrder. This one sorts by the injury queries.
@@ -160,7 +155,7 @@ public class injury_log_view extends Activity
 		}
 
 		final SimpleCursorAdapter dataAdapter = new SimpleCursorAdapter(
-				this, LayoutIds.injuryLogRow, cursor_dat, columns, to, 0);
+				this, R.layout.injuryLogRow, cursor_dat, columns, to, 0);
 
 		dataAdapter.notifyDataSetChanged();
 		listView.setAdapter(dataAdapter);
@@ -206,7 +201,7 @@ public class injury_log_view extends Activity
        int bottomInset = insets.getSystemWindowInsetBottom();
        int rightInset = insets.getSystemWindowInsetRight();
        
-       RelativeLayout rl= (RelativeLayout)findViewById(ViewIds.rootLayout);
+       RelativeLayout rl= (RelativeLayout)findViewById(R.id.rootLayout);
        rl.setPadding(0, topInset, rightInset, bottomInset);   
 
     }
@@ -217,7 +212,7 @@ public class injury_log_view extends Activity
 	super.onCreate(savedInstanceState2);
         // Content draws behind the system bars. The inset padding in onAttachedToWindow and
         // onResume compensates.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         
     if (Build.VERSION.SDK_INT < 28) {
         // Below API 28 the navigation bar gets a translucent colour, with the alpha in the leading
@@ -226,7 +221,7 @@ public class injury_log_view extends Activity
     }
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
-                    g_2.N(LocaleHelper.forLanguageTags(g_2.o().g()));
+                    AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {	    
             // Below API 33 the language comes from the "Language" preference, defaulting to "en".
             final SharedPreferences prefs4 = getSharedPreferences("CommonPrefs", Context.MODE_PRIVATE);
@@ -237,41 +232,41 @@ public class injury_log_view extends Activity
 	// Created before any touch can arrive, because onTouchEvent dereferences it unguarded.
 	gestureDetector = new GestureDetector(this, new SwipeBackListener ());
 	    
-	 	setContentView(LayoutIds.injuryLogView);
-	 	final String labelText = getString(StringIds.injuryLogTitle);
-	 	(((TextView)findViewById(ViewIds.titleText))).setText(labelText);
+	 	setContentView(R.layout.injuryLogView);
+	 	final String labelText = getString(R.string.injuryLogTitle);
+	 	(((TextView)findViewById(R.id.titleText))).setText(labelText);
 
-	 	final ImageView cancel_button = findViewById(ViewIds.menuButton);
-	 	final ImageView cancel_icon = findViewById(ViewIds.menuIcon);
+	 	final ImageView cancel_button = findViewById(R.id.menuButton);
+	 	final ImageView cancel_icon = findViewById(R.id.menuIcon);
 
-	 	final ImageView cancel_button3 = findViewById(ViewIds.addButton);
-	 	final ImageView cancel_icon3 = findViewById(ViewIds.addIcon);
+	 	final ImageView cancel_button3 = findViewById(R.id.addButton);
+	 	final ImageView cancel_icon3 = findViewById(R.id.addIcon);
 
-	 	final ImageView cancel_button2 = findViewById(ViewIds.closeButton);
-	 	final ImageView cancel_icon2 = findViewById(ViewIds.closeIcon);
+	 	final ImageView cancel_button2 = findViewById(R.id.closeButton);
+	 	final ImageView cancel_icon2 = findViewById(R.id.closeIcon);
 	 	
-	 	final ImageView btn1 = (ImageView) findViewById(ViewIds.spareButton);
-		final ImageView btn2 = (ImageView) findViewById(ViewIds.spareIcon);	
-		final ImageView btn3 = (ImageView) findViewById(ViewIds.extraButton);
-		final ImageView btn4 = (ImageView) findViewById(ViewIds.extraIcon);
+	 	final ImageView btn1 = (ImageView) findViewById(R.id.spareButton);
+		final ImageView btn2 = (ImageView) findViewById(R.id.spareIcon);	
+		final ImageView btn3 = (ImageView) findViewById(R.id.extraButton);
+		final ImageView btn4 = (ImageView) findViewById(R.id.extraIcon);
 
-		btn1.setImageResource(DrawableIds.spareImage);
-		btn2.setImageResource(DrawableIds.spareImage);		
-		btn3.setImageResource(DrawableIds.spareImage);
-		btn4.setImageResource(DrawableIds.spareImage);
+		btn1.setImageResource(R.drawable.spareImage);
+		btn2.setImageResource(R.drawable.spareImage);		
+		btn3.setImageResource(R.drawable.spareImage);
+		btn4.setImageResource(R.drawable.spareImage);
 
-		final ImageView btn12 = (ImageView) findViewById(ViewIds.causeSortButton);
-		final ImageView btn22 = (ImageView) findViewById(ViewIds.causeSortIcon);	
-		btn12.setImageResource(DrawableIds.causeSortImage);
+		final ImageView btn12 = (ImageView) findViewById(R.id.causeSortButton);
+		final ImageView btn22 = (ImageView) findViewById(R.id.causeSortIcon);	
+		btn12.setImageResource(R.drawable.causeSortImage);
 
-		final ImageView btn72 = (ImageView) findViewById(ViewIds.dateSortButton);
-		final ImageView btn82 = (ImageView) findViewById(ViewIds.dateSortIcon);
-		btn72.setImageResource(DrawableIds.dateSortImage);
+		final ImageView btn72 = (ImageView) findViewById(R.id.dateSortButton);
+		final ImageView btn82 = (ImageView) findViewById(R.id.dateSortIcon);
+		btn72.setImageResource(R.drawable.dateSortImage);
 
-		final ImageView btn182 = (ImageView) findViewById(ViewIds.severitySortIcon);
-		final ImageView btn102 = (ImageView) findViewById(ViewIds.severitySortButton);
-		btn182.setImageResource(DrawableIds.severitySortIconImage);
-		btn102.setImageResource(DrawableIds.severitySortImage);
+		final ImageView btn182 = (ImageView) findViewById(R.id.severitySortIcon);
+		final ImageView btn102 = (ImageView) findViewById(R.id.severitySortButton);
+		btn182.setImageResource(R.drawable.severitySortIconImage);
+		btn102.setImageResource(R.drawable.severitySortImage);
 		btn102.setVisibility(View.VISIBLE);
 		btn182.setVisibility(View.VISIBLE);
 
@@ -281,20 +276,20 @@ public class injury_log_view extends Activity
 		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) btn182.getLayoutParams();
 		// The integer resource is in dp and is converted to px, e.g. 40 at density 2.0 gives 80
 		// px.
-		params.width = (int)(getResources().getInteger( IntegerRes.sortButtonWidth ) * scale);
+		params.width = (int)(getResources().getInteger( R.integer.sortButtonWidth ) * scale);
 
 	    LinearLayout.LayoutParams ls2 = (LinearLayout.LayoutParams)btn102.getLayoutParams();
-		ls2.width = (int)(getResources().getInteger( IntegerRes.sortButtonWidth ) * scale);
+		ls2.width = (int)(getResources().getInteger( R.integer.sortButtonWidth ) * scale);
   
-  	  	LinearLayout.LayoutParams ls22 = (LinearLayout.LayoutParams) ( (Space)findViewById(ViewIds.sortSpacer) ).getLayoutParams();
+  	  	LinearLayout.LayoutParams ls22 = (LinearLayout.LayoutParams) ( (Space)findViewById(R.id.sortSpacer) ).getLayoutParams();
   	  	
   	  	// Weight 1 lets the spacer take the space left over beside the sort buttons.
   	  	ls22.weight = 1.0f;  
 	     		 
-	 	((TextView)findViewById(ViewIds.emptyText)).setText( getString(StringIds.emptyListMessage).replaceAll("(?i)"+getString(StringIds.emptyListPlaceholder),getString(StringIds.emptyListSubject).toLowerCase()));
+	 	((TextView)findViewById(R.id.emptyText)).setText( getString(R.string.emptyListMessage).replaceAll("(?i)"+getString(R.string.emptyListPlaceholder),getString(R.string.emptyListSubject).toLowerCase()));
 
-		    	listView = (ListView) findViewById(ViewIds.injuryList);
-			listView.setEmptyView(findViewById(ViewIds.emptyText));
+		    	listView = (ListView) findViewById(R.id.injuryList);
+			listView.setEmptyView(findViewById(R.id.emptyText));
 			    
     		btn72.setOnClickListener(ev -> onDateSortClick(ev));		
     		btn82.setOnClickListener(ev -> onDateSortIconClick(ev));
@@ -313,7 +308,7 @@ public class injury_log_view extends Activity
 		final Cursor cursor = dbHelper.queryByDateIndexAsc();
 
 		final SimpleCursorAdapter dataAdapter = new SimpleCursorAdapter(
-				this, LayoutIds.injuryLogRow, cursor, columns, to, 0);
+				this, R.layout.injuryLogRow, cursor, columns, to, 0);
 
 		dataAdapter.notifyDataSetChanged();
 		listView.setAdapter(dataAdapter);		
@@ -351,18 +346,18 @@ public class injury_log_view extends Activity
      * displayed strings.
      */
     private void openInjuryForEdit(final AdapterView parent, final View view, final int position, final long id) {
-		final TextView textViewsev = (TextView)view.findViewById(ViewIds.idText);
-		final TextView textViewsev12 = (TextView)view.findViewById(ViewIds.severityText);
-		final TextView textViewsev2 = (TextView)view.findViewById(ViewIds.injuryText);
-		final TextView textViewsev4 = (TextView)view.findViewById(ViewIds.dayText);
-		final TextView textViewsev3 = (TextView)view.findViewById(ViewIds.dateIndexText);
-		final TextView textViewsev5 = (TextView)view.findViewById(ViewIds.yearText);
-		final TextView textViewsev6 = (TextView)view.findViewById(ViewIds.causeText);
-		final TextView textViewsev10 = (TextView)view.findViewById(ViewIds.notesText);
+		final TextView textViewsev = (TextView)view.findViewById(R.id.idText);
+		final TextView textViewsev12 = (TextView)view.findViewById(R.id.severityText);
+		final TextView textViewsev2 = (TextView)view.findViewById(R.id.injuryText);
+		final TextView textViewsev4 = (TextView)view.findViewById(R.id.dayText);
+		final TextView textViewsev3 = (TextView)view.findViewById(R.id.dateIndexText);
+		final TextView textViewsev5 = (TextView)view.findViewById(R.id.yearText);
+		final TextView textViewsev6 = (TextView)view.findViewById(R.id.causeText);
+		final TextView textViewsev10 = (TextView)view.findViewById(R.id.notesText);
 
-		final TextView textViewsev7 = (TextView)view.findViewById(ViewIds.dayEndText);
-		final TextView textViewsev8 = (TextView)view.findViewById(ViewIds.monthEndText);
-		final TextView textViewsev9 = (TextView)view.findViewById(ViewIds.yearEndText);
+		final TextView textViewsev7 = (TextView)view.findViewById(R.id.dayEndText);
+		final TextView textViewsev8 = (TextView)view.findViewById(R.id.monthEndText);
+		final TextView textViewsev9 = (TextView)view.findViewById(R.id.yearEndText);
 
 
     		final String castValue = textViewsev.getText().toString();
@@ -414,7 +409,7 @@ public class injury_log_view extends Activity
     @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
-    	if ( item.getItemId()==ViewIds.addInjuryItem )
+    	if ( item.getItemId()==R.id.addInjuryItem )
     	{
 		Intent vdf4 = new Intent(injury_log_view.this,
 		    injury_log_add.class);
@@ -441,7 +436,7 @@ public class injury_log_view extends Activity
 	   int bottomInset = insets.getSystemWindowInsetBottom();
 	   int rightInset = insets.getSystemWindowInsetRight();
 
-	   RelativeLayout rl = findViewById(ViewIds.rootLayout);
+	   RelativeLayout rl = findViewById(R.id.rootLayout);
            rl.setPadding(0, topInset, rightInset, bottomInset);
 
        }

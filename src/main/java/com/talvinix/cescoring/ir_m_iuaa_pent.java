@@ -1,15 +1,14 @@
 package com.talvinix.cescoring;
 
-import textutil.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import windowutil.EdgeToEdgeHelper;
 
-import localization.LocaleHelper;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.ResourceIdsOne;
 import app.labels.ResourceIds2;
-import app.labels.IntegerRes;
 import app.labels.ResourceIdsTwo;
 import app.labels.ResourceIds4;
 import common.ScoreCalculator;
@@ -141,7 +140,7 @@ public class ir_m_iuaa_pent extends Activity {
         super.onCreate(savedInstanceState);
         // Content draws behind the system bars. onAttachedToWindow and onResume pad the scroll
         // view by the window insets to make up for it.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         if (Build.VERSION.SDK_INT < 28) {
             getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
         }
@@ -149,7 +148,7 @@ public class ir_m_iuaa_pent extends Activity {
         // From API 33 the platform stores the app locale, and this call re-applies the current
         // list. Older versions use the "Language" preference, with "en" as the default.
         if (Build.VERSION.SDK_INT >= 33) {
-            AppCompatDelegate.setApplicationLocales(LocaleHelper.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             SharedPreferences languagePrefs = getSharedPreferences("CommonPrefs", 0);
             String currentLanguage = languagePrefs.getString("Language", "en");
@@ -167,53 +166,53 @@ public class ir_m_iuaa_pent extends Activity {
         // check settings and prepare correct layout
         visibilityPrefs = getSharedPreferences("convertor_visibility", 0);
         // "calc_size" set to "1" picks the large layout; any other value picks the normal one.
-        setContentView(visibilityPrefs.getString("calc_size", "0").equals("1") ? ResourceIdsTwo.calculatorLarge : ResourceIdsTwo.calculator);
+        setContentView(visibilityPrefs.getString("calc_size", "0").equals("1") ? R.layout.calculatorLarge : R.layout.calculator);
         gestureDetector = new GestureDetector(this, new SwipeGestureListener());
-        ageInput = findViewById(ResourceIds2.ageInput);
+        ageInput = findViewById(R.id.ageInput);
         ageInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 120.0)});
-        ljInput = findViewById(ResourceIds2.ljInput);
-        hjInput = findViewById(ResourceIds2.hjInput);
-        spInput = findViewById(ResourceIds2.spInput);
-        sprintInput = findViewById(ResourceIds2.sprintInput);
+        ljInput = findViewById(R.id.ljInput);
+        hjInput = findViewById(R.id.hjInput);
+        spInput = findViewById(R.id.spInput);
+        sprintInput = findViewById(R.id.sprintInput);
         sprintInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        handTimingCheck = findViewById(ResourceIds2.handTimingCheck);
-        run1500MinInput = findViewById(ResourceIds2.distMinInput);
-        run1500SecInput = findViewById(ResourceIds2.distSecInput);
+        handTimingCheck = findViewById(R.id.handTimingCheck);
+        run1500MinInput = findViewById(R.id.distMinInput);
+        run1500SecInput = findViewById(R.id.distSecInput);
 
         run1500SecInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
         ljInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-        ljScoreText = findViewById(ResourceIds2.ljScore);
+        ljScoreText = findViewById(R.id.ljScore);
         hjInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-        hjScoreText = findViewById(ResourceIds2.hjScore);
+        hjScoreText = findViewById(R.id.hjScore);
         spInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        spScoreText = findViewById(ResourceIds2.spScore);
-        sprintScoreText = findViewById(ResourceIds2.sprintScore);
-        run1500ScoreText = findViewById(ResourceIds2.distScore);
-        hurdleWholeInput = findViewById(ResourceIds2.hurdleWholeInput);
+        spScoreText = findViewById(R.id.spScore);
+        sprintScoreText = findViewById(R.id.sprintScore);
+        run1500ScoreText = findViewById(R.id.distScore);
+        hurdleWholeInput = findViewById(R.id.hurdleWholeInput);
         hurdleWholeInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 400.0)});
-        hurdleFractionInput = findViewById(ResourceIds2.hurdleFractionInput);
+        hurdleFractionInput = findViewById(R.id.hurdleFractionInput);
         hurdleFractionInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        hurdleResultText = findViewById(ResourceIds2.hurdleResult);
-        saveNameInput1 = findViewById(ResourceIds2.saveName1);
-        saveNameInput2 = findViewById(ResourceIds2.saveName2);
-        saveNameInput3 = findViewById(ResourceIds2.saveName3);
-        saveNameInput4 = findViewById(ResourceIds2.saveName4);
-        saveNameInput5 = findViewById(ResourceIds2.saveName5);
-        saveNameInput6 = findViewById(ResourceIds2.saveName6);
-        saveNameInput7 = findViewById(ResourceIds2.saveName7);
-        saveNameInput8 = findViewById(ResourceIds2.saveName8);
-        saveNameInput9 = findViewById(ResourceIds2.saveName9);
-        saveNameInput10 = findViewById(ResourceIds2.saveName10);
-        saveScoreText1 = findViewById(ResourceIds2.saveScore1);
-        saveScoreText2 = findViewById(ResourceIds2.saveScore2);
-        saveScoreText3 = findViewById(ResourceIds2.saveScore3);
-        saveScoreText4 = findViewById(ResourceIds2.saveScore4);
-        saveScoreText5 = findViewById(ResourceIds2.saveScore5);
-        saveScoreText6 = findViewById(ResourceIds2.saveScore6);
-        saveScoreText7 = findViewById(ResourceIds2.saveScore7);
-        saveScoreText8 = findViewById(ResourceIds2.saveScore8);
-        saveScoreText9 = findViewById(ResourceIds2.saveScore9);
-        saveScoreText10 = findViewById(ResourceIds2.saveScore10);
+        hurdleResultText = findViewById(R.id.hurdleResult);
+        saveNameInput1 = findViewById(R.id.saveName1);
+        saveNameInput2 = findViewById(R.id.saveName2);
+        saveNameInput3 = findViewById(R.id.saveName3);
+        saveNameInput4 = findViewById(R.id.saveName4);
+        saveNameInput5 = findViewById(R.id.saveName5);
+        saveNameInput6 = findViewById(R.id.saveName6);
+        saveNameInput7 = findViewById(R.id.saveName7);
+        saveNameInput8 = findViewById(R.id.saveName8);
+        saveNameInput9 = findViewById(R.id.saveName9);
+        saveNameInput10 = findViewById(R.id.saveName10);
+        saveScoreText1 = findViewById(R.id.saveScore1);
+        saveScoreText2 = findViewById(R.id.saveScore2);
+        saveScoreText3 = findViewById(R.id.saveScore3);
+        saveScoreText4 = findViewById(R.id.saveScore4);
+        saveScoreText5 = findViewById(R.id.saveScore5);
+        saveScoreText6 = findViewById(R.id.saveScore6);
+        saveScoreText7 = findViewById(R.id.saveScore7);
+        saveScoreText8 = findViewById(R.id.saveScore8);
+        saveScoreText9 = findViewById(R.id.saveScore9);
+        saveScoreText10 = findViewById(R.id.saveScore10);
 
         saveNameInputs = new EditText[]{
                 saveNameInput1,
@@ -241,31 +240,31 @@ public class ir_m_iuaa_pent extends Activity {
                 saveScoreText10
         };
 
-        scrollView = findViewById(ResourceIds2.scrollView);
-        ViewGroup flexboxLayout = findViewById(ResourceIds2.iconsLayout);
+        scrollView = findViewById(R.id.scrollView);
+        ViewGroup flexboxLayout = findViewById(R.id.iconsLayout);
 
-        eventTitleText = findViewById(ResourceIds2.eventTitle);
-        inputHighlight = findViewById(ResourceIds2.inputHighlight);
-        highlightBar = findViewById(ResourceIds2.highlightBar);
+        eventTitleText = findViewById(R.id.eventTitle);
+        inputHighlight = findViewById(R.id.inputHighlight);
+        highlightBar = findViewById(R.id.highlightBar);
         // Every writer in this class shares prefEditor, and each write is followed by apply().
         prefEditor = (prefs = getSharedPreferences("iremeniuaapentathlon", 0)).edit();
-        lastLoadText = findViewById(ResourceIds2.lastLoad);
-        lastLoadEditText = findViewById(ResourceIds2.lastLoadEdit);
-        ageFactoredText = findViewById(ResourceIds2.ageFactored);
-        wmaYearText = findViewById(ResourceIds2.wmaYear);
-        wmaYearTitle = findViewById(ResourceIds2.wmaYearTitle);
-        wmaYearButton = findViewById(ResourceIds2.wmaYearSettings);
-        TextView ageLabel = findViewById(ResourceIds2.ageLabel);
-        TextView ljLabel = findViewById(ResourceIds2.ljLabel);
-        TextView spLabel = findViewById(ResourceIds2.spLabel);
-        TextView hjLabel = findViewById(ResourceIds2.hjLabel);
-        hurdlesLabel = findViewById(ResourceIds2.hurdlesLabel);
+        lastLoadText = findViewById(R.id.lastLoad);
+        lastLoadEditText = findViewById(R.id.lastLoadEdit);
+        ageFactoredText = findViewById(R.id.ageFactored);
+        wmaYearText = findViewById(R.id.wmaYear);
+        wmaYearTitle = findViewById(R.id.wmaYearTitle);
+        wmaYearButton = findViewById(R.id.wmaYearSettings);
+        TextView ageLabel = findViewById(R.id.ageLabel);
+        TextView ljLabel = findViewById(R.id.ljLabel);
+        TextView spLabel = findViewById(R.id.spLabel);
+        TextView hjLabel = findViewById(R.id.hjLabel);
+        hurdlesLabel = findViewById(R.id.hurdlesLabel);
 
         eventInputs = new EditText[]{ageInput, sprintInput, hjInput, ljInput, spInput, run1500MinInput, run1500SecInput, saveNameInput1};
         // resultViews[k] shows the result for eventInputs[k + 1]. The 1500 entry covers both the
         // minute and second inputs.
         resultViews = new TextView[]{sprintScoreText, hjScoreText, ljScoreText, spScoreText, run1500ScoreText};
-        totalScoreLabel = findViewById(ResourceIds2.totalScoreLabel);
+        totalScoreLabel = findViewById(R.id.totalScoreLabel);
 
         // "show_status" set to anything but "1" hides the hurdle converter and moves the first
         // save name up under the icon row.
@@ -283,13 +282,13 @@ public class ir_m_iuaa_pent extends Activity {
             };
 
             int[] convertorViewIds = {
-                    ResourceIds2.convertorTitle,
-                    ResourceIds2.hurdleWholeLabel,
-                    ResourceIds2.hurdleFractionLabel,
-                    ResourceIds2.convertorUnit,
-                    ResourceIds2.hurdleResult,
-                    ResourceIds2.hurdleResultLabel,
-                    ResourceIds2.convertorFrame
+                    R.id.convertorTitle,
+                    R.id.hurdleWholeLabel,
+                    R.id.hurdleFractionLabel,
+                    R.id.convertorUnit,
+                    R.id.hurdleResult,
+                    R.id.hurdleResultLabel,
+                    R.id.convertorFrame
             };
 
             // The first seven fields are still null here, so they are looked up by id. The two
@@ -302,25 +301,25 @@ public class ir_m_iuaa_pent extends Activity {
                 convertorViews[i - 1].setVisibility(View.INVISIBLE);
             }
 
-            ((RelativeLayout.LayoutParams) saveNameInput1.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.iconsLayout);
+            ((RelativeLayout.LayoutParams) saveNameInput1.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.iconsLayout);
         }
 
-        String title = getString(ResourceIds4.eventName) + " - " + getString(ResourceIds4.eventSubtitle);
+        String title = getString(R.string.eventName) + " - " + getString(R.string.eventSubtitle);
         eventTitleText.setText(title);
-        hurdlesLabel.setText(getString(ResourceIds4.hurdlesTitle));
-        hjLabel.setText(getString(ResourceIds4.hjTitle));
-        ljLabel.setText(getString(ResourceIds4.ljTitle));
-        spLabel.setText(getString(ResourceIds4.spTitle));
-        distanceLabel = findViewById(ResourceIds2.distanceLabel);
-        distanceLabel.setText(getString(ResourceIds4.distanceTitle));
-        totalScoreText = findViewById(ResourceIds2.totalScore);
-        ImageView shareIcon = findViewById(ResourceIds2.shareIcon);
-        ImageView revisionIcon = findViewById(ResourceIds2.revisionIcon);
-        ImageView helpIcon = findViewById(ResourceIds2.helpIcon);
-        ImageView exitIcon = findViewById(ResourceIds2.exitIcon);
-        ImageView targetButton = findViewById(ResourceIds2.targetButton);
-        ImageView addResultIcon = findViewById(ResourceIds2.addResultIcon);
-        footerView = findViewById(ResourceIds2.saveSection);
+        hurdlesLabel.setText(getString(R.string.hurdlesTitle));
+        hjLabel.setText(getString(R.string.hjTitle));
+        ljLabel.setText(getString(R.string.ljTitle));
+        spLabel.setText(getString(R.string.spTitle));
+        distanceLabel = findViewById(R.id.distanceLabel);
+        distanceLabel.setText(getString(R.string.distanceTitle));
+        totalScoreText = findViewById(R.id.totalScore);
+        ImageView shareIcon = findViewById(R.id.shareIcon);
+        ImageView revisionIcon = findViewById(R.id.revisionIcon);
+        ImageView helpIcon = findViewById(R.id.helpIcon);
+        ImageView exitIcon = findViewById(R.id.exitIcon);
+        ImageView targetButton = findViewById(R.id.targetButton);
+        ImageView addResultIcon = findViewById(R.id.addResultIcon);
+        footerView = findViewById(R.id.saveSection);
 
         float screenHeight = getResources().getDisplayMetrics().heightPixels;
         final Display d = getWindowManager().getDefaultDisplay();
@@ -334,39 +333,39 @@ public class ir_m_iuaa_pent extends Activity {
             //tablet layout
             // add icon programmatically to the flexboxLayout
             ImageView imageView = new ImageView(this);
-            imageView.setImageResource(ResourceIdsOne.competition);
-            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).t(1.0F);
+            imageView.setImageResource(R.drawable.competition);
+            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).setFlexGrow(1.0F);
             // The fixed id lets the new view be found straight back with findViewById, so it must
             // not match any id in the layout.
             imageView.setId(999999);
             imageView.setFocusable(true);
             imageView.setClickable(true);
-            imageView.setContentDescription(getString(ResourceIds4.competitionDescription));
+            imageView.setContentDescription(getString(R.string.competitionDescription));
             //set padding round imageview
             imageView.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));
 
             // The icon size comes from integer resources in dp, scaled by density to pixels.
-            flexboxLayout.addView(imageView, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.iconWidth) * density), (int) (getResources().getInteger(IntegerRes.iconHeight) * density)));
+            flexboxLayout.addView(imageView, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.iconWidth) * density), (int) (getResources().getInteger(R.integer.iconHeight) * density)));
             competitionButton = findViewById(999999);
 
             ImageView imageView1 = new ImageView(this);
-            imageView1.setImageResource(ResourceIdsOne.settings);
-            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).t(1.0F);
+            imageView1.setImageResource(R.drawable.settings);
+            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).setFlexGrow(1.0F);
             imageView1.setId(1000008);
             imageView1.setFocusable(true);
             imageView1.setClickable(true);
-            imageView1.setContentDescription(getString(ResourceIds4.settingsDescription));
+            imageView1.setContentDescription(getString(R.string.settingsDescription));
             //set padding round imageview
             imageView1.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));
 
-            flexboxLayout.addView(imageView1, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.iconWidth) * density), (int) (getResources().getInteger(IntegerRes.iconHeight) * density)));
+            flexboxLayout.addView(imageView1, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.iconWidth) * density), (int) (getResources().getInteger(R.integer.iconHeight) * density)));
             settingsButton = findViewById(1000008);
 
         } else {
             // mobile layout
-            competitionButton = findViewById(ResourceIds2.competitionIcon);
+            competitionButton = findViewById(R.id.competitionIcon);
             competitionButton.setVisibility(View.VISIBLE);
-            settingsButton = findViewById(ResourceIds2.settingsIcon);
+            settingsButton = findViewById(R.id.settingsIcon);
             settingsButton.setVisibility(View.VISIBLE);
         }
 
@@ -386,11 +385,11 @@ public class ir_m_iuaa_pent extends Activity {
         revisionIcon.setOnClickListener(this::onRevisionClick);
         targetButton.setOnClickListener(this::onTargetClick);
 
-        clearAllButton = findViewById(ResourceIds2.clearAllIcon);
-        statsButton = findViewById(ResourceIds2.statsIcon);
+        clearAllButton = findViewById(R.id.clearAllIcon);
+        statsButton = findViewById(R.id.statsIcon);
 
-        targetStatusIcon = findViewById(ResourceIds2.targetStatusIcon);
-        targetDiffText = findViewById(ResourceIds2.targetTotal);
+        targetStatusIcon = findViewById(R.id.targetStatusIcon);
+        targetDiffText = findViewById(R.id.targetTotal);
 
         statsButton.setOnClickListener(this::load_stats_analysis);
 
@@ -434,42 +433,42 @@ public class ir_m_iuaa_pent extends Activity {
         };
 
         int[] saveButtonId = {
-                ResourceIds2.saveIcon1,
-                ResourceIds2.saveIcon2,
-                ResourceIds2.saveIcon3,
-                ResourceIds2.saveIcon4,
-                ResourceIds2.saveIcon5,
-                ResourceIds2.saveIcon6,
-                ResourceIds2.saveIcon7,
-                ResourceIds2.saveIcon8,
-                ResourceIds2.saveIcon9,
-                ResourceIds2.saveIcon10
+                R.id.saveIcon1,
+                R.id.saveIcon2,
+                R.id.saveIcon3,
+                R.id.saveIcon4,
+                R.id.saveIcon5,
+                R.id.saveIcon6,
+                R.id.saveIcon7,
+                R.id.saveIcon8,
+                R.id.saveIcon9,
+                R.id.saveIcon10
         };
 
         int[] loadButtonId = {
-                ResourceIds2.loadIcon1,
-                ResourceIds2.loadIcon2,
-                ResourceIds2.loadIcon3,
-                ResourceIds2.loadIcon4,
-                ResourceIds2.loadIcon5,
-                ResourceIds2.loadIcon6,
-                ResourceIds2.loadIcon7,
-                ResourceIds2.loadIcon8,
-                ResourceIds2.loadIcon9,
-                ResourceIds2.loadIcon10
+                R.id.loadIcon1,
+                R.id.loadIcon2,
+                R.id.loadIcon3,
+                R.id.loadIcon4,
+                R.id.loadIcon5,
+                R.id.loadIcon6,
+                R.id.loadIcon7,
+                R.id.loadIcon8,
+                R.id.loadIcon9,
+                R.id.loadIcon10
         };
 
         int[] deleteButtonId = {
-                ResourceIds2.deleteIcon1,
-                ResourceIds2.deleteIcon2,
-                ResourceIds2.deleteIcon3,
-                ResourceIds2.deleteIcon4,
-                ResourceIds2.deleteIcon5,
-                ResourceIds2.deleteIcon6,
-                ResourceIds2.deleteIcon7,
-                ResourceIds2.deleteIcon8,
-                ResourceIds2.deleteIcon9,
-                ResourceIds2.deleteIcon10
+                R.id.deleteIcon1,
+                R.id.deleteIcon2,
+                R.id.deleteIcon3,
+                R.id.deleteIcon4,
+                R.id.deleteIcon5,
+                R.id.deleteIcon6,
+                R.id.deleteIcon7,
+                R.id.deleteIcon8,
+                R.id.deleteIcon9,
+                R.id.deleteIcon10
         };
 
         // Each listener captures its own 1-based index, so every button passes its own slot
@@ -578,7 +577,7 @@ public class ir_m_iuaa_pent extends Activity {
         }
 
         // The WMA year always starts at the default on each rebuild.
-        wmaYearText.setText(getString(ResourceIds4.wmaYearDefault));
+        wmaYearText.setText(getString(R.string.wmaYearDefault));
         recalculateScores();
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
@@ -593,14 +592,14 @@ public class ir_m_iuaa_pent extends Activity {
         setWmaVisibility(age < 35 ? View.INVISIBLE : View.VISIBLE);
 
         if (age > 69) {
-            hurdlesLabel.setText(getString(ResourceIds4.hurdlesTitle70));
+            hurdlesLabel.setText(getString(R.string.hurdlesTitle70));
         } else if (age > 49) {
-            hurdlesLabel.setText(getString(ResourceIds4.hurdlesTitle50));
+            hurdlesLabel.setText(getString(R.string.hurdlesTitle50));
         } else {
-            hurdlesLabel.setText(getString(ResourceIds4.hurdlesTitle));
+            hurdlesLabel.setText(getString(R.string.hurdlesTitle));
         }
 
-        ImageView resetIcon = findViewById(ResourceIds2.resetIcon);
+        ImageView resetIcon = findViewById(R.id.resetIcon);
 
         // Every name edit saves all inputs. A slot that already holds a score gets a locked, red
         // name field.
@@ -652,7 +651,7 @@ public class ir_m_iuaa_pent extends Activity {
         for (int i = 1; i < 8; i++) {
             int finalI = i;
             // Double-tap stepping is attached only to a label showing a high jump title.
-            if (textViewLabels[i - 1].getText().toString().equals(getString(ResourceIds4.hjTitle)) || textViewLabels[i - 1].getText().toString().equals(getString(ResourceIds4.hjTitleAlt))) {
+            if (textViewLabels[i - 1].getText().toString().equals(getString(R.string.hjTitle)) || textViewLabels[i - 1].getText().toString().equals(getString(R.string.hjTitleAlt))) {
                 textViewLabels[i - 1].setOnClickListener(v -> applyDoubleTapAdd(textViewLabels, finalI, v));
 
                 if (i < 2) {
@@ -669,7 +668,7 @@ public class ir_m_iuaa_pent extends Activity {
                 hurdleFractionInput
         };
 
-        int[] hurdleInputFields = {ResourceIds2.hurdleWholeInput, ResourceIds2.hurdleFractionInput};
+        int[] hurdleInputFields = {R.id.hurdleWholeInput, R.id.hurdleFractionInput};
 
         for (int i = 1; i < 3; i++) {
             int finalI4 = i;
@@ -714,7 +713,7 @@ public class ir_m_iuaa_pent extends Activity {
                 // edit marks it as edited. load_common resets this afterwards, because its own
                 // setText calls land here too.
                 if (!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {
-                    lastLoadEditText.setText(getString(ResourceIds4.editedStatus));
+                    lastLoadEditText.setText(getString(R.string.editedStatus));
                 }
                 recalculateScores();
             }
@@ -764,7 +763,7 @@ public class ir_m_iuaa_pent extends Activity {
                     }
 
                     if (!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {
-                        lastLoadEditText.setText(getString(ResourceIds4.editedStatus));
+                        lastLoadEditText.setText(getString(R.string.editedStatus));
                     }
                     recalculateScores();
                 }
@@ -784,7 +783,7 @@ public class ir_m_iuaa_pent extends Activity {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {
-                    lastLoadEditText.setText(getString(ResourceIds4.editedStatus));
+                    lastLoadEditText.setText(getString(R.string.editedStatus));
                 }
                 recalculateScores();
                 // Any minute value above 1 moves straight on to seconds. "1" waits in case a
@@ -830,7 +829,7 @@ public class ir_m_iuaa_pent extends Activity {
                 }
 
                 if (!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {
-                    lastLoadEditText.setText(getString(ResourceIds4.editedStatus));
+                    lastLoadEditText.setText(getString(R.string.editedStatus));
                 }
                 recalculateScores();
             }
@@ -850,7 +849,7 @@ public class ir_m_iuaa_pent extends Activity {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {
-                    lastLoadEditText.setText(getString(ResourceIds4.editedStatus));
+                    lastLoadEditText.setText(getString(R.string.editedStatus));
                 }
 
                 int finalValue = ageInput.getText().toString().isEmpty() ? 0 : Integer.parseInt(ageInput.getText().toString());
@@ -861,11 +860,11 @@ public class ir_m_iuaa_pent extends Activity {
                 }
                 setWmaVisibility(visibility);
                 if (finalValue > 69) {
-                    hurdlesLabel.setText(getString(ResourceIds4.hurdlesTitle70));
+                    hurdlesLabel.setText(getString(R.string.hurdlesTitle70));
                 } else if (finalValue > 49) {
-                    hurdlesLabel.setText(getString(ResourceIds4.hurdlesTitle50));
+                    hurdlesLabel.setText(getString(R.string.hurdlesTitle50));
                 } else {
-                    hurdlesLabel.setText(getString(ResourceIds4.hurdlesTitle));
+                    hurdlesLabel.setText(getString(R.string.hurdlesTitle));
                 }
 
                 recalculateScores();
@@ -953,14 +952,14 @@ public class ir_m_iuaa_pent extends Activity {
     public void delete_common(View view) {
         if (savedScoreViews[currentSlot - 1].getText().toString().isEmpty()) {
             saveNameInputs[currentSlot - 1].setText("");
-            saveNameInputs[currentSlot - 1].setHint(getString(ResourceIds4.saveNameHint));
+            saveNameInputs[currentSlot - 1].setHint(getString(R.string.saveNameHint));
         } else {
             DialogInterface.OnClickListener dialogClickListener = this::confirmDeleteSlot;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(ResourceIds4.deleteTitle));
-            builder.setIcon(ResourceIdsOne.deleteDialogIcon);
-            builder.setMessage(currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString() + "\n " + getString(ResourceIds4.confirmMessage)).setPositiveButton(getString(ResourceIds4.positiveButton), dialogClickListener)
-                    .setNegativeButton(getString(ResourceIds4.negativeButton), dialogClickListener).show();
+            builder.setTitle(getString(R.string.deleteTitle));
+            builder.setIcon(R.drawable.deleteDialogIcon);
+            builder.setMessage(currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString() + "\n " + getString(R.string.confirmMessage)).setPositiveButton(getString(R.string.positiveButton), dialogClickListener)
+                    .setNegativeButton(getString(R.string.negativeButton), dialogClickListener).show();
         }
     }
 
@@ -972,7 +971,7 @@ public class ir_m_iuaa_pent extends Activity {
         if (!savedScoreViews[currentSlot - 1].getText().toString().isEmpty()) {
             // The "N.name status" format is parsed by highlightActiveSlot and compared word for
             // word in save_common and clearSlot, so every place must build it the same way.
-            String status = currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.loadedStatus);
+            String status = currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString() + " " + getString(R.string.loadedStatus);
             lastLoadText.setText(status);
             if (prefs.contains("HurdHTKeySave" + currentSlot)) {
                 handTimingCheck.setChecked(prefs.getBoolean("HurdHTKeySave" + currentSlot, false));
@@ -997,7 +996,7 @@ public class ir_m_iuaa_pent extends Activity {
     public void load_stats_analysis(View view) {
         recalculateScores();
         if (totalScoreText.getText().toString().equals("0")) {
-            Snackbar.make(findViewById(ResourceIds2.rootLayout), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.noScores) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.rootLayout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.noScores) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
 
         } else {
             Intent intent = new Intent(this, stats.class);
@@ -1008,17 +1007,17 @@ public class ir_m_iuaa_pent extends Activity {
     public void save_common(View view) {
         // Asks before overwriting only when the slot already holds a score and the status line
         // does not already name this slot as just saved or loaded.
-        if (!lastLoadText.getText().toString().equals(currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.savedStatus))
-                && !lastLoadText.getText().toString().equals(currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.loadedStatus))
+        if (!lastLoadText.getText().toString().equals(currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString() + " " + getString(R.string.savedStatus))
+                && !lastLoadText.getText().toString().equals(currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString() + " " + getString(R.string.loadedStatus))
                 && !savedScoreViews[currentSlot - 1].getText().toString().isEmpty()) {
 
             DialogInterface.OnClickListener dialogClickListener = this::confirmOverwriteSave;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(ResourceIds4.overwriteTitle) + " " + currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString());
+            builder.setTitle(getString(R.string.overwriteTitle) + " " + currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString());
             //set icon
-            builder.setIcon(ResourceIdsOne.saveDialogIcon);
-            builder.setMessage(getString(ResourceIds4.confirmMessage)).setPositiveButton(getString(ResourceIds4.positiveButton), dialogClickListener)
-                    .setNegativeButton(getString(ResourceIds4.negativeButton), dialogClickListener).show();
+            builder.setIcon(R.drawable.saveDialogIcon);
+            builder.setMessage(getString(R.string.confirmMessage)).setPositiveButton(getString(R.string.positiveButton), dialogClickListener)
+                    .setNegativeButton(getString(R.string.negativeButton), dialogClickListener).show();
         } else {
             // Saving locks the name field; only clearSlot unlocks it again.
             saveNameInputs[currentSlot - 1].setEnabled(false);
@@ -1029,7 +1028,7 @@ public class ir_m_iuaa_pent extends Activity {
                 // month name and two-digit year in the device locale.
                 SimpleDateFormat sdf = new SimpleDateFormat("d-MMM-yy", Locale.getDefault());
 
-                saveNameInputs[currentSlot - 1].setText(getString(ResourceIds4.autosaveName) + " - " + sdf.format(new Date()));
+                saveNameInputs[currentSlot - 1].setText(getString(R.string.autosaveName) + " - " + sdf.format(new Date()));
             }
             saveNameInputs[currentSlot - 1].setTextColor(Color.parseColor("#ffff0711"));
 
@@ -1042,7 +1041,7 @@ public class ir_m_iuaa_pent extends Activity {
      * Toggles between the two WMA year strings; any other text switches to the alternate.
      */
     public void switch_wma_year(View view) {
-        wmaYearText.setText(getString(wmaYearText.getText().toString().equals(getString(ResourceIds4.wmaYearAlternate)) ? ResourceIds4.wmaYearDefault : ResourceIds4.wmaYearAlternate));
+        wmaYearText.setText(getString(wmaYearText.getText().toString().equals(getString(R.string.wmaYearAlternate)) ? R.string.wmaYearDefault : R.string.wmaYearAlternate));
         recalculateScores();
     }
 
@@ -1053,19 +1052,19 @@ public class ir_m_iuaa_pent extends Activity {
      */
     protected void shareResults() {
         StringBuilder shareData = new StringBuilder();
-        String[] eventLabels = {hurdlesLabel.getText().toString(), getString(ResourceIds4.hjName), getString(ResourceIds4.ljName), getString(ResourceIds4.spName), distanceLabel.getText().toString()};
+        String[] eventLabels = {hurdlesLabel.getText().toString(), getString(R.string.hjName), getString(R.string.ljName), getString(R.string.spName), distanceLabel.getText().toString()};
         for (int countElements = 1; countElements < 6; countElements++) {
-            if (!resultViews[countElements - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.pointsSuffix))
-                    && !resultViews[countElements - 1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.pointsSuffix))
-                    && !resultViews[countElements - 1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.pointsSuffix))
-                    && !resultViews[countElements - 1].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.pointsSuffix))) {
+            if (!resultViews[countElements - 1].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix))
+                    && !resultViews[countElements - 1].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix))
+                    && !resultViews[countElements - 1].getText().toString().equals("0:00.00-0" + getString(R.string.pointsSuffix))
+                    && !resultViews[countElements - 1].getText().toString().equals("0:00.0-0" + getString(R.string.pointsSuffix))) {
                 shareData.append(eventLabels[countElements - 1]).append(" - ").append(resultViews[countElements - 1].getText()).append("\n");
             }
         }
         if (shareData.toString().isEmpty()) {
-            Snackbar.make(findViewById(ResourceIds2.rootLayout), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.nothingToShare) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.rootLayout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothingToShare) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
-            shareData.append(getString(ResourceIds4.totalLabel)).append(totalScoreText.getText()).append(getString(ResourceIds4.pointsSuffix)).append("\n");
+            shareData.append(getString(R.string.totalLabel)).append(totalScoreText.getText()).append(getString(R.string.pointsSuffix)).append("\n");
             try {
                 String myPackageName = Telephony.Sms.getDefaultSmsPackage(this);
                 Intent myIntent = new Intent(Intent.ACTION_SEND);
@@ -1074,7 +1073,7 @@ public class ir_m_iuaa_pent extends Activity {
                 myIntent.setPackage(myPackageName);
                 startActivity(myIntent);
             } catch (Exception e) {
-                Snackbar.make(findViewById(ResourceIds2.rootLayout), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.shareFailed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+                Snackbar.make(findViewById(R.id.rootLayout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.shareFailed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             }
         }
     }
@@ -1108,10 +1107,10 @@ public class ir_m_iuaa_pent extends Activity {
                 DialogInterface.OnClickListener dialogClickListener = this::confirmUnlockTarget;
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(ResourceIds4.unlockTargetTitle));
-                builder.setIcon(ResourceIdsOne.targetDialogIcon);
-                builder.setMessage(getString(ResourceIds4.confirmMessage)).setPositiveButton(getString(ResourceIds4.positiveButton), dialogClickListener)
-                        .setNegativeButton(getString(ResourceIds4.negativeButton), dialogClickListener).show();
+                builder.setTitle(getString(R.string.unlockTargetTitle));
+                builder.setIcon(R.drawable.targetDialogIcon);
+                builder.setMessage(getString(R.string.confirmMessage)).setPositiveButton(getString(R.string.positiveButton), dialogClickListener)
+                        .setNegativeButton(getString(R.string.negativeButton), dialogClickListener).show();
             }
         } else if (!ljInput.getText().toString().isEmpty() && !spInput.getText().toString().isEmpty() && !hjInput.getText().toString().isEmpty() &&
                 !sprintInput.getText().toString().isEmpty() && !run1500MinInput.getText().toString().isEmpty()) {
@@ -1127,20 +1126,20 @@ public class ir_m_iuaa_pent extends Activity {
                 prefEditor.putString("Targetstatus", "1");
                 prefEditor.apply();
                 recalculateScores();
-                Snackbar.make(findViewById(ResourceIds2.rootLayout), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.targetSet) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+                Snackbar.make(findViewById(R.id.rootLayout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetSet) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             } else {
                 DialogInterface.OnClickListener dialogClickListener = this::onResetTargetConfirmed;
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(ResourceIds4.resetTargetTitle));
-                builder.setIcon(ResourceIdsOne.targetDialogIcon);
-                builder.setMessage(getString(ResourceIds4.confirmMessage)).setPositiveButton(getString(ResourceIds4.positiveButton), dialogClickListener)
-                        .setNegativeButton(getString(ResourceIds4.negativeButton), dialogClickListener).show();
+                builder.setTitle(getString(R.string.resetTargetTitle));
+                builder.setIcon(R.drawable.targetDialogIcon);
+                builder.setMessage(getString(R.string.confirmMessage)).setPositiveButton(getString(R.string.positiveButton), dialogClickListener)
+                        .setNegativeButton(getString(R.string.negativeButton), dialogClickListener).show();
             }
         } else {
-            View rootLayout = findViewById(ResourceIds2.rootLayout);
-            String warningHtml = "<font color='#ff0000'><big><b>" + getString(ResourceIds4.targetIncomplete) + "</b></big></font>";
-            Snackbar.make(rootLayout, HtmlText.fromHtml(warningHtml, 0, null, null), Snackbar.LENGTH_LONG).W();
+            View rootLayout = findViewById(R.id.rootLayout);
+            String warningHtml = "<font color='#ff0000'><big><b>" + getString(R.string.targetIncomplete) + "</b></big></font>";
+            Snackbar.make(rootLayout, HtmlCompat.fromHtml(warningHtml, 0, null, null), Snackbar.LENGTH_LONG).show();
         }
     }
 
@@ -1213,7 +1212,7 @@ public class ir_m_iuaa_pent extends Activity {
             eventInputs[finalI - 1].setText(stepped);
             String addedScore = String.valueOf(Integer.parseInt(totalScoreText.getText().toString()) - Integer.parseInt(val1));
             if (addedScore.charAt(0) != '0') {
-                Snackbar.make(findViewById(ResourceIds2.rootLayout), HtmlText.fromHtml("<font color='#00ff00'><big><b>+" + addedScore + " " + getString(ResourceIds4.pointsWord) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).W();
+                Snackbar.make(findViewById(R.id.rootLayout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>+" + addedScore + " " + getString(R.string.pointsWord) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
             }
         } else {
             lastTapTime = System.currentTimeMillis();
@@ -1230,7 +1229,7 @@ public class ir_m_iuaa_pent extends Activity {
             String addedScore = String.valueOf(Integer.parseInt(totalScoreText.getText().toString()) - Integer.parseInt(val1));
             // A drop keeps its minus sign, as in "-8". No change starts with '0' and is not shown.
             if (addedScore.charAt(0) != '0') {
-                Snackbar.make(findViewById(ResourceIds2.rootLayout), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + addedScore + " " + getString(ResourceIds4.pointsWord) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).W();
+                Snackbar.make(findViewById(R.id.rootLayout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + addedScore + " " + getString(R.string.pointsWord) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
             }
         } else {
             lastTapTime = System.currentTimeMillis();
@@ -1240,7 +1239,7 @@ public class ir_m_iuaa_pent extends Activity {
     private boolean onEventInputLongClick(int finalI, View v) {
         // When the converter holds a result and this input's hint marks it as convertible, a long
         // press pastes the result and empties the converter. Otherwise it clears the input.
-        if (!hurdleResultText.getText().toString().equals("0") && eventInputs[finalI - 1].getHint().toString().equals(getString(ResourceIds4.convertibleHint))) {
+        if (!hurdleResultText.getText().toString().equals("0") && eventInputs[finalI - 1].getHint().toString().equals(getString(R.string.convertibleHint))) {
             String addValue = hurdleResultText.getText().toString();
             // Stays true while the converter fields are emptied, so the recalculations they
             // trigger show no one-digit warning.
@@ -1270,7 +1269,7 @@ public class ir_m_iuaa_pent extends Activity {
             eventInputs[finalI - 1].setHintTextColor(Color.parseColor("#FF6EE679"));
             // The age row gets no highlight; it only scrolls the page back to the top if the view
             // is scrolled past the age label.
-            if (!textViewIds[finalI - 1].getText().equals(getString(ResourceIds4.ageTitle))) {
+            if (!textViewIds[finalI - 1].getText().equals(getString(R.string.ageTitle))) {
                 params.addRule(RelativeLayout.ALIGN_BOTTOM, textViewIds[finalI - 1].getId());
                 params.addRule(RelativeLayout.ALIGN_TOP, textViewIds[finalI - 1].getId());
                 inputHighlight.setLayoutParams(params);
@@ -1323,10 +1322,10 @@ public class ir_m_iuaa_pent extends Activity {
         if (hasFocus) {
             hurdleInputs[finalI - 1].setHintTextColor(Color.parseColor("#FF6EE679"));
             highlightBar.setBackgroundColor(Color.parseColor("#5BFBEA8C"));
-            paramsBar.addRule(RelativeLayout.ALIGN_TOP, ResourceIds2.scoreTitleLabel);
+            paramsBar.addRule(RelativeLayout.ALIGN_TOP, R.id.scoreTitleLabel);
             // The converter uses a taller bar. On focus loss the height goes back to 52 dp,
             // because save-name focus reuses these params without setting a height.
-            paramsBar.height = (int) (density * getResources().getInteger(IntegerRes.highlightHeight));
+            paramsBar.height = (int) (density * getResources().getInteger(R.integer.highlightHeight));
             highlightBar.setLayoutParams(paramsBar);
             highlightBar.setVisibility(View.VISIBLE);
         } else {
@@ -1376,7 +1375,7 @@ public class ir_m_iuaa_pent extends Activity {
      */
     private void onHandTimingClick(View v) {
         if (!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {
-            lastLoadEditText.setText(getString(ResourceIds4.editedStatus));
+            lastLoadEditText.setText(getString(R.string.editedStatus));
         }
         recalculateScores();
         EditText target = sprintInput.getText().toString().isEmpty() ? sprintInput : hjInput;
@@ -1462,7 +1461,7 @@ public class ir_m_iuaa_pent extends Activity {
             targetStatusIcon.setVisibility(View.INVISIBLE);
             targetDiffText.setVisibility(View.INVISIBLE);
             prefEditor.apply();
-            Snackbar.make(findViewById(ResourceIds2.rootLayout), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.targetUnlocked) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.rootLayout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetUnlocked) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -1475,7 +1474,7 @@ public class ir_m_iuaa_pent extends Activity {
             recalculateScores();
             prefEditor.putString("Targetstatus", "1");
             prefEditor.apply();
-            Snackbar.make(findViewById(ResourceIds2.rootLayout), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.targetSet) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.rootLayout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetSet) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             recalculateScores();
         }
     }
@@ -1585,7 +1584,7 @@ public class ir_m_iuaa_pent extends Activity {
         long points1500 = ScoreCalculator.eventPoints("m", "1500", (long) ScoreCalculator.distanceMark(distMins, distSecs, run1500SecInput), age, wmaYear, new CheckBox(this));
         // Prints minutes, then seconds padded to five characters with two decimals: 4 and 5.3 give
         // "4:05.30-", followed by the points and suffix.
-        run1500ScoreText.setText(String.format(Locale.US, "%d:%05.2f", (int) distMins, distSecsNorm) + "-" + points1500 + getString(ResourceIds4.pointsSuffix));
+        run1500ScoreText.setText(String.format(Locale.US, "%d:%05.2f", (int) distMins, distSecsNorm) + "-" + points1500 + getString(R.string.pointsSuffix));
 
         List<Long> scoreList = new ArrayList<>();
         long[] pentEvents = new long[5];
@@ -1645,11 +1644,11 @@ public class ir_m_iuaa_pent extends Activity {
         // and an age of 35 or over. A height of 0 collapses the view instead of hiding it.
         if (!visibilityPrefs.getString("show_age_factored", "0").equals("0") && ageInput.getVisibility() != View.INVISIBLE && (age >= 35 && (!visibilityPrefs.getString("show_age_factored", "0").equals("1") || enteredCount != 0))) {
             ageFactoredText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            String resultAge60 = EventScoring.ageFactored(sprintInputValue, "SprintHurd", "m", ResourceIdsOne.ageFactorIcon, age, wmaYear, handTimingCheck) + ", "
-                    + EventScoring.ageFactored(hjInputValue, "HJ", "m", ResourceIdsOne.ageFactorIcon, age, wmaYear, new CheckBox(this)) + ", "
-                    + EventScoring.ageFactored(ljInputValue, "LJ", "m", ResourceIdsOne.ageFactorIcon, age, wmaYear, new CheckBox(this)) + ",  "
-                    + EventScoring.ageFactored(spInputValue, "SP", "m", ResourceIdsOne.ageFactorIcon, age, wmaYear, new CheckBox(this)) + ",  "
-                    + EventScoring.ageFactored(distSecsNorm, "1500", "m", ResourceIdsOne.ageFactorIcon, age, wmaYear, new CheckBox(this));
+            String resultAge60 = EventScoring.ageFactored(sprintInputValue, "SprintHurd", "m", R.drawable.ageFactorIcon, age, wmaYear, handTimingCheck) + ", "
+                    + EventScoring.ageFactored(hjInputValue, "HJ", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this)) + ", "
+                    + EventScoring.ageFactored(ljInputValue, "LJ", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this)) + ",  "
+                    + EventScoring.ageFactored(spInputValue, "SP", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this)) + ",  "
+                    + EventScoring.ageFactored(distSecsNorm, "1500", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this));
 
             ageFactoredText.setText(resultAge60);
         } else {
@@ -1664,14 +1663,14 @@ public class ir_m_iuaa_pent extends Activity {
         if (screenWidthDp < 360.0F) {
             if (ageInput.getVisibility() == View.INVISIBLE) {
                 RelativeLayout.LayoutParams paramsStatsBar = (RelativeLayout.LayoutParams) statsButton.getLayoutParams();
-                paramsStatsBar.addRule(RelativeLayout.END_OF, ResourceIds2.ageInput);
+                paramsStatsBar.addRule(RelativeLayout.END_OF, R.id.ageInput);
             } else {
                 statsButton.setLayoutParams(new RelativeLayout.LayoutParams((int) (50.0F * density), (int) (density * 44.0F)));
                 RelativeLayout.LayoutParams paramsStatsBar = (RelativeLayout.LayoutParams) statsButton.getLayoutParams();
-                paramsStatsBar.addRule(RelativeLayout.ALIGN_BOTTOM, ResourceIds2.ageLabel);
-                paramsStatsBar.addRule(RelativeLayout.END_OF, ResourceIds2.wmaYearSettings);
+                paramsStatsBar.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.ageLabel);
+                paramsStatsBar.addRule(RelativeLayout.END_OF, R.id.wmaYearSettings);
                 RelativeLayout.LayoutParams paramsScoreLabel = (RelativeLayout.LayoutParams) totalScoreLabel.getLayoutParams();
-                paramsScoreLabel.addRule(RelativeLayout.START_OF, ResourceIds2.totalScoreBox);
+                paramsScoreLabel.addRule(RelativeLayout.START_OF, R.id.totalScoreBox);
                 RelativeLayout.LayoutParams paramsScore = (RelativeLayout.LayoutParams) totalScoreText.getLayoutParams();
                 paramsScore.setMargins(0, (int) (density * 18.0F), 0, 0);
             }
@@ -1689,11 +1688,11 @@ public class ir_m_iuaa_pent extends Activity {
         // shot put. Each is shown beside its event and left blank while that input is empty.
         for (int i = 1; i < 4; i++) {
             EditText[] inputFields = {hjInput, ljInput, spInput};
-            int[] labelViewIds = {ResourceIds2.hjPointsLabel, ResourceIds2.ljPointsLabel, ResourceIds2.spPointsLabel};
+            int[] labelViewIds = {R.id.hjPointsLabel, R.id.ljPointsLabel, R.id.spPointsLabel};
             TextView[] labelTextViews = {hjPointsText, ljPointsText, spPointsText};
             int[] pointsArray = {totalAfterTwo, totalAfterThree, totalAfterFour};
             labelTextViews[i - 1] = findViewById(labelViewIds[i - 1]);
-            String pointsText = " (" + pointsArray[i - 1] + getString(ResourceIds4.pointsShort) + ")";
+            String pointsText = " (" + pointsArray[i - 1] + getString(R.string.pointsShort) + ")";
             labelTextViews[i - 1].setText(inputFields[i - 1].getText().toString().isEmpty() ? "" : pointsText);
         }
 
@@ -1703,9 +1702,9 @@ public class ir_m_iuaa_pent extends Activity {
         TextView[] runningLabels = {targetSign1, targetSign2, targetSign3, targetSign4, targetSign5};
         ImageView[] targetIcons = {targetIcon1, targetIcon2, targetIcon3, targetIcon4, targetIcon5};
 
-        int[] valueLabelIds = {ResourceIds2.targetDiff1, ResourceIds2.targetDiff2, ResourceIds2.targetDiff3, ResourceIds2.targetDiff4, ResourceIds2.targetDiff5};
-        int[] runningLabelIds = {ResourceIds2.targetSign1, ResourceIds2.targetSign2, ResourceIds2.targetSign3, ResourceIds2.targetSign4, ResourceIds2.targetSign5};
-        int[] targetIconIds = {ResourceIds2.targetIcon1, ResourceIds2.targetIcon2, ResourceIds2.targetIcon3, ResourceIds2.targetIcon4, ResourceIds2.targetIcon5};
+        int[] valueLabelIds = {R.id.targetDiff1, R.id.targetDiff2, R.id.targetDiff3, R.id.targetDiff4, R.id.targetDiff5};
+        int[] runningLabelIds = {R.id.targetSign1, R.id.targetSign2, R.id.targetSign3, R.id.targetSign4, R.id.targetSign5};
+        int[] targetIconIds = {R.id.targetIcon1, R.id.targetIcon2, R.id.targetIcon3, R.id.targetIcon4, R.id.targetIcon5};
 
         // With a target set, each running total is shown against its stored cumulative target.
         // Without one (the else branch), every recalculation overwrites Target1..Target5 with the
@@ -1751,7 +1750,7 @@ public class ir_m_iuaa_pent extends Activity {
                 }
             }
             long pointsTotal = totalScore;
-            TextView targetEditText = findViewById(ResourceIds2.targetRequired);
+            TextView targetEditText = findViewById(R.id.targetRequired);
             // While the 1500 is empty and the shot put is entered, this shows the 1500 mark still
             // needed to reach Target5, or the reached message.
             if (run1500MinInput.getText().toString().isEmpty() && run1500SecInput.getText().toString().isEmpty()) {
@@ -1759,7 +1758,7 @@ public class ir_m_iuaa_pent extends Activity {
                     targetEditText.setVisibility(View.VISIBLE);
                     targetIcons[4].setVisibility(View.VISIBLE);
                     if (pointsTotal >= prefs.getLong("Target5", 0L)) {
-                        targetEditText.setText(getString(ResourceIds4.targetReached));
+                        targetEditText.setText(getString(R.string.targetReached));
                     } else {
                         targetEditText.setText(EventScoring.requiredMark(prefs.getLong("Target5", 0L) - pointsTotal, "m", age, wmaYear));
                     }
@@ -1793,7 +1792,7 @@ public class ir_m_iuaa_pent extends Activity {
                 targetDiffText.setVisibility(View.INVISIBLE);
             }
 
-            targetDiffText.setText(calculatedRunning + getString(ResourceIds4.pointsShort));
+            targetDiffText.setText(calculatedRunning + getString(R.string.pointsShort));
         } else {
             String[] targetKeys = {"Target1", "Target2", "Target3", "Target4", "Target5"};
             for (int i = 1; i < 6; i++) {
@@ -1896,7 +1895,7 @@ public class ir_m_iuaa_pent extends Activity {
         // A single character in either converter field shows a warning, except while code is
         // clearing the fields.
         if ((hurdleWholeInput.getText().toString().length() == 1 || hurdleFractionInput.getText().toString().length() == 1) && !clearingHurdleInputs) {
-            Snackbar.make(findViewById(ResourceIds2.rootLayout), HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(ResourceIds4.hurdleInputWarning) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).W();
+            Snackbar.make(findViewById(R.id.rootLayout), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.hurdleInputWarning) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
         }
 
         // Persists the form on every recalculation.
@@ -1953,12 +1952,12 @@ public class ir_m_iuaa_pent extends Activity {
     protected void openAddResult() {
         StringBuilder shareData = new StringBuilder();
         String[] shareDataLabels = {"", ", ", ", ", ", ", ", "};
-        String[] eventLabels = {hurdlesLabel.getText().toString(), getString(ResourceIds4.hjName), getString(ResourceIds4.ljName), getString(ResourceIds4.spName), distanceLabel.getText().toString()};
+        String[] eventLabels = {hurdlesLabel.getText().toString(), getString(R.string.hjName), getString(R.string.ljName), getString(R.string.spName), distanceLabel.getText().toString()};
         for (int countElements = 1; countElements < 6; countElements++) {
-            if (!resultViews[countElements - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.pointsSuffix))
-                    && !resultViews[countElements - 1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.pointsSuffix))
-                    && !resultViews[countElements - 1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.pointsSuffix))
-                    && !resultViews[countElements - 1].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.pointsSuffix))) {
+            if (!resultViews[countElements - 1].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix))
+                    && !resultViews[countElements - 1].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix))
+                    && !resultViews[countElements - 1].getText().toString().equals("0:00.00-0" + getString(R.string.pointsSuffix))
+                    && !resultViews[countElements - 1].getText().toString().equals("0:00.0-0" + getString(R.string.pointsSuffix))) {
                 shareData.append(shareDataLabels[countElements - 1]).append(eventLabels[countElements - 1]).append("-").append(resultViews[countElements - 1].getText().toString(), 0, resultViews[countElements - 1].getText().toString().indexOf("-"));
             }
 
@@ -1966,8 +1965,8 @@ public class ir_m_iuaa_pent extends Activity {
         pendingIntent = new Intent(this, Hist_o_AddRes.class);
         Bundle bundle = new Bundle();
         bundle.putString("age", ageInput.getText().toString());
-        bundle.putString("gender", getString(ResourceIds4.genderMale));
-        bundle.putString("competition_event", getString(ResourceIds4.eventName));
+        bundle.putString("gender", getString(R.string.genderMale));
+        bundle.putString("competition_event", getString(R.string.eventName));
         bundle.putString("return_flag", "1");
         bundle.putString("score", totalScoreText.getText().toString());
         bundle.putString("notes", shareData.toString());
@@ -1983,9 +1982,9 @@ public class ir_m_iuaa_pent extends Activity {
     protected void addResult() {
         if (ljInput.getText().toString().isEmpty() && spInput.getText().toString().isEmpty() && hjInput.getText().toString().isEmpty() &&
                 sprintInput.getText().toString().isEmpty() && run1500MinInput.getText().toString().isEmpty()) {
-            View rootLayout = findViewById(ResourceIds2.rootLayout);
-            String warningHtml = "<font color='#ff0000'><big><b>" + getString(ResourceIds4.noInputs) + "</b></big></font>";
-            Snackbar.make(rootLayout, HtmlText.fromHtml(warningHtml, 0, null, null), Snackbar.LENGTH_SHORT).W();
+            View rootLayout = findViewById(R.id.rootLayout);
+            String warningHtml = "<font color='#ff0000'><big><b>" + getString(R.string.noInputs) + "</b></big></font>";
+            Snackbar.make(rootLayout, HtmlCompat.fromHtml(warningHtml, 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else if (!ljInput.getText().toString().isEmpty() && !spInput.getText().toString().isEmpty() && !hjInput.getText().toString().isEmpty() &&
                 !sprintInput.getText().toString().isEmpty() && !run1500MinInput.getText().toString().isEmpty()) {
             openAddResult();
@@ -1994,11 +1993,11 @@ public class ir_m_iuaa_pent extends Activity {
             DialogInterface.OnClickListener dialogClickListener = this::confirmAddResult;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-            builder.setTitle(getString(ResourceIds4.addResultTitle) + " " + getString(ResourceIds4.incompleteTitle));
+            builder.setTitle(getString(R.string.addResultTitle) + " " + getString(R.string.incompleteTitle));
             //set icon
-            builder.setIcon(ResourceIdsOne.addResultDialogIcon);
-            builder.setMessage(getString(ResourceIds4.incompleteMessage)).setPositiveButton(getString(ResourceIds4.positiveButton), dialogClickListener)
-                    .setNegativeButton(getString(ResourceIds4.negativeButton), dialogClickListener).show();
+            builder.setIcon(R.drawable.addResultDialogIcon);
+            builder.setMessage(getString(R.string.incompleteMessage)).setPositiveButton(getString(R.string.positiveButton), dialogClickListener)
+                    .setNegativeButton(getString(R.string.negativeButton), dialogClickListener).show();
         }
     }
 
@@ -2038,10 +2037,10 @@ public class ir_m_iuaa_pent extends Activity {
                 DialogInterface.OnClickListener dialogClickListener = this::confirmDeleteAll;
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(ResourceIds4.deleteTitle) + " 1-10");
-                builder.setIcon(ResourceIdsOne.deleteAllDialogIcon);
-                builder.setMessage(getString(ResourceIds4.confirmMessage)).setPositiveButton(getString(ResourceIds4.positiveButton), dialogClickListener)
-                        .setNegativeButton(getString(ResourceIds4.negativeButton), dialogClickListener).show();
+                builder.setTitle(getString(R.string.deleteTitle) + " 1-10");
+                builder.setIcon(R.drawable.deleteAllDialogIcon);
+                builder.setMessage(getString(R.string.confirmMessage)).setPositiveButton(getString(R.string.positiveButton), dialogClickListener)
+                        .setNegativeButton(getString(R.string.negativeButton), dialogClickListener).show();
                 break;
             }
         }
@@ -2066,7 +2065,7 @@ public class ir_m_iuaa_pent extends Activity {
         int topInset = insets.getSystemWindowInsetTop();
         int bottomInset = insets.getSystemWindowInsetBottom();
         int rightInset = insets.getSystemWindowInsetRight();
-        scrollView = findViewById(ResourceIds2.scrollView);
+        scrollView = findViewById(R.id.scrollView);
         scrollView.setPadding(0, topInset, rightInset, bottomInset);
     }
 
@@ -2083,7 +2082,7 @@ public class ir_m_iuaa_pent extends Activity {
 
         // Apply window insets again
         WindowInsets insets = getWindow().getDecorView().getRootWindowInsets();
-        scrollView = findViewById(ResourceIds2.scrollView);
+        scrollView = findViewById(R.id.scrollView);
         if (insets != null) {
             int topInset = insets.getSystemWindowInsetTop();
             int bottomInset = insets.getSystemWindowInsetBottom();
@@ -2183,14 +2182,14 @@ public class ir_m_iuaa_pent extends Activity {
 
         // This must run before the name is cleared below, because the status text contains the
         // name.
-        if (lastLoadText.getText().toString().equals(currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.savedStatus))
-                || lastLoadText.getText().toString().equals(currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.loadedStatus))) {
+        if (lastLoadText.getText().toString().equals(currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString() + " " + getString(R.string.savedStatus))
+                || lastLoadText.getText().toString().equals(currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString() + " " + getString(R.string.loadedStatus))) {
             lastLoadText.setText(" ");
             lastLoadEditText.setText(" ");
         }
 
         saveNameInputs[currentSlot - 1].setText("");
-        saveNameInputs[currentSlot - 1].setHint(getString(ResourceIds4.saveNameHint));
+        saveNameInputs[currentSlot - 1].setHint(getString(R.string.saveNameHint));
         savedScoreViews[currentSlot - 1].setText("");
         saveNameInputs[currentSlot - 1].setTextColor(Color.parseColor("#000000"));
         refreshSaveBadges();
@@ -2207,7 +2206,7 @@ public class ir_m_iuaa_pent extends Activity {
      * leading digits back out of it.
      */
     public void saveToSlot() {
-        savedScoreViews[currentSlot - 1].setText(totalScoreText.getText().toString() + " " + getString(ResourceIds4.pointsWord));
+        savedScoreViews[currentSlot - 1].setText(totalScoreText.getText().toString() + " " + getString(R.string.pointsWord));
         prefEditor.putBoolean("HurdHTKeySave" + currentSlot, handTimingCheck.isChecked());
         for (int countElements = 1; countElements < 8; countElements++) {
             prefEditor.putString(slotFieldKeys[countElements - 1] + currentSlot, eventInputs[countElements - 1].getText().toString());
@@ -2216,7 +2215,7 @@ public class ir_m_iuaa_pent extends Activity {
         prefEditor.putString("Savescore" + currentSlot, savedScoreViews[currentSlot - 1].getText().toString());
         prefEditor.apply();
 
-        String status = currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.savedStatus);
+        String status = currentSlot + "." + saveNameInputs[currentSlot - 1].getText().toString() + " " + getString(R.string.savedStatus);
         lastLoadText.setText(status);
         lastLoadEditText.setText(" ");
         refreshSaveBadges();
@@ -2225,28 +2224,28 @@ public class ir_m_iuaa_pent extends Activity {
     // shows a rank badge next to every filled save slot
     public void refreshSaveBadges() {
         int[] saveBadgeIds = {
-                ResourceIds2.saveBadge1,
-                ResourceIds2.saveBadge2,
-                ResourceIds2.saveBadge3,
-                ResourceIds2.saveBadge4,
-                ResourceIds2.saveBadge5,
-                ResourceIds2.saveBadge6,
-                ResourceIds2.saveBadge7,
-                ResourceIds2.saveBadge8,
-                ResourceIds2.saveBadge9,
-                ResourceIds2.saveBadge10
+                R.id.saveBadge1,
+                R.id.saveBadge2,
+                R.id.saveBadge3,
+                R.id.saveBadge4,
+                R.id.saveBadge5,
+                R.id.saveBadge6,
+                R.id.saveBadge7,
+                R.id.saveBadge8,
+                R.id.saveBadge9,
+                R.id.saveBadge10
         };
         int[] badgeDrawables = {
-                ResourceIdsOne.rank1,
-                ResourceIdsOne.rank2,
-                ResourceIdsOne.rank3,
-                ResourceIdsOne.rank4,
-                ResourceIdsOne.rank5,
-                ResourceIdsOne.rank6,
-                ResourceIdsOne.rank7,
-                ResourceIdsOne.rank8,
-                ResourceIdsOne.rank9,
-                ResourceIdsOne.rank10
+                R.drawable.rank1,
+                R.drawable.rank2,
+                R.drawable.rank3,
+                R.drawable.rank4,
+                R.drawable.rank5,
+                R.drawable.rank6,
+                R.drawable.rank7,
+                R.drawable.rank8,
+                R.drawable.rank9,
+                R.drawable.rank10
         };
 
         // Each score is parsed from the first six characters of its label, scanning back for the

@@ -1164,7 +1164,7 @@ public class it_mu16_hex extends Activity {
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
             );
-            layoutParams.t(1.0F);
+            layoutParams.setFlexGrow(1.0F);
             // The button is looked up again by this same literal id, so the two numbers must stay
             // equal; the same holds for 1000008 below.
             competitionBtn.setId(999999);
@@ -1188,7 +1188,7 @@ public class it_mu16_hex extends Activity {
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
             );
-            layoutParamsB.t(1.0F);
+            layoutParamsB.setFlexGrow(1.0F);
             settingsBtn.setId(1000008);
 
             settingsBtn.setFocusable(true);

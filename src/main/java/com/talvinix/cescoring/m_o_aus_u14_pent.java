@@ -1,20 +1,15 @@
 package com.talvinix.cescoring;
 
-import A.LocaleHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import C.HtmlText;
 
-import E.EdgeToEdgeHelper;
 
 import app.labels.DecimalRangeFilter;
-import app.labels.Drawables;
 import app.labels.EventScoring;
-import app.labels.IntegerRes;
-import app.labels.Layouts;
 import app.labels.RankTable;
 import app.labels.ScoreCalculator;
-import app.labels.Strings;
-import app.labels.ViewIds;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -199,8 +194,8 @@ public class m_o_aus_u14_pent extends Activity {
         // shows a message instead of opening the screen.
         if (totalScoreLabel.getText().toString().equals("0")) {
             final Snackbar snackbar;
-            snackbar = Snackbar.make(findViewById(ViewIds.snackbarAnchor), HtmlText.fromHtml(
-                    "<font color='#ff0000'><big><b>" + getString(Strings.noScoreForStats) +
+            snackbar = Snackbar.make(findViewById(R.id.snackbarAnchor), HtmlCompat.fromHtml(
+                    "<font color='#ff0000'><big><b>" + getString(R.string.noScoreForStats) +
                             "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
             snackbar.show();
         } else {
@@ -263,7 +258,7 @@ public class m_o_aus_u14_pent extends Activity {
 		// Copies only into a field whose hint is the copyable hint, and only when there is a pace
 		// result. Any other long press clears the field.
 		if (!performancePointsOutput.getText().toString().equals("0")
-				&& et1[index - 1].getHint().toString().equals(getString(Strings.copyableHint))) {
+				&& et1[index - 1].getHint().toString().equals(getString(R.string.copyableHint))) {
 			// Taken before the pace fields are cleared, because clearing them fires their
 			// watchers, which re-run recalculateScores and rewrite the pace output.
 			String Fields_text = performancePointsOutput.getText().toString();
@@ -295,7 +290,7 @@ public class m_o_aus_u14_pent extends Activity {
 		if (hasFocus) {
 			textViewArray[index - 1].setTextColor(Color.parseColor("#00E015"));
 			et1[index - 1].setHintTextColor(Color.parseColor("#FF6EE679"));
-			if (!textViewArray[index - 1].getText().equals(getString(Strings.pageTwoLabel))) {
+			if (!textViewArray[index - 1].getText().equals(getString(R.string.pageTwoLabel))) {
 
 				layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, textViewArray[index - 1].getId());
 				layoutParams.addRule(RelativeLayout.ALIGN_TOP, textViewArray[index - 1].getId());
@@ -353,9 +348,9 @@ public class m_o_aus_u14_pent extends Activity {
 		if (hasFocus) {
 			et2notes[index - 1].setHintTextColor(Color.parseColor("#FF6EE679"));
 			highlightBar.setBackgroundColor(Color.parseColor("#5BFBEA8C"));
-			layoutParams.addRule(RelativeLayout.ALIGN_TOP, ViewIds.paceSectionTop);
+			layoutParams.addRule(RelativeLayout.ALIGN_TOP, R.id.paceSectionTop);
 			// The bar is stretched over the whole pace section while a pace field has focus.
-			layoutParams.height = (int) (deviceDensity * getResources().getInteger(IntegerRes.highlightHeight));
+			layoutParams.height = (int) (deviceDensity * getResources().getInteger(R.integer.highlightHeight));
 			highlightBar.setLayoutParams(layoutParams);
 			highlightBar.setVisibility(View.VISIBLE);
 		} else {
@@ -411,7 +406,7 @@ public class m_o_aus_u14_pent extends Activity {
 		// A single space or an empty text in the last load label means no loaded or saved slot.
 		// Only otherwise is the loaded values marked as edited.
 		if (!lastLoadLabel.getText().toString().equals(" ") && !lastLoadLabel.getText().toString().isEmpty()) {
-			lastLoadEditLabel.setText(getString(Strings.edited));
+			lastLoadEditLabel.setText(getString(R.string.edited));
 		}
 		recalculateScores();
 		EditText currentET;
@@ -512,8 +507,8 @@ public class m_o_aus_u14_pent extends Activity {
 			editor.apply();
 
 			final Snackbar snackbar;
-			snackbar = Snackbar.make(findViewById(ViewIds.snackbarAnchor), HtmlText.fromHtml(
-					"<font color='#00ff00'><big><b>" + getString(Strings.targetCleared) +
+			snackbar = Snackbar.make(findViewById(R.id.snackbarAnchor), HtmlCompat.fromHtml(
+					"<font color='#00ff00'><big><b>" + getString(R.string.targetCleared) +
 							"</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
 			snackbar.show();
 		}
@@ -536,8 +531,8 @@ public class m_o_aus_u14_pent extends Activity {
 			editor.apply();
 
 			final Snackbar snackbar;
-			snackbar = Snackbar.make(findViewById(ViewIds.snackbarAnchor), HtmlText.fromHtml(
-					"<font color='#00ff00'><big><b>" + getString(Strings.targetSet) +
+			snackbar = Snackbar.make(findViewById(R.id.snackbarAnchor), HtmlCompat.fromHtml(
+					"<font color='#00ff00'><big><b>" + getString(R.string.targetSet) +
 							"</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
 			snackbar.show();
 			recalculateScores();
@@ -690,7 +685,7 @@ public class m_o_aus_u14_pent extends Activity {
 
 		// format minutes and seconds together with the points
 		fifteen00Result.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes_double2, shownSeconds)
-				+ "-" + runPoints + getString(Strings.pointsSuffix));
+				+ "-" + runPoints + getString(R.string.pointsSuffix));
 
 		// colour the best and worst events
 		ArrayList<Long> arrayList = new ArrayList<>();
@@ -748,11 +743,11 @@ public class m_o_aus_u14_pent extends Activity {
 				&& (age2 >= 35 && (!sharedPrefs4.getString("show_age_factored", "0").equals("1") || race_events_count != 0)))) {
 			performanceDetailsText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
 			String md_speedUnit = EventScoring.ageFactoredText(
-					longJumpLegalDouble, "LJ", "m", Drawables.ageGraded, age2, wma_year, new CheckBox(this)) + ",  " +
-					EventScoring.ageFactoredText(javelinLegalDouble, "Jav", "m", Drawables.ageGraded, age2, wma_year, new CheckBox(this)) + ",  " +
-					EventScoring.ageFactoredText(sprint200LegalDouble, "200", "m", Drawables.ageGraded, age2, wma_year, handTimedCheckBox) + ",  " +
-					EventScoring.ageFactoredText(discusLegalDouble, "Discus", "m", Drawables.ageGraded, age2, wma_year, new CheckBox(this)) + ",  " +
-					EventScoring.ageFactoredText(shownSeconds, "1500", "m", Drawables.ageGraded, age2, wma_year, new CheckBox(this));
+					longJumpLegalDouble, "LJ", "m", R.drawable.ageGraded, age2, wma_year, new CheckBox(this)) + ",  " +
+					EventScoring.ageFactoredText(javelinLegalDouble, "Jav", "m", R.drawable.ageGraded, age2, wma_year, new CheckBox(this)) + ",  " +
+					EventScoring.ageFactoredText(sprint200LegalDouble, "200", "m", R.drawable.ageGraded, age2, wma_year, handTimedCheckBox) + ",  " +
+					EventScoring.ageFactoredText(discusLegalDouble, "Discus", "m", R.drawable.ageGraded, age2, wma_year, new CheckBox(this)) + ",  " +
+					EventScoring.ageFactoredText(shownSeconds, "1500", "m", R.drawable.ageGraded, age2, wma_year, new CheckBox(this));
 			performanceDetailsText.setText(md_speedUnit);
 		} else {
 			performanceDetailsText.getLayoutParams().height = 0;
@@ -764,14 +759,14 @@ public class m_o_aus_u14_pent extends Activity {
 		// Below 360dp width the stats icon and header are repositioned to fit.
 		if (screenWidthDp < 360.0F) {
 			if (ageInputField.getVisibility() == View.INVISIBLE) {
-				((RelativeLayout.LayoutParams) statsIcon.getLayoutParams()).addRule(RelativeLayout.END_OF, ViewIds.ageInput);
+				((RelativeLayout.LayoutParams) statsIcon.getLayoutParams()).addRule(RelativeLayout.END_OF, R.id.ageInput);
 			} else {
                 statsIcon.setLayoutParams(new RelativeLayout.LayoutParams((int) (50.0F * deviceDensity), (int) (deviceDensity * 44.0F)));
                 RelativeLayout.LayoutParams params3 =
                         (RelativeLayout.LayoutParams) statsIcon.getLayoutParams();
-                params3.addRule(RelativeLayout.ALIGN_BOTTOM, ViewIds.ageTitle);
-                params3.addRule(RelativeLayout.END_OF, ViewIds.wmaYearIcon);
-                ((RelativeLayout.LayoutParams) ageHeaderLabel.getLayoutParams()).addRule(RelativeLayout.START_OF, ViewIds.headerAnchor);
+                params3.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.ageTitle);
+                params3.addRule(RelativeLayout.END_OF, R.id.wmaYearIcon);
+                ((RelativeLayout.LayoutParams) ageHeaderLabel.getLayoutParams()).addRule(RelativeLayout.START_OF, R.id.headerAnchor);
                 ((RelativeLayout.LayoutParams) totalScoreLabel.getLayoutParams()).setMargins(0, (int) (deviceDensity * 18.0F), 0, 0);
             }
         }
@@ -784,13 +779,13 @@ public class m_o_aus_u14_pent extends Activity {
 		int totalAfterThree = points[1] = ScoreCalculator.totalAfterThree(javelinScore, longJumpScore, sprint200Score);
 		int totalAfterFour = points[2] = ScoreCalculator.totalAfterFour(javelinScore, longJumpScore, sprint200Score, discusScore);
 		EditText[] infoTexts = {javelinInputField, sprint200InputField, discusInputField};
-		int[] ids = {ViewIds.runningTotal2, ViewIds.runningTotal3, ViewIds.runningTotal4};
+		int[] ids = {R.id.runningTotal2, R.id.runningTotal3, R.id.runningTotal4};
 		TextView[] labels = {javelinEventLabel, sprint200EventLabel, discusEventLabel};
 		// Running totals are shown beside javelin, 200 and discus only once that event has a
 		// value.
 		for (int x = 1; x < 4; x++) {
 			labels[x - 1] = findViewById(ids[x - 1]);
-			String metre = " (" + points[x - 1] + getString(Strings.pointsShort) + ")";
+			String metre = " (" + points[x - 1] + getString(R.string.pointsShort) + ")";
 			labels[x - 1].setText((!infoTexts[x - 1].getText().toString().isEmpty()) ? metre : "");
 		}
 
@@ -800,9 +795,9 @@ public class m_o_aus_u14_pent extends Activity {
 		TextView[] diffPercentage_Result = {diffPercentageText1, diffPercentageText2, diffPercentageText3, diffPercentageText4, diffPercentageText5};
 		TextView[] diffPercentage_Signs = {diffPlusSign1, diffPlusSign2, diffPlusSign3, diffPlusSign4, diffPlusSign5};
 		ImageView[] diffIcon = {diffIcon1, diffIcon2, diffIcon3, diffIcon4, diffIcon5};
-		int[] ids1 = {ViewIds.targetDiff1, ViewIds.targetDiff2, ViewIds.targetDiff3, ViewIds.targetDiff4, ViewIds.targetDiff5};
-		int[] ids2 = {ViewIds.targetDiffSign1, ViewIds.targetDiffSign2, ViewIds.targetDiffSign3, ViewIds.targetDiffSign4, ViewIds.targetDiffSign5};
-		int[] ids3 = {ViewIds.targetDiffIcon1, ViewIds.targetDiffIcon2, ViewIds.targetDiffIcon3, ViewIds.targetDiffIcon4, ViewIds.targetDiffIcon5};
+		int[] ids1 = {R.id.targetDiff1, R.id.targetDiff2, R.id.targetDiff3, R.id.targetDiff4, R.id.targetDiff5};
+		int[] ids2 = {R.id.targetDiffSign1, R.id.targetDiffSign2, R.id.targetDiffSign3, R.id.targetDiffSign4, R.id.targetDiffSign5};
+		int[] ids3 = {R.id.targetDiffIcon1, R.id.targetDiffIcon2, R.id.targetDiffIcon3, R.id.targetDiffIcon4, R.id.targetDiffIcon5};
 
 		if (Objects.equals(sharedPrefs.getString("Targetstatus", ""), "1")) {
 			for (int x = 1; x < 6; x++) {
@@ -835,7 +830,7 @@ public class m_o_aus_u14_pent extends Activity {
 				}
 			}
 
-			TextView textDeficiency = findViewById(ViewIds.targetDeficit);
+			TextView textDeficiency = findViewById(R.id.targetDeficit);
 
 			// The mark still needed for the target is shown only while the 1500 is empty and the
 			// discus is filled, i.e. before the last event.
@@ -845,11 +840,11 @@ public class m_o_aus_u14_pent extends Activity {
 					textDeficiency.setVisibility(View.VISIBLE);
 					diffIcon[4].setVisibility(View.VISIBLE);
 					if (totalScoreLong >= sharedPrefs.getLong("Target5", 0L)) {
-						textDeficiency.setText(getString(Strings.targetReached));
+						textDeficiency.setText(getString(R.string.targetReached));
 					} else {
 						double deficit = sharedPrefs.getLong("Target5", 0L) - totalScoreLong;
 						if (countryCodeLabel.getText().toString().equals("28")) {
-							textDeficiency.setText(EventScoring.deficitText(deficit) + getString(Strings.deficitSuffix));
+							textDeficiency.setText(EventScoring.deficitText(deficit) + getString(R.string.deficitSuffix));
 						} else {
 							textDeficiency.setText(EventScoring.deficitMarkText(deficit, "m", age2, wma_year));
 						}
@@ -885,7 +880,7 @@ public class m_o_aus_u14_pent extends Activity {
 				targetIcon.setVisibility(View.INVISIBLE);
 				targetTotalLabel.setVisibility(View.INVISIBLE);
 			}
-			String metre = totalDiff + getString(Strings.pointsShort);
+			String metre = totalDiff + getString(R.string.pointsShort);
 			targetTotalLabel.setText(metre);
 
 		} else {	// no target set - store the current running totals as targets
@@ -999,8 +994,8 @@ public class m_o_aus_u14_pent extends Activity {
 		// warning while code clears the pace fields.
 		if ((performancePointsInputMin.getText().toString().length() == 1 || paceOverrangeInputSec.getText().toString().length() == 1)
 				&& !clearingInputs) {
-			Snackbar snack = Snackbar.make(findViewById(ViewIds.snackbarAnchor),
-					HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(Strings.paceInputWarning) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
+			Snackbar snack = Snackbar.make(findViewById(R.id.snackbarAnchor),
+					HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.paceInputWarning) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
 			snack.show();
 		}
 
@@ -1053,13 +1048,13 @@ public class m_o_aus_u14_pent extends Activity {
         StringBuilder results = new StringBuilder();
 		String[] sep = {"", ", ", ", ", ", ", ", "};
 		String[] event_name = {firstEventName.getText().toString(), secondEventName.getText().toString(),
-                getString(Strings.event200), fourthEventName.getText().toString(), fifthEventName.getText().toString()};
+                getString(R.string.event200), fourthEventName.getText().toString(), fifthEventName.getText().toString()};
         for (int i = 1; i < 6; i++) {
 			// Events still showing one of the zero result texts are left out of the notes.
-			if (!et2text[i - 1].getText().toString().equals("0.00 - 0" + getString(Strings.pointsSuffix)) &&
-					!et2text[i - 1].getText().toString().equals("0.0 - 0" + getString(Strings.pointsSuffix)) &&
-					!et2text[i - 1].getText().toString().equals("0:00.00-0" + getString(Strings.pointsSuffix)) &&
-					!et2text[i - 1].getText().toString().equals("0:00.0-0" + getString(Strings.pointsSuffix))) {
+			if (!et2text[i - 1].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix)) &&
+					!et2text[i - 1].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix)) &&
+					!et2text[i - 1].getText().toString().equals("0:00.00-0" + getString(R.string.pointsSuffix)) &&
+					!et2text[i - 1].getText().toString().equals("0:00.0-0" + getString(R.string.pointsSuffix))) {
                 results.append(sep[i - 1]);
                 results.append(event_name[i - 1]);
                 results.append("-");
@@ -1074,8 +1069,8 @@ public class m_o_aus_u14_pent extends Activity {
 		String edit_text = ageInputField.getText().toString();
 		// Country code 28 has no age entry, so 13 is sent.
 		bundle.putString("age", (countryCodeLabel.getText().toString().equals("28")) ? "13" : edit_text);
-        bundle.putString("gender", getString((genderLabel.getText().equals("w")) ? Strings.women : Strings.men));
-        bundle.putString("competition_event", getString(Strings.pentathlon));
+        bundle.putString("gender", getString((genderLabel.getText().equals("w")) ? R.string.women : R.string.men));
+        bundle.putString("competition_event", getString(R.string.pentathlon));
         bundle.putString("return_flag", "1");
         bundle.putString("score", totalScoreLabel.getText().toString());
         bundle.putString("notes", results.toString());
@@ -1094,8 +1089,8 @@ public class m_o_aus_u14_pent extends Activity {
                 && sprint200InputField.getText().toString().isEmpty()
 				&& minutes1500InputField.getText().toString().isEmpty()) {
 			final Snackbar snackbar;
-            snackbar = Snackbar.make(findViewById(ViewIds.snackbarAnchor), HtmlText.fromHtml(
-					"<font color='#ff0000'><big><b>" + getString(Strings.noResults) +
+            snackbar = Snackbar.make(findViewById(R.id.snackbarAnchor), HtmlCompat.fromHtml(
+					"<font color='#ff0000'><big><b>" + getString(R.string.noResults) +
 							"</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
 			snackbar.show();
         } else {
@@ -1108,10 +1103,10 @@ public class m_o_aus_u14_pent extends Activity {
                 DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onHistoryConfirm(dialog, which);
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(Strings.historyTitle) + " " + getString(Strings.missingEventsTitle));
-                builder.setIcon(Drawables.historyDialog);
-                builder.setMessage(getString(Strings.missingEventsMessage)).setPositiveButton(getString(Strings.yes), dialogClickListener)
-                        .setNegativeButton(getString(Strings.no), dialogClickListener).show();
+                builder.setTitle(getString(R.string.historyTitle) + " " + getString(R.string.missingEventsTitle));
+                builder.setIcon(R.drawable.historyDialog);
+                builder.setMessage(getString(R.string.missingEventsMessage)).setPositiveButton(getString(R.string.yes), dialogClickListener)
+                        .setNegativeButton(getString(R.string.no), dialogClickListener).show();
             } else {
                 openHistoryAdd();
             }
@@ -1130,10 +1125,10 @@ public class m_o_aus_u14_pent extends Activity {
 				DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onDeleteAllConfirm(dialog, which);
 
 				AlertDialog.Builder builder = new AlertDialog.Builder(this);
-				builder.setTitle(getString(Strings.delete) + " 1-10");
-				builder.setIcon(Drawables.deleteAll);
-				builder.setMessage(getString(Strings.areYouSure)).setPositiveButton(getString(Strings.yes), dialogClickListener)
-						.setNegativeButton(getString(Strings.no), dialogClickListener).show();
+				builder.setTitle(getString(R.string.delete) + " 1-10");
+				builder.setIcon(R.drawable.deleteAll);
+				builder.setMessage(getString(R.string.areYouSure)).setPositiveButton(getString(R.string.yes), dialogClickListener)
+						.setNegativeButton(getString(R.string.no), dialogClickListener).show();
 				break;
 			}
 		}
@@ -1143,17 +1138,17 @@ public class m_o_aus_u14_pent extends Activity {
 		// An empty slot has nothing to confirm, so only its name field is reset.
 		if (savedScoreLabels[currentSlot - 1].getText().toString().isEmpty()) {
 			slotInputs[currentSlot - 1].setText("");
-			slotInputs[currentSlot - 1].setHint(getString(Strings.slotHint));
+			slotInputs[currentSlot - 1].setHint(getString(R.string.slotHint));
 		} else {
 			DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onDeleteSlotConfirm(dialog, which);
 
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
-			builder.setTitle(getString(Strings.delete));
-			builder.setIcon(Drawables.deleteSlot);
+			builder.setTitle(getString(R.string.delete));
+			builder.setIcon(R.drawable.deleteSlot);
 			builder.setMessage(currentSlot + "."
 					+ slotInputs[currentSlot - 1].getText().toString()
-					+ "\n " + getString(Strings.areYouSure)).setPositiveButton(getString(Strings.yes), dialogClickListener)
-					.setNegativeButton(getString(Strings.no), dialogClickListener).show();
+					+ "\n " + getString(R.string.areYouSure)).setPositiveButton(getString(R.string.yes), dialogClickListener)
+					.setNegativeButton(getString(R.string.no), dialogClickListener).show();
 		}
 	}
 
@@ -1204,7 +1199,7 @@ public class m_o_aus_u14_pent extends Activity {
         if (!savedScoreLabels[currentSlot - 1].getText().toString().isEmpty()) {
 
             String editLast = currentSlot
-                            + "." + slotInputs[currentSlot - 1].getText().toString() + " " + getString(Strings.loaded);
+                            + "." + slotInputs[currentSlot - 1].getText().toString() + " " + getString(R.string.loaded);
 			lastLoadLabel.setText(editLast);
 
 			// A key missing from the slot leaves the current value unchanged.
@@ -1235,19 +1230,19 @@ public class m_o_aus_u14_pent extends Activity {
 		}
 		editor.apply();
 		String editnotes = currentSlot
-				+ "." + slotInputs[currentSlot - 1].getText().toString() + " " + getString(Strings.saved);
+				+ "." + slotInputs[currentSlot - 1].getText().toString() + " " + getString(R.string.saved);
 		// The last load label is cleared only when it refers to this slot, whether saved or
 		// loaded.
 		if (lastLoadLabel.getText().toString().equals(editnotes)
 				||
 				lastLoadLabel.getText().toString().equals(currentSlot
-						+ "." + slotInputs[currentSlot - 1].getText().toString() + " " + getString(Strings.loaded))){
+						+ "." + slotInputs[currentSlot - 1].getText().toString() + " " + getString(R.string.loaded))){
 			lastLoadLabel.setText(" ");
 			lastLoadEditLabel.setText(" ");
 		}
 
 		slotInputs[currentSlot - 1].setText("");
-		slotInputs[currentSlot - 1].setHint(getString(Strings.slotHint));
+		slotInputs[currentSlot - 1].setHint(getString(R.string.slotHint));
 		savedScoreLabels[currentSlot - 1].setText("");
 		slotInputs[currentSlot - 1].setTextColor(Color.parseColor("#000000"));
 
@@ -1264,7 +1259,7 @@ public class m_o_aus_u14_pent extends Activity {
     public void storeSlot() {
 		// A non-empty score label is what marks a slot as used for load, delete, delete-all and
 		// ranking.
-		savedScoreLabels[currentSlot - 1].setText(totalScoreLabel.getText().toString() + " " + getString(Strings.savedPointsSuffix));
+		savedScoreLabels[currentSlot - 1].setText(totalScoreLabel.getText().toString() + " " + getString(R.string.savedPointsSuffix));
 		editor.putBoolean("200HTKeySave" + currentSlot, handTimedCheckBox.isChecked());
 		for (int i = 1; i < 8; i++) {
 			editor.putString(etString[i - 1] + currentSlot, et1[i - 1].getText().toString());
@@ -1275,7 +1270,7 @@ public class m_o_aus_u14_pent extends Activity {
 		// Same "N.name saved" format that highlightActiveSlot parses and save_common and
 		// clear_slot compare against.
 		String editText = currentSlot
-				+ "." + slotInputs[currentSlot - 1].getText().toString() + " " + getString(Strings.saved);
+				+ "." + slotInputs[currentSlot - 1].getText().toString() + " " + getString(R.string.saved);
 		lastLoadLabel.setText(editText);
 		lastLoadEditLabel.setText(" ");
 		refreshSlotRanks();
@@ -1284,28 +1279,28 @@ public class m_o_aus_u14_pent extends Activity {
 	// shows a rank badge next to each saved slot ordered by score
 	public void refreshSlotRanks() {
 		int[] rank_highland = new int[]{
-                ViewIds.slotRank1,
-                ViewIds.slotRank2,
-                ViewIds.slotRank3,
-                ViewIds.slotRank4,
-                ViewIds.slotRank5,
-                ViewIds.slotRank6,
-                ViewIds.slotRank7,
-                ViewIds.slotRank8,
-                ViewIds.slotRank9,
-                ViewIds.slotRank10
+                R.id.slotRank1,
+                R.id.slotRank2,
+                R.id.slotRank3,
+                R.id.slotRank4,
+                R.id.slotRank5,
+                R.id.slotRank6,
+                R.id.slotRank7,
+                R.id.slotRank8,
+                R.id.slotRank9,
+                R.id.slotRank10
 		};
         int[] resDrawable = new int[]{
-                Drawables.rank1,
-                Drawables.rank2,
-                Drawables.rank3,
-                Drawables.rank4,
-                Drawables.rank5,
-                Drawables.rank6,
-                Drawables.rank7,
-                Drawables.rank8,
-                Drawables.rank9,
-                Drawables.rank10
+                R.drawable.rank1,
+                R.drawable.rank2,
+                R.drawable.rank3,
+                R.drawable.rank4,
+                R.drawable.rank5,
+                R.drawable.rank6,
+                R.drawable.rank7,
+                R.drawable.rank8,
+                R.drawable.rank9,
+                R.drawable.rank10
         };
         String s_string;
 		ArrayList<Integer> tempList = new ArrayList<>(10);
@@ -1361,10 +1356,10 @@ public class m_o_aus_u14_pent extends Activity {
 			if ((Objects.requireNonNull(sharedPrefs.getString("Targetstatus", "0")).equals("1"))) {
 				DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onResetTargetConfirm(dialog, which);
 				AlertDialog.Builder builder = new AlertDialog.Builder(this);
-				builder.setTitle(getString(Strings.resetTarget));
-				builder.setIcon(Drawables.target);
-				builder.setMessage(getString(Strings.areYouSure)).setPositiveButton(getString(Strings.yes), dialogClickListener)
-						.setNegativeButton(getString(Strings.no), dialogClickListener).show();
+				builder.setTitle(getString(R.string.resetTarget));
+				builder.setIcon(R.drawable.target);
+				builder.setMessage(getString(R.string.areYouSure)).setPositiveButton(getString(R.string.yes), dialogClickListener)
+						.setNegativeButton(getString(R.string.no), dialogClickListener).show();
 			}
         } else if (!longJumpInputField.getText().toString().isEmpty()
                 && !javelinInputField.getText().toString().isEmpty()
@@ -1378,22 +1373,22 @@ public class m_o_aus_u14_pent extends Activity {
 				editor.apply();
 				recalculateScores();
 				final Snackbar snackbar;
-				snackbar = Snackbar.make(findViewById(ViewIds.snackbarAnchor), HtmlText.fromHtml(
-						"<font color='#00ff00'><big><b>" + getString(Strings.targetSet) +
+				snackbar = Snackbar.make(findViewById(R.id.snackbarAnchor), HtmlCompat.fromHtml(
+						"<font color='#00ff00'><big><b>" + getString(R.string.targetSet) +
 								"</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
 				snackbar.show();
 			} else {
 				DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onRestartTargetConfirm(dialog, which);
 				AlertDialog.Builder builder = new AlertDialog.Builder(this);
-				builder.setTitle(getString(Strings.replaceTarget));
-				builder.setIcon(Drawables.target);
-				builder.setMessage(getString(Strings.areYouSure)).setPositiveButton(getString(Strings.yes), dialogClickListener)
-						.setNegativeButton(getString(Strings.no), dialogClickListener).show();
+				builder.setTitle(getString(R.string.replaceTarget));
+				builder.setIcon(R.drawable.target);
+				builder.setMessage(getString(R.string.areYouSure)).setPositiveButton(getString(R.string.yes), dialogClickListener)
+						.setNegativeButton(getString(R.string.no), dialogClickListener).show();
 			}
 		} else {
 			final Snackbar snackbar;
-			snackbar = Snackbar.make(findViewById(ViewIds.snackbarAnchor), HtmlText.fromHtml(
-					"<font color='#ff0000'><big><b>" + getString(Strings.targetNeedsAllEvents) +
+			snackbar = Snackbar.make(findViewById(R.id.snackbarAnchor), HtmlCompat.fromHtml(
+					"<font color='#ff0000'><big><b>" + getString(R.string.targetNeedsAllEvents) +
 							"</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
 			snackbar.show();
 		}
@@ -1403,12 +1398,12 @@ public class m_o_aus_u14_pent extends Activity {
 	protected void shareResults() {
         StringBuilder results = new StringBuilder();
 		String[] event_name = {firstEventName.getText().toString(), secondEventName.getText().toString(),
-				getString(Strings.event200), fourthEventName.getText().toString(), fifthEventName.getText().toString()};
+				getString(R.string.event200), fourthEventName.getText().toString(), fifthEventName.getText().toString()};
         for (int i = 1; i < 6; i++) {
-			if (!et2text[i - 1].getText().toString().equals("0.00 - 0" + getString(Strings.pointsSuffix)) &&
-					!et2text[i - 1].getText().toString().equals("0.0 - 0" + getString(Strings.pointsSuffix)) &&
-					!et2text[i - 1].getText().toString().equals("0:00.00-0" + getString(Strings.pointsSuffix)) &&
-					!et2text[i - 1].getText().toString().equals("0:00.0-0" + getString(Strings.pointsSuffix))) {
+			if (!et2text[i - 1].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix)) &&
+					!et2text[i - 1].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix)) &&
+					!et2text[i - 1].getText().toString().equals("0:00.00-0" + getString(R.string.pointsSuffix)) &&
+					!et2text[i - 1].getText().toString().equals("0:00.0-0" + getString(R.string.pointsSuffix))) {
                 results.append(event_name[i - 1])
                         .append(" - ").append(et2text[i - 1].getText())
 					.append("\n");
@@ -1416,14 +1411,14 @@ public class m_o_aus_u14_pent extends Activity {
         }
         if (results.toString().isEmpty()) {
             final Snackbar snackbar;
-            snackbar = Snackbar.make(findViewById(ViewIds.snackbarAnchor), HtmlText.fromHtml(
-					"<font color='#ff0000'><big><b>" + getString(Strings.nothingToShare) +
+            snackbar = Snackbar.make(findViewById(R.id.snackbarAnchor), HtmlCompat.fromHtml(
+					"<font color='#ff0000'><big><b>" + getString(R.string.nothingToShare) +
 							"</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
             snackbar.show();
         } else {
-            results.append(getString(Strings.totalPrefix)).
+            results.append(getString(R.string.totalPrefix)).
                     append(totalScoreLabel.getText()).
-                    append(getString(Strings.pointsSuffix)).
+                    append(getString(R.string.pointsSuffix)).
                     append("\n");
         try {
                 // Shares through the default SMS app package. Any failure to start it is caught
@@ -1440,8 +1435,8 @@ public class m_o_aus_u14_pent extends Activity {
             startActivity(share);
         } catch (Exception e) {
             final Snackbar snackbar;
-            snackbar = Snackbar.make(findViewById(ViewIds.snackbarAnchor), HtmlText.fromHtml(
-							"<font color='#ff0000'><big><b>" + getString(Strings.shareFailed) +
+            snackbar = Snackbar.make(findViewById(R.id.snackbarAnchor), HtmlCompat.fromHtml(
+							"<font color='#ff0000'><big><b>" + getString(R.string.shareFailed) +
 									"</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
             snackbar.show();
         }
@@ -1459,16 +1454,16 @@ public class m_o_aus_u14_pent extends Activity {
 	public void save_common(View view) {
 		// Asks only when the slot holds a save that is not the one last loaded or saved. Re-saving
 		// the current slot overwrites without asking.
-		if (!lastLoadLabel.getText().toString().equals(currentSlot + "." + slotInputs[currentSlot - 1].getText().toString() + " " + getString(Strings.saved))
-				&& !lastLoadLabel.getText().toString().equals(currentSlot + "." + slotInputs[currentSlot - 1].getText().toString() + " " + getString(Strings.loaded))
+		if (!lastLoadLabel.getText().toString().equals(currentSlot + "." + slotInputs[currentSlot - 1].getText().toString() + " " + getString(R.string.saved))
+				&& !lastLoadLabel.getText().toString().equals(currentSlot + "." + slotInputs[currentSlot - 1].getText().toString() + " " + getString(R.string.loaded))
 				&& !savedScoreLabels[currentSlot - 1].getText().toString().isEmpty()) {
 			// slot already used - ask before overwriting
 			DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onOverwriteConfirm(dialog, which);
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
-			builder.setTitle(getString(Strings.overwriteSave) + " " + currentSlot + "." + slotInputs[currentSlot - 1].getText().toString());
-			builder.setIcon(Drawables.save);
-			builder.setMessage(getString(Strings.areYouSure)).setPositiveButton(getString(Strings.yes), dialogClickListener)
-					.setNegativeButton(getString(Strings.no), dialogClickListener).show();
+			builder.setTitle(getString(R.string.overwriteSave) + " " + currentSlot + "." + slotInputs[currentSlot - 1].getText().toString());
+			builder.setIcon(R.drawable.save);
+			builder.setMessage(getString(R.string.areYouSure)).setPositiveButton(getString(R.string.yes), dialogClickListener)
+					.setNegativeButton(getString(R.string.no), dialogClickListener).show();
 		} else {
 			// A saved slot's name is locked until the slot is cleared.
 			slotInputs[currentSlot - 1].setEnabled(false);
@@ -1478,7 +1473,7 @@ public class m_o_aus_u14_pent extends Activity {
 				// An unnamed slot gets the result name plus today's date in the default locale,
 				// e.g. "d-MMM-yy".
 				String date = new SimpleDateFormat("d-MMM-yy", Locale.getDefault()).format(new Date());
-				String slotName = getString(Strings.resultName) + " - " + date;
+				String slotName = getString(R.string.resultName) + " - " + date;
 				slotInputs[currentSlot - 1].setText(slotName);
 			}
 			slotInputs[currentSlot - 1].setTextColor(Color.parseColor("#ffff0711"));
@@ -1529,10 +1524,10 @@ public class m_o_aus_u14_pent extends Activity {
 	}
 
 	public void switch_wma_year(View v) {
-		if ((wmaYearLabel.getText().toString()).equals(getString(Strings.wmaYearAlternate))) {
-			wmaYearLabel.setText(getString(Strings.wmaYearDefault));
+		if ((wmaYearLabel.getText().toString()).equals(getString(R.string.wmaYearAlternate))) {
+			wmaYearLabel.setText(getString(R.string.wmaYearDefault));
 		} else {
-			wmaYearLabel.setText(getString(Strings.wmaYearAlternate));
+			wmaYearLabel.setText(getString(R.string.wmaYearAlternate));
 		}
 		recalculateScores();
 	}
@@ -1547,7 +1542,7 @@ public class m_o_aus_u14_pent extends Activity {
 		int navigationBarHeight = insets.getSystemWindowInsetBottom();
 		int navigationBarWidth = insets.getSystemWindowInsetRight();
 
-		scrollContainer = findViewById(ViewIds.scrollView);
+		scrollContainer = findViewById(R.id.scrollView);
 		scrollContainer.setPadding(0, statusBarHeight, navigationBarWidth, navigationBarHeight);
 	}
 
@@ -1556,7 +1551,7 @@ public class m_o_aus_u14_pent extends Activity {
 		super.onCreate(savedInstanceState);
 		// With the window drawn behind the system bars, onAttachedToWindow and onResume pad the
 		// scroll view by the insets.
-		EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+		WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
         }
@@ -1580,91 +1575,91 @@ public class m_o_aus_u14_pent extends Activity {
 		sharedPrefs4 = getSharedPreferences("convertor_visibility", Context.MODE_PRIVATE);
 		// "calc_size" "1" selects the smaller layout.
 		if (sharedPrefs4.getString("calc_size", "0").equals("1")) {
-			setContentView(Layouts.pentathlonSmall);
+			setContentView(R.layout.pentathlonSmall);
 		} else {
-			setContentView(Layouts.pentathlon);
+			setContentView(R.layout.pentathlon);
 		}
 		gestureDetector = new GestureDetector(this, new SwipeGestureDetector());
 
-		ageInputField = findViewById(ViewIds.ageInput);
+		ageInputField = findViewById(R.id.ageInput);
 		ageInputField.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 120.0)});
-		longJumpInputField = findViewById(ViewIds.longJumpInput);
-		javelinInputField = findViewById(ViewIds.javelinInput);
-		discusInputField = findViewById(ViewIds.discusInput);
-		sprint200InputField = findViewById(ViewIds.sprint200Input);
+		longJumpInputField = findViewById(R.id.longJumpInput);
+		javelinInputField = findViewById(R.id.javelinInput);
+		discusInputField = findViewById(R.id.discusInput);
+		sprint200InputField = findViewById(R.id.sprint200Input);
 		sprint200InputField.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-		handTimedCheckBox = findViewById(ViewIds.handTimed);
-		minutes1500InputField = findViewById(ViewIds.minutesInput);
-		seconds1500InputField = findViewById(ViewIds.secondsInput);
+		handTimedCheckBox = findViewById(R.id.handTimed);
+		minutes1500InputField = findViewById(R.id.minutesInput);
+		seconds1500InputField = findViewById(R.id.secondsInput);
 		seconds1500InputField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
 		longJumpInputField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-		longJumpResult = findViewById(ViewIds.longJumpResult);
+		longJumpResult = findViewById(R.id.longJumpResult);
 		javelinInputField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-		javelinResult = findViewById(ViewIds.javelinResult);
+		javelinResult = findViewById(R.id.javelinResult);
 		discusInputField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-		discusResult = findViewById(ViewIds.discusResult);
-		sprint200Result = findViewById(ViewIds.sprint200Result);
-		fifteen00Result = findViewById(ViewIds.runResult);
-		performancePointsInputMin = findViewById(ViewIds.paceMinutesInput);
+		discusResult = findViewById(R.id.discusResult);
+		sprint200Result = findViewById(R.id.sprint200Result);
+		fifteen00Result = findViewById(R.id.runResult);
+		performancePointsInputMin = findViewById(R.id.paceMinutesInput);
 		performancePointsInputMin.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 400.0)});
-		paceOverrangeInputSec = findViewById(ViewIds.paceSecondsInput);
+		paceOverrangeInputSec = findViewById(R.id.paceSecondsInput);
 		paceOverrangeInputSec.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-		performancePointsOutput = findViewById(ViewIds.paceOutput);
+		performancePointsOutput = findViewById(R.id.paceOutput);
 
-		slotInput1 = findViewById(ViewIds.slotName1);
-		slotInput2 = findViewById(ViewIds.slotName2);
-		slotInput3 = findViewById(ViewIds.slotName3);
-		slotInput4 = findViewById(ViewIds.slotName4);
-		slotInput5 = findViewById(ViewIds.slotName5);
-		slotInput6 = findViewById(ViewIds.slotName6);
-		slotInput7 = findViewById(ViewIds.slotName7);
-		slotInput8 = findViewById(ViewIds.slotName8);
-		slotInput9 = findViewById(ViewIds.slotName9);
-		slotInput10 = findViewById(ViewIds.slotName10);
-		savedScoreLabel1 = findViewById(ViewIds.slotScore1);
-		savedScoreLabel2 = findViewById(ViewIds.slotScore2);
-		savedScoreLabel3 = findViewById(ViewIds.slotScore3);
-		savedScoreLabel4 = findViewById(ViewIds.slotScore4);
-		savedScoreLabel5 = findViewById(ViewIds.slotScore5);
-		savedScoreLabel6 = findViewById(ViewIds.slotScore6);
-		savedScoreLabel7 = findViewById(ViewIds.slotScore7);
-		savedScoreLabel8 = findViewById(ViewIds.slotScore8);
-		savedScoreLabel9 = findViewById(ViewIds.slotScore9);
-		savedScoreLabel10 = findViewById(ViewIds.slotScore10);
+		slotInput1 = findViewById(R.id.slotName1);
+		slotInput2 = findViewById(R.id.slotName2);
+		slotInput3 = findViewById(R.id.slotName3);
+		slotInput4 = findViewById(R.id.slotName4);
+		slotInput5 = findViewById(R.id.slotName5);
+		slotInput6 = findViewById(R.id.slotName6);
+		slotInput7 = findViewById(R.id.slotName7);
+		slotInput8 = findViewById(R.id.slotName8);
+		slotInput9 = findViewById(R.id.slotName9);
+		slotInput10 = findViewById(R.id.slotName10);
+		savedScoreLabel1 = findViewById(R.id.slotScore1);
+		savedScoreLabel2 = findViewById(R.id.slotScore2);
+		savedScoreLabel3 = findViewById(R.id.slotScore3);
+		savedScoreLabel4 = findViewById(R.id.slotScore4);
+		savedScoreLabel5 = findViewById(R.id.slotScore5);
+		savedScoreLabel6 = findViewById(R.id.slotScore6);
+		savedScoreLabel7 = findViewById(R.id.slotScore7);
+		savedScoreLabel8 = findViewById(R.id.slotScore8);
+		savedScoreLabel9 = findViewById(R.id.slotScore9);
+		savedScoreLabel10 = findViewById(R.id.slotScore10);
 		slotInputs = new EditText[]{slotInput1, slotInput2, slotInput3, slotInput4, slotInput5,
 				slotInput6, slotInput7, slotInput8, slotInput9, slotInput10};
 		savedScoreLabels = new TextView[]{savedScoreLabel1, savedScoreLabel2, savedScoreLabel3, savedScoreLabel4, savedScoreLabel5,
 				savedScoreLabel6, savedScoreLabel7, savedScoreLabel8, savedScoreLabel9, savedScoreLabel10};
 
-		scrollContainer = findViewById(ViewIds.scrollView);
-		ViewGroup rootLayout = (FlexboxLayout) findViewById(ViewIds.buttonPanel);
-		eventTitleLabel = findViewById(ViewIds.eventTitle);
-		pickerPanel = findViewById(ViewIds.pickerPanel);
-		highlightBar = findViewById(ViewIds.highlightBar);
+		scrollContainer = findViewById(R.id.scrollView);
+		ViewGroup rootLayout = (FlexboxLayout) findViewById(R.id.buttonPanel);
+		eventTitleLabel = findViewById(R.id.eventTitle);
+		pickerPanel = findViewById(R.id.pickerPanel);
+		highlightBar = findViewById(R.id.highlightBar);
 
 		sharedPrefs = getSharedPreferences(prefs_name, Context.MODE_PRIVATE);
 		editor = sharedPrefs.edit();
 
-		lastLoadLabel = findViewById(ViewIds.lastLoad);
-		lastLoadEditLabel = findViewById(ViewIds.lastLoadEdit);
+		lastLoadLabel = findViewById(R.id.lastLoad);
+		lastLoadEditLabel = findViewById(R.id.lastLoadEdit);
 
-		firstEventName = findViewById(ViewIds.eventName1);
-		fourthEventName = findViewById(ViewIds.eventName4);
-		secondEventName = findViewById(ViewIds.eventName2);
-		thirdEventName = findViewById(ViewIds.eventName3);
-        fifthEventName = findViewById(ViewIds.eventName5);
+		firstEventName = findViewById(R.id.eventName1);
+		fourthEventName = findViewById(R.id.eventName4);
+		secondEventName = findViewById(R.id.eventName2);
+		thirdEventName = findViewById(R.id.eventName3);
+        fifthEventName = findViewById(R.id.eventName5);
 
         // Slot name 1 is the eighth entry only so the seconds field can forward focus to it in the
         // setNextFocusForwardId loop. Loops that read or write field values stop at index 6.
         et1 = new EditText[]{ageInputField, longJumpInputField, javelinInputField, sprint200InputField, discusInputField, minutes1500InputField, seconds1500InputField, slotInput1};
 		et2text = new TextView[]{longJumpResult, javelinResult, sprint200Result, discusResult, fifteen00Result};
 
-		ageHeaderLabel = findViewById(ViewIds.headerLabel);
-		performanceDetailsText = findViewById(ViewIds.ageFactoredDetails);
-        wmaYearLabel = findViewById(ViewIds.wmaYear);
-        wmaYearTitleLabel = findViewById(ViewIds.wmaYearTitle);
-        wmaYearIcon = findViewById(ViewIds.wmaYearIcon);
-		TextView ageTitleLabel = findViewById(ViewIds.ageTitle);
+		ageHeaderLabel = findViewById(R.id.headerLabel);
+		performanceDetailsText = findViewById(R.id.ageFactoredDetails);
+        wmaYearLabel = findViewById(R.id.wmaYear);
+        wmaYearTitleLabel = findViewById(R.id.wmaYearTitle);
+        wmaYearIcon = findViewById(R.id.wmaYearIcon);
+		TextView ageTitleLabel = findViewById(R.id.ageTitle);
 		if (!sharedPrefs4.getString("show_status", "1").equals("1")) {
 			// hide the status rows and the pace section
             View[] aa = {
@@ -1678,13 +1673,13 @@ public class m_o_aus_u14_pent extends Activity {
                     performancePointsInputMin,
                     paceOverrangeInputSec
 			};
-			int[] aa2 = {ViewIds.statusRowA,
-						 ViewIds.statusRowB,
-						 ViewIds.statusRowC,
-						 ViewIds.statusRowD,
-						 ViewIds.paceOutput,
-						 ViewIds.paceOverrangeOutput,
-						 ViewIds.statusRowG};
+			int[] aa2 = {R.id.statusRowA,
+						 R.id.statusRowB,
+						 R.id.statusRowC,
+						 R.id.statusRowD,
+						 R.id.paceOutput,
+						 R.id.paceOverrangeOutput,
+						 R.id.statusRowG};
 			// The first seven views are looked up here. The last two are the pace fields, already
 			// assigned above.
 			for (int i = 1; i < 10; i++) {
@@ -1694,13 +1689,13 @@ public class m_o_aus_u14_pent extends Activity {
 				aa[i - 1].setVisibility(View.INVISIBLE);
 			}
 
-			((RelativeLayout.LayoutParams) slotInput1.getLayoutParams()).addRule(RelativeLayout.BELOW, ViewIds.buttonPanel);
+			((RelativeLayout.LayoutParams) slotInput1.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.buttonPanel);
 		}
 
-		thirdEventName.setText(getString(Strings.event200));
+		thirdEventName.setText(getString(R.string.event200));
 
-		genderLabel = findViewById(ViewIds.gender);
-		countryCodeLabel = findViewById(ViewIds.countryCode);
+		genderLabel = findViewById(R.id.gender);
+		countryCodeLabel = findViewById(R.id.countryCode);
 
         Bundle extras = getIntent().getExtras();
         Objects.requireNonNull(extras);
@@ -1709,19 +1704,19 @@ public class m_o_aus_u14_pent extends Activity {
 
 		String title;
 		if (countryCodeLabel.getText().toString().equals("28")) {
-			firstEventName.setText(getString(Strings.highJump));
-            secondEventName.setText(getString(Strings.shotPut));
-            fourthEventName.setText(getString(Strings.javelin));
-            fifthEventName.setText(getString(Strings.ausLastEvent));
+			firstEventName.setText(getString(R.string.highJump));
+            secondEventName.setText(getString(R.string.shotPut));
+            fourthEventName.setText(getString(R.string.javelin));
+            fifthEventName.setText(getString(R.string.ausLastEvent));
 			if (genderLabel.getText().equals("w")) {
 				eventTitleLabel.setTextColor(Color.parseColor("#ffff1c4d"));
-				title = getString(Strings.pentathlon) + " - " + getString(Strings.titleRegion) +
-						getString(Strings.titleAgeGroup) + getString(Strings.women);
+				title = getString(R.string.pentathlon) + " - " + getString(R.string.titleRegion) +
+						getString(R.string.titleAgeGroup) + getString(R.string.women);
 
 				prefs_name = "aus_u14w_pentathlon";
 			} else {
-				title = getString(Strings.pentathlon) + " - " + getString(Strings.titleRegion) +
-						getString(Strings.titleAgeGroup) + getString(Strings.men);
+				title = getString(R.string.pentathlon) + " - " + getString(R.string.titleRegion) +
+						getString(R.string.titleAgeGroup) + getString(R.string.men);
 
 				prefs_name = "aus_u14m_pentathlon";
 			}
@@ -1729,26 +1724,26 @@ public class m_o_aus_u14_pent extends Activity {
 			ageTitleLabel.setVisibility(View.INVISIBLE);
 			ageInputField.setVisibility(View.INVISIBLE);
 		} else {
-			firstEventName.setText(getString(Strings.longJump));
-            secondEventName.setText(getString(Strings.javelin));
-            fourthEventName.setText(getString(Strings.discus));
-            fifthEventName.setText(getString(Strings.event1500));
-			title = getString(Strings.titleVenue) + " " + getString(Strings.pentathlon) +
-					" - " + getString(Strings.titleSuffix);
+			firstEventName.setText(getString(R.string.longJump));
+            secondEventName.setText(getString(R.string.javelin));
+            fourthEventName.setText(getString(R.string.discus));
+            fifthEventName.setText(getString(R.string.event1500));
+			title = getString(R.string.titleVenue) + " " + getString(R.string.pentathlon) +
+					" - " + getString(R.string.titleSuffix);
 
 			prefs_name = "menoutpentathlon";
 		}
 
 		eventTitleLabel.setText(title);
-		totalScoreLabel = findViewById(ViewIds.totalScore);
+		totalScoreLabel = findViewById(R.id.totalScore);
 
-        View shareButton = findViewById(ViewIds.shareButton);
-        View revisionButton = findViewById(ViewIds.revisionButton);
-        View helpButton = findViewById(ViewIds.helpButton);
-        View backButton = findViewById(ViewIds.backButton);
-        View targetButton = findViewById(ViewIds.targetButton);
-        View historyButton = findViewById(ViewIds.historyButton);
-        inputPanel = findViewById(ViewIds.inputPanel);
+        View shareButton = findViewById(R.id.shareButton);
+        View revisionButton = findViewById(R.id.revisionButton);
+        View helpButton = findViewById(R.id.helpButton);
+        View backButton = findViewById(R.id.backButton);
+        View targetButton = findViewById(R.id.targetButton);
+        View historyButton = findViewById(R.id.historyButton);
+        inputPanel = findViewById(R.id.inputPanel);
 
 		// The full display height stands in for the scroll view height in the focus scrolling
 		// maths.
@@ -1763,43 +1758,43 @@ public class m_o_aus_u14_pent extends Activity {
 		if (displayMetrics.widthPixels / deviceDensity > 600.0F) {
 			// wide screens get the competition and config icons in the button panel
 			ImageView competitionImage = new ImageView(this);
-			competitionImage.setImageResource(Drawables.competition);
-			new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).t(1.0F);
+			competitionImage.setImageResource(R.drawable.competition);
+			new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).setFlexGrow(1.0F);
 			// Fixed ids, so the added icons can be found with findViewById just below.
 			competitionImage.setId(999999);
 			competitionImage.setFocusable(true);
 			competitionImage.setClickable(true);
-			competitionImage.setContentDescription(getString(Strings.competitionDescription));
+			competitionImage.setContentDescription(getString(R.string.competitionDescription));
 			competitionImage.setPadding(0, (int) (deviceDensity * 8.0F), 0, (int) (deviceDensity * 8.0F));
 			rootLayout.addView(competitionImage,
-					new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.iconWidth) * deviceDensity),
-							(int) (getResources().getInteger(IntegerRes.iconHeight) * deviceDensity)));
+					new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.iconWidth) * deviceDensity),
+							(int) (getResources().getInteger(R.integer.iconHeight) * deviceDensity)));
 			competitionIcon = findViewById(999999);
 
 			ImageView configImage = new ImageView(this);
-			configImage.setImageResource(Drawables.config);
-			new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).t(1.0F);
+			configImage.setImageResource(R.drawable.config);
+			new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).setFlexGrow(1.0F);
 			configImage.setId(1000008);
 			configImage.setFocusable(true);
 			configImage.setClickable(true);
-			configImage.setContentDescription(getString(Strings.settingsDescription));
+			configImage.setContentDescription(getString(R.string.settingsDescription));
 			configImage.setPadding(0, (int) (deviceDensity * 8.0F), 0, (int) (deviceDensity * 8.0F));
 			rootLayout.addView(configImage,
-					new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.iconWidth) * deviceDensity),
-							(int) (getResources().getInteger(IntegerRes.iconHeight) * deviceDensity)));
+					new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.iconWidth) * deviceDensity),
+							(int) (getResources().getInteger(R.integer.iconHeight) * deviceDensity)));
 			configIcon = findViewById(1000008);
 		} else {
-			competitionIcon = findViewById(ViewIds.competitionButton);
+			competitionIcon = findViewById(R.id.competitionButton);
 			competitionIcon.setVisibility(View.VISIBLE);
-			configIcon = findViewById(ViewIds.configButton);
+			configIcon = findViewById(R.id.configButton);
 			configIcon.setVisibility(View.VISIBLE);
 		}
 
 		competitionIcon.setOnClickListener(this::openCompetition);
-		((RelativeLayout.LayoutParams) firstEventName.getLayoutParams()).addRule(RelativeLayout.BELOW, ViewIds.firstEventAnchor);
-		((RelativeLayout.LayoutParams) secondEventName.getLayoutParams()).addRule(RelativeLayout.BELOW, ViewIds.targetDiffIcon2);
-		((RelativeLayout.LayoutParams) thirdEventName.getLayoutParams()).addRule(RelativeLayout.BELOW, ViewIds.targetDiffIcon3);
-		((RelativeLayout.LayoutParams) fourthEventName.getLayoutParams()).addRule(RelativeLayout.BELOW, ViewIds.targetDiffIcon1);
+		((RelativeLayout.LayoutParams) firstEventName.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.firstEventAnchor);
+		((RelativeLayout.LayoutParams) secondEventName.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.targetDiffIcon2);
+		((RelativeLayout.LayoutParams) thirdEventName.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.targetDiffIcon3);
+		((RelativeLayout.LayoutParams) fourthEventName.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.targetDiffIcon1);
 		for (int i = 1; i < 8; i++) {
 			et1[i - 1].setNextFocusForwardId(et1[i].getId());
 		}
@@ -1812,10 +1807,10 @@ public class m_o_aus_u14_pent extends Activity {
 		revisionButton.setOnClickListener(this::onRevisionClick);
 		targetButton.setOnClickListener(this::onTargetClick);
 
-		deleteAllIcon = findViewById(ViewIds.deleteAllButton);
-		statsIcon = findViewById(ViewIds.statsButton);
-		targetIcon = findViewById(ViewIds.targetIcon);
-		targetTotalLabel = findViewById(ViewIds.targetTotal);
+		deleteAllIcon = findViewById(R.id.deleteAllButton);
+		statsIcon = findViewById(R.id.statsButton);
+		targetIcon = findViewById(R.id.targetIcon);
+		targetTotalLabel = findViewById(R.id.targetTotal);
 		statsIcon.setOnClickListener(this::load_stats_analysis);
 
 		ImageView[] saveIcons = {saveIcon1, saveIcon2, saveIcon3, saveIcon4, saveIcon5,
@@ -1824,12 +1819,12 @@ public class m_o_aus_u14_pent extends Activity {
 				loadIcon6, loadIcon7, loadIcon8, loadIcon9, loadIcon10};
 		ImageView[] deleteIcons = {deleteIcon1, deleteIcon2, deleteIcon3, deleteIcon4, deleteIcon5,
 				deleteIcon6, deleteIcon7, deleteIcon8, deleteIcon9, deleteIcon10};
-		int[] saveIds = {ViewIds.saveButton1, ViewIds.saveButton2, ViewIds.saveButton3, ViewIds.saveButton4, ViewIds.saveButton5,
-				ViewIds.saveButton6, ViewIds.saveButton7, ViewIds.saveButton8, ViewIds.saveButton9, ViewIds.saveButton10};
-		int[] loadIds = {ViewIds.loadButton1, ViewIds.loadButton2, ViewIds.loadButton3, ViewIds.loadButton4, ViewIds.loadButton5,
-				ViewIds.loadButton6, ViewIds.loadButton7, ViewIds.loadButton8, ViewIds.loadButton9, ViewIds.loadButton10};
-		int[] deleteIds = {ViewIds.deleteButton1, ViewIds.deleteButton2, ViewIds.deleteButton3, ViewIds.deleteButton4, ViewIds.deleteButton5,
-				ViewIds.deleteButton6, ViewIds.deleteButton7, ViewIds.deleteButton8, ViewIds.deleteButton9, ViewIds.deleteButton10};
+		int[] saveIds = {R.id.saveButton1, R.id.saveButton2, R.id.saveButton3, R.id.saveButton4, R.id.saveButton5,
+				R.id.saveButton6, R.id.saveButton7, R.id.saveButton8, R.id.saveButton9, R.id.saveButton10};
+		int[] loadIds = {R.id.loadButton1, R.id.loadButton2, R.id.loadButton3, R.id.loadButton4, R.id.loadButton5,
+				R.id.loadButton6, R.id.loadButton7, R.id.loadButton8, R.id.loadButton9, R.id.loadButton10};
+		int[] deleteIds = {R.id.deleteButton1, R.id.deleteButton2, R.id.deleteButton3, R.id.deleteButton4, R.id.deleteButton5,
+				R.id.deleteButton6, R.id.deleteButton7, R.id.deleteButton8, R.id.deleteButton9, R.id.deleteButton10};
 		for (int i = 1; i < 11; i++) {
 			saveIcons[i - 1] = findViewById(saveIds[i - 1]);
 			loadIcons[i - 1] = findViewById(loadIds[i - 1]);
@@ -1909,7 +1904,7 @@ public class m_o_aus_u14_pent extends Activity {
 			}
 		}
 		// Must run before recalculateScores below, which parses this label.
-		wmaYearLabel.setText(getString(Strings.wmaYearDefault));
+		wmaYearLabel.setText(getString(R.string.wmaYearDefault));
 
         recalculateScores();
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
@@ -1928,7 +1923,7 @@ public class m_o_aus_u14_pent extends Activity {
         // the WMA year only applies from age 35
         setWmaVisibility(agefactored < 35 ? View.INVISIBLE : View.VISIBLE);
 
-        View resetIcon = findViewById(ViewIds.resetButton);
+        View resetIcon = findViewById(R.id.resetButton);
         for (int i = 1; i < 11; i++) {
 			// Slot names are stored on every change so they survive the rebuild in onResume.
 			slotInputs[i - 1].addTextChangedListener(new TextWatcher() {
@@ -2001,8 +1996,8 @@ public class m_o_aus_u14_pent extends Activity {
 
         final EditText[] performance_notes = {performancePointsInputMin, paceOverrangeInputSec};
 		int[] number_notes = {
-						ViewIds.paceMinutesInput,
-						ViewIds.paceSecondsInput,
+						R.id.paceMinutesInput,
+						R.id.paceSecondsInput,
 		};
 		for (int i = 1; i < 3; i++) {
 			final int activityNo = i;
@@ -2078,7 +2073,7 @@ public class m_o_aus_u14_pent extends Activity {
                     // Any change while a slot is shown as loaded or saved marks it as edited.
                     if (!lastLoadLabel.getText().toString().equals(" ")
                             && !lastLoadLabel.getText().toString().isEmpty()) {
-					lastLoadEditLabel.setText(getString(Strings.edited));
+					lastLoadEditLabel.setText(getString(R.string.edited));
 				}
 				recalculateScores();
 			}
@@ -2151,7 +2146,7 @@ public class m_o_aus_u14_pent extends Activity {
 
                 if (!lastLoadLabel.getText().toString().equals(" ")
                         && !lastLoadLabel.getText().toString().isEmpty()) {
-					lastLoadEditLabel.setText(getString(Strings.edited));
+					lastLoadEditLabel.setText(getString(R.string.edited));
 				}
 				recalculateScores();
 		}
@@ -2173,7 +2168,7 @@ public class m_o_aus_u14_pent extends Activity {
 
 				if (!lastLoadLabel.getText().toString().equals(" ")
 						&& !lastLoadLabel.getText().toString().isEmpty()) {
-					lastLoadEditLabel.setText(getString(Strings.edited));
+					lastLoadEditLabel.setText(getString(R.string.edited));
 				}
 				recalculateScores();
 				double v;
@@ -2230,7 +2225,7 @@ public class m_o_aus_u14_pent extends Activity {
                 }
                 if (!lastLoadLabel.getText().toString().equals(" ")
 						&& !lastLoadLabel.getText().toString().isEmpty()) {
-					lastLoadEditLabel.setText(getString(Strings.edited));
+					lastLoadEditLabel.setText(getString(R.string.edited));
 				}
 				recalculateScores();
 			}
@@ -2251,7 +2246,7 @@ public class m_o_aus_u14_pent extends Activity {
 			public void afterTextChanged(Editable et1text2) {
 				if (!lastLoadLabel.getText().toString().equals(" ")
 						&& !lastLoadLabel.getText().toString().isEmpty()) {
-					lastLoadEditLabel.setText(getString(Strings.edited));
+					lastLoadEditLabel.setText(getString(R.string.edited));
 				}
 
 				int ageValue = ageInputField.getText().toString().isEmpty() ? 0
@@ -2348,7 +2343,7 @@ public class m_o_aus_u14_pent extends Activity {
 		onCreate(null);
 
 		WindowInsets insets = getWindow().getDecorView().getRootWindowInsets();
-		scrollContainer = findViewById(ViewIds.scrollView);
+		scrollContainer = findViewById(R.id.scrollView);
 		if (insets != null) {
 			int statusBarHeight = insets.getSystemWindowInsetTop();
 			int navigationBarHeight = insets.getSystemWindowInsetBottom();

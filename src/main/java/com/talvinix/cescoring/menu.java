@@ -1,18 +1,14 @@
 package com.talvinix.cescoring;
 
-import E.g0_2;
+import androidx.core.os.LocaleListCompat;
+import androidx.core.view.WindowCompat;
 
-import N0.a_2;
-import N0.c_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import common.CompetitionPlanDatabase;
-import common.Dimens;
-import common.Drawables;
-import common.Ids;
 import common.InjuryDatabase;
-import common.Layouts;
 import common.ScoreUtils;
-import common.Strings;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -39,9 +35,9 @@ import android.widget.ScrollView;
 import android.widget.Space;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import app.googleapi.i_2;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -60,8 +56,8 @@ import java.util.Objects;
  * to the front. Keep onCreate safe to run many times.
  */
 public class menu extends Activity {
-    private N0.b_2 appUpdateManager;
-    private Q0.b_2 installStateListener;
+    private com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager;
+    private com.google.android.play.core.install.InstallStateUpdatedListener installStateListener;
     private GestureDetector gestureDetector;
     CompetitionPlanDatabase competitionPlanDatabase;
     TextView mainTitle,mainSubtitle,nextCompetitionText,injuryText,targetTimeResult1,targetTimeResult2,targetTimeResult3,targetTimeResult4;
@@ -132,12 +128,12 @@ public class menu extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        g0_2.b(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         getWindow().setNavigationBarColor(Color.parseColor("#000000"));
         // On API 33 and above the stored "Language" preference is not read here. Below that, it is
         // applied through setAppLocale, defaulting to "en".
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            g_2.N(A.g_2.b(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             SharedPreferences prefs = getSharedPreferences("CommonPrefs", MODE_PRIVATE);
             String appLanguage = prefs.getString("Language", "en");
@@ -146,16 +142,16 @@ public class menu extends Activity {
         }
 
         int orientation = getResources().getConfiguration().orientation;
-        setContentView(Layouts.activity_menu);
+        setContentView(R.layout.activity_menu);
 
         // Check for Google Play Services
         if (isPlayServicesAvailable()) {
             // Google Play Services is available, proceed with app update procedure
-            appUpdateManager = c_2.a(getApplicationContext());
+            appUpdateManager = AppUpdateManagerFactory.create(getApplicationContext());
             // A new listener is created and registered on every onCreate, which includes every
             // resume.
             installStateListener = state -> handleInstallState((InstallState) state);
-            appUpdateManager.c(installStateListener);
+            appUpdateManager.registerListener(installStateListener);
             // The update check runs at most once per day only after the user has declined an
             // update that day. onActivityResult writes last_check only on RESULT_CANCELED, so
             // otherwise the check repeats on every rebuild.
@@ -170,21 +166,21 @@ public class menu extends Activity {
         }
 
         // Main menu shadows
-        mainTitle = findViewById(Ids.main_title);
-        mainSubtitle = findViewById(Ids.main_subtitle);
+        mainTitle = findViewById(R.id.main_title);
+        mainSubtitle = findViewById(R.id.main_subtitle);
         mainTitle.setShadowLayer(3, -1, 1, Color.BLACK);
         mainSubtitle.setShadowLayer(3, -1, 1, Color.BLACK);
 
         // Show competition plan
-        nextCompetitionBox = findViewById(Ids.next_competition_box);
-        nextCompetitionImage = findViewById(Ids.next_competition_image);
-        nextCompetitionText = findViewById(Ids.next_competition_text);
+        nextCompetitionBox = findViewById(R.id.next_competition_box);
+        nextCompetitionImage = findViewById(R.id.next_competition_image);
+        nextCompetitionText = findViewById(R.id.next_competition_text);
         nextCompetitionImage.setOnClickListener(view -> openCompetitionPlan(view));
 
         // Show injury
-        injuryBox = findViewById(Ids.injury_box);
-        injuryImage = findViewById(Ids.injury_image);
-        injuryText = findViewById(Ids.injury_text);
+        injuryBox = findViewById(R.id.injury_box);
+        injuryImage = findViewById(R.id.injury_image);
+        injuryText = findViewById(R.id.injury_text);
         // Tapping the injury image opens the injury log view, and tapping the competition image
         // opens the competition plan view.
         injuryImage.setOnClickListener(view -> openInjuryLog(view));
@@ -248,11 +244,11 @@ public class menu extends Activity {
                 // A difference under 1 is labelled today and under 2 is labelled tomorrow.
                 // Otherwise the count is shown before days_to_go, on its own line above the date.
                 if (day_difference < 1) {
-                    entry_day = getString(Strings.today) + "\n" + entry_day;
+                    entry_day = getString(R.string.today) + "\n" + entry_day;
                 } else if (day_difference < 2) {
-                    entry_day = getString(Strings.tomorrow) + "\n" + entry_day;
+                    entry_day = getString(R.string.tomorrow) + "\n" + entry_day;
                 } else {
-                    entry_day = day_difference + " " + getString(Strings.days_to_go) + "\n" + entry_day;
+                    entry_day = day_difference + " " + getString(R.string.days_to_go) + "\n" + entry_day;
                 }
                 // Each variable is reused as the accumulated text, giving "label\nday-month-year".
                 // The venue, when present, already carries its own " - " prefix.
@@ -291,30 +287,30 @@ public class menu extends Activity {
                 String entry_cat,entry_day;
                 entry_cat = injuryDatabase.getString("INJURY",String.valueOf(min_entry_position));
                 if (day_difference < 1) {
-                    entry_day = getString(Strings.today) + " - " + entry_cat;
+                    entry_day = getString(R.string.today) + " - " + entry_cat;
                 } else {
-                    entry_day = getString(Strings.injured_for) + "  " + day_difference + " " + getString(Strings.days) + " - " + entry_cat;
+                    entry_day = getString(R.string.injured_for) + "  " + day_difference + " " + getString(R.string.days) + " - " + entry_cat;
                 }
                 injuryText.setText(entry_day);
             }
         }
 
         // Target time row
-        targetTimeRow = findViewById(Ids.target_time_row);
-        targetTimeInput1 = findViewById(Ids.target_time_input_1);
+        targetTimeRow = findViewById(R.id.target_time_row);
+        targetTimeInput1 = findViewById(R.id.target_time_input_1);
         inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-        targetTimeInput2 = findViewById(Ids.target_time_input_2);
-        targetTimeInput3 = findViewById(Ids.target_time_input_3);
-        targetTimeResult1 = findViewById(Ids.target_time_result_1);
-        targetTimeResult2 = findViewById(Ids.target_time_result_2);
-        targetTimeResult3 = findViewById(Ids.target_time_result_3);
-        targetTimeResult4 = findViewById(Ids.target_time_result_4);
+        targetTimeInput2 = findViewById(R.id.target_time_input_2);
+        targetTimeInput3 = findViewById(R.id.target_time_input_3);
+        targetTimeResult1 = findViewById(R.id.target_time_result_1);
+        targetTimeResult2 = findViewById(R.id.target_time_result_2);
+        targetTimeResult3 = findViewById(R.id.target_time_result_3);
+        targetTimeResult4 = findViewById(R.id.target_time_result_4);
         // Order matters. Indices 0 to 3 are the four result views, which the text watcher fills.
         // Indices 4 to 6 are the three inputs, which only clearRowTexts empties.
         TextView[] TV = {targetTimeResult1, targetTimeResult2, targetTimeResult3, targetTimeResult4, targetTimeInput1, targetTimeInput2, targetTimeInput3};
-        targetTimeClose = findViewById(Ids.target_time_close);
-        targetTimeScroll = findViewById(Ids.target_time_scroll);
-        mainScroll = findViewById(Ids.main_scroll);
+        targetTimeClose = findViewById(R.id.target_time_close);
+        targetTimeScroll = findViewById(R.id.target_time_scroll);
+        mainScroll = findViewById(R.id.main_scroll);
 
         favouritePrefs = getSharedPreferences("favselect", 0);
         favouriteEditor = favouritePrefs.edit();
@@ -366,7 +362,7 @@ public class menu extends Activity {
                     // inputs 2 and 3 has text. Every other case blanks all four result views.
                     if (!targetTimeInput1.getText().toString().isEmpty() && year_user > 19) {
                         if ((!targetTimeInput2.getText().toString().isEmpty()) || (!targetTimeInput3.getText().toString().isEmpty())) {
-                            String events = getString(Strings.target_time_events);
+                            String events = getString(R.string.target_time_events);
                             // The first four entries of the returned array are written to the
                             // result views in order, so calculateTargetTimes must return at least
                             // four.
@@ -395,8 +391,8 @@ public class menu extends Activity {
         // set the fields it was built from, so technicalButton and its siblings stay null. Use the
         // array or findViewById instead.
         Button[] O = {technicalButton, antidopingButton, athletesButton, pbButton, configButton, helpButton, historyButton};
-        int[] O_ids = {Ids.technical_button, Ids.antidoping_button, Ids.athletes_button, Ids.pb_button, Ids.config_button,
-                Ids.help_button, Ids.history_button};
+        int[] O_ids = {R.id.technical_button, R.id.antidoping_button, R.id.athletes_button, R.id.pb_button, R.id.config_button,
+                R.id.help_button, R.id.history_button};
         // Must stay index-aligned with O and O_ids. Button i opens R3[i-1].
         Class[] R3 = {menu_technical.class, antidoping.class, spec_ath.class, spec_pb.class, menu_config.class,
                 help.class, menu_history.class};
@@ -408,18 +404,18 @@ public class menu extends Activity {
             // finalI is 1-based, which matches openClassAt's position - 1 lookup.
             O[i - 1].setOnClickListener(view -> openClassAt(R3, finalI, view));
         }
-        ImageView eggImage = findViewById(Ids.menu_logo);
+        ImageView eggImage = findViewById(R.id.menu_logo);
         eggImage.setOnLongClickListener(this::openEgg);
 
         // Prep for convertor boxes on main menu
-        int[] W_ids = {Ids.convertor_label_1, Ids.convertor_label_2, Ids.convertor_label_3, Ids.convertor_label_4,
-                Ids.convertor_label_5, Ids.convertor_label_6, Ids.convertor_label_7, Ids.convertor_label_8,
-                Ids.convertor_label_9, Ids.convertor_label_10, Ids.convertor_label_11, Ids.convertor_label_12,
-                Ids.convertor_label_13, Ids.convertor_label_14, Ids.convertor_label_15, Ids.convertor_label_16,
-                Ids.convertor_label_17, Ids.convertor_label_18, Ids.convertor_label_19, Ids.convertor_label_20,
-                Ids.convertor_label_21, Ids.convertor_label_22, Ids.convertor_label_23, Ids.convertor_label_24,
-                Ids.convertor_label_25, Ids.convertor_label_26, Ids.convertor_label_27, Ids.convertor_label_28,
-                Ids.convertor_label_29, Ids.convertor_label_30};
+        int[] W_ids = {R.id.convertor_label_1, R.id.convertor_label_2, R.id.convertor_label_3, R.id.convertor_label_4,
+                R.id.convertor_label_5, R.id.convertor_label_6, R.id.convertor_label_7, R.id.convertor_label_8,
+                R.id.convertor_label_9, R.id.convertor_label_10, R.id.convertor_label_11, R.id.convertor_label_12,
+                R.id.convertor_label_13, R.id.convertor_label_14, R.id.convertor_label_15, R.id.convertor_label_16,
+                R.id.convertor_label_17, R.id.convertor_label_18, R.id.convertor_label_19, R.id.convertor_label_20,
+                R.id.convertor_label_21, R.id.convertor_label_22, R.id.convertor_label_23, R.id.convertor_label_24,
+                R.id.convertor_label_25, R.id.convertor_label_26, R.id.convertor_label_27, R.id.convertor_label_28,
+                R.id.convertor_label_29, R.id.convertor_label_30};
 
         TextView[] W = {convertorLabel1, convertorLabel2, convertorLabel3, convertorLabel4, convertorLabel5, convertorLabel6,
                 convertorLabel7, convertorLabel8, convertorLabel9, convertorLabel10, convertorLabel11, convertorLabel12,
@@ -429,37 +425,37 @@ public class menu extends Activity {
 
         // Thirty labels, index-aligned with W and W_ids. Entry 17 has no "convertor" prefix and
         // entry 25 has no second line.
-        String[] NRR = {getString(Strings.convertor_name_1) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_2) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_3) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_2),
-                getString(Strings.convertor_name_4) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_3),
-                getString(Strings.convertor_name_5) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_4),
-                getString(Strings.convertor_name_6) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_7) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_8) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_9) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_3),
-                getString(Strings.convertor_name_10) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_5),
-                getString(Strings.convertor_name_11) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_4),
-                getString(Strings.convertor_name_12) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_13) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_5),
-                getString(Strings.convertor_name_14) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_15) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_3),
-                getString(Strings.convertor_name_16) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_17) + "\n" + getString(Strings.convertor_type_7),
-                getString(Strings.convertor_name_18) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_19) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_20) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_21) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_22) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_3),
-                getString(Strings.convertor_name_23) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_24) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_6),
-                getString(Strings.convertor_name_25),
+        String[] NRR = {getString(R.string.convertor_name_1) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_2) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_3) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_2),
+                getString(R.string.convertor_name_4) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_3),
+                getString(R.string.convertor_name_5) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_4),
+                getString(R.string.convertor_name_6) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_7) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_8) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_9) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_3),
+                getString(R.string.convertor_name_10) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_5),
+                getString(R.string.convertor_name_11) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_4),
+                getString(R.string.convertor_name_12) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_13) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_5),
+                getString(R.string.convertor_name_14) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_15) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_3),
+                getString(R.string.convertor_name_16) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_17) + "\n" + getString(R.string.convertor_type_7),
+                getString(R.string.convertor_name_18) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_19) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_20) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_21) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_22) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_3),
+                getString(R.string.convertor_name_23) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_24) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_6),
+                getString(R.string.convertor_name_25),
 
-                getString(Strings.convertor_name_26) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_6),
-                getString(Strings.convertor_name_27) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_28) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_29) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1),
-                getString(Strings.convertor_name_30) + "\n" + getString(Strings.convertor) + getString(Strings.convertor_type_1)};
+                getString(R.string.convertor_name_26) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_6),
+                getString(R.string.convertor_name_27) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_28) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_29) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1),
+                getString(R.string.convertor_name_30) + "\n" + getString(R.string.convertor) + getString(R.string.convertor_type_1)};
 
         // Indices 1 to 30 cover every label. All three arrays need at least 30 entries.
         for (int i1 = 1; i1 < 31; i1++) {
@@ -470,18 +466,18 @@ public class menu extends Activity {
         // Forty-nine ids. Men's slots 6 and 8 are absent because those buttons are hidden by the
         // event-button loop below and get no listener. Men's slots 1 to 5 and 7, women's 1 to 7,
         // the more button, and national buttons 1 to 35 follow in that order.
-        int[] Z_ids = {Ids.men_button_1, Ids.men_button_2, Ids.men_button_3, Ids.men_button_4, Ids.men_button_5,
-                Ids.men_button_7, Ids.women_button_1, Ids.women_button_2, Ids.women_button_3, Ids.women_button_4,
-                Ids.women_button_5, Ids.women_button_6, Ids.women_button_7, Ids.more_button,
-                Ids.national_button_1, Ids.national_button_2, Ids.national_button_3, Ids.national_button_4,
-                Ids.national_button_5, Ids.national_button_6, Ids.national_button_7, Ids.national_button_8,
-                Ids.national_button_9, Ids.national_button_10, Ids.national_button_11, Ids.national_button_12,
-                Ids.national_button_13, Ids.national_button_14, Ids.national_button_15, Ids.national_button_16,
-                Ids.national_button_17, Ids.national_button_18, Ids.national_button_19, Ids.national_button_20,
-                Ids.national_button_21, Ids.national_button_22, Ids.national_button_23, Ids.national_button_24,
-                Ids.national_button_25, Ids.national_button_26, Ids.national_button_27, Ids.national_button_28,
-                Ids.national_button_29, Ids.national_button_30, Ids.national_button_31, Ids.national_button_32,
-                Ids.national_button_33, Ids.national_button_34, Ids.national_button_35};
+        int[] Z_ids = {R.id.men_button_1, R.id.men_button_2, R.id.men_button_3, R.id.men_button_4, R.id.men_button_5,
+                R.id.men_button_7, R.id.women_button_1, R.id.women_button_2, R.id.women_button_3, R.id.women_button_4,
+                R.id.women_button_5, R.id.women_button_6, R.id.women_button_7, R.id.more_button,
+                R.id.national_button_1, R.id.national_button_2, R.id.national_button_3, R.id.national_button_4,
+                R.id.national_button_5, R.id.national_button_6, R.id.national_button_7, R.id.national_button_8,
+                R.id.national_button_9, R.id.national_button_10, R.id.national_button_11, R.id.national_button_12,
+                R.id.national_button_13, R.id.national_button_14, R.id.national_button_15, R.id.national_button_16,
+                R.id.national_button_17, R.id.national_button_18, R.id.national_button_19, R.id.national_button_20,
+                R.id.national_button_21, R.id.national_button_22, R.id.national_button_23, R.id.national_button_24,
+                R.id.national_button_25, R.id.national_button_26, R.id.national_button_27, R.id.national_button_28,
+                R.id.national_button_29, R.id.national_button_30, R.id.national_button_31, R.id.national_button_32,
+                R.id.national_button_33, R.id.national_button_34, R.id.national_button_35};
 
         Button[] Z = {menButton1, menButton2, menButton3, menButton4, menButton5, menButton7, womenButton1, womenButton2,
                 womenButton3, womenButton4, womenButton5, womenButton6, womenButton7, moreButton,
@@ -554,24 +550,24 @@ public class menu extends Activity {
         // cast truncates.
         float scale = getResources().getDisplayMetrics().density;
 
-        RelativeLayout[] RL = {(RelativeLayout) findViewById(Ids.national_row_1), (RelativeLayout) findViewById(Ids.national_row_2),
-                (RelativeLayout) findViewById(Ids.national_row_3), (RelativeLayout) findViewById(Ids.national_row_4),
-                (RelativeLayout) findViewById(Ids.national_row_5), (RelativeLayout) findViewById(Ids.national_row_6),
-                (RelativeLayout) findViewById(Ids.national_row_7), (RelativeLayout) findViewById(Ids.national_row_8),
-                (RelativeLayout) findViewById(Ids.national_row_9), (RelativeLayout) findViewById(Ids.national_row_10),
-                (RelativeLayout) findViewById(Ids.national_row_11), (RelativeLayout) findViewById(Ids.national_row_12),
-                (RelativeLayout) findViewById(Ids.national_row_13), (RelativeLayout) findViewById(Ids.national_row_14),
-                (RelativeLayout) findViewById(Ids.national_row_15), (RelativeLayout) findViewById(Ids.national_row_16),
-                (RelativeLayout) findViewById(Ids.national_row_17), (RelativeLayout) findViewById(Ids.national_row_18),
-                (RelativeLayout) findViewById(Ids.national_row_19), (RelativeLayout) findViewById(Ids.national_row_20),
-                (RelativeLayout) findViewById(Ids.national_row_21), (RelativeLayout) findViewById(Ids.national_row_22),
-                (RelativeLayout) findViewById(Ids.national_row_23), (RelativeLayout) findViewById(Ids.national_row_24),
-                (RelativeLayout) findViewById(Ids.national_row_25), (RelativeLayout) findViewById(Ids.national_row_26),
-                (RelativeLayout) findViewById(Ids.national_row_27), (RelativeLayout) findViewById(Ids.national_row_28),
-                (RelativeLayout) findViewById(Ids.national_row_29), (RelativeLayout) findViewById(Ids.national_row_30),
-                (RelativeLayout) findViewById(Ids.national_row_31), (RelativeLayout) findViewById(Ids.national_row_32),
-                (RelativeLayout) findViewById(Ids.national_row_33), (RelativeLayout) findViewById(Ids.national_row_34),
-                (RelativeLayout) findViewById(Ids.national_row_35)};
+        RelativeLayout[] RL = {(RelativeLayout) findViewById(R.id.national_row_1), (RelativeLayout) findViewById(R.id.national_row_2),
+                (RelativeLayout) findViewById(R.id.national_row_3), (RelativeLayout) findViewById(R.id.national_row_4),
+                (RelativeLayout) findViewById(R.id.national_row_5), (RelativeLayout) findViewById(R.id.national_row_6),
+                (RelativeLayout) findViewById(R.id.national_row_7), (RelativeLayout) findViewById(R.id.national_row_8),
+                (RelativeLayout) findViewById(R.id.national_row_9), (RelativeLayout) findViewById(R.id.national_row_10),
+                (RelativeLayout) findViewById(R.id.national_row_11), (RelativeLayout) findViewById(R.id.national_row_12),
+                (RelativeLayout) findViewById(R.id.national_row_13), (RelativeLayout) findViewById(R.id.national_row_14),
+                (RelativeLayout) findViewById(R.id.national_row_15), (RelativeLayout) findViewById(R.id.national_row_16),
+                (RelativeLayout) findViewById(R.id.national_row_17), (RelativeLayout) findViewById(R.id.national_row_18),
+                (RelativeLayout) findViewById(R.id.national_row_19), (RelativeLayout) findViewById(R.id.national_row_20),
+                (RelativeLayout) findViewById(R.id.national_row_21), (RelativeLayout) findViewById(R.id.national_row_22),
+                (RelativeLayout) findViewById(R.id.national_row_23), (RelativeLayout) findViewById(R.id.national_row_24),
+                (RelativeLayout) findViewById(R.id.national_row_25), (RelativeLayout) findViewById(R.id.national_row_26),
+                (RelativeLayout) findViewById(R.id.national_row_27), (RelativeLayout) findViewById(R.id.national_row_28),
+                (RelativeLayout) findViewById(R.id.national_row_29), (RelativeLayout) findViewById(R.id.national_row_30),
+                (RelativeLayout) findViewById(R.id.national_row_31), (RelativeLayout) findViewById(R.id.national_row_32),
+                (RelativeLayout) findViewById(R.id.national_row_33), (RelativeLayout) findViewById(R.id.national_row_34),
+                (RelativeLayout) findViewById(R.id.national_row_35)};
 
         // can show/hide convertors
         convertorVisibilityPrefs = getSharedPreferences("convertor_visibility", Activity.MODE_PRIVATE);
@@ -607,31 +603,31 @@ public class menu extends Activity {
             }
         }
 
-        ImageView v3_10_update = findViewById(Ids.updates_new_image);
+        ImageView v3_10_update = findViewById(R.id.updates_new_image);
         // The badge and its click handler are set up only until "v3_10_updates_viewed" holds "1".
         // That key lives in the convertor_visibility preferences file.
         if ( ! convertorVisibilityPrefs.getString("v3_10_updates_viewed","0").equals("1")) {
             v3_10_update.setVisibility(View.VISIBLE);
             v3_10_update.setOnClickListener(view -> openChangeLog(view));
         }
-        Button imperial_button = findViewById(Ids.more_button);
+        Button imperial_button = findViewById(R.id.more_button);
         // The more button always gets this background, and its "new" badge is always hidden.
-        imperial_button.setBackgroundResource(Drawables.more_button_background);
-        ImageView imperial_button_new = findViewById(Ids.more_new_image);
+        imperial_button.setBackgroundResource(R.drawable.more_button_background);
+        ImageView imperial_button_new = findViewById(R.id.more_new_image);
         imperial_button_new.setVisibility(View.INVISIBLE);
 
         // Revision section
-        Space spc2 = findViewById(Ids.revision_spacer_top);
-        spc2.getLayoutParams().height= (int) getResources().getDimension(Dimens.revision_spacing);
-        Space spc = findViewById(Ids.revision_spacer);
-        revisionMenButton = findViewById(Ids.revision_men_button);
+        Space spc2 = findViewById(R.id.revision_spacer_top);
+        spc2.getLayoutParams().height= (int) getResources().getDimension(R.dimen.revision_spacing);
+        Space spc = findViewById(R.id.revision_spacer);
+        revisionMenButton = findViewById(R.id.revision_men_button);
         // In landscape the lower spacer gets the revision spacing. In portrait the men's revision
         // button is instead placed below national row 33.
         if (orientation == 2) {
-            spc.getLayoutParams().height= (int) getResources().getDimension(Dimens.revision_spacing);
+            spc.getLayoutParams().height= (int) getResources().getDimension(R.dimen.revision_spacing);
         } else {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) revisionMenButton.getLayoutParams();
-            params.addRule(RelativeLayout.BELOW,Ids.national_row_33);
+            params.addRule(RelativeLayout.BELOW,R.id.national_row_33);
         }
 
         // Men's and women's event buttons
@@ -639,34 +635,34 @@ public class menu extends Activity {
         int[] G = {127,127,127,127,127,127,127,127,117,117,117,117,117,117,117,117};
         int[] B = {255,255,255,255,255,255,255,255,119,119,119,119,119,119,119,119};
 
-        String SStitle = getString(Strings.throws_event) + "\n" + getString(Strings.pentathlon);
+        String SStitle = getString(R.string.throws_event) + "\n" + getString(R.string.pentathlon);
         // Replaces the two-line title with the single word only when the localized strings produce
         // exactly this text. Other languages keep the two lines.
         if (SStitle.equals("Lancers\nPentathlon")) {
             SStitle = "Pentalancer";
         }
-        String[] TIT = {getString(Strings.decathlon),
-                getString(Strings.event_qualifier) + "\n" + getString(Strings.heptathlon),
-                getString(Strings.event_qualifier) + "\n" + getString(Strings.pentathlon),
-                SStitle, getString(Strings.icosathlon), "",
-                getString(Strings.event_qualifier) + "\n" + getString(Strings.tetrathlon), "",
-                getString(Strings.decathlon), getString(Strings.heptathlon),
-                getString(Strings.event_qualifier) + "\n" + getString(Strings.pentathlon),
-                SStitle, getString(Strings.icosathlon), getString(Strings.tetrathlon),
-                getString(Strings.event_qualifier) + "\n" + getString(Strings.tetrathlon), ""};
+        String[] TIT = {getString(R.string.decathlon),
+                getString(R.string.event_qualifier) + "\n" + getString(R.string.heptathlon),
+                getString(R.string.event_qualifier) + "\n" + getString(R.string.pentathlon),
+                SStitle, getString(R.string.icosathlon), "",
+                getString(R.string.event_qualifier) + "\n" + getString(R.string.tetrathlon), "",
+                getString(R.string.decathlon), getString(R.string.heptathlon),
+                getString(R.string.event_qualifier) + "\n" + getString(R.string.pentathlon),
+                SStitle, getString(R.string.icosathlon), getString(R.string.tetrathlon),
+                getString(R.string.event_qualifier) + "\n" + getString(R.string.tetrathlon), ""};
         // Slots with 0 are hidden: men's 6 and 8 and women's 8. Their TIT and RRR entries are
         // never read, so empty strings and 0 drawables are harmless there.
         int[] RC = {1,1,1,1,1,0,1,0,1,1,1,1,1,1,1,0};
-        int[] RV = {Ids.men_button_1,Ids.men_button_2,Ids.men_button_3,Ids.men_button_4,Ids.men_button_5,Ids.men_button_6,Ids.men_button_7,Ids.men_button_8,
-                Ids.women_button_1,Ids.women_button_2,Ids.women_button_3,Ids.women_button_4,Ids.women_button_5,Ids.women_button_6,Ids.women_button_7,Ids.women_button_8};
+        int[] RV = {R.id.men_button_1,R.id.men_button_2,R.id.men_button_3,R.id.men_button_4,R.id.men_button_5,R.id.men_button_6,R.id.men_button_7,R.id.men_button_8,
+                R.id.women_button_1,R.id.women_button_2,R.id.women_button_3,R.id.women_button_4,R.id.women_button_5,R.id.women_button_6,R.id.women_button_7,R.id.women_button_8};
         Button[] eventButtons = {menButton1,menButton2,menButton3,menButton4,menButton5,menButton6,menButton7,menButton8,
                 womenButton1,womenButton2,womenButton3,womenButton4,womenButton5,womenButton6,womenButton7,womenButton8};
-        int[] RM = {Ids.men_icon_1,Ids.men_icon_2,Ids.men_icon_3,Ids.men_icon_4,Ids.men_icon_5,Ids.men_icon_6,Ids.men_icon_7,Ids.men_icon_8,
-                Ids.women_icon_1,Ids.women_icon_2,Ids.women_icon_3,Ids.women_icon_4,Ids.women_icon_5,Ids.women_icon_6,Ids.women_icon_7,Ids.women_icon_8};
+        int[] RM = {R.id.men_icon_1,R.id.men_icon_2,R.id.men_icon_3,R.id.men_icon_4,R.id.men_icon_5,R.id.men_icon_6,R.id.men_icon_7,R.id.men_icon_8,
+                R.id.women_icon_1,R.id.women_icon_2,R.id.women_icon_3,R.id.women_icon_4,R.id.women_icon_5,R.id.women_icon_6,R.id.women_icon_7,R.id.women_icon_8};
         ImageView[] IVR = {menIcon1,menIcon2,menIcon3,menIcon4,menIcon5,menIcon6,menIcon7,menIcon8,
                 womenIcon1,womenIcon2,womenIcon3,womenIcon4,womenIcon5,womenIcon6,womenIcon7,womenIcon8};
-        int[] RRR = {Drawables.icon_decathlon,Drawables.icon_heptathlon,Drawables.icon_pentathlon,Drawables.icon_pentathlon,Drawables.icon_icosathlon,0,Drawables.icon_indoor_tetrathlon,0,
-                Drawables.icon_decathlon,Drawables.icon_heptathlon,Drawables.icon_pentathlon,Drawables.icon_pentathlon,Drawables.icon_icosathlon,Drawables.icon_tetrathlon,Drawables.icon_indoor_tetrathlon,0};
+        int[] RRR = {R.drawable.icon_decathlon,R.drawable.icon_heptathlon,R.drawable.icon_pentathlon,R.drawable.icon_pentathlon,R.drawable.icon_icosathlon,0,R.drawable.icon_indoor_tetrathlon,0,
+                R.drawable.icon_decathlon,R.drawable.icon_heptathlon,R.drawable.icon_pentathlon,R.drawable.icon_pentathlon,R.drawable.icon_icosathlon,R.drawable.icon_tetrathlon,R.drawable.icon_indoor_tetrathlon,0};
         // Sixteen slots in total, men's first and then women's. The RGB arrays tint the eight
         // men's icons 104/127/255 and the eight women's icons 255/117/119. RC, RV, RM, RRR, TIT
         // and the colour arrays must all stay 16 long and aligned.
@@ -684,7 +680,7 @@ public class menu extends Activity {
 
         }
 
-        int[] rev_ids = {Ids.revision_men_button, Ids.revision_women_button};
+        int[] rev_ids = {R.id.revision_men_button, R.id.revision_women_button};
         Button[] revision = {revisionMenButton,revisionWomenButton};
         Class[] rev_class = {rev_m.class, rev_w.class};
 
@@ -714,9 +710,9 @@ public class menu extends Activity {
         // Eighteen ids in three blocks of six: flags at 0 to 5, favourite buttons at 6 to 11, and
         // index labels at 12 to 17. For slot i3, Btn[i3-1] is the flag, Btn[i3+5] is the button,
         // and Bl[i3+11] is its index label. For example, slot 1 uses Bl[0], Bl[6] and Bl[12].
-        final int[] Bl = {Ids.favourite_flag_1, Ids.favourite_flag_2, Ids.favourite_flag_3, Ids.favourite_flag_4, Ids.favourite_flag_5, Ids.favourite_flag_6,
-                Ids.favourite_button_1, Ids.favourite_button_2, Ids.favourite_button_3, Ids.favourite_button_4, Ids.favourite_button_5, Ids.favourite_button_6,
-                Ids.favourite_index_1, Ids.favourite_index_2, Ids.favourite_index_3, Ids.favourite_index_4, Ids.favourite_index_5, Ids.favourite_index_6};
+        final int[] Bl = {R.id.favourite_flag_1, R.id.favourite_flag_2, R.id.favourite_flag_3, R.id.favourite_flag_4, R.id.favourite_flag_5, R.id.favourite_flag_6,
+                R.id.favourite_button_1, R.id.favourite_button_2, R.id.favourite_button_3, R.id.favourite_button_4, R.id.favourite_button_5, R.id.favourite_button_6,
+                R.id.favourite_index_1, R.id.favourite_index_2, R.id.favourite_index_3, R.id.favourite_index_4, R.id.favourite_index_5, R.id.favourite_index_6};
 
         for (int i3 =  1; i3 < 7; i3++) {
             Btn[i3-1] = findViewById(Bl[i3-1]);
@@ -733,7 +729,7 @@ public class menu extends Activity {
             // A slot counts as filled only when its index is neither "0" nor empty. An empty slot
             // gets the empty background, no text and flag_0.
             if ((! favouritePrefs.getString(Fin[i3-1],"0").equals("0")) && (! favouritePrefs.getString(Fin[i3-1],"").isEmpty())) {
-                Btn[i3+5].setBackgroundResource(Drawables.favourite_filled);
+                Btn[i3+5].setBackgroundResource(R.drawable.favourite_filled);
                 Btn[i3+5].setText(favouritePrefs.getString(Fxn[i3-1],"0"));
                 // Text colour comes from the stored colour name. "blue" and "black" are matched
                 // exactly, and any other value, including a missing key, gives the red colour.
@@ -747,55 +743,55 @@ public class menu extends Activity {
                 // Nation codes 0 to 36 select a flag, and codes 1001 to 1012 select a tool icon.
                 // Any other value leaves the flag button's background as it is.
                 switch (favouritePrefs.getString(Fxi[i3-1],"0")) {
-                    case "0": Btn[i3-1].setBackgroundResource(Drawables.flag_0);break;
-                    case "1": Btn[i3-1].setBackgroundResource(Drawables.flag_1);break;
-                    case "2": Btn[i3-1].setBackgroundResource(Drawables.flag_2);break;
-                    case "3": Btn[i3-1].setBackgroundResource(Drawables.flag_3);break;
-                    case "4": Btn[i3-1].setBackgroundResource(Drawables.flag_4);break;
-                    case "5": Btn[i3-1].setBackgroundResource(Drawables.flag_5);break;
-                    case "6": Btn[i3-1].setBackgroundResource(Drawables.flag_6);break;
-                    case "7": Btn[i3-1].setBackgroundResource(Drawables.flag_7);break;
-                    case "8": Btn[i3-1].setBackgroundResource(Drawables.flag_8);break;
-                    case "9": Btn[i3-1].setBackgroundResource(Drawables.flag_9);break;
-                    case "10": Btn[i3-1].setBackgroundResource(Drawables.flag_10);break;
-                    case "11": Btn[i3-1].setBackgroundResource(Drawables.flag_11);break;
-                    case "12": Btn[i3-1].setBackgroundResource(Drawables.flag_12);break;
-                    case "13": Btn[i3-1].setBackgroundResource(Drawables.flag_13);break;
-                    case "14": Btn[i3-1].setBackgroundResource(Drawables.flag_14);break;
-                    case "15": Btn[i3-1].setBackgroundResource(Drawables.flag_15);break;
-                    case "16": Btn[i3-1].setBackgroundResource(Drawables.flag_16);break;
-                    case "17": Btn[i3-1].setBackgroundResource(Drawables.flag_17);break;
-                    case "18": Btn[i3-1].setBackgroundResource(Drawables.flag_18);break;
-                    case "19": Btn[i3-1].setBackgroundResource(Drawables.flag_19);break;
-                    case "20": Btn[i3-1].setBackgroundResource(Drawables.flag_20);break;
-                    case "21": Btn[i3-1].setBackgroundResource(Drawables.flag_21);break;
-                    case "22": Btn[i3-1].setBackgroundResource(Drawables.flag_22);break;
-                    case "23": Btn[i3-1].setBackgroundResource(Drawables.flag_23);break;
-                    case "24": Btn[i3-1].setBackgroundResource(Drawables.flag_24);break;
-                    case "25": Btn[i3-1].setBackgroundResource(Drawables.flag_25);break;
-                    case "26": Btn[i3-1].setBackgroundResource(Drawables.flag_26);break;
-                    case "27": Btn[i3-1].setBackgroundResource(Drawables.flag_27);break;
-                    case "28": Btn[i3-1].setBackgroundResource(Drawables.flag_28);break;
-                    case "29": Btn[i3-1].setBackgroundResource(Drawables.flag_29);break;
-                    case "30": Btn[i3-1].setBackgroundResource(Drawables.flag_30);break;
-                    case "31": Btn[i3-1].setBackgroundResource(Drawables.flag_31);break;
-                    case "32": Btn[i3-1].setBackgroundResource(Drawables.flag_32);break;
-                    case "33": Btn[i3-1].setBackgroundResource(Drawables.flag_33);break;
-                    case "34": Btn[i3-1].setBackgroundResource(Drawables.flag_34);break;
-                    case "35": Btn[i3-1].setBackgroundResource(Drawables.flag_35);break;
-                    case "36": Btn[i3-1].setBackgroundResource(Drawables.flag_35);break;
-                    case "1001": Btn[i3-1].setBackgroundResource(Drawables.icon_stopwatch);break;
-                    case "1002": Btn[i3-1].setBackgroundResource(Drawables.icon_timer_repeat);break;
-                    case "1003": Btn[i3-1].setBackgroundResource(Drawables.icon_competition_plan);break;
-                    case "1004": Btn[i3-1].setBackgroundResource(Drawables.icon_warmup);break;
-                    case "1005": Btn[i3-1].setBackgroundResource(Drawables.icon_circuits);break;
-                    case "1006": Btn[i3-1].setBackgroundResource(Drawables.icon_strength);break;
-                    case "1007": Btn[i3-1].setBackgroundResource(Drawables.icon_run);break;
-                    case "1008": Btn[i3-1].setBackgroundResource(Drawables.icon_sprint_start);break;
-                    case "1009": Btn[i3-1].setBackgroundResource(Drawables.icon_target_time);break;
-                    case "1010": Btn[i3-1].setBackgroundResource(Drawables.icon_pole_selector);break;
-                    case "1011": Btn[i3-1].setBackgroundResource(Drawables.icon_injury_log);break;
-                    case "1012": Btn[i3-1].setBackgroundResource(Drawables.icon_timed_repetitions);break;
+                    case "0": Btn[i3-1].setBackgroundResource(R.drawable.flag_0);break;
+                    case "1": Btn[i3-1].setBackgroundResource(R.drawable.flag_1);break;
+                    case "2": Btn[i3-1].setBackgroundResource(R.drawable.flag_2);break;
+                    case "3": Btn[i3-1].setBackgroundResource(R.drawable.flag_3);break;
+                    case "4": Btn[i3-1].setBackgroundResource(R.drawable.flag_4);break;
+                    case "5": Btn[i3-1].setBackgroundResource(R.drawable.flag_5);break;
+                    case "6": Btn[i3-1].setBackgroundResource(R.drawable.flag_6);break;
+                    case "7": Btn[i3-1].setBackgroundResource(R.drawable.flag_7);break;
+                    case "8": Btn[i3-1].setBackgroundResource(R.drawable.flag_8);break;
+                    case "9": Btn[i3-1].setBackgroundResource(R.drawable.flag_9);break;
+                    case "10": Btn[i3-1].setBackgroundResource(R.drawable.flag_10);break;
+                    case "11": Btn[i3-1].setBackgroundResource(R.drawable.flag_11);break;
+                    case "12": Btn[i3-1].setBackgroundResource(R.drawable.flag_12);break;
+                    case "13": Btn[i3-1].setBackgroundResource(R.drawable.flag_13);break;
+                    case "14": Btn[i3-1].setBackgroundResource(R.drawable.flag_14);break;
+                    case "15": Btn[i3-1].setBackgroundResource(R.drawable.flag_15);break;
+                    case "16": Btn[i3-1].setBackgroundResource(R.drawable.flag_16);break;
+                    case "17": Btn[i3-1].setBackgroundResource(R.drawable.flag_17);break;
+                    case "18": Btn[i3-1].setBackgroundResource(R.drawable.flag_18);break;
+                    case "19": Btn[i3-1].setBackgroundResource(R.drawable.flag_19);break;
+                    case "20": Btn[i3-1].setBackgroundResource(R.drawable.flag_20);break;
+                    case "21": Btn[i3-1].setBackgroundResource(R.drawable.flag_21);break;
+                    case "22": Btn[i3-1].setBackgroundResource(R.drawable.flag_22);break;
+                    case "23": Btn[i3-1].setBackgroundResource(R.drawable.flag_23);break;
+                    case "24": Btn[i3-1].setBackgroundResource(R.drawable.flag_24);break;
+                    case "25": Btn[i3-1].setBackgroundResource(R.drawable.flag_25);break;
+                    case "26": Btn[i3-1].setBackgroundResource(R.drawable.flag_26);break;
+                    case "27": Btn[i3-1].setBackgroundResource(R.drawable.flag_27);break;
+                    case "28": Btn[i3-1].setBackgroundResource(R.drawable.flag_28);break;
+                    case "29": Btn[i3-1].setBackgroundResource(R.drawable.flag_29);break;
+                    case "30": Btn[i3-1].setBackgroundResource(R.drawable.flag_30);break;
+                    case "31": Btn[i3-1].setBackgroundResource(R.drawable.flag_31);break;
+                    case "32": Btn[i3-1].setBackgroundResource(R.drawable.flag_32);break;
+                    case "33": Btn[i3-1].setBackgroundResource(R.drawable.flag_33);break;
+                    case "34": Btn[i3-1].setBackgroundResource(R.drawable.flag_34);break;
+                    case "35": Btn[i3-1].setBackgroundResource(R.drawable.flag_35);break;
+                    case "36": Btn[i3-1].setBackgroundResource(R.drawable.flag_35);break;
+                    case "1001": Btn[i3-1].setBackgroundResource(R.drawable.icon_stopwatch);break;
+                    case "1002": Btn[i3-1].setBackgroundResource(R.drawable.icon_timer_repeat);break;
+                    case "1003": Btn[i3-1].setBackgroundResource(R.drawable.icon_competition_plan);break;
+                    case "1004": Btn[i3-1].setBackgroundResource(R.drawable.icon_warmup);break;
+                    case "1005": Btn[i3-1].setBackgroundResource(R.drawable.icon_circuits);break;
+                    case "1006": Btn[i3-1].setBackgroundResource(R.drawable.icon_strength);break;
+                    case "1007": Btn[i3-1].setBackgroundResource(R.drawable.icon_run);break;
+                    case "1008": Btn[i3-1].setBackgroundResource(R.drawable.icon_sprint_start);break;
+                    case "1009": Btn[i3-1].setBackgroundResource(R.drawable.icon_target_time);break;
+                    case "1010": Btn[i3-1].setBackgroundResource(R.drawable.icon_pole_selector);break;
+                    case "1011": Btn[i3-1].setBackgroundResource(R.drawable.icon_injury_log);break;
+                    case "1012": Btn[i3-1].setBackgroundResource(R.drawable.icon_timed_repetitions);break;
                 }
                 // Flags for codes below 1000 are rotated 90 degrees, except code "20", which is
                 // rotated -90. Tool icons (1000 and up) are not rotated; they get a 22 dp square
@@ -813,9 +809,9 @@ public class menu extends Activity {
                 }
 
             } else {
-                Btn[i3+5].setBackgroundResource(Drawables.favourite_empty);
+                Btn[i3+5].setBackgroundResource(R.drawable.favourite_empty);
                 Btn[i3+5].setText("");
-                Btn[i3-1].setBackgroundResource(Drawables.flag_0);
+                Btn[i3-1].setBackgroundResource(R.drawable.flag_0);
             }
             int int_i=i3;
             // int_i is the 1-based slot number. Both handlers index LRC and LRC2 with int_i - 1,
@@ -884,7 +880,7 @@ public class menu extends Activity {
             int paddingTop = rinsets.getSystemWindowInsetTop();
             int paddingBottom = rinsets.getSystemWindowInsetBottom();
             int paddingRight = rinsets.getSystemWindowInsetRight();
-            ScrollView scrollView = findViewById(Ids.main_scroll);
+            ScrollView scrollView = findViewById(R.id.main_scroll);
             scrollView.setPadding(0, paddingTop, paddingRight, paddingBottom);
         }
     }
@@ -908,7 +904,7 @@ public class menu extends Activity {
     private void resumeUpdate(View view) {
         // appUpdateManager is null when Play Services were not available, so the snackbar action
         // does nothing then.
-        if (appUpdateManager != null) { appUpdateManager.e(); }
+        if (appUpdateManager != null) { appUpdateManager.completeUpdate(); }
     }
 
 
@@ -1768,7 +1764,7 @@ public class menu extends Activity {
         rTop = rinsets.getSystemWindowInsetTop();
         rBottom = rinsets.getSystemWindowInsetBottom();
         rRight = rinsets.getSystemWindowInsetRight();
-        ScrollView scrollView = findViewById(Ids.main_scroll);
+        ScrollView scrollView = findViewById(R.id.main_scroll);
         scrollView.setPadding(0,rTop,rRight,rBottom);
     }
 
@@ -1801,7 +1797,7 @@ public class menu extends Activity {
      * onActivityResult for request 123, which only startUpdate can trigger.
      */
     private void checkForUpdate() {
-        appUpdateManager.a().c(appUpdateInfo -> {
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
             handleUpdateInfo(appUpdateInfo);
         });
     }
@@ -1811,42 +1807,42 @@ public class menu extends Activity {
      * appUpdateManager and updateCheckPrefs stay null.
      */
     private boolean isPlayServicesAvailable() {
-        int resultCode = i_2.k().e(this);
+        int resultCode = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this);
         return resultCode == 0;
     }
 
-    private void handleUpdateInfo(a_2 appUpdateInfo) {
-        if (appUpdateInfo.d() == 2 &&
-                appUpdateInfo.b(0)) {
+    private void handleUpdateInfo(AppUpdateInfo appUpdateInfo) {
+        if (appUpdateInfo.updateAvailability() == 2 &&
+                appUpdateInfo.isUpdateTypeAllowed(0)) {
             startUpdate(appUpdateInfo);
-        } else if (appUpdateInfo.a() == 11) {
+        } else if (appUpdateInfo.installStatus() == 11) {
             showUpdateSnackbar();
         }
     }
 
     private void handleInstallState(InstallState state) {
-        if (state.c() == 11) {
+        if (state.installStatus() == 11) {
             showUpdateSnackbar();
-        } else if (state.c() == 4) {
+        } else if (state.installStatus() == 4) {
             completeUpdateIfDownloaded();
         }
     }
 
-    private void startUpdate(a_2 appUpdateInfo) {
+    private void startUpdate(AppUpdateInfo appUpdateInfo) {
         try {
             // Request code 123 must match the check in onActivityResult.
-            appUpdateManager.d(appUpdateInfo, 0, this, 123);
+            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, this, 123);
         } catch (IntentSender.SendIntentException e) {
         }
     }
 
     private void showUpdateSnackbar() {
-        Snackbar.l0(findViewById(Ids.menu_root),
-                        getString(Strings.update_downloaded),
+        Snackbar.make(findViewById(R.id.menu_root),
+                        getString(R.string.update_downloaded),
                         Snackbar.LENGTH_INDEFINITE)
-                .n0(getString(Strings.update_restart), this::resumeUpdate)
-                .o0(Color.RED)
-                .W();
+                .setAction(getString(R.string.update_restart), this::resumeUpdate)
+                .setActionTextColor(Color.RED)
+                .show();
     }
 
     /**
@@ -1854,7 +1850,7 @@ public class menu extends Activity {
      */
     private void completeUpdateIfDownloaded() {
         if (appUpdateManager != null) {
-            appUpdateManager.b(installStateListener); // Use the global listener
+            appUpdateManager.unregisterListener(installStateListener); // Use the global listener
         }
     }
 

@@ -1,15 +1,11 @@
 package com.talvinix.cescoring;
 
-import text.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import window.EdgeToEdgeHelper;
 
-import locale.LocaleHelper;
 
-import labels.Drawables;
-import labels.Ids;
-import labels.Layouts;
-import labels.Strings;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -35,7 +31,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -57,12 +53,12 @@ public class menu_config extends Activity {
      * same 12 entries.
      */
     final int[] languageNameIds = {
-            Strings.english, Strings.spanish, Strings.portuguese, Strings.japanese, Strings.french, Strings.dutch, Strings.serbian,
-            Strings.italian, Strings.german, Strings.swedish, Strings.polish, Strings.czech
+            R.string.english, R.string.spanish, R.string.portuguese, R.string.japanese, R.string.french, R.string.dutch, R.string.serbian,
+            R.string.italian, R.string.german, R.string.swedish, R.string.polish, R.string.czech
     };
     final int[] languageButtonIds = {
-            Ids.language2, Ids.language3, Ids.language4, Ids.language5, Ids.language6, Ids.language7, Ids.language8, Ids.language9,
-            Ids.language10, Ids.language11, Ids.language12, Ids.language13
+            R.id.language2, R.id.language3, R.id.language4, R.id.language5, R.id.language6, R.id.language7, R.id.language8, R.id.language9,
+            R.id.language10, R.id.language11, R.id.language12, R.id.language13
     };
     /**
      * Sized to match the two id arrays; the loops fill it with b - 1 for b from 1 to 12.
@@ -80,47 +76,47 @@ public class menu_config extends Activity {
      * no case and leaves the current flag in place.
      */
     private void updateFlag(String langs) {
-        titleView.setText(Strings.language_title);
+        titleView.setText(R.string.language_title);
         for (int b = 1; b < 13; b++) {
             languageButtons[b - 1] = findViewById(languageButtonIds[b - 1]);
             languageButtons[b - 1].setText(languageNameIds[b - 1]);
         }
         switch (langs) {
             case "flag_en":
-                flagImage.setBackgroundResource(Drawables.cytoscoring_en_flag);
+                flagImage.setBackgroundResource(R.drawable.cytoscoring_en_flag);
                 break;
             case "flag_cs":
-                flagImage.setBackgroundResource(Drawables.cytoscoring_cs_flag);
+                flagImage.setBackgroundResource(R.drawable.cytoscoring_cs_flag);
                 break;
             case "flag_de":
-                flagImage.setBackgroundResource(Drawables.cytoscoring_de_flag);
+                flagImage.setBackgroundResource(R.drawable.cytoscoring_de_flag);
                 break;
             case "flag_es":
-                flagImage.setBackgroundResource(Drawables.cytoscoring_es_flag);
+                flagImage.setBackgroundResource(R.drawable.cytoscoring_es_flag);
                 break;
             case "flag_fr":
-                flagImage.setBackgroundResource(Drawables.cytoscoring_fr_flag);
+                flagImage.setBackgroundResource(R.drawable.cytoscoring_fr_flag);
                 break;
             case "flag_it":
-                flagImage.setBackgroundResource(Drawables.cytoscoring_it_flag);
+                flagImage.setBackgroundResource(R.drawable.cytoscoring_it_flag);
                 break;
             case "flag_ja":
-                flagImage.setBackgroundResource(Drawables.cytoscoring_ja_flag);
+                flagImage.setBackgroundResource(R.drawable.cytoscoring_ja_flag);
                 break;
             case "flag_nl":
-                flagImage.setBackgroundResource(Drawables.cytoscoring_nl_flag);
+                flagImage.setBackgroundResource(R.drawable.cytoscoring_nl_flag);
                 break;
             case "flag_pl":
-                flagImage.setBackgroundResource(Drawables.cytoscoring_pl_flag);
+                flagImage.setBackgroundResource(R.drawable.cytoscoring_pl_flag);
                 break;
             case "flag_pt":
-                flagImage.setBackgroundResource(Drawables.cytoscoring_pt_flag);
+                flagImage.setBackgroundResource(R.drawable.cytoscoring_pt_flag);
                 break;
             case "flag_sr":
-                flagImage.setBackgroundResource(Drawables.cytoscoring_sr_flag);
+                flagImage.setBackgroundResource(R.drawable.cytoscoring_sr_flag);
                 break;
             case "flag_sv":
-                flagImage.setBackgroundResource(Drawables.cytoscoring_sv_flag);
+                flagImage.setBackgroundResource(R.drawable.cytoscoring_sv_flag);
                 break;
         }
 
@@ -137,7 +133,7 @@ public class menu_config extends Activity {
         WindowInsets insets = getWindow().getDecorView().getRootWindowInsets();
         int top = insets.getSystemWindowInsetTop(), bottom = insets.getSystemWindowInsetBottom(),
                 right = insets.getSystemWindowInsetRight();
-        ScrollView scrollView = findViewById(Ids.editparent);
+        ScrollView scrollView = findViewById(R.id.editparent);
         scrollView.setPadding(0, top, right, bottom);
 
     }
@@ -145,27 +141,27 @@ public class menu_config extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Below API 28 the navigation bar gets a mostly transparent dark color; the leading 20 is
         // the alpha byte in ARGB, about 12% opacity.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P)           // SET navigation bar color
         {
             getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
         }
-        setContentView(Layouts.menu_config);
+        setContentView(R.layout.menu_config);
         gestureDetector = new GestureDetector(this, new SwipeGestureListener());
-        ImageView homeIcon = findViewById(Ids.home),
-                backIcon = findViewById(Ids.back_to_home),
-                infoIcon = findViewById(Ids.information), closeIcon = findViewById(Ids.close), cancelIcon = findViewById(Ids.cancel);
-        TextView languageLabel = findViewById(Ids.textlanguage), languageText = findViewById(Ids.displaylanguages);
+        ImageView homeIcon = findViewById(R.id.home),
+                backIcon = findViewById(R.id.back_to_home),
+                infoIcon = findViewById(R.id.information), closeIcon = findViewById(R.id.close), cancelIcon = findViewById(R.id.cancel);
+        TextView languageLabel = findViewById(R.id.textlanguage), languageText = findViewById(R.id.displaylanguages);
         inputMethodManager = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
-        titleView = findViewById(Ids.title);
-        flagImage = findViewById(Ids.messageflag);
-        showStatusBox = findViewById(Ids.showstatus);
-        calcSizeBox = findViewById(Ids.calcsz);
-        showAgeFactoredBox = findViewById(Ids.showgester);
-        analysisButton = findViewById(Ids.agestats);
-       String showStatusLabel = getString(Strings.pregnant_woman) + " " + getString(Strings.show_age_factored);
+        titleView = findViewById(R.id.title);
+        flagImage = findViewById(R.id.messageflag);
+        showStatusBox = findViewById(R.id.showstatus);
+        calcSizeBox = findViewById(R.id.calcsz);
+        showAgeFactoredBox = findViewById(R.id.showgester);
+        analysisButton = findViewById(R.id.agestats);
+       String showStatusLabel = getString(R.string.pregnant_woman) + " " + getString(R.string.show_age_factored);
         showStatusBox.setText(showStatusLabel);
         visibilityPrefs = getSharedPreferences("convertor_visibility", MODE_PRIVATE);
          // One editor is shared by all three checkbox listeners, and each apply commits whatever
@@ -193,16 +189,16 @@ public class menu_config extends Activity {
             } else {
                 languageLabel.setVisibility(View.VISIBLE);
                 languageText.setVisibility(View.VISIBLE);
-                String listOfLanguages = getString(Strings.english) + ", " + getString(Strings.dutch) + ", " + getString(Strings.french) + ", " +
-                        getString(Strings.spanish) + ", " + getString(Strings.portuguese) + ", " + getString(Strings.swedish) + ", " + getString(Strings.german)
-                        + ", " + getString(Strings.serbian) + ", " + getString(Strings.italian) + ", " + getString(Strings.polish) + ", " + getString(Strings.japanese)
-                        + ", " + getString(Strings.czech);
+                String listOfLanguages = getString(R.string.english) + ", " + getString(R.string.dutch) + ", " + getString(R.string.french) + ", " +
+                        getString(R.string.spanish) + ", " + getString(R.string.portuguese) + ", " + getString(R.string.swedish) + ", " + getString(R.string.german)
+                        + ", " + getString(R.string.serbian) + ", " + getString(R.string.italian) + ", " + getString(R.string.polish) + ", " + getString(R.string.japanese)
+                        + ", " + getString(R.string.czech);
                 languageText.setText(listOfLanguages);
                 languageButtons[b - 1].setVisibility(View.INVISIBLE);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) backIcon.getLayoutParams();
-                params.addRule(RelativeLayout.BELOW, Ids.displaylanguages);
+                params.addRule(RelativeLayout.BELOW, R.id.displaylanguages);
                 params = (RelativeLayout.LayoutParams) cancelIcon.getLayoutParams();
-                params.addRule(RelativeLayout.BELOW, Ids.displaylanguages);
+                params.addRule(RelativeLayout.BELOW, R.id.displaylanguages);
             }
         }
         homeIcon.setOnClickListener(this::onHomeClicked);
@@ -211,9 +207,9 @@ public class menu_config extends Activity {
         cancelIcon.setOnClickListener(this::onCancelClicked);
         infoIcon.setOnClickListener(this::onInfoClicked);
         analysisButton.setOnClickListener(this::onStatsClicked);
-        dayInput = findViewById(Ids.dobdd);
-        monthInput = findViewById(Ids.dobmm);
-        yearInput = findViewById(Ids.dobyyyy);
+        dayInput = findViewById(R.id.dobdd);
+        monthInput = findViewById(R.id.dobmm);
+        yearInput = findViewById(R.id.dobyyyy);
         dobPrefs = getSharedPreferences("athletedob", MODE_PRIVATE);
 //Restore saved day
         if (dobPrefs.contains(" dobdayKey")) {
@@ -235,7 +231,7 @@ public class menu_config extends Activity {
                 double dd = dayInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(dayInput.getText().toString());
                 if (dayInput.getText().toString().length() == 2 || dd > 3) {
                     if (dd > 31) {
-                        dayInput.setText(getString(Strings.error));
+                        dayInput.setText(getString(R.string.error));
                     }
                     // requestFocus returns true only if focus was taken; the caret is then placed
                     // after any existing month text.
@@ -262,14 +258,14 @@ public class menu_config extends Activity {
                 // "2" means February.
                 if (monthInput.getText().toString().length() == 2 || mm > 1) {
                     if (mm > 12) {
-                        monthInput.setText(getString(Strings.NA));
+                        monthInput.setText(getString(R.string.NA));
                     }
                     // Any day above 28 in month 2 is replaced, whatever the year; days above 30 in
                     // April, June, September and November are replaced too.
                     if (dd > 28 && mm == 2) {
-                        dayInput.setText(getString(Strings.invalid_day_of_month));
+                        dayInput.setText(getString(R.string.invalid_day_of_month));
                     } else if (dd > 30 && (mm == 4 || mm == 6 || mm == 9 || mm == 11)) {
-                        dayInput.setText(getString(Strings.invalid_day_of_month_for_selected_month));
+                        dayInput.setText(getString(R.string.invalid_day_of_month_for_selected_month));
                     }
                     int pos = yearInput.requestFocus() ? yearInput.getText().length() : 0;
                     yearInput.setSelection(pos);
@@ -343,9 +339,9 @@ public class menu_config extends Activity {
     private void onCancelClicked(View view) { finish(); }
 
     private void onInfoClicked(View view) {
-        Snackbar.make(findViewById(Ids.editparent),
-           HtmlText.fromHtml("<font color='#00ff00'><big><b>" +
-                getString(Strings.menu_config) + "</b></big></font>"
+        Snackbar.make(findViewById(R.id.editparent),
+           HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" +
+                getString(R.string.menu_config) + "</b></big></font>"
                 , 0, null, null ), 0).show();
 }
     private void onStatsClicked(View view) {
@@ -424,7 +420,7 @@ public class menu_config extends Activity {
     public void restoreLanguage() {
         String language;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            g_2.N(LocaleHelper.forLanguageTags(g_2.o().toLanguageTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             SharedPreferences prefs = getSharedPreferences("CommonPrefs", Activity.MODE_PRIVATE);
             // With no saved choice, the language falls back to English.
@@ -474,7 +470,7 @@ public class menu_config extends Activity {
     public void saveDob() {
         String athleteday = dayInput.getText().toString();
         String athletemonth = monthInput.getText().toString();
-        TextView yearTextView = findViewById(Ids.displayyear);
+        TextView yearTextView = findViewById(R.id.displayyear);
         Calendar calendar = Calendar.getInstance();
         int yearnow = calendar.get(Calendar.YEAR);
         // Display year rules: one digit "7" gives "2007", three digits "198" give "1980", two

@@ -1,6 +1,7 @@
 package com.talvinix.cescoring;
 
-import display.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
 import app.labels.MenuMoreClickListener;
 import app.labels.ResourceIds2;
@@ -8,7 +9,6 @@ import app.labels.ResourceIds4;
 import app.labels.ResourceIdsOne;
 import app.labels.ResourceIdsTwo;
 
-import locale.LocaleHelper;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -28,7 +28,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -264,7 +264,7 @@ public class menu_more extends Activity {
             int topInset = insets.getSystemWindowInsetTop();
             int bottomInset = insets.getSystemWindowInsetBottom();
             int rightInset = insets.getSystemWindowInsetRight();
-            ScrollView scrollView = findViewById(ResourceIds2.menuScroll);
+            ScrollView scrollView = findViewById(R.id.menuScroll);
             scrollView.setPadding(0, topInset, rightInset, bottomInset);
          }
        /**
@@ -276,14 +276,14 @@ public class menu_more extends Activity {
          super.onCreate(savedInstanceState);
          // Drawing edge to edge lets the content go under the status and navigation bars. That is
          // why the scroll view is later padded by the system insets.
-         EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false); // decorFits = false для edge-to-edge
+         WindowCompat.setDecorFitsSystemWindows(getWindow(), false); // decorFits = false для edge-to-edge
          getWindow().setNavigationBarColor(Color.parseColor("#000000")); // Чёрная нижняя рамка
 
          // Получение языка приложения
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // On API 33 and above the language comes from this call. The stored "Language"
             // preference is read only on older versions.
-            g_2.N(LocaleHelper.resolveLocales(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
          } else {
             String lang;
             SharedPreferences sharedPreferences = getSharedPreferences("CommonPrefs", Activity.MODE_PRIVATE);
@@ -294,24 +294,24 @@ public class menu_more extends Activity {
          // Проверка ориентации экрана.
          int orientation = getResources().getConfiguration().orientation;
              // XML-разметка
-             setContentView(ResourceIdsTwo.menuMoreLayout);
+             setContentView(R.layout.menuMoreLayout);
              gestureDetector = new GestureDetector(this, new SwipeGestureListener());
 
-         getWindow().setBackgroundDrawableResource(ResourceIdsOne.windowBackground);
-         ScrollView scrollview = (ScrollView) findViewById(ResourceIds2.menuScroll);
-         scrollview.setBackgroundResource(ResourceIdsOne.menuBackground);
+         getWindow().setBackgroundDrawableResource(R.drawable.windowBackground);
+         ScrollView scrollview = (ScrollView) findViewById(R.id.menuScroll);
+         scrollview.setBackgroundResource(R.drawable.menuBackground);
              // Тень для заголовков
-             TextView hTest_ = findViewById(ResourceIds2.sectionHeader1);
-             TextView mD_label_race = findViewById(ResourceIds2.sectionHeader2);
+             TextView hTest_ = findViewById(R.id.sectionHeader1);
+             TextView mD_label_race = findViewById(R.id.sectionHeader2);
              // Each header gets a black shadow with radius 3, offset 1 px left and 1 px down.
              hTest_.setShadowLayer(3, -1, 1, Color.BLACK);
              mD_label_race.setShadowLayer(3, -1, 1, Color.BLACK);
-         genderMenButton = findViewById(ResourceIds2.reverseMenButton);
-         Button backToMenu = (Button) findViewById(ResourceIds2.backButton);
+         genderMenButton = findViewById(R.id.reverseMenButton);
+         Button backToMenu = (Button) findViewById(R.id.backButton);
              // Кнопки меню и их индексы в XML-разметке.
          Button[] labelB = { menuTechnicalButton, antidopingButton, specSprintButton, specPbButton, configButton, helpButton, historyButton };
-         int[] labelI = { ResourceIds2.technicalButton, ResourceIds2.antidopingButton, ResourceIds2.specAthButton, ResourceIds2.specPbButton,
-                 ResourceIds2.configButton, ResourceIds2.helpButton, ResourceIds2.historyButton };
+         int[] labelI = { R.id.technicalButton, R.id.antidopingButton, R.id.specAthButton, R.id.specPbButton,
+                 R.id.configButton, R.id.helpButton, R.id.historyButton };
          Class[] labelS = { menu_technical.class, antidoping.class, spec_ath.class, spec_pb.class, menu_config.class, help.class, menu_history.class };
          // Назначение кнопкам открытия соответствующих активностей.
              for (int j = 1; j < labelI.length + 1; j++) {
@@ -322,14 +322,14 @@ public class menu_more extends Activity {
              }
 
              // Индексы для всех текстовых полей, инициализированных в Java-коде, согласно XML-разметке
-             final int[] labelItxt = {ResourceIds2.nationalLabel1, ResourceIds2.nationalLabel2, ResourceIds2.nationalLabel3, ResourceIds2.nationalLabel4,
-                     ResourceIds2.nationalLabel5, ResourceIds2.nationalLabel6, ResourceIds2.nationalLabel7, ResourceIds2.nationalLabel8,
-                     ResourceIds2.nationalLabel9, ResourceIds2.nationalLabel10, ResourceIds2.nationalLabel11, ResourceIds2.nationalLabel12,
-                     ResourceIds2.nationalLabel13, ResourceIds2.nationalLabel14, ResourceIds2.nationalLabel15, ResourceIds2.nationalLabel16,
-                     ResourceIds2.nationalLabel17, ResourceIds2.nationalLabel18, ResourceIds2.nationalLabel19, ResourceIds2.nationalLabel20,
-                     ResourceIds2.nationalLabel21, ResourceIds2.nationalLabel22, ResourceIds2.nationalLabel23, ResourceIds2.nationalLabel24,
-                     ResourceIds2.nationalLabel25, ResourceIds2.nationalLabel26, ResourceIds2.nationalLabel27, ResourceIds2.nationalLabel28,
-                     ResourceIds2.nationalLabel29, ResourceIds2.nationalLabel30};
+             final int[] labelItxt = {R.id.nationalLabel1, R.id.nationalLabel2, R.id.nationalLabel3, R.id.nationalLabel4,
+                     R.id.nationalLabel5, R.id.nationalLabel6, R.id.nationalLabel7, R.id.nationalLabel8,
+                     R.id.nationalLabel9, R.id.nationalLabel10, R.id.nationalLabel11, R.id.nationalLabel12,
+                     R.id.nationalLabel13, R.id.nationalLabel14, R.id.nationalLabel15, R.id.nationalLabel16,
+                     R.id.nationalLabel17, R.id.nationalLabel18, R.id.nationalLabel19, R.id.nationalLabel20,
+                     R.id.nationalLabel21, R.id.nationalLabel22, R.id.nationalLabel23, R.id.nationalLabel24,
+                     R.id.nationalLabel25, R.id.nationalLabel26, R.id.nationalLabel27, R.id.nationalLabel28,
+                     R.id.nationalLabel29, R.id.nationalLabel30};
              TextView[] labelItxtB;
              labelItxtB = new TextView[]{eventLabel1, eventLabel2, eventLabel3, eventLabel4, eventLabel5, eventLabel6, eventLabel7, eventLabel8, eventLabel9,
                      eventLabel10, eventLabel11, eventLabel12, eventLabel13, eventLabel14, eventLabel15, eventLabel16, eventLabel17,
@@ -337,36 +337,36 @@ public class menu_more extends Activity {
                      eventLabel26, eventLabel27, eventLabel28, eventLabel29, eventLabel30};
              // Position i of this array is the text of national label i + 1. Row 25 has only a
              // title, and row 17 uses its own subtitle instead of the shared prefix and suffix.
-             String[] labelRu1 = {getString(ResourceIds4.nationalTitle1) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle2) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle3) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow3),
-                     getString(ResourceIds4.nationalTitle4) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow4),
-                     getString(ResourceIds4.nationalTitle5) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow5),
-                     getString(ResourceIds4.nationalTitle6) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle7) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle8) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle9) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow4),
-                     getString(ResourceIds4.nationalTitle10) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow10),
-                     getString(ResourceIds4.nationalTitle11) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow5),
-                     getString(ResourceIds4.nationalTitle12) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle13) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow10),
-                     getString(ResourceIds4.nationalTitle14) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle15) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow4),
-                     getString(ResourceIds4.nationalTitle16) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle17) + "\n" + getString(ResourceIds4.nationalSubtitle17),
-                     getString(ResourceIds4.nationalTitle18) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle19) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle20) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle21) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle22) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow4),
-                     getString(ResourceIds4.nationalTitle23) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle24) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow24),
-                     getString(ResourceIds4.nationalTitle25),
-                     getString(ResourceIds4.nationalTitle26) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow24),
-                     getString(ResourceIds4.nationalTitle27) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle28) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle29) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1),
-                     getString(ResourceIds4.nationalTitle30) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow1)};
+             String[] labelRu1 = {getString(R.string.nationalTitle1) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle2) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle3) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow3),
+                     getString(R.string.nationalTitle4) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow4),
+                     getString(R.string.nationalTitle5) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow5),
+                     getString(R.string.nationalTitle6) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle7) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle8) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle9) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow4),
+                     getString(R.string.nationalTitle10) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow10),
+                     getString(R.string.nationalTitle11) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow5),
+                     getString(R.string.nationalTitle12) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle13) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow10),
+                     getString(R.string.nationalTitle14) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle15) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow4),
+                     getString(R.string.nationalTitle16) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle17) + "\n" + getString(R.string.nationalSubtitle17),
+                     getString(R.string.nationalTitle18) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle19) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle20) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle21) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle22) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow4),
+                     getString(R.string.nationalTitle23) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle24) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow24),
+                     getString(R.string.nationalTitle25),
+                     getString(R.string.nationalTitle26) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow24),
+                     getString(R.string.nationalTitle27) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle28) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle29) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1),
+                     getString(R.string.nationalTitle30) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow1)};
             // Подставляет всем вышеуказанным полям текст согласно вышеуказанному массиву
              for (int j = 1; j < labelItxt.length + 1; j++) {
                  // The loop is bounded by labelItxt, so labelItxtB and labelRu1 must have at least
@@ -375,19 +375,19 @@ public class menu_more extends Activity {
              labelItxtB[j - 1].setText(labelRu1[j - 1]);
            }
              // Индексы для всех кнопок, которые нужно инициализировать в Java-коде, согласно XML-разметке
-             final int[] labelGB = {ResourceIds2.menEventButton1, ResourceIds2.menEventButton2, ResourceIds2.menEventButton3, ResourceIds2.menEventButton4,
-                     ResourceIds2.menEventButton5, ResourceIds2.menEventButton6, ResourceIds2.menEventButton7, ResourceIds2.menEventButton8,
-                     ResourceIds2.womenEventButton1, ResourceIds2.womenEventButton2, ResourceIds2.womenEventButton3, ResourceIds2.womenEventButton4,
-                     ResourceIds2.womenEventButton5, ResourceIds2.womenEventButton6, ResourceIds2.womenEventButton7, ResourceIds2.womenEventButton8,
-                     ResourceIds2.nationalButton1, ResourceIds2.nationalButton2, ResourceIds2.nationalButton3, ResourceIds2.nationalButton4,
-                     ResourceIds2.nationalButton5, ResourceIds2.nationalButton6, ResourceIds2.nationalButton7, ResourceIds2.nationalButton8,
-                     ResourceIds2.nationalButton9, ResourceIds2.nationalButton10, ResourceIds2.nationalButton11, ResourceIds2.nationalButton12,
-                     ResourceIds2.nationalButton13, ResourceIds2.nationalButton14, ResourceIds2.nationalButton15, ResourceIds2.nationalButton16,
-                     ResourceIds2.nationalButton17, ResourceIds2.nationalButton18, ResourceIds2.nationalButton19, ResourceIds2.nationalButton20,
-                     ResourceIds2.nationalButton21, ResourceIds2.nationalButton22, ResourceIds2.nationalButton23, ResourceIds2.nationalButton24,
-                     ResourceIds2.nationalButton25, ResourceIds2.nationalButton26, ResourceIds2.nationalButton27, ResourceIds2.nationalButton28,
-                     ResourceIds2.nationalButton29, ResourceIds2.nationalButton30, ResourceIds2.nationalButton31, ResourceIds2.nationalButton32,
-                     ResourceIds2.nationalButton33, ResourceIds2.nationalButton34, ResourceIds2.nationalButton35};
+             final int[] labelGB = {R.id.menEventButton1, R.id.menEventButton2, R.id.menEventButton3, R.id.menEventButton4,
+                     R.id.menEventButton5, R.id.menEventButton6, R.id.menEventButton7, R.id.menEventButton8,
+                     R.id.womenEventButton1, R.id.womenEventButton2, R.id.womenEventButton3, R.id.womenEventButton4,
+                     R.id.womenEventButton5, R.id.womenEventButton6, R.id.womenEventButton7, R.id.womenEventButton8,
+                     R.id.nationalButton1, R.id.nationalButton2, R.id.nationalButton3, R.id.nationalButton4,
+                     R.id.nationalButton5, R.id.nationalButton6, R.id.nationalButton7, R.id.nationalButton8,
+                     R.id.nationalButton9, R.id.nationalButton10, R.id.nationalButton11, R.id.nationalButton12,
+                     R.id.nationalButton13, R.id.nationalButton14, R.id.nationalButton15, R.id.nationalButton16,
+                     R.id.nationalButton17, R.id.nationalButton18, R.id.nationalButton19, R.id.nationalButton20,
+                     R.id.nationalButton21, R.id.nationalButton22, R.id.nationalButton23, R.id.nationalButton24,
+                     R.id.nationalButton25, R.id.nationalButton26, R.id.nationalButton27, R.id.nationalButton28,
+                     R.id.nationalButton29, R.id.nationalButton30, R.id.nationalButton31, R.id.nationalButton32,
+                     R.id.nationalButton33, R.id.nationalButton34, R.id.nationalButton35};
              Button[] labelGBR;
              labelGBR = new Button[]{eventButton1, eventButton2, eventButton3, eventButton4, eventButton5, eventButton6,
                      eventButton7, eventButton8, eventButton9, eventButton10, eventButton11, eventButton12,
@@ -454,18 +454,18 @@ public class menu_more extends Activity {
              // все размеры в dp!
              float scale = getResources().getDisplayMetrics().density;
              // Собираем relativelayout элементы на макете.
-             RelativeLayout[] Nat = new RelativeLayout[]{(RelativeLayout) findViewById(ResourceIds2.nationalRow1), (RelativeLayout) findViewById(ResourceIds2.nationalRow2),
-                     (RelativeLayout) findViewById(ResourceIds2.nationalRow3), (RelativeLayout) findViewById(ResourceIds2.nationalRow4), (RelativeLayout) findViewById(ResourceIds2.nationalRow5),
-                     (RelativeLayout) findViewById(ResourceIds2.nationalRow6), (RelativeLayout) findViewById(ResourceIds2.nationalRow7), (RelativeLayout) findViewById(ResourceIds2.nationalRow8),
-                     (RelativeLayout) findViewById(ResourceIds2.nationalRow9), (RelativeLayout) findViewById(ResourceIds2.nationalRow10), (RelativeLayout) findViewById(ResourceIds2.nationalRow11),
-                     (RelativeLayout) findViewById(ResourceIds2.nationalRow12), (RelativeLayout) findViewById(ResourceIds2.nationalRow13), (RelativeLayout) findViewById(ResourceIds2.nationalRow14),
-                     (RelativeLayout) findViewById(ResourceIds2.nationalRow15), (RelativeLayout) findViewById(ResourceIds2.nationalRow16), (RelativeLayout) findViewById(ResourceIds2.nationalRow17),
-                     (RelativeLayout) findViewById(ResourceIds2.nationalRow18), (RelativeLayout) findViewById(ResourceIds2.nationalRow19), (RelativeLayout) findViewById(ResourceIds2.nationalRow20),
-                     (RelativeLayout) findViewById(ResourceIds2.nationalRow21), (RelativeLayout) findViewById(ResourceIds2.nationalRow22), (RelativeLayout) findViewById(ResourceIds2.nationalRow23),
-                     (RelativeLayout) findViewById(ResourceIds2.nationalRow24), (RelativeLayout) findViewById(ResourceIds2.nationalRow25), (RelativeLayout) findViewById(ResourceIds2.nationalRow26),
-                     (RelativeLayout) findViewById(ResourceIds2.nationalRow27), (RelativeLayout) findViewById(ResourceIds2.nationalRow28), (RelativeLayout) findViewById(ResourceIds2.nationalRow29),
-                     (RelativeLayout) findViewById(ResourceIds2.nationalRow30), (RelativeLayout) findViewById(ResourceIds2.nationalRow31), (RelativeLayout) findViewById(ResourceIds2.nationalRow32),
-                     (RelativeLayout) findViewById(ResourceIds2.nationalRow33), (RelativeLayout) findViewById(ResourceIds2.nationalRow34), (RelativeLayout) findViewById(ResourceIds2.nationalRow35)};
+             RelativeLayout[] Nat = new RelativeLayout[]{(RelativeLayout) findViewById(R.id.nationalRow1), (RelativeLayout) findViewById(R.id.nationalRow2),
+                     (RelativeLayout) findViewById(R.id.nationalRow3), (RelativeLayout) findViewById(R.id.nationalRow4), (RelativeLayout) findViewById(R.id.nationalRow5),
+                     (RelativeLayout) findViewById(R.id.nationalRow6), (RelativeLayout) findViewById(R.id.nationalRow7), (RelativeLayout) findViewById(R.id.nationalRow8),
+                     (RelativeLayout) findViewById(R.id.nationalRow9), (RelativeLayout) findViewById(R.id.nationalRow10), (RelativeLayout) findViewById(R.id.nationalRow11),
+                     (RelativeLayout) findViewById(R.id.nationalRow12), (RelativeLayout) findViewById(R.id.nationalRow13), (RelativeLayout) findViewById(R.id.nationalRow14),
+                     (RelativeLayout) findViewById(R.id.nationalRow15), (RelativeLayout) findViewById(R.id.nationalRow16), (RelativeLayout) findViewById(R.id.nationalRow17),
+                     (RelativeLayout) findViewById(R.id.nationalRow18), (RelativeLayout) findViewById(R.id.nationalRow19), (RelativeLayout) findViewById(R.id.nationalRow20),
+                     (RelativeLayout) findViewById(R.id.nationalRow21), (RelativeLayout) findViewById(R.id.nationalRow22), (RelativeLayout) findViewById(R.id.nationalRow23),
+                     (RelativeLayout) findViewById(R.id.nationalRow24), (RelativeLayout) findViewById(R.id.nationalRow25), (RelativeLayout) findViewById(R.id.nationalRow26),
+                     (RelativeLayout) findViewById(R.id.nationalRow27), (RelativeLayout) findViewById(R.id.nationalRow28), (RelativeLayout) findViewById(R.id.nationalRow29),
+                     (RelativeLayout) findViewById(R.id.nationalRow30), (RelativeLayout) findViewById(R.id.nationalRow31), (RelativeLayout) findViewById(R.id.nationalRow32),
+                     (RelativeLayout) findViewById(R.id.nationalRow33), (RelativeLayout) findViewById(R.id.nationalRow34), (RelativeLayout) findViewById(R.id.nationalRow35)};
              // Отображаем поля, если их показывает состояние hide_nat_ в SharedPreferences
              convertorPrefs = getSharedPreferences("convertor_visibility", MODE_PRIVATE);
              // Ключи состояния видимости групп
@@ -504,47 +504,47 @@ public class menu_more extends Activity {
              // НЭВ-списка
              if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                  RelativeLayout.LayoutParams layoutParamsGMB = (RelativeLayout.LayoutParams) genderMenButton.getLayoutParams();
-                 layoutParamsGMB.addRule(RelativeLayout.BELOW, ResourceIds2.nationalRow33); //Индекс XML-списка 33
+                 layoutParamsGMB.addRule(RelativeLayout.BELOW, R.id.nationalRow33); //Индекс XML-списка 33
              }
              // Индексы кнопок мужских и женских дисциплин
-             final int[] labelI1 = {ResourceIds2.menEventButton1, ResourceIds2.menEventButton2, ResourceIds2.menEventButton3, ResourceIds2.menEventButton4,
-                     ResourceIds2.menEventButton5, ResourceIds2.menEventButton6, ResourceIds2.menEventButton7, ResourceIds2.menEventButton8,
-                     ResourceIds2.womenEventButton1, ResourceIds2.womenEventButton2, ResourceIds2.womenEventButton3, ResourceIds2.womenEventButton4,
-                     ResourceIds2.womenEventButton5, ResourceIds2.womenEventButton6, ResourceIds2.womenEventButton7, ResourceIds2.womenEventButton8};
+             final int[] labelI1 = {R.id.menEventButton1, R.id.menEventButton2, R.id.menEventButton3, R.id.menEventButton4,
+                     R.id.menEventButton5, R.id.menEventButton6, R.id.menEventButton7, R.id.menEventButton8,
+                     R.id.womenEventButton1, R.id.womenEventButton2, R.id.womenEventButton3, R.id.womenEventButton4,
+                     R.id.womenEventButton5, R.id.womenEventButton6, R.id.womenEventButton7, R.id.womenEventButton8};
              Button[] labelB_lp1;
              labelB_lp1 = new Button[]{eventButton1, eventButton2, eventButton3, eventButton4, eventButton5, eventButton6,
                      eventButton7, eventButton8, eventButton9, eventButton10, eventButton11, eventButton12,
                      eventButton13, eventButton14, eventButton15, eventButton16};
              // Индексы иконок этих кнопок
-        final int[] labelI1_ImView = {ResourceIds2.menEventIcon1, ResourceIds2.menEventIcon2, ResourceIds2.menEventIcon3, ResourceIds2.menEventIcon4,
-                ResourceIds2.menEventIcon5, ResourceIds2.menEventIcon6, ResourceIds2.menEventIcon7, ResourceIds2.menEventIcon8,
-                ResourceIds2.womenEventIcon1, ResourceIds2.womenEventIcon2, ResourceIds2.womenEventIcon3, ResourceIds2.womenEventIcon4,
-                ResourceIds2.womenEventIcon5, ResourceIds2.womenEventIcon6, ResourceIds2.womenEventIcon7, ResourceIds2.womenEventIcon8};
+        final int[] labelI1_ImView = {R.id.menEventIcon1, R.id.menEventIcon2, R.id.menEventIcon3, R.id.menEventIcon4,
+                R.id.menEventIcon5, R.id.menEventIcon6, R.id.menEventIcon7, R.id.menEventIcon8,
+                R.id.womenEventIcon1, R.id.womenEventIcon2, R.id.womenEventIcon3, R.id.womenEventIcon4,
+                R.id.womenEventIcon5, R.id.womenEventIcon6, R.id.womenEventIcon7, R.id.womenEventIcon8};
              ImageView[] labelI1_IV;
         labelI1_IV = new ImageView[]{eventIcon1, eventIcon2, eventIcon3, eventIcon4, eventIcon5, eventIcon6, eventIcon7, eventIcon8,
                 eventIcon9, eventIcon10, eventIcon11, eventIcon12, eventIcon13, eventIcon14, eventIcon15, eventIcon16};
              // Индексы для определения типов картинок кнопок
-             int[] labelI1_Icon = new int[]{ResourceIdsOne.iconPentathlon, ResourceIdsOne.iconTriathlon, ResourceIdsOne.iconPentathlon, ResourceIdsOne.iconTriathlon,
-                     ResourceIdsOne.iconTriathlon, ResourceIdsOne.iconTriathlon, ResourceIdsOne.iconRunDecathlon, ResourceIdsOne.iconOctathlon,
-                     ResourceIdsOne.iconPentathlon, ResourceIdsOne.iconTriathlon, ResourceIdsOne.iconPentathlon, ResourceIdsOne.iconTriathlon,
-                     ResourceIdsOne.iconTriathlon, ResourceIdsOne.iconTriathlon, ResourceIdsOne.iconRunDecathlon, ResourceIdsOne.iconHeptathlon};
+             int[] labelI1_Icon = new int[]{R.drawable.iconPentathlon, R.drawable.iconTriathlon, R.drawable.iconPentathlon, R.drawable.iconTriathlon,
+                     R.drawable.iconTriathlon, R.drawable.iconTriathlon, R.drawable.iconRunDecathlon, R.drawable.iconOctathlon,
+                     R.drawable.iconPentathlon, R.drawable.iconTriathlon, R.drawable.iconPentathlon, R.drawable.iconTriathlon,
+                     R.drawable.iconTriathlon, R.drawable.iconTriathlon, R.drawable.iconRunDecathlon, R.drawable.iconHeptathlon};
              // Текст "на кнопках"
-             String[] btnlabelsAll = {getString(ResourceIds4.eventTitle1) + "\n" + getString(ResourceIds4.eventSubtitle1),
-                     getString(ResourceIds4.eventTitle2) + "\n" + getString(ResourceIds4.eventSubtitle2),
-                     getString(ResourceIds4.menEventTitle3),
-                     getString(ResourceIds4.eventTitle4),
-                     getString(ResourceIds4.eventTitle5),
-                     getString(ResourceIds4.eventTitle6),
-                     getString(ResourceIds4.eventTitle7) + "\n" + getString(ResourceIds4.eventSubtitle7),
-                     getString(ResourceIds4.menEventTitle8) + "\n" + getString(ResourceIds4.subtitlePrefix) + getString(ResourceIds4.subtitleSuffixRow4) + getString(ResourceIds4.menEventDetail8) + " " + getString(ResourceIds4.menEventNote8),
-                     getString(ResourceIds4.eventTitle1) + "\n" + getString(ResourceIds4.eventSubtitle1),
-                     getString(ResourceIds4.eventTitle2) + "\n" + getString(ResourceIds4.eventSubtitle2),
-                     getString(ResourceIds4.womenEventTitle3),
-                     getString(ResourceIds4.eventTitle4),
-                     getString(ResourceIds4.eventTitle5),
-                     getString(ResourceIds4.eventTitle6),
-                     getString(ResourceIds4.eventTitle7) + "\n" + getString(ResourceIds4.eventSubtitle7),
-                     getString(ResourceIds4.womenEventTitle8) + "\n" + getString(ResourceIds4.womenEventSubtitle8)
+             String[] btnlabelsAll = {getString(R.string.eventTitle1) + "\n" + getString(R.string.eventSubtitle1),
+                     getString(R.string.eventTitle2) + "\n" + getString(R.string.eventSubtitle2),
+                     getString(R.string.menEventTitle3),
+                     getString(R.string.eventTitle4),
+                     getString(R.string.eventTitle5),
+                     getString(R.string.eventTitle6),
+                     getString(R.string.eventTitle7) + "\n" + getString(R.string.eventSubtitle7),
+                     getString(R.string.menEventTitle8) + "\n" + getString(R.string.subtitlePrefix) + getString(R.string.subtitleSuffixRow4) + getString(R.string.menEventDetail8) + " " + getString(R.string.menEventNote8),
+                     getString(R.string.eventTitle1) + "\n" + getString(R.string.eventSubtitle1),
+                     getString(R.string.eventTitle2) + "\n" + getString(R.string.eventSubtitle2),
+                     getString(R.string.womenEventTitle3),
+                     getString(R.string.eventTitle4),
+                     getString(R.string.eventTitle5),
+                     getString(R.string.eventTitle6),
+                     getString(R.string.eventTitle7) + "\n" + getString(R.string.eventSubtitle7),
+                     getString(R.string.womenEventTitle8) + "\n" + getString(R.string.womenEventSubtitle8)
              };
         // Unlike the other loops, this one is 0-based and covers only the 16 men's and women's
         // event buttons.
@@ -559,17 +559,17 @@ public class menu_more extends Activity {
             // 8 to 15 are women's.
             labelB_lp1[z].setText(btnlabelsAll[z]);
              }
-             ImageView lay_lm = (ImageView) findViewById(ResourceIds2.hiddenImage);
+             ImageView lay_lm = (ImageView) findViewById(R.id.hiddenImage);
              lay_lm.setVisibility(View.INVISIBLE);// Скрываем изображение
         // INVISIBLE alone would still reserve the view's space, so the height is also set to 0 to
         // remove the gap.
         lay_lm.getLayoutParams().height = (int) (0);
-        lay_lm = (ImageView) findViewById(ResourceIds2.easterEggImage);
+        lay_lm = (ImageView) findViewById(R.id.easterEggImage);
              // 60 dp is converted to pixels. For example, at a density of 3.0 it becomes 180 px.
              lay_lm.getLayoutParams().height = (int) (60 * scale); // Высота изображения 60dp
         lay_lm.setOnLongClickListener(v -> openEasterEgg(v));
              // Индексы для всех кнопок, которые нужно инициализировать в Java-коде, согласно XML-разметке
-             final int[] labelGD = {ResourceIds2.reverseMenButton, ResourceIds2.reverseWomenButton};
+             final int[] labelGD = {R.id.reverseMenButton, R.id.reverseWomenButton};
              Button[] labelGDR;
              labelGDR = new Button[]{genderMenButton, genderWomenButton};
              // Классы для кнопок, которые нужно инициализировать в Java-коде
@@ -602,7 +602,7 @@ public class menu_more extends Activity {
         int top = insets.getSystemWindowInsetTop();
         int bottom = insets.getSystemWindowInsetBottom();
         int right = insets.getSystemWindowInsetRight();
-        ScrollView scroll = findViewById(ResourceIds2.menuScroll);
+        ScrollView scroll = findViewById(R.id.menuScroll);
         scroll.setPadding(0, top, right, bottom);
     }
     }

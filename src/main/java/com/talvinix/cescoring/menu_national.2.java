@@ -31,7 +31,7 @@ public class menu_national extends Activity {
         WindowInsets insets = decor.getRootWindowInsets();
         // Insets are null while the decor view is not attached, so padding is then left unchanged.
         if (insets != null) {
-            ScrollView scrollView = findViewById(ResourceIds2.uk);
+            ScrollView scrollView = findViewById(ResourceIds2.resuk);
             
             // Get bottom inset
             int bottom = insets.getSystemWindowInsetBottom();

@@ -211,7 +211,7 @@ public class menu_national extends Activity {
         int topInset=insets.getSystemWindowInsetTop();
         int bottomInset=insets.getSystemWindowInsetBottom();
         int rightInset=insets.getSystemWindowInsetRight();
-        ScrollView sv=(ScrollView)findViewById(ResourceIds2.uk);
+        ScrollView sv=(ScrollView)findViewById(ResourceIds2.resuk);
         sv.setPadding(0,topInset,rightInset,bottomInset);
     }
 }

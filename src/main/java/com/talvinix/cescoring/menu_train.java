@@ -1,14 +1,10 @@
 package com.talvinix.cescoring;
 
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 import app.labels.DecimalRangeFilter;
-import common.DrawableIds;
-import common.LayoutIds;
 import common.ScoreCalculator;
-import common.StringIds;
-import common.ViewIds;
 
-import locale.LocaleHelper;
-import text.HtmlText;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +31,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -78,13 +74,13 @@ public class menu_train extends AppCompatActivity {
         // On API 33 and later the stored "Language" preference is not read here. Older versions
         // apply it before setContentView, so the layout and every getString below use that locale.
         if (Build.VERSION.SDK_INT >= 33) {
-            g_2.N(LocaleHelper.fromLanguageTags(g_2.o().toLanguageTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             String locale = getSharedPreferences("CommonPrefs", MODE_PRIVATE).getString("Language", "en");
             Objects.requireNonNull(locale);
             setAppLocale(locale);
         }
-        setContentView(LayoutIds.menu_train);
+        setContentView(R.layout.menu_train);
         int orientation = getResources().getConfiguration().orientation;
 
         // Initialize gesture detector
@@ -97,7 +93,7 @@ public class menu_train extends AppCompatActivity {
         imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 
         // Get intent extras
-        trainType = findViewById(ViewIds.train_type);
+        trainType = findViewById(R.id.train_type);
         // Separate from extras so that goToNextTrainingType and goBack send only train_type. The
         // keys written into extras ("origin", "train_slot") are not carried along.
         b = new Bundle();
@@ -110,55 +106,55 @@ public class menu_train extends AppCompatActivity {
         trainType.setText(extras.getString("train_type"));
 
         // Labels for the score calculator
-        yRd = " " + getString(StringIds.unit_suffix);
-        cRd = getString(StringIds.run_time_label);
-        aRd = getString(StringIds.run_distance_label);
+        yRd = " " + getString(R.string.unit_suffix);
+        cRd = getString(R.string.run_time_label);
+        aRd = getString(R.string.run_distance_label);
 
         // Initialize TextViews for run results
-        randRuns = findViewById(ViewIds.rand_run_text);
-        iClearRand = findViewById(ViewIds.rand_run_clear);
-        b15 = findViewById(ViewIds.tool_button_3);
-        b14 = findViewById(ViewIds.tool_icon_3);
+        randRuns = findViewById(R.id.rand_run_text);
+        iClearRand = findViewById(R.id.rand_run_clear);
+        b15 = findViewById(R.id.tool_button_3);
+        b14 = findViewById(R.id.tool_icon_3);
 
         // Initialize target time layout and inputs
-        ttlayout = findViewById(ViewIds.target_time_layout);
-        et1 = findViewById(ViewIds.time_input);
-        et2 = findViewById(ViewIds.distance_input);
-        et3 = findViewById(ViewIds.extra_input);
+        ttlayout = findViewById(R.id.target_time_layout);
+        et1 = findViewById(R.id.time_input);
+        et2 = findViewById(R.id.distance_input);
+        et3 = findViewById(R.id.extra_input);
 
         // Initialize formula TextViews
-        tvResult1 = findViewById(ViewIds.target_result_1);
-        tvResult2 = findViewById(ViewIds.target_result_2);
-        tvResult3 = findViewById(ViewIds.target_result_3);
-        tvResult4 = findViewById(ViewIds.target_result_4);
+        tvResult1 = findViewById(R.id.target_result_1);
+        tvResult2 = findViewById(R.id.target_result_2);
+        tvResult3 = findViewById(R.id.target_result_3);
+        tvResult4 = findViewById(R.id.target_result_4);
         // Order must match the first four entries of the array returned by
         // ScoreCalculator.calculateTargets.
         TextView[] TVarray = new TextView[]{tvResult1, tvResult2, tvResult3, tvResult4};
 
         // Initialize first session button
-        t1 = findViewById(ViewIds.session_button_1);
+        t1 = findViewById(R.id.session_button_1);
 
         // Initialize section label and additional buttons
-        sectionRd = findViewById(ViewIds.section_title);
-        iInfoRand = findViewById(ViewIds.rand_run_info);
+        sectionRd = findViewById(R.id.section_title);
+        iInfoRand = findViewById(R.id.rand_run_info);
 
         // Find header and footer buttons
-        View backIcon = findViewById(ViewIds.back_icon);
-        View backText = findViewById(ViewIds.back_text);
-        View homeIcon = findViewById(ViewIds.home_icon);
-        View homeText = findViewById(ViewIds.home_text);
+        View backIcon = findViewById(R.id.back_icon);
+        View backText = findViewById(R.id.back_text);
+        View homeIcon = findViewById(R.id.home_icon);
+        View homeText = findViewById(R.id.home_text);
         backIcon.setOnClickListener(v -> goBack());
         backText.setOnClickListener(v -> goBack());
         homeIcon.setOnClickListener(v -> goToMenu());
         homeText.setOnClickListener(v -> goToMenu());
         iClearRand.setOnClickListener(v -> clearRunResult());
-        iInfoRand.setOnClickListener(v -> Snackbar.make(findViewById(ViewIds.snackbar_anchor), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(StringIds.rand_run_help) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show());
+        iInfoRand.setOnClickListener(v -> Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.rand_run_help) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show());
 
         // Navigation images
         ImageView[] aIg = new ImageView[]{ig1, ig2, ig3, ig4, ig5, ig6, ig7, ig8, ig9, ig10, ig11, ig12, ig13, ig14, ig15, ig16, ig17, ig18, ig19};
         // aIg, aIgIds, aIg2 and aIg3 are parallel arrays of 19 entries and must stay in the same
         // order. Entry i opens aIg2[i] with train_type aIg3[i].
-        int[] aIgIds = new int[]{ViewIds.nav_technical_1, ViewIds.nav_technical_2, ViewIds.nav_warmup_1, ViewIds.nav_warmup_2, ViewIds.nav_circuits_1, ViewIds.nav_circuits_2, ViewIds.nav_strength_1, ViewIds.nav_strength_2, ViewIds.nav_run_1, ViewIds.nav_run_2, ViewIds.nav_warmup_3, ViewIds.nav_circuits_3, ViewIds.nav_strength_3, ViewIds.nav_run_3, ViewIds.nav_phase_1, ViewIds.nav_phase_2, ViewIds.nav_phase_3, ViewIds.nav_phase_4, ViewIds.nav_phase_5};
+        int[] aIgIds = new int[]{R.id.nav_technical_1, R.id.nav_technical_2, R.id.nav_warmup_1, R.id.nav_warmup_2, R.id.nav_circuits_1, R.id.nav_circuits_2, R.id.nav_strength_1, R.id.nav_strength_2, R.id.nav_run_1, R.id.nav_run_2, R.id.nav_warmup_3, R.id.nav_circuits_3, R.id.nav_strength_3, R.id.nav_run_3, R.id.nav_phase_1, R.id.nav_phase_2, R.id.nav_phase_3, R.id.nav_phase_4, R.id.nav_phase_5};
         Class[] aIg2 = new Class[]{menu_technical.class, menu_technical.class, menu_train.class, menu_train.class, menu_train.class, menu_train.class, menu_train.class, menu_train.class, menu_train.class, menu_train.class, menu_train.class, menu_train.class, menu_train.class, menu_train.class, menu_train.class, menu_train.class, menu_train.class, menu_train.class, menu_train.class};
         String[] aIg3 = new String[]{"", "", "warmup", "warmup", "circuits", "circuits", "strength", "strength", "run", "run", "warmup", "circuits", "strength", "run", "1", "2", "3", "4", "5"};
         for (int i = 1; i < 20; i++) {
@@ -195,13 +191,13 @@ public class menu_train extends AppCompatActivity {
         // Index 4 is empty because the fifth button is hidden on the training overview (aST[4] ==
         // 0). Only the first four entries serve as section titles in the other modes, where the
         // loop replaces the whole array.
-        String[] aLT = new String[]{getString(StringIds.warmup), getString(StringIds.circuits) + " " + getString(StringIds.training), getString(StringIds.strength) + " " + getString(StringIds.training), getString(StringIds.run) + " " + getString(StringIds.session), "", getString(StringIds.training) + " " + getString(StringIds.phase) + " 1", getString(StringIds.training) + " " + getString(StringIds.phase) + " 2", getString(StringIds.training) + " " + getString(StringIds.phase) + " 3", getString(StringIds.training) + " " + getString(StringIds.phase) + " 4", getString(StringIds.training) + " " + getString(StringIds.phase) + " 5"};
+        String[] aLT = new String[]{getString(R.string.warmup), getString(R.string.circuits) + " " + getString(R.string.training), getString(R.string.strength) + " " + getString(R.string.training), getString(R.string.run) + " " + getString(R.string.session), "", getString(R.string.training) + " " + getString(R.string.phase) + " 1", getString(R.string.training) + " " + getString(R.string.phase) + " 2", getString(R.string.training) + " " + getString(R.string.phase) + " 3", getString(R.string.training) + " " + getString(R.string.phase) + " 4", getString(R.string.training) + " " + getString(R.string.phase) + " 5"};
         Class[] aMT = new Class[]{train_session.class,train_session.class,train_session.class,  train_session.class, train_session.class, train_session.class, train_session.class, train_session.class, train_session.class, train_session.class};
         // Only the first ten entries are read. In category modes these are the slot numbers sent
         // as train_slot.
         String[] aNT=new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "1"};
         int[] aST=new int[]{1,1,1,1,1,1,1,1,1,1};
-        int[] aTV= new int[]{ViewIds.session_button_1, ViewIds.session_button_2, ViewIds.session_button_3, ViewIds.session_button_4, ViewIds.session_button_5, ViewIds.session_button_6, ViewIds.session_button_7, ViewIds.session_button_8, ViewIds.session_button_9, ViewIds.session_button_10};
+        int[] aTV= new int[]{R.id.session_button_1, R.id.session_button_2, R.id.session_button_3, R.id.session_button_4, R.id.session_button_5, R.id.session_button_6, R.id.session_button_7, R.id.session_button_8, R.id.session_button_9, R.id.session_button_10};
         Button[] aTV2 = new Button[]{t1, t2, t3, t4, t5, t6, t7, t8, t9, t10};
 
         // SharedPreferences for saved training sessions
@@ -218,7 +214,7 @@ public class menu_train extends AppCompatActivity {
         }
         // The sixth session button anchors the lower half of the button grid. Its BELOW rule is
         // moved per mode and orientation.
-        Button anchorButton = findViewById(ViewIds.session_button_6);
+        Button anchorButton = findViewById(R.id.session_button_6);
 
         // Layout params of the sixth session button
         final RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) anchorButton.getLayoutParams();
@@ -234,24 +230,24 @@ public class menu_train extends AppCompatActivity {
                 aST = new int[]{1, 1, 1, 1, 0, 1, 1, 1, 1, 1};
                 // 2 is Configuration.ORIENTATION_LANDSCAPE.
                 if (orientation == 2) {
-                    int w = ViewIds.section_title;
+                    int w = R.id.section_title;
                     linearParams.addRule(RelativeLayout.BELOW, w);
                 } else {
-                    int x = ViewIds.session_button_4;
+                    int x = R.id.session_button_4;
                     linearParams.addRule(RelativeLayout.BELOW, x);
                 }
             } else if (trainType.getText().toString().equals("warmup")) {
-                aLT = new String[]{getString(StringIds.warmup) + " 1", getString(StringIds.warmup) + " 2", getString(StringIds.warmup) + " 3", getString(StringIds.warmup) + " 4", getString(StringIds.warmup) + " 5", getString(StringIds.warmup) + " 6", getString(StringIds.warmup) + " 7", getString(StringIds.warmup) + " 8", getString(StringIds.warmup) + " 9", getString(StringIds.warmup) + " 10"};
+                aLT = new String[]{getString(R.string.warmup) + " 1", getString(R.string.warmup) + " 2", getString(R.string.warmup) + " 3", getString(R.string.warmup) + " 4", getString(R.string.warmup) + " 5", getString(R.string.warmup) + " 6", getString(R.string.warmup) + " 7", getString(R.string.warmup) + " 8", getString(R.string.warmup) + " 9", getString(R.string.warmup) + " 10"};
                 if (orientation == 2) {
-                    int w = ViewIds.section_title;
+                    int w = R.id.section_title;
                     linearParams.addRule(RelativeLayout.BELOW, w);
                 }
             } else if (trainType.getText().toString().equals("circuits")) {
-                aLT = new String[]{getString(StringIds.circuits) + " 1", getString(StringIds.circuits) + " 2", getString(StringIds.circuits) + " 3", getString(StringIds.circuits) + " 4", getString(StringIds.circuits) + " 5", getString(StringIds.circuits) + " 6", getString(StringIds.circuits) + " 7", getString(StringIds.circuits) + " 8", getString(StringIds.circuits) + " 9", getString(StringIds.circuits) + " 10"};
-                final Button bCr = findViewById(ViewIds.tool_button_2);
-                final ImageView iC4x6=findViewById(ViewIds.tool_icon_1);
+                aLT = new String[]{getString(R.string.circuits) + " 1", getString(R.string.circuits) + " 2", getString(R.string.circuits) + " 3", getString(R.string.circuits) + " 4", getString(R.string.circuits) + " 5", getString(R.string.circuits) + " 6", getString(R.string.circuits) + " 7", getString(R.string.circuits) + " 8", getString(R.string.circuits) + " 9", getString(R.string.circuits) + " 10"};
+                final Button bCr = findViewById(R.id.tool_button_2);
+                final ImageView iC4x6=findViewById(R.id.tool_icon_1);
                 iC4x6.setVisibility(View.VISIBLE);
-                iC4x6.setImageResource(DrawableIds.timer_repeat_icon);
+                iC4x6.setImageResource(R.drawable.timer_repeat_icon);
                 iC4x6.setOnClickListener(v -> {
                     mainIntent = new Intent(menu_train.this, timer_repeat.class);
                     extras.putString("origin", "");
@@ -266,9 +262,9 @@ public class menu_train extends AppCompatActivity {
                     imm.hideSoftInputFromWindow(et1.getWindowToken(), 0);
                     startActivity(mainIntent);
                 });
-                Button bT4x9 = findViewById(ViewIds.tool_button_1);
+                Button bT4x9 = findViewById(R.id.tool_button_1);
                 bT4x9.setVisibility(View.VISIBLE);
-                bT4x9.setText(StringIds.timer_repeat);
+                bT4x9.setText(R.string.timer_repeat);
                 bT4x9.setOnClickListener(v -> {
                     mainIntent = new Intent(menu_train.this, timer_repeat.class);
                     extras.putString("origin", "");
@@ -277,11 +273,11 @@ public class menu_train extends AppCompatActivity {
                     startActivity(mainIntent);
                 });
 
-                final Button bTimedReps = findViewById(ViewIds.tool_button_3);
-                final ImageView ib9 = findViewById(ViewIds.tool_icon_3);
+                final Button bTimedReps = findViewById(R.id.tool_button_3);
+                final ImageView ib9 = findViewById(R.id.tool_icon_3);
                 ib9.setVisibility(View.VISIBLE);
-                ib9.setImageResource(DrawableIds.timed_repetitions_icon);
-                bTimedReps.setText(getString(StringIds.timed_repetitions));
+                ib9.setImageResource(R.drawable.timed_repetitions_icon);
+                bTimedReps.setText(getString(R.string.timed_repetitions));
                 bTimedReps.setOnClickListener(v -> {
                     mainIntent = new Intent(menu_train.this, timed_repetitions.class);
                     extras.putString("origin", "");
@@ -293,28 +289,28 @@ public class menu_train extends AppCompatActivity {
                 final RelativeLayout.LayoutParams linearParams2 = (RelativeLayout.LayoutParams) t1.getLayoutParams();
                 // In circuits mode the session buttons start below the timed repetitions button,
                 // which itself sits below the repeat timer button.
-                linearParams2.addRule(RelativeLayout.BELOW, ViewIds.tool_button_3);
+                linearParams2.addRule(RelativeLayout.BELOW, R.id.tool_button_3);
 
                 // Adjust layout params for the timed repetitions button
-                ((RelativeLayout.LayoutParams) b15.getLayoutParams()).addRule(RelativeLayout.BELOW, ViewIds.tool_button_1);
+                ((RelativeLayout.LayoutParams) b15.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.tool_button_1);
                 if (orientation == 2) {
-                    linearParams.addRule(RelativeLayout.BELOW, ViewIds.tool_button_1);
+                    linearParams.addRule(RelativeLayout.BELOW, R.id.tool_button_1);
                     final RelativeLayout.LayoutParams linearParams3 = (RelativeLayout.LayoutParams) anchorButton.getLayoutParams();
-                    linearParams3.addRule(RelativeLayout.BELOW, ViewIds.tool_button_3);
+                    linearParams3.addRule(RelativeLayout.BELOW, R.id.tool_button_3);
                 }
             } else if (trainType.getText().toString().equals("strength")) {
-                aLT = new String[]{getString(StringIds.strength) + " " + getString(StringIds.session) + " 1", getString(StringIds.strength) + " " + getString(StringIds.session) + " 2", getString(StringIds.strength) + " " + getString(StringIds.session) + " 3", getString(StringIds.strength) + " " + getString(StringIds.session) + " 4", getString(StringIds.strength) + " " + getString(StringIds.session) + " 5", getString(StringIds.strength) + " " + getString(StringIds.session) + " 6", getString(StringIds.strength) + " " + getString(StringIds.session) + " 7", getString(StringIds.strength) + " " + getString(StringIds.session) + " 8", getString(StringIds.strength) + " " + getString(StringIds.session) + " 9", getString(StringIds.strength) + " " + getString(StringIds.session) + " 10"};
+                aLT = new String[]{getString(R.string.strength) + " " + getString(R.string.session) + " 1", getString(R.string.strength) + " " + getString(R.string.session) + " 2", getString(R.string.strength) + " " + getString(R.string.session) + " 3", getString(R.string.strength) + " " + getString(R.string.session) + " 4", getString(R.string.strength) + " " + getString(R.string.session) + " 5", getString(R.string.strength) + " " + getString(R.string.session) + " 6", getString(R.string.strength) + " " + getString(R.string.session) + " 7", getString(R.string.strength) + " " + getString(R.string.session) + " 8", getString(R.string.strength) + " " + getString(R.string.session) + " 9", getString(R.string.strength) + " " + getString(R.string.session) + " 10"};
                 if (orientation == 2) {
-                    int w = ViewIds.section_title;
+                    int w = R.id.section_title;
                     linearParams.addRule(RelativeLayout.BELOW, w);
                 }
             } else {
-                aLT = new String[]{getString(StringIds.run) + " 1", getString(StringIds.run) + " 2", getString(StringIds.run) + " 3", getString(StringIds.run) + " 4", getString(StringIds.run) + " 5", getString(StringIds.run) + " 6", getString(StringIds.run) + " 7", getString(StringIds.run) + " 8", getString(StringIds.run) + " 9", getString(StringIds.run) + " 10", getString(StringIds.target) + " " + getString(StringIds.time)};
-                int[] aIt = new int[]{ViewIds.rand_run_1, ViewIds.rand_run_2, ViewIds.rand_run_3, ViewIds.rand_run_1_b, ViewIds.rand_run_1_c, ViewIds.rand_run_2_b, ViewIds.rand_run_2_c, ViewIds.rand_run_3_b, ViewIds.rand_run_3_c, ViewIds.tool_icon_1, ViewIds.tool_button_1, ViewIds.tool_button_2, ViewIds.tool_icon_2, ViewIds.tool_button_3, ViewIds.tool_icon_3, ViewIds.tool_reset};
+                aLT = new String[]{getString(R.string.run) + " 1", getString(R.string.run) + " 2", getString(R.string.run) + " 3", getString(R.string.run) + " 4", getString(R.string.run) + " 5", getString(R.string.run) + " 6", getString(R.string.run) + " 7", getString(R.string.run) + " 8", getString(R.string.run) + " 9", getString(R.string.run) + " 10", getString(R.string.target) + " " + getString(R.string.time)};
+                int[] aIt = new int[]{R.id.rand_run_1, R.id.rand_run_2, R.id.rand_run_3, R.id.rand_run_1_b, R.id.rand_run_1_c, R.id.rand_run_2_b, R.id.rand_run_2_c, R.id.rand_run_3_b, R.id.rand_run_3_c, R.id.tool_icon_1, R.id.tool_button_1, R.id.tool_button_2, R.id.tool_icon_2, R.id.tool_button_3, R.id.tool_icon_3, R.id.tool_reset};
                 // findViewById results go into the array slots only. The b fields keep their
                 // earlier values, so only b15 and b14 hold views.
                 View[] viewArray = new View[]{b1, b2, b3, b4, b5, b6, b7, b8, b9, b11, b10, b12, b13, b15, b14, b16};
-                final Button bTarget = findViewById(ViewIds.tool_button_3);
+                final Button bTarget = findViewById(R.id.tool_button_3);
                 bTarget.setText(aLT[10]);
                 // aIt and viewArray are parallel lists of 16 views. Each random run plan has three
                 // views (1/4/5, 2/6/7, 3/8/9), and 16 is the reset button.
@@ -375,13 +371,13 @@ public class menu_train extends AppCompatActivity {
                 final RelativeLayout.LayoutParams linearParams4 = (RelativeLayout.LayoutParams) t1.getLayoutParams();
                 // The session buttons follow the target time panel, so they move down when it
                 // expands.
-                linearParams4.addRule(RelativeLayout.BELOW, ViewIds.target_time_layout);
+                linearParams4.addRule(RelativeLayout.BELOW, R.id.target_time_layout);
 
                 // Adjust layout params for the target time button
                 if (orientation == 2) {
                     final RelativeLayout.LayoutParams linearParams6 = (RelativeLayout.LayoutParams) b15.getLayoutParams();
-                    linearParams6.addRule(RelativeLayout.BELOW, ViewIds.tool_button_1);
-                    int w = ViewIds.rand_run_anchor;
+                    linearParams6.addRule(RelativeLayout.BELOW, R.id.tool_button_1);
+                    int w = R.id.rand_run_anchor;
                     linearParams.addRule(RelativeLayout.BELOW, w);
                 }
 
@@ -422,7 +418,7 @@ public class menu_train extends AppCompatActivity {
                                     && tim > 19
                                     && (!et2.getText().toString().isEmpty()
                                     || !et3.getText().toString().isEmpty())) {
-                                String[] rD = ScoreCalculator.calculateTargets(getString(StringIds.run_time_label),
+                                String[] rD = ScoreCalculator.calculateTargets(getString(R.string.run_time_label),
                                         et1.getText().toString(), et2.getText().toString(),
                                         et3.getText().toString());
                                 for (int i = 1; i < 5; i++) {
@@ -501,10 +497,10 @@ public class menu_train extends AppCompatActivity {
                     if (slot > 0) {
                         editor2.putString("run_" + ii + "_" + slot, randRuns.getText().toString());
                         editor2.apply();
-                        Snackbar.make(findViewById(ViewIds.snackbar_anchor), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(StringIds.session) + " " + getString(StringIds.saved) + " - " + aTV2[ii - 1].getText().toString() + "-" + slot + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+                        Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.session) + " " + getString(R.string.saved) + " - " + aTV2[ii - 1].getText().toString() + "-" + slot + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
                         return true;
                     }
-                    Snackbar.make(findViewById(ViewIds.snackbar_anchor), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(StringIds.no_free_slot) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+                    Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_free_slot) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
                     return true;
                 }
                 return true;
@@ -767,7 +763,7 @@ public class menu_train extends AppCompatActivity {
         final int iTOP = insets.getSystemWindowInsetTop();
         final int iBOT = insets.getSystemWindowInsetBottom();
         final int iRIG = insets.getSystemWindowInsetRight();
-        final RelativeLayout rRoot = findViewById(ViewIds.root_layout);
+        final RelativeLayout rRoot = findViewById(R.id.root_layout);
         rRoot.setPadding(0, iTOP, iRIG, iBOT);
     }
 

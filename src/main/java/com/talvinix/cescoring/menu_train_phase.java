@@ -1,6 +1,7 @@
 package com.talvinix.cescoring;
 
-import edge.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
 import app.labels.ResourceIds2;
 import app.labels.ResourceIdsTwo;
@@ -26,7 +27,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import locale.LocaleHelper;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
@@ -159,7 +159,7 @@ public class menu_train_phase extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             // Alpha 0x20 makes the navigation bar about 12.5% opaque over the edge-to-edge
             // content; only below API 28.
@@ -171,39 +171,39 @@ public class menu_train_phase extends Activity {
         // defaulting to "en".
         if (Build.VERSION.SDK_INT >= 33) {
             AppCompatDelegate.setApplicationLocales(
-                    LocaleHelper.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
+                    LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             SharedPreferences preferences = getSharedPreferences("CommonPrefs", Activity.MODE_PRIVATE);
             String language = preferences.getString("Language", "en");
             setLanguage(Objects.requireNonNull(language));
         }
 
-        setContentView(ResourceIdsTwo.menuTrainPhase);
+        setContentView(R.layout.menuTrainPhase);
 
         gestureDetector = new GestureDetector(this, new SwipeListener());
 
-        phaseNumberView = findViewById(ResourceIds2.phaseNumber);
+        phaseNumberView = findViewById(R.id.phaseNumber);
         Bundle extras = getIntent().getExtras();
         // The launching intent must carry extras; without them requireNonNull throws and the
         // screen does not open. "train_type" is shown as the phase number and is part of every
         // preferences key below.
         phaseNumberView.setText(Objects.requireNonNull(extras).getString("train_type"));
 
-        phaseTitleEdit = findViewById(ResourceIds2.phaseTitle);
+        phaseTitleEdit = findViewById(R.id.phaseTitle);
 
         String[] weekStringArray = {"1", "2", "3", "4"};
 
         String[] weekLabelArray = new String[4];
-        weekLabelArray[0] = getString(ResourceIds4.weekLabelPrefix) + "\n" + getString(ResourceIds4.week1Title);
-        weekLabelArray[1] = getString(ResourceIds4.weekLabelPrefix) + "\n" + getString(ResourceIds4.week2Title);
-        weekLabelArray[2] = getString(ResourceIds4.weekLabelPrefix) + "\n" + getString(ResourceIds4.week3Title);
-        weekLabelArray[3] = getString(ResourceIds4.weekLabelPrefix) + "\n" + getString(ResourceIds4.week4Title);
+        weekLabelArray[0] = getString(R.string.weekLabelPrefix) + "\n" + getString(R.string.week1Title);
+        weekLabelArray[1] = getString(R.string.weekLabelPrefix) + "\n" + getString(R.string.week2Title);
+        weekLabelArray[2] = getString(R.string.weekLabelPrefix) + "\n" + getString(R.string.week3Title);
+        weekLabelArray[3] = getString(R.string.weekLabelPrefix) + "\n" + getString(R.string.week4Title);
 
         int[] weekLabelIdArray = new int[4];
-        weekLabelIdArray[0] = ResourceIds2.week1Label;
-        weekLabelIdArray[1] = ResourceIds2.week2Label;
-        weekLabelIdArray[2] = ResourceIds2.week3Label;
-        weekLabelIdArray[3] = ResourceIds2.week4Label;
+        weekLabelIdArray[0] = R.id.week1Label;
+        weekLabelIdArray[1] = R.id.week2Label;
+        weekLabelIdArray[2] = R.id.week3Label;
+        weekLabelIdArray[3] = R.id.week4Label;
 
         TextView[] weekLabelTextArray = new TextView[4];
         weekLabelTextArray[0] = week1Label;
@@ -212,34 +212,34 @@ public class menu_train_phase extends Activity {
         weekLabelTextArray[3] = week4Label;
 
         int[] dayNumberIdArray = new int[28];
-        dayNumberIdArray[0] = ResourceIds2.week1Day1;
-        dayNumberIdArray[1] = ResourceIds2.week1Day2;
-        dayNumberIdArray[2] = ResourceIds2.week1Day3;
-        dayNumberIdArray[3] = ResourceIds2.week1Day4;
-        dayNumberIdArray[4] = ResourceIds2.week1Day5;
-        dayNumberIdArray[5] = ResourceIds2.week1Day6;
-        dayNumberIdArray[6] = ResourceIds2.week1Day7;
-        dayNumberIdArray[7] = ResourceIds2.week2Day1;
-        dayNumberIdArray[8] = ResourceIds2.week2Day2;
-        dayNumberIdArray[9] = ResourceIds2.week2Day3;
-        dayNumberIdArray[10] = ResourceIds2.week2Day4;
-        dayNumberIdArray[11] = ResourceIds2.week2Day5;
-        dayNumberIdArray[12] = ResourceIds2.week2Day6;
-        dayNumberIdArray[13] = ResourceIds2.week2Day7;
-        dayNumberIdArray[14] = ResourceIds2.week3Day1;
-        dayNumberIdArray[15] = ResourceIds2.week3Day2;
-        dayNumberIdArray[16] = ResourceIds2.week3Day3;
-        dayNumberIdArray[17] = ResourceIds2.week3Day4;
-        dayNumberIdArray[18] = ResourceIds2.week3Day5;
-        dayNumberIdArray[19] = ResourceIds2.week3Day6;
-        dayNumberIdArray[20] = ResourceIds2.week3Day7;
-        dayNumberIdArray[21] = ResourceIds2.week4Day1;
-        dayNumberIdArray[22] = ResourceIds2.week4Day2;
-        dayNumberIdArray[23] = ResourceIds2.week4Day3;
-        dayNumberIdArray[24] = ResourceIds2.week4Day4;
-        dayNumberIdArray[25] = ResourceIds2.week4Day5;
-        dayNumberIdArray[26] = ResourceIds2.week4Day6;
-        dayNumberIdArray[27] = ResourceIds2.week4Day7;
+        dayNumberIdArray[0] = R.id.week1Day1;
+        dayNumberIdArray[1] = R.id.week1Day2;
+        dayNumberIdArray[2] = R.id.week1Day3;
+        dayNumberIdArray[3] = R.id.week1Day4;
+        dayNumberIdArray[4] = R.id.week1Day5;
+        dayNumberIdArray[5] = R.id.week1Day6;
+        dayNumberIdArray[6] = R.id.week1Day7;
+        dayNumberIdArray[7] = R.id.week2Day1;
+        dayNumberIdArray[8] = R.id.week2Day2;
+        dayNumberIdArray[9] = R.id.week2Day3;
+        dayNumberIdArray[10] = R.id.week2Day4;
+        dayNumberIdArray[11] = R.id.week2Day5;
+        dayNumberIdArray[12] = R.id.week2Day6;
+        dayNumberIdArray[13] = R.id.week2Day7;
+        dayNumberIdArray[14] = R.id.week3Day1;
+        dayNumberIdArray[15] = R.id.week3Day2;
+        dayNumberIdArray[16] = R.id.week3Day3;
+        dayNumberIdArray[17] = R.id.week3Day4;
+        dayNumberIdArray[18] = R.id.week3Day5;
+        dayNumberIdArray[19] = R.id.week3Day6;
+        dayNumberIdArray[20] = R.id.week3Day7;
+        dayNumberIdArray[21] = R.id.week4Day1;
+        dayNumberIdArray[22] = R.id.week4Day2;
+        dayNumberIdArray[23] = R.id.week4Day3;
+        dayNumberIdArray[24] = R.id.week4Day4;
+        dayNumberIdArray[25] = R.id.week4Day5;
+        dayNumberIdArray[26] = R.id.week4Day6;
+        dayNumberIdArray[27] = R.id.week4Day7;
 
         Button[] dayNumberButtonArray = new Button[28];
         dayNumberButtonArray[0] = week1Day1Button;
@@ -272,14 +272,14 @@ public class menu_train_phase extends Activity {
         dayNumberButtonArray[27] = week4Day7Button;
 
 
-        ImageView openPhaseListButton = findViewById(ResourceIds2.phaseListButton);
-        ImageView openPhaseListIcon = findViewById(ResourceIds2.phaseListIcon);
-        ImageView planViewButton = findViewById(ResourceIds2.planViewButton);
-        ImageView planViewIcon = findViewById(ResourceIds2.planViewIcon);
-        ImageView trainMenuIcon = findViewById(ResourceIds2.trainMenuIcon);
-        ImageView trainMenuButton = findViewById(ResourceIds2.trainMenuButton);
-        ImageView mainMenuButton = findViewById(ResourceIds2.mainMenuButton);
-        ImageView mainMenuIcon = findViewById(ResourceIds2.mainMenuIcon);
+        ImageView openPhaseListButton = findViewById(R.id.phaseListButton);
+        ImageView openPhaseListIcon = findViewById(R.id.phaseListIcon);
+        ImageView planViewButton = findViewById(R.id.planViewButton);
+        ImageView planViewIcon = findViewById(R.id.planViewIcon);
+        ImageView trainMenuIcon = findViewById(R.id.trainMenuIcon);
+        ImageView trainMenuButton = findViewById(R.id.trainMenuButton);
+        ImageView mainMenuButton = findViewById(R.id.mainMenuButton);
+        ImageView mainMenuIcon = findViewById(R.id.mainMenuIcon);
 
         openPhaseListButton.setOnClickListener(this::onOpenPhaseListClick);
         openPhaseListIcon.setOnClickListener(this::onOpenPhaseListButtonClick);
@@ -295,8 +295,8 @@ public class menu_train_phase extends Activity {
 
         // The hint ends with the phase number, e.g. " 3" for phase 3.
         String phaseTitle =
-                getString(ResourceIds4.phaseTitleHintFirst) + " " +
-                        getString(ResourceIds4.phaseTitleHintSecond) + " " +
+                getString(R.string.phaseTitleHintFirst) + " " +
+                        getString(R.string.phaseTitleHintSecond) + " " +
                         phaseNumberView.getText().toString();
 
         phaseTitleEdit.setHint(phaseTitle);
@@ -362,14 +362,14 @@ public class menu_train_phase extends Activity {
         entryName[5] = monthTwo;
         entryName[6] = scoreTwo;
 
-        entryNoticeIdArray[0] = ResourceIds2.phaseTitle;
-        entryNoticeIdArray[1] = ResourceIds2.dayOne;
-        entryNoticeIdArray[2] = ResourceIds2.monthOne;
-        entryNoticeIdArray[3] = ResourceIds2.yearOne;
+        entryNoticeIdArray[0] = R.id.phaseTitle;
+        entryNoticeIdArray[1] = R.id.dayOne;
+        entryNoticeIdArray[2] = R.id.monthOne;
+        entryNoticeIdArray[3] = R.id.yearOne;
 
-        entryNoticeIdArray[4] = ResourceIds2.dayTwo;
-        entryNoticeIdArray[5] = ResourceIds2.monthTwo;
-        entryNoticeIdArray[6] = ResourceIds2.yearTwo;
+        entryNoticeIdArray[4] = R.id.dayTwo;
+        entryNoticeIdArray[5] = R.id.monthTwo;
+        entryNoticeIdArray[6] = R.id.yearTwo;
 
         for (int i = 1; i < 8; i++) {
 
@@ -415,7 +415,7 @@ public class menu_train_phase extends Activity {
                         if (entryName[j - 1].getText().toString().length() == 2 || day > 3) {
 
                             if (day > 31) {
-                                entryName[j - 1].setText(getString(ResourceIds4.maxDay));
+                                entryName[j - 1].setText(getString(R.string.maxDay));
                             }
                             // j is 1-based, so entryName[j] is the next field. Its cursor goes to
                             // the end of its text when it takes focus.
@@ -461,16 +461,16 @@ public class menu_train_phase extends Activity {
                         if (entryName[j - 1].getText().toString().length() == 2 || month > 1) {
 
                             if (month > 12) {
-                                entryName[j - 1].setText(getString(ResourceIds4.maxMonth));
+                                entryName[j - 1].setText(getString(R.string.maxMonth));
                             }
 
                             // Uses the day already typed. February over 28 resets the month field,
                             // while the 30-day months over 30 reset the day field. Each setText
                             // runs that field's watcher again.
                             if (day > 28 && month == 2) {
-                                entryName[j - 1].setText(getString(ResourceIds4.februaryOverflow));
+                                entryName[j - 1].setText(getString(R.string.februaryOverflow));
                             } else if (day > 30 && (month == 4 || month == 6 || month == 9 || month == 11)) {
-                                entryName[j - 2].setText(getString(ResourceIds4.maxDayShortMonth));
+                                entryName[j - 2].setText(getString(R.string.maxDayShortMonth));
                             }
 
                             entryName[j].setSelection((entryName[j].requestFocus()) ? entryName[j].getText().length() : 0);
@@ -572,14 +572,14 @@ public class menu_train_phase extends Activity {
         entryName[5] = monthTwo;
         entryName[6] = scoreTwo;
 
-        entryNoticeIdArray[0] = ResourceIds2.phaseTitle;
-        entryNoticeIdArray[1] = ResourceIds2.dayOne;
-        entryNoticeIdArray[2] = ResourceIds2.monthOne;
-        entryNoticeIdArray[3] = ResourceIds2.yearOne;
+        entryNoticeIdArray[0] = R.id.phaseTitle;
+        entryNoticeIdArray[1] = R.id.dayOne;
+        entryNoticeIdArray[2] = R.id.monthOne;
+        entryNoticeIdArray[3] = R.id.yearOne;
 
-        entryNoticeIdArray[4] = ResourceIds2.dayTwo;
-        entryNoticeIdArray[5] = ResourceIds2.monthTwo;
-        entryNoticeIdArray[6] = ResourceIds2.yearTwo;
+        entryNoticeIdArray[4] = R.id.dayTwo;
+        entryNoticeIdArray[5] = R.id.monthTwo;
+        entryNoticeIdArray[6] = R.id.yearTwo;
 
         String[] entryNoticeStringArray = new String[7];
 
@@ -739,7 +739,7 @@ public class menu_train_phase extends Activity {
         int bottom = wmi.getSystemWindowInsetBottom();
         int right = wmi.getSystemWindowInsetRight();
 
-        RelativeLayout layout = findViewById(ResourceIds2.rootLayout);
+        RelativeLayout layout = findViewById(R.id.rootLayout);
         layout.setPadding(0, top, right, bottom);
     }
 

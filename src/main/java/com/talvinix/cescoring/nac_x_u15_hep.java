@@ -1,8 +1,8 @@
 package com.talvinix.cescoring;
 
-import textcompat.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
 
-import viewcompat.EdgeToEdgeHelper;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
@@ -170,7 +170,7 @@ public class nac_x_u15_hep extends Activity {
         super.onCreate(savedInstanceState);
         // Content draws behind the system bars. The insets are then applied as scroll view padding
         // in onAttachedToWindow and onResume.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         // semi-transparent navigation bar below android 9 (API 28)
         if (Build.VERSION.SDK_INT < 28) {
@@ -362,7 +362,7 @@ public class nac_x_u15_hep extends Activity {
             // large screen: add the two icons to the button bar
             ImageView imageView = new ImageView(this);
             imageView.setImageResource(R.drawable.event_info);
-            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).t(1.0F);
+            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).setFlexGrow(1.0F);
             int imageId = 999999;
             imageView.setId(imageId); // Assign fixed ID
             imageView.setFocusable(true);
@@ -374,7 +374,7 @@ public class nac_x_u15_hep extends Activity {
             hiddenInt = findViewById(imageId); // Find by ID
             ImageView imageView1 = new ImageView(this);
             imageView1.setImageResource(R.drawable.message);
-            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).t(1.0F);
+            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).setFlexGrow(1.0F);
             int imageId1 = 1000008;
             imageView1.setId(imageId1); // Assign fixed ID
             imageView1.setFocusable(true);
@@ -1140,7 +1140,7 @@ public class nac_x_u15_hep extends Activity {
         // Recalculates first so the total checked is current.
         if (totalScoreView.getText().toString().equals("0")) {
             Snackbar.make(findViewById(R.id.main_layout),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_score_msg) + "</b></big></font>", 0, null, null),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_score_msg) + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(this, stats.class));
@@ -1190,7 +1190,7 @@ public class nac_x_u15_hep extends Activity {
             prefsEditor.apply();
             String feedbackString = "<font color='#00ff00'><big><b>" + getString(R.string.target_event2) + "</b></big></font>";
             View rootView = findViewById(R.id.main_layout);
-            Snackbar snackbar =  Snackbar.make(rootView, HtmlText.fromHtml(feedbackString, 0, null, null), Snackbar.LENGTH_SHORT);
+            Snackbar snackbar =  Snackbar.make(rootView, HtmlCompat.fromHtml(feedbackString, 0, null, null), Snackbar.LENGTH_SHORT);
             snackbar.show();
         }
     }
@@ -1212,7 +1212,7 @@ public class nac_x_u15_hep extends Activity {
             prefsEditor.apply();
             String feedbackString = "<font color='#00ff00'><big><b>" + getString(R.string.target_event3) + "</b></big></font>";
             View rootView = findViewById(R.id.main_layout);
-            Snackbar snackbar =  Snackbar.make(rootView, HtmlText.fromHtml(feedbackString, 0, null, null), Snackbar.LENGTH_SHORT);
+            Snackbar snackbar =  Snackbar.make(rootView, HtmlCompat.fromHtml(feedbackString, 0, null, null), Snackbar.LENGTH_SHORT);
             snackbar.show();
             recalculate();
         }
@@ -1636,7 +1636,7 @@ public class nac_x_u15_hep extends Activity {
         if  ((hurdles400Input.getText().toString().length() == 1 || dist1500Input.getText().toString().length() == 1) && !suppressWatchers) {
             String feedbackString = "<font color='#ff0066'><big><b>" + getString(R.string.enter_values_msg) + "</b></big></font>";
             View rootView = findViewById(R.id.main_layout);
-            Snackbar snackbar =  Snackbar.make(rootView, HtmlText.fromHtml(feedbackString, 0, null, null), Snackbar.LENGTH_LONG);
+            Snackbar snackbar =  Snackbar.make(rootView, HtmlCompat.fromHtml(feedbackString, 0, null, null), Snackbar.LENGTH_LONG);
             snackbar.show();
         }
 
@@ -1686,7 +1686,7 @@ public class nac_x_u15_hep extends Activity {
                 && sprint60Input.getText().toString().isEmpty() && hurdlesInput.getText().toString().isEmpty()
                 && dist800MinInput.getText().toString().isEmpty()) {
             Snackbar.make(findViewById(R.id.main_layout),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_input_msg) + "</b></big></font>", 0, null, null),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_input_msg) + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_SHORT).show();
         } else if (!sprint100Input.getText().toString().isEmpty() && !longJumpInput.getText().toString().isEmpty()
                 && !shotPutInput.getText().toString().isEmpty() && !highJumpInput.getText().toString().isEmpty()
@@ -1779,7 +1779,7 @@ public class nac_x_u15_hep extends Activity {
         }
         if (message.toString().isEmpty()) {
             Snackbar.make(findViewById(R.id.main_layout),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_results_msg) + "</b></big></font>", 0, null, null),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_results_msg) + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_SHORT).show();
         } else {
             StringBuilder shareText = message.append(getString(R.string.total_prefix)).append(totalScoreView.getText())
@@ -1796,7 +1796,7 @@ public class nac_x_u15_hep extends Activity {
                 startActivity(intent);
             } catch (Exception e) {
                 Snackbar.make(findViewById(R.id.main_layout),
-                        HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.share_failed) + "</b></big></font>", 0, null, null),
+                        HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.share_failed) + "</b></big></font>", 0, null, null),
                         Snackbar.LENGTH_SHORT).show();
             }
         }
@@ -1834,7 +1834,7 @@ public class nac_x_u15_hep extends Activity {
                 prefsEditor.apply();
                 recalculate();
                 Snackbar.make(findViewById(R.id.main_layout),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_event3) + "</b></big></font>", 0, null, null),
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_event3) + "</b></big></font>", 0, null, null),
                         Snackbar.LENGTH_SHORT).show();
             } else {
                 DialogInterface.OnClickListener listener = this::confirmTargetUpdate;
@@ -1846,7 +1846,7 @@ public class nac_x_u15_hep extends Activity {
             }
         } else {
             Snackbar.make(findViewById(R.id.main_layout),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.enter_all_msg) + "</b></big></font>", 0, null, null),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.enter_all_msg) + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_LONG).show();
         }
     }
@@ -2079,7 +2079,7 @@ public class nac_x_u15_hep extends Activity {
             if  (diffHolder.charAt(0) != '0') {
                 String feedbackString = "<font color='#00ff00'><big><b>+" + diffHolder + " " + getString(R.string.points) + "</b></big></font>";
                 View rootView = findViewById(R.id.main_layout);
-                Snackbar snackbar =  Snackbar.make(rootView, HtmlText.fromHtml(feedbackString, 0, null, null), Snackbar.LENGTH_LONG);
+                Snackbar snackbar =  Snackbar.make(rootView, HtmlCompat.fromHtml(feedbackString, 0, null, null), Snackbar.LENGTH_LONG);
                 snackbar.show();
             }
         } else {
@@ -2104,7 +2104,7 @@ public class nac_x_u15_hep extends Activity {
             if  (diffHolder.charAt(0) != '0') {
                 String feedbackString = "<font color='#ff0000'><big><b>" + diffHolder + " " + getString(R.string.points) + "</b></big></font>";
                 View rootView = findViewById(R.id.main_layout);
-                Snackbar snackbar =  Snackbar.make(rootView, HtmlText.fromHtml(feedbackString, 0, null, null), Snackbar.LENGTH_LONG);
+                Snackbar snackbar =  Snackbar.make(rootView, HtmlCompat.fromHtml(feedbackString, 0, null, null), Snackbar.LENGTH_LONG);
                 snackbar.show();
             }
         } else {

@@ -2,8 +2,6 @@ package com.talvinix.cescoring;
 
 import app.labels.EventScoring;
 import labels.ScoringConfig;
-import labels.StringIds;
-import labels.ViewIds;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -171,7 +169,7 @@ public class rev_m extends AppCompatActivity
     // Converts the entered whole number with fixed coefficients; an empty field counts as 0
     private Double computeScoreFromInput()
     {
-        EditText inputFieldInner = (EditText) findViewById(ViewIds.pointsInput);
+        EditText inputFieldInner = (EditText) findViewById(R.id.pointsInput);
         int parsedValue = (inputFieldInner.getText().toString().isEmpty()) ? 0 : Integer.parseInt(inputFieldInner.getText().toString());
         List<Double> valueList = new ArrayList<>(15);
         valueList.add(19367300000.0);
@@ -208,8 +206,8 @@ public class rev_m extends AppCompatActivity
     private void showInfoSnackbar(View view)
     {
         // Duration 0 is Snackbar.LENGTH_LONG, and flag 0 is the legacy HTML parsing mode.
-        Snackbar.make(findViewById(ViewIds.rootLayout), HtmlCompat.fromHtml(
-                "<font color='#00ff00'><big><b>" + getString(StringIds.infoMessage) + "</b></big></font>", 0, null, null), 0).show();
+        Snackbar.make(findViewById(R.id.rootLayout), HtmlCompat.fromHtml(
+                "<font color='#00ff00'><big><b>" + getString(R.string.infoMessage) + "</b></big></font>", 0, null, null), 0).show();
     }
 
     // Long press clears the pressed field; an empty last field resets everything
@@ -285,8 +283,8 @@ public class rev_m extends AppCompatActivity
     // The target is only shown once the label holds a real result
     private void onScoreLabelClicked(TextView view, double[] values, int index, long baseValue, String tag, View clicked)
     {
-        if (!view.getText().toString().equals(getString(StringIds.placeholderText))
-                && !view.getText().toString().equals("0.0" + getString(StringIds.unitSuffix)))
+        if (!view.getText().toString().equals(getString(R.string.placeholderText))
+                && !view.getText().toString().equals("0.0" + getString(R.string.unitSuffix)))
         {
             // The cast binds before the multiply, so the fraction is dropped first: 12.7 becomes
             // 12, then 240. Index is 1-based.
@@ -296,7 +294,7 @@ public class rev_m extends AppCompatActivity
 
     private void onMarkLabelClicked(TextView view, String emptyText, double[] values, int index, long baseValue, String tag, View clicked)
     {
-        if (!view.getText().toString().equals(emptyText) && !view.getText().toString().equals("0.0" + getString(StringIds.unitSuffix)))
+        if (!view.getText().toString().equals(emptyText) && !view.getText().toString().equals("0.0" + getString(R.string.unitSuffix)))
         {
             showTargetTime((int) values[index - 1] * 20, baseValue, tag);
         }
@@ -304,7 +302,7 @@ public class rev_m extends AppCompatActivity
 
     private void onTimeLabelClicked(TextView view, String emptyText, double[] values, int index, long baseValue, String tag, View clicked)
     {
-        if (!view.getText().toString().equals(emptyText) && !view.getText().toString().equals("0.0" + getString(StringIds.unitSuffix)))
+        if (!view.getText().toString().equals(emptyText) && !view.getText().toString().equals("0.0" + getString(R.string.unitSuffix)))
         {
             // Same rule as the mark label: skip when the label shows the empty text or a zero
             // result.

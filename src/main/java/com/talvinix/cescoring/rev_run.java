@@ -1,9 +1,9 @@
 package com.talvinix.cescoring;
 
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 import app.labels.TargetFormatter;
 
-import locale.LocaleHelper;
-import html.HtmlText;
 
 import android.content.Context;
 import android.content.Intent;
@@ -82,7 +82,7 @@ public class rev_run extends AppCompatActivity {
         // calls use it. Below API 33 the language comes from the saved "Language" key, defaulting
         // to "en".
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            AppCompatDelegate.setApplicationLocales(LocaleHelper.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             SharedPreferences commonPrefs = getSharedPreferences("CommonPrefs", Context.MODE_PRIVATE);
             String chosenLanguage = commonPrefs.getString("Language", "en");
@@ -91,7 +91,7 @@ public class rev_run extends AppCompatActivity {
 
         setContentView(R.layout.activity_targetrun);
 
-        gestureDetector = new GestureDetector(this, new com.talvinix.cescoring.SwipeListener());
+        gestureDetector = new GestureDetector(this, new SwipeListener());
 
         // The three leading spaces make this differ from plain label_x. updateTargetTable matches
         // this exact string to recognise an empty time cell.
@@ -561,7 +561,7 @@ public class rev_run extends AppCompatActivity {
     private void showInfoSnackbar(View view) {
         String text = getString(R.string.label_num_swipe);
 
-        Snackbar resultSnackbar = Snackbar.make(findViewById(R.id.rl_target_layout), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + text + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
+        Snackbar resultSnackbar = Snackbar.make(findViewById(R.id.rl_target_layout), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + text + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
         resultSnackbar.show();
     }
 

@@ -259,8 +259,8 @@ public class rev_w extends AppCompatActivity {
         scoreIntent.putExtras(askFormData);
         // Both the stored value and the label are reset, because onPause writes the label text
         // back.
-        prefsEditor.putString("country_code", getString(ResourceIds4.defaultCountryCode));
-        codeLabel.setText(ResourceIds4.defaultCountryCode);
+        prefsEditor.putString("country_code", getString(R.string.defaultCountryCode));
+        codeLabel.setText(R.string.defaultCountryCode);
         prefsEditor.apply();
         startActivity(scoreIntent);
         dismissAndFinish();
@@ -276,7 +276,7 @@ public class rev_w extends AppCompatActivity {
     }
 
     public void setupLayout() {
-        EditText targetScoreField = (EditText) findViewById(ResourceIds2.targetScoreField);
+        EditText targetScoreField = (EditText) findViewById(R.id.targetScoreField);
         // An empty field counts as 0, which takes the cleared-table branch. Non-digit text, or a
         // value beyond the int range, makes parseInt throw NumberFormatException, which is not
         // caught here.
@@ -298,15 +298,15 @@ public class rev_w extends AppCompatActivity {
                 (RelativeLayout.LayoutParams) firstOptionalTitle.getLayoutParams();
         RelativeLayout.LayoutParams referenceButtonParams =
                 (RelativeLayout.LayoutParams) secondOptionalTitle.getLayoutParams();
-        recordsButtonParams.addRule(RelativeLayout.BELOW, ResourceIds2.scoreRowAnchor);
-        historyButtonParams.addRule(RelativeLayout.BELOW, ResourceIds2.firstRowHiddenAnchor);
-        referenceButtonParams.addRule(RelativeLayout.BELOW, ResourceIds2.secondRowHiddenAnchor);
+        recordsButtonParams.addRule(RelativeLayout.BELOW, R.id.scoreRowAnchor);
+        historyButtonParams.addRule(RelativeLayout.BELOW, R.id.firstRowHiddenAnchor);
+        referenceButtonParams.addRule(RelativeLayout.BELOW, R.id.secondRowHiddenAnchor);
 
         int[] accessoryDrawables = new int[]{
-                ResourceIdsOne.optionBackground,
-                ResourceIdsOne.optionBackground,
-                ResourceIdsOne.thirdOptionBackground,
-                ResourceIdsOne.fourthOptionBackground
+                R.drawable.optionBackground,
+                R.drawable.optionBackground,
+                R.drawable.thirdOptionBackground,
+                R.drawable.fourthOptionBackground
         };
         ImageView[] detailIcons = new ImageView[]{firstOptionIcon, secondOptionIcon, thirdOptionIcon, fourthOptionIcon};
         for (int i = 1; i < 5; i++){
@@ -316,8 +316,8 @@ public class rev_w extends AppCompatActivity {
             detailIcons[i - 1].setTag(accessoryDrawables[i - 1]);
         }
 
-        composedHeading.setText(getString(ResourceIds4.composedHeadingStart) + " " + getString(ResourceIds4.composedHeadingEnd));
-        composedSubheading.setText(getString(ResourceIds4.headingSeventeenText) + " " + getString(ResourceIds4.composedSubheadingEnd));
+        composedHeading.setText(getString(R.string.composedHeadingStart) + " " + getString(R.string.composedHeadingEnd));
+        composedSubheading.setText(getString(R.string.headingSeventeenText) + " " + getString(R.string.composedSubheadingEnd));
 
         TextView[] summaryLabels = new TextView[]{headingOne, headingTwo, headingThree, headingFour, headingFive,
                 headingSix, headingSeven, headingEight, headingNine, headingTen, headingEleven, headingTwelve,
@@ -325,34 +325,34 @@ public class rev_w extends AppCompatActivity {
                 headingNineteen, headingTwenty, headingTwentyOne};
 
         int[] summaryResourceIds = new int[]{
-                ResourceIds4.headingOneText,
-                ResourceIds4.headingTwoText,
-                ResourceIds4.headingThreeText,
-                ResourceIds4.headingFourText,
-                ResourceIds4.headingFiveText,
-                ResourceIds4.headingSixText,
-                ResourceIds4.headingSevenText,
-                ResourceIds4.headingEightText,
-                ResourceIds4.headingNineText,
-                ResourceIds4.headingTenText,
-                ResourceIds4.headingElevenText,
-                ResourceIds4.headingTwelveText,
-                ResourceIds4.headingThirteenText,
-                ResourceIds4.headingFourteenText,
-                ResourceIds4.headingFifteenText,
-                ResourceIds4.headingSixteenText,
-                ResourceIds4.headingSeventeenText,
-                ResourceIds4.headingEighteenText,
-                ResourceIds4.headingNineteenText,
-                ResourceIds4.headingTwentyText,
-                ResourceIds4.headingTwentyOneText
+                R.string.headingOneText,
+                R.string.headingTwoText,
+                R.string.headingThreeText,
+                R.string.headingFourText,
+                R.string.headingFiveText,
+                R.string.headingSixText,
+                R.string.headingSevenText,
+                R.string.headingEightText,
+                R.string.headingNineText,
+                R.string.headingTenText,
+                R.string.headingElevenText,
+                R.string.headingTwelveText,
+                R.string.headingThirteenText,
+                R.string.headingFourteenText,
+                R.string.headingFifteenText,
+                R.string.headingSixteenText,
+                R.string.headingSeventeenText,
+                R.string.headingEighteenText,
+                R.string.headingNineteenText,
+                R.string.headingTwentyText,
+                R.string.headingTwentyOneText
         };
         for (int i = 1; i < 22; i++) {
             summaryLabels[i - 1].setText(getString(summaryResourceIds[i - 1]));
         }
 
         labelParams = (RelativeLayout.LayoutParams) firstOptionIcon.getLayoutParams();
-        labelParams.addRule(RelativeLayout.END_OF, ResourceIds2.scoreRowAnchor);
+        labelParams.addRule(RelativeLayout.END_OF, R.id.scoreRowAnchor);
         secondOptionalTitle.setVisibility(View.INVISIBLE);
         secondOptionalValue.setVisibility(View.INVISIBLE);
         thirdOptionalTitle.setVisibility(View.INVISIBLE);
@@ -360,9 +360,9 @@ public class rev_w extends AppCompatActivity {
         firstOptionalValue.setVisibility(View.INVISIBLE);
 
         historyButtonParams = (RelativeLayout.LayoutParams) firstOptionalTitle.getLayoutParams();
-        historyButtonParams.addRule(RelativeLayout.BELOW, ResourceIds2.firstRowHiddenAnchor);
+        historyButtonParams.addRule(RelativeLayout.BELOW, R.id.firstRowHiddenAnchor);
         referenceButtonParams = (RelativeLayout.LayoutParams) secondOptionalTitle.getLayoutParams();
-        referenceButtonParams.addRule(RelativeLayout.BELOW, ResourceIds2.secondRowHiddenAnchor);
+        referenceButtonParams.addRule(RelativeLayout.BELOW, R.id.secondRowHiddenAnchor);
 
         ImageView[] allIndicators = new ImageView[]{
                 firstRowIndicator, secondRowIndicator, thirdRowIndicator, fourthRowIndicator, fourthRowIndicator,
@@ -376,8 +376,8 @@ public class rev_w extends AppCompatActivity {
         for (int i = 1; i < 30; i++) {
             // The reset runs before the score branch, so every (Integer) getTag() read below sees
             // indicatorDefault in this pass. A view without an Integer tag would fail the cast.
-            allIndicators[i - 1].setBackgroundResource(ResourceIdsOne.indicatorDefault);
-            allIndicators[i - 1].setTag(ResourceIdsOne.indicatorDefault);
+            allIndicators[i - 1].setBackgroundResource(R.drawable.indicatorDefault);
+            allIndicators[i - 1].setTag(R.drawable.indicatorDefault);
         }
 
         // A target of 0 or less, including a blank field, clears every row instead of computing
@@ -396,12 +396,12 @@ public class rev_w extends AppCompatActivity {
                     uw2Label, uw3Label, hurdles60AltLabel, secondOptionalValue, hurdlesExtraLabel, hurdlesOtherLabel
             };
 
-            String clearState = getString(ResourceIds4.emptyValuePrefix) + " ";
+            String clearState = getString(R.string.emptyValuePrefix) + " ";
 
             for (int i = 1; i < 10; i++) {
                 // setText(int) resolves the string resource, so these labels show that resource's
                 // text.
-                summaryTargetViews[i - 1].setText(ResourceIds4.emptyDistanceValue);
+                summaryTargetViews[i - 1].setText(R.string.emptyDistanceValue);
             }
             for (int i = 1; i < 31; i++) {
                 allMeasureViews[i - 1].setText(clearState);
@@ -505,7 +505,7 @@ public class rev_w extends AppCompatActivity {
             // 0, so it also lands on not-available.
             if (codeLabel.getText().toString().equals("14")) {
                 if (ageValue < 10 || ageValue > 16) {
-                    measureDisplay = getString(ResourceIds4.notAvailable);
+                    measureDisplay = getString(R.string.notAvailable);
                 } else {
                     measureDisplay = EventScoring.formatTime(sixHundredTime);
                 }
@@ -525,7 +525,7 @@ public class rev_w extends AppCompatActivity {
                     || (targetScore > 1000) && codeLabel.getText().toString().equals("9")
                     || (targetScore > 150) && codeLabel.getText().toString().equals("23")
                     || (targetScore > 1300) && codeLabel.getText().toString().equals("32")) {
-                    sixHundredText = getString(ResourceIds4.notAvailable);
+                    sixHundredText = getString(R.string.notAvailable);
                 } else if (codeLabel.getText().toString().equals("4")) {
                     sixHundredText = LapTimeFormatter.sixHundredCode4(targetScore);
                 } else if (codeLabel.getText().toString().equals("5")) {
@@ -563,7 +563,7 @@ public class rev_w extends AppCompatActivity {
             // Code "6" has its own limit of 1015 points. Above it, not-available replaces the
             // computed text.
             if (codeLabel.getText().toString().equals("6")) {
-                sixHundredAltText = (targetScore > 1015) ? getString(ResourceIds4.notAvailable) : EventScoring.sixHundredAltCode6(targetScore);
+                sixHundredAltText = (targetScore > 1015) ? getString(R.string.notAvailable) : EventScoring.sixHundredAltCode6(targetScore);
             }
             sixHundredAltLabel.setText(sixHundredAltText);
 
@@ -599,7 +599,7 @@ public class rev_w extends AppCompatActivity {
             // 1300 and 1200 points.
             if (((codeLabel.getText().toString().equals("32")) && (ageValue < 14)) || (codeLabel.getText().toString().equals("33"))) {
                 if (((codeLabel.getText().toString().equals("32")) && (targetScore > 1300)) || ((targetScore > 1200) && (codeLabel.getText().toString().equals("33")))) {
-                    eightHundredText = getString(ResourceIds4.notAvailable);
+                    eightHundredText = getString(R.string.notAvailable);
                 } else if (codeLabel.getText().toString().equals("33")) {
                     eightHundredText = EventScoring.eightHundredCode33(targetScore);
                 } else {
@@ -657,7 +657,7 @@ public class rev_w extends AppCompatActivity {
                 thousandText = EventScoring.thousandTableResult(targetScore, 15, 2023, "bel", "final");
             } else if (codeLabel.getText().toString().equals("6")) {
                 // Code "6" has a limit of 1007 points for this row.
-                thousandText = targetScore > 1007 ? getString(ResourceIds4.notAvailable) : EventScoring.thousandCode6(targetScore);
+                thousandText = targetScore > 1007 ? getString(R.string.notAvailable) : EventScoring.thousandCode6(targetScore);
             }
             thousandLabel.setText(thousandText);
             fifteenHundredLabel.setText(EventScoring.fifteenHundredText(targetScore, "w", ageValue, 2023));
@@ -684,7 +684,7 @@ public class rev_w extends AppCompatActivity {
             double scoreMillions = targetScore * 1000000L;
             double steeplechaseValue = EventScoring.adjustResult(Math.floor((score22.get(1)
                     - Math.pow(scoreMillions / score22.get(0), 1.0 / score22.get(2)) * 1E06) / 10000.0) / 100.0, "3kSC", "w",
-                    ResourceIdsOne.indicatorDefault, ageValue, 2023);
+                    R.drawable.indicatorDefault, ageValue, 2023);
             steeplechaseLabel.setText(EventScoring.formatTime(steeplechaseValue));
             fiveThousandLabel.setText(EventScoring.fiveThousandText(targetScore, "w", ageValue, 2023));
             tenThousandLabel.setText(EventScoring.tenThousandText(targetScore, "w", ageValue, 2023));
@@ -698,7 +698,7 @@ public class rev_w extends AppCompatActivity {
             double scoreHundredThousands = 100000L * targetScore;
             double fourHundredValue = EventScoring.adjustResult(Math.floor((score23.get(1)
                     - Math.pow(scoreHundredThousands / score23.get(0), 1.0 / score23.get(2)) * 1E06) / 10000.0) / 100.0,
-                    "400", "w", ResourceIdsOne.indicatorDefault, ageValue, 2023);
+                    "400", "w", R.drawable.indicatorDefault, ageValue, 2023);
             fourHundredLabel.setText(EventScoring.formatWithUnit(fourHundredValue, "s"));
 
             ArrayList<Double> score24 = new ArrayList<Double>(4);
@@ -747,11 +747,11 @@ public class rev_w extends AppCompatActivity {
             } else {
                 twoHundredTime = Math.floor((score26.get(1) - Math.pow(scoreHundredThousands / score26.get(0), 1.0 / score26.get(2)) * 1E06) / 10000.0) / 100.0;
             }
-            twoHundredText = EventScoring.formatWithUnit(EventScoring.adjustResult(twoHundredTime, "200", "w", ResourceIdsOne.indicatorDefault, ageValue, 2023), "s");
+            twoHundredText = EventScoring.formatWithUnit(EventScoring.adjustResult(twoHundredTime, "200", "w", R.drawable.indicatorDefault, ageValue, 2023), "s");
             if (codeLabel.getText().toString().equals("23")) {
                 // Code "23" allows at most 150 points here. Its formatter text gets the seconds
                 // suffix added.
-                twoHundredText = targetScore > 150 ? getString(ResourceIds4.notAvailable) : LapTimeFormatter.twoHundredCode23(targetScore) + getString(ResourceIds4.secondsSuffix);
+                twoHundredText = targetScore > 150 ? getString(R.string.notAvailable) : LapTimeFormatter.twoHundredCode23(targetScore) + getString(R.string.secondsSuffix);
             }
             twoHundredLabel.setText(twoHundredText);
 
@@ -794,9 +794,9 @@ public class rev_w extends AppCompatActivity {
                 hundredTime = Math.floor((score30.get(1) - Math.pow(targetScore * 10000L / score30.get(0),
                         1.0 / score30.get(2)) * 1E06) / 10000.0) / 100.0;
             }
-            hundredText = EventScoring.formatWithUnit(EventScoring.adjustResult(hundredTime, "100", "w", ResourceIdsOne.indicatorDefault, ageValue, 2023), "s");
+            hundredText = EventScoring.formatWithUnit(EventScoring.adjustResult(hundredTime, "100", "w", R.drawable.indicatorDefault, ageValue, 2023), "s");
             if (codeLabel.getText().toString().equals("33")) {
-                hundredText = targetScore > 1434 ? getString(ResourceIds4.notAvailable) : EventScoring.hundredCode33(targetScore);
+                hundredText = targetScore > 1434 ? getString(R.string.notAvailable) : EventScoring.hundredCode33(targetScore);
             }
             hundredLabel.setText(hundredText);
 
@@ -884,7 +884,7 @@ public class rev_w extends AppCompatActivity {
             double sixtyValue = EventScoring.adjustResult(sixtyTime, "60", "w", (Integer) indicatorSixty.getTag(), ageValue, 2023);
             if (codeLabel.getText().toString().equals("14")) {
                 if (ageValue < 10 || ageValue > 14) {
-                    sixtyText = getString(ResourceIds4.notAvailable);
+                    sixtyText = getString(R.string.notAvailable);
                 } else {
                     sixtyText = EventScoring.formatWithUnit(sixtyValue, "s");
                 }
@@ -896,13 +896,13 @@ public class rev_w extends AppCompatActivity {
             // "32".
             if ((codeLabel.getText().toString().equals("5") || (codeLabel.getText().toString().equals("23") || (codeLabel.getText().toString().equals("32") && ageValue < 14)))) {
                 if (((targetScore > 1028) && codeLabel.getText().toString().equals("5")) || (targetScore > 150 && codeLabel.getText().toString().equals("23")) || ((targetScore > 1300 && codeLabel.getText().toString().equals("32")))) {
-                    sixtyText = getString(ResourceIds4.notAvailable);
+                    sixtyText = getString(R.string.notAvailable);
                 } else if (codeLabel.getText().toString().equals("5")) {
-                    sixtyText = LapTimeFormatter.sixtyCode5(targetScore) + getString(ResourceIds4.secondsSuffix);
+                    sixtyText = LapTimeFormatter.sixtyCode5(targetScore) + getString(R.string.secondsSuffix);
                 } else if (codeLabel.getText().toString().equals("23")) {
-                    sixtyText = LapTimeFormatter.sixtyCode23(targetScore) + getString(ResourceIds4.secondsSuffix);
+                    sixtyText = LapTimeFormatter.sixtyCode23(targetScore) + getString(R.string.secondsSuffix);
                 } else if (codeLabel.getText().toString().equals("32") && ageValue < 14) {
-                    sixtyText = LapTimeFormatter.sixtyCode32(targetScore) + getString(ResourceIds4.secondsSuffix);
+                    sixtyText = LapTimeFormatter.sixtyCode32(targetScore) + getString(R.string.secondsSuffix);
                 }
             }
             sixtyLabel.setText(sixtyText);
@@ -945,10 +945,10 @@ public class rev_w extends AppCompatActivity {
             // Code "5" above 1028 points and code "18" above 1434 points show not-available for
             // this row.
             if ((codeLabel.getText().toString().equals("5") && targetScore > 1028) || (targetScore > 1028 && codeLabel.getText().toString().equals("5")) || targetScore > 1434 && codeLabel.getText().toString().equals("18")) {
-                secondOptionalValue.setText(getString(ResourceIds4.notAvailable));
+                secondOptionalValue.setText(getString(R.string.notAvailable));
             } else {
                 if (codeLabel.getText().toString().equals("5")) {
-                    secondOptionalText = LapTimeFormatter.secondOptionalCode5(targetScore) + getString(ResourceIds4.secondsSuffix);
+                    secondOptionalText = LapTimeFormatter.secondOptionalCode5(targetScore) + getString(R.string.secondsSuffix);
                 } else {
                     secondOptionalText = EventScoring.formatWithUnit(secondOptionalTime, "s");
                 }
@@ -958,9 +958,9 @@ public class rev_w extends AppCompatActivity {
             // Every junior, youth and age hurdles label starts out as not-available. The blocks
             // below overwrite them in order, so for each label the last write in this method is
             // what is shown.
-            hurdlesAgeLabel.setText(getString(ResourceIds4.notAvailable));
-            hurdlesYouthLabel.setText(getString(ResourceIds4.notAvailable));
-            hurdlesJuniorLabel.setText(getString(ResourceIds4.notAvailable));
+            hurdlesAgeLabel.setText(getString(R.string.notAvailable));
+            hurdlesYouthLabel.setText(getString(R.string.notAvailable));
+            hurdlesJuniorLabel.setText(getString(R.string.notAvailable));
 
             double juniorValue = computeJuniorScore() / 100.0;
             // The junior value appears only when an age of 10 to 12 was actually entered. A blank
@@ -969,10 +969,10 @@ public class rev_w extends AppCompatActivity {
                 if (ageValue > 9) {
                     hurdlesJuniorLabel.setText(EventScoring.formatWithUnit(juniorValue, "s"));
                 } else {
-                    hurdlesJuniorLabel.setText(ResourceIds4.notAvailable);
+                    hurdlesJuniorLabel.setText(R.string.notAvailable);
                 }
             } else {
-                hurdlesJuniorLabel.setText(getString(ResourceIds4.notAvailable));
+                hurdlesJuniorLabel.setText(getString(R.string.notAvailable));
             }
 
             ArrayList<Double> score50 = new ArrayList<Double>(4);
@@ -989,7 +989,7 @@ public class rev_w extends AppCompatActivity {
                 hurdlesAgeText = EventScoring.formatWithUnit(EventScoring.hurdlesCode28(targetScore), "s");
                 hurdlesYouthLabel.setText(hurdlesAgeText);
             } else if (ageValue > 15 && ageValue < 70) {
-                hurdlesYouthLabel.setText(getString(ResourceIds4.notAvailable));
+                hurdlesYouthLabel.setText(getString(R.string.notAvailable));
             } else if (ageValue > 69) {
                 hurdlesYouthLabel.setText(EventScoring.formatWithUnit(levelValue, "s"));
             } else if (ageValue == 14) {
@@ -1090,7 +1090,7 @@ public class rev_w extends AppCompatActivity {
             hurdlesAgeText = EventScoring.formatWithUnit(pointsAdj, "s");
             if (codeLabel.getText().toString().equals("32") && ageValue > 13) {
                 // Code "32" above age 13 uses formatter text, with a limit of 1300 points.
-                hurdlesAgeText = targetScore > 1300 ? getString(ResourceIds4.notAvailable) : LapTimeFormatter.hurdlesAgeCode32(targetScore) + getString(ResourceIds4.secondsSuffix);
+                hurdlesAgeText = targetScore > 1300 ? getString(R.string.notAvailable) : LapTimeFormatter.hurdlesAgeCode32(targetScore) + getString(R.string.secondsSuffix);
             }
             double olderYouthValue = computeScoreC() / 100.0;
 
@@ -1105,7 +1105,7 @@ public class rev_w extends AppCompatActivity {
             }
 
             if (ageValue > 69) {
-                hurdlesAgeLabel.setText(getString(ResourceIds4.notAvailable));
+                hurdlesAgeLabel.setText(getString(R.string.notAvailable));
             } else if (ageValue > 49) {
                 hurdlesAgeLabel.setText(EventScoring.formatWithUnit(pointsAdj, "s"));
             } else if (ageValue < 17 && ageValue > 14) {
@@ -1171,13 +1171,13 @@ public class rev_w extends AppCompatActivity {
             if (((codeLabel.getText().toString().equals("7")) || ((codeLabel.getText().toString().equals("23")) || ((codeLabel.getText().toString().equals("32")) && (ageValue < 14))))) {
                 // Limits here are 1201 points for code "7", 150 for "23" and 1300 for "32".
                 if (((targetScore > 1201) && codeLabel.getText().toString().equals("7")) || ((targetScore > 150) && codeLabel.getText().toString().equals("23")) || ((targetScore > 1300) && codeLabel.getText().toString().equals("32"))) {
-                    hurdlesExtraText = getString(ResourceIds4.notAvailable);
+                    hurdlesExtraText = getString(R.string.notAvailable);
                 } else if (codeLabel.getText().toString().equals("7")) {
-                    hurdlesExtraText = LapTimeFormatter.hurdlesExtraCode7(targetScore) + getString(ResourceIds4.secondsSuffix);
+                    hurdlesExtraText = LapTimeFormatter.hurdlesExtraCode7(targetScore) + getString(R.string.secondsSuffix);
                 } else if (codeLabel.getText().toString().equals("23")) {
-                    hurdlesExtraText = LapTimeFormatter.hurdlesExtraCode23(targetScore) + getString(ResourceIds4.secondsSuffix);
+                    hurdlesExtraText = LapTimeFormatter.hurdlesExtraCode23(targetScore) + getString(R.string.secondsSuffix);
                 } else if (codeLabel.getText().toString().equals("32") && ageValue < 14) {
-                    hurdlesExtraText = LapTimeFormatter.hurdlesExtraCode32(targetScore) + getString(ResourceIds4.secondsSuffix);
+                    hurdlesExtraText = LapTimeFormatter.hurdlesExtraCode32(targetScore) + getString(R.string.secondsSuffix);
                 }
             }
             hurdlesExtraLabel.setText(hurdlesExtraText);
@@ -1200,7 +1200,7 @@ public class rev_w extends AppCompatActivity {
             if ((codeLabel.getText().toString().equals("8")) || (codeLabel.getText().toString().equals("11")) || ((codeLabel.getText().toString().equals("14")) || codeLabel.getText().toString().equals("16")) || (codeLabel.getText().toString().equals("34")) || (codeLabel.getText().toString().equals("17")) || codeLabel.getText().toString().equals("18") || codeLabel.getText().toString().equals("19") || ((codeLabel.getText().toString().equals("21")) || codeLabel.getText().toString().equals("24") || codeLabel.getText().toString().equals("25") || ((codeLabel.getText().toString().equals("28")) || codeLabel.getText().toString().equals("29") || codeLabel.getText().toString().equals("30") || ((codeLabel.getText().toString().equals("31") || codeLabel.getText().toString().equals("33") || codeLabel.getText().toString().equals("35")))))){
                 hurdlesAgeText = EventScoring.formatWithUnit(hurdlesAgeTime, "s");
             } else if (codeLabel.getText().toString().equals("23")) {
-                hurdlesAgeText = targetScore > 150 ? getString(ResourceIds4.notAvailable) : LapTimeFormatter.hurdlesAgeCode23(targetScore) + getString(ResourceIds4.secondsSuffix);
+                hurdlesAgeText = targetScore > 150 ? getString(R.string.notAvailable) : LapTimeFormatter.hurdlesAgeCode23(targetScore) + getString(R.string.secondsSuffix);
             } else if (ageValue < 16 && ageValue > 13) {
                 hurdlesAgeLabel.setText(EventScoring.formatWithUnit(olderYouthValue, "s"));
             } else if (ageValue < 13 && ageValue > 9) {
@@ -1219,20 +1219,20 @@ public class rev_w extends AppCompatActivity {
 
             if ((codeLabel.getText().toString().equals("4")) || (codeLabel.getText().toString().equals("5"))|| (codeLabel.getText().toString().equals("9"))) {
                 if (((targetScore > 1200) && codeLabel.getText().toString().equals("4")) || ((targetScore > 967) && codeLabel.getText().toString().equals("5")) || ((targetScore > 745) && codeLabel.getText().toString().equals("9"))) {
-                    hurdlesJuniorText = getString(ResourceIds4.notAvailable);
+                    hurdlesJuniorText = getString(R.string.notAvailable);
                 } else {
                     if (codeLabel.getText().toString().equals("4")) {
-                        hurdlesJuniorText = LapTimeFormatter.hurdlesJuniorCode4(targetScore) + getString(ResourceIds4.secondsSuffix);
+                        hurdlesJuniorText = LapTimeFormatter.hurdlesJuniorCode4(targetScore) + getString(R.string.secondsSuffix);
                     } else if (codeLabel.getText().toString().equals("5")) {
-                        hurdlesJuniorText = LapTimeFormatter.hurdlesJuniorCode5(targetScore) + getString(ResourceIds4.secondsSuffix);
+                        hurdlesJuniorText = LapTimeFormatter.hurdlesJuniorCode5(targetScore) + getString(R.string.secondsSuffix);
                     } else if (codeLabel.getText().toString().equals("9")) {
-                        hurdlesJuniorText = LapTimeFormatter.hurdlesJuniorCode9(targetScore) + getString(ResourceIds4.secondsSuffix);
+                        hurdlesJuniorText = LapTimeFormatter.hurdlesJuniorCode9(targetScore) + getString(R.string.secondsSuffix);
                     }
                     hurdlesJuniorLabel.setText(hurdlesJuniorText);
                 }
             }
 
-            double modifiedScoreValue = EventScoring.adjustResult(hurdlesBase, "HurdIAUM", "w", ResourceIdsOne.indicatorDefault, ageValue, 2023);
+            double modifiedScoreValue = EventScoring.adjustResult(hurdlesBase, "HurdIAUM", "w", R.drawable.indicatorDefault, ageValue, 2023);
             hurdlesIaumLabel.setText(EventScoring.formatWithUnit(modifiedScoreValue, "s"));
 
             ArrayList<Double> score77 = new ArrayList<Double>(4);
@@ -1244,7 +1244,7 @@ public class rev_w extends AppCompatActivity {
             double scoreTenThousands = targetScore * 10000L;
             hurdles60Time = Math.floor((score77.get(1)
                     - Math.pow(scoreTenThousands / score77.get(0), 1.0 / score77.get(2)) * 1E06) / 10000.0) / 100.0;
-            double hurdles60Value = EventScoring.adjustResult(hurdles60Time, "Hurd60", "w", ResourceIdsOne.indicatorDefault, ageValue, 2023);
+            double hurdles60Value = EventScoring.adjustResult(hurdles60Time, "Hurd60", "w", R.drawable.indicatorDefault, ageValue, 2023);
 
             ArrayList<Double> score78 = new ArrayList<Double>(4);
             score78.add(0, 13.15);
@@ -1255,11 +1255,11 @@ public class rev_w extends AppCompatActivity {
             // A target high enough for the power term to exceed the constant gives a negative
             // time. With a blank age or an age over 15 that row shows not-available.
             if (hurdles60Value < 0.0 && ((ageInput.getText().toString().isEmpty()) || ageValue > 15)) {
-                hurdles60Label.setText(getString(ResourceIds4.notAvailable));
+                hurdles60Label.setText(getString(R.string.notAvailable));
             } else if (youthHurdlesTime < 0.0 && !(ageInput.getText().toString().isEmpty()) && ageValue < 16) {
-                hurdles60Label.setText(getString(ResourceIds4.notAvailable));
+                hurdles60Label.setText(getString(R.string.notAvailable));
                 if (hurdles60Value < 0.0){
-                    hurdles60AltLabel.setText(getString(ResourceIds4.notAvailable));
+                    hurdles60AltLabel.setText(getString(R.string.notAvailable));
                 }
             } else if (!ageInput.getText().toString().isEmpty() && ageValue <= 15) {
                 hurdles60Label.setText(EventScoring.formatWithUnit(youthHurdlesTime, "s"));
@@ -1281,7 +1281,7 @@ public class rev_w extends AppCompatActivity {
             score79.add(2, 1.81);
             modifiedScoreValue = EventScoring.adjustResult(Math.floor((score79.get(1)
                     - Math.pow(scoreHundredThousands / score79.get(0), 1.0 / score79.get(2)) * 1E06) / 10000.0) / 100.0,
-                    "Hurd200", "w", ResourceIdsOne.indicatorDefault, ageValue, 2023);
+                    "Hurd200", "w", R.drawable.indicatorDefault, ageValue, 2023);
             hurdles200Label.setText(EventScoring.formatWithUnit(modifiedScoreValue, "s"));
 
             ArrayList<Double> score80 = new ArrayList<Double>(4);
@@ -1290,7 +1290,7 @@ public class rev_w extends AppCompatActivity {
             score80.add(2, 1.81);
             modifiedScoreValue = EventScoring.adjustResult(Math.floor((score80.get(1)
                     - Math.pow(scoreHundredThousands / score80.get(0), 1.0 / score80.get(2)) * 1E06) / 10000.0) / 100.0,
-                    "Hurd400", "w", ResourceIdsOne.indicatorDefault, ageValue, 2023);
+                    "Hurd400", "w", R.drawable.indicatorDefault, ageValue, 2023);
             hurdles400Label.setText(EventScoring.formatWithUnit(modifiedScoreValue, "s"));
 
             ArrayList<Double> score81 = new ArrayList<Double>(4);
@@ -1388,7 +1388,7 @@ public class rev_w extends AppCompatActivity {
             // For code "14", long jump is shown only for ages 10 to 14.
             if (codeLabel.getText().toString().equals("14")) {
                 if (ageValue < 10 || ageValue > 14) {
-                    longJumpText = getString(ResourceIds4.notAvailable);
+                    longJumpText = getString(R.string.notAvailable);
                 } else {
                     longJumpText = EventScoring.formatWithUnit(longJumpValue, "m");
                 }
@@ -1400,13 +1400,13 @@ public class rev_w extends AppCompatActivity {
                 // Code "23" allows at most 150 points and code "32" at most 1300. Code "32" then
                 // picks the youth or older formatter by age 14.
                 if ((targetScore > 150) && codeLabel.getText().toString().equals("23") || ((targetScore > 1300 && codeLabel.getText().toString().equals("32")))) {
-                    longJumpText = getString(ResourceIds4.notAvailable);
+                    longJumpText = getString(R.string.notAvailable);
                 } else if (codeLabel.getText().toString().equals("23")) {
-                    longJumpText = LapTimeFormatter.longJumpCode23(targetScore) + getString(ResourceIds4.metresSuffix);
+                    longJumpText = LapTimeFormatter.longJumpCode23(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("32") && ageValue < 14) {
-                    longJumpText = LapTimeFormatter.longJumpYouthCode32(targetScore) + getString(ResourceIds4.metresSuffix);
+                    longJumpText = LapTimeFormatter.longJumpYouthCode32(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("32")) {
-                    longJumpText = LapTimeFormatter.longJumpCode32(targetScore) + getString(ResourceIds4.metresSuffix);
+                    longJumpText = LapTimeFormatter.longJumpCode32(targetScore) + getString(R.string.metresSuffix);
                 }
             }
             longJumpLabel.setText(longJumpText);
@@ -1424,7 +1424,7 @@ public class rev_w extends AppCompatActivity {
                     ((Integer) indicatorTripleJump.getTag()).intValue(), ageValue, 2023).doubleValue();
             // Code "30" shows not-available below 19 points.
             if (targetScore < 19 && codeLabel.getText().toString().equals("30")) {
-                tripleJumpText = getString(ResourceIds4.notAvailable);
+                tripleJumpText = getString(R.string.notAvailable);
             } else {
                 tripleJumpText = EventScoring.formatWithUnit(tripleJumpValue, "m");
             }
@@ -1521,22 +1521,22 @@ public class rev_w extends AppCompatActivity {
             // Code "14" shows high jump only for ages 10 to 14. Code "18" shows not-available
             // above 1927 points.
             if (codeLabel.getText().toString().equals("14") && (ageValue < 10 || ageValue > 14)) {
-                highJumpText = getString(ResourceIds4.notAvailable);
+                highJumpText = getString(R.string.notAvailable);
             } else if (targetScore <= 1927 || !codeLabel.getText().toString().equals("18")) {
                 highJumpText = EventScoring.formatWithUnit(highJumpValue, "m");
             } else {
-                highJumpText = getString(ResourceIds4.notAvailable);
+                highJumpText = getString(R.string.notAvailable);
             }
 
             if ((codeLabel.getText().toString().equals("23")) || (codeLabel.getText().toString().equals("32"))) {
                 if ((targetScore > 150) && codeLabel.getText().toString().equals("23") || ((targetScore > 1300 && codeLabel.getText().toString().equals("32")))) {
-                    highJumpText = getString(ResourceIds4.notAvailable);
+                    highJumpText = getString(R.string.notAvailable);
                 } else if (codeLabel.getText().toString().equals("23")) {
-                    highJumpText = LapTimeFormatter.highJumpCode23(targetScore) + getString(ResourceIds4.metresSuffix);
+                    highJumpText = LapTimeFormatter.highJumpCode23(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("32") && ageValue < 14) {
-                    highJumpText = LapTimeFormatter.highJumpYouthCode32(targetScore) + getString(ResourceIds4.metresSuffix);
+                    highJumpText = LapTimeFormatter.highJumpYouthCode32(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("32")) {
-                    highJumpText = LapTimeFormatter.highJumpCode32(targetScore) + getString(ResourceIds4.metresSuffix);
+                    highJumpText = LapTimeFormatter.highJumpCode32(targetScore) + getString(R.string.metresSuffix);
                 }
             }
             highJumpLabel.setText(highJumpText);
@@ -1554,7 +1554,7 @@ public class rev_w extends AppCompatActivity {
 
             // For code "14", pole vault is shown only for ages 10 to 12.
             if (ageValue < 10 && codeLabel.getText().toString().equals("14") || ageValue > 12 && codeLabel.getText().toString().equals("14")) {
-                poleVaultLabel.setText(getString(ResourceIds4.notAvailable));
+                poleVaultLabel.setText(getString(R.string.notAvailable));
             } else {
                 poleVaultLabel.setText(EventScoring.formatWithUnit(poleVaultValue, "m"));
             }
@@ -1650,25 +1650,25 @@ public class rev_w extends AppCompatActivity {
             // Code "14" shows shot put only for ages 10 to 14. Code "18" shows not-available above
             // 1264 points.
             if (codeLabel.getText().toString().equals("14") && (ageValue < 10 || ageValue > 14)) {
-                shotPutText = getString(ResourceIds4.notAvailable);
+                shotPutText = getString(R.string.notAvailable);
             } else if (targetScore <= 1264 || !codeLabel.getText().toString().equals("18")) {
                 shotPutText = EventScoring.formatWithUnit(shotPutValue, "m");
             } else {
-                shotPutText = getString(ResourceIds4.notAvailable);
+                shotPutText = getString(R.string.notAvailable);
             }
 
             if ((codeLabel.getText().toString().equals("23")) || (codeLabel.getText().toString().equals("32")) || (codeLabel.getText().toString().equals("33"))) {
                 // Limits are 150 points for code "23", 1300 for "32" and 1211 for "33".
                 if ((targetScore > 150 && codeLabel.getText().toString().equals("23")) || ((targetScore > 1300 && codeLabel.getText().toString().equals("32"))) || ((targetScore > 1211 && codeLabel.getText().toString().equals("33")))) {
-                    shotPutText = getString(ResourceIds4.notAvailable);
+                    shotPutText = getString(R.string.notAvailable);
                 } else if (codeLabel.getText().toString().equals("23")) {
-                    shotPutText = LapTimeFormatter.shotPutCode23(targetScore) + getString(ResourceIds4.metresSuffix);
+                    shotPutText = LapTimeFormatter.shotPutCode23(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("32") && ageValue < 14) {
-                    shotPutText = LapTimeFormatter.shotPutYouthCode32(targetScore) + getString(ResourceIds4.metresSuffix);
+                    shotPutText = LapTimeFormatter.shotPutYouthCode32(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("32")) {
-                    shotPutText = LapTimeFormatter.shotPutCode32(targetScore) + getString(ResourceIds4.metresSuffix);
+                    shotPutText = LapTimeFormatter.shotPutCode32(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("33")) {
-                    shotPutText = EventScoring.shotPutCode33(targetScore) + getString(ResourceIds4.metresSuffix);
+                    shotPutText = EventScoring.shotPutCode33(targetScore) + getString(R.string.metresSuffix);
                 }
             }
             shotPutLabel.setText(shotPutText);
@@ -1716,7 +1716,7 @@ public class rev_w extends AppCompatActivity {
                     discusText = EventScoring.formatWithUnit(discusValue, "m");
                 }
             } else {
-                discusText = getString(ResourceIds4.notAvailable);
+                discusText = getString(R.string.notAvailable);
             }
             discusLabel.setText(discusText);
 
@@ -1813,22 +1813,22 @@ public class rev_w extends AppCompatActivity {
             // For code "14", javelin is shown only for ages 13 and 14. Code "18" shows
             // not-available above 3238 points.
             if (codeLabel.getText().toString().equals("14") && (ageValue < 13 || ageValue > 14)) {
-                javelinText = getString(ResourceIds4.notAvailable);
+                javelinText = getString(R.string.notAvailable);
             } else if (targetScore <= 3238 || !codeLabel.getText().toString().equals("18")) {
                 javelinText = EventScoring.formatWithUnit(javelinValue, "m");
             } else {
-                javelinText = getString(ResourceIds4.notAvailable);
+                javelinText = getString(R.string.notAvailable);
             }
 
             if (codeLabel.getText().toString().equals("32")) {
                 // Code "32" above 1300 points shows not-available. Otherwise the youth formatter
                 // is used under age 14 and the older one from 14 up.
                 if ((codeLabel.getText().toString().equals("32")) && (targetScore > 1300)) {
-                    javelinText = getString(ResourceIds4.notAvailable);
+                    javelinText = getString(R.string.notAvailable);
                 } else if ((codeLabel.getText().toString().equals("32")) && ageValue < 14) {
-                    javelinText = LapTimeFormatter.javelinYouthCode32(targetScore) + getString(ResourceIds4.metresSuffix);
+                    javelinText = LapTimeFormatter.javelinYouthCode32(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("32")) {
-                    javelinText = LapTimeFormatter.javelinCode32(targetScore) + getString(ResourceIds4.metresSuffix);
+                    javelinText = LapTimeFormatter.javelinCode32(targetScore) + getString(R.string.metresSuffix);
                 }
             }
             javelinLabel.setText(javelinText);
@@ -1858,7 +1858,7 @@ public class rev_w extends AppCompatActivity {
             double hammerValue = EventScoring.adjustResult(hammerDistance, "Hammer", "w", (Integer) indicatorHammer.getTag(), ageValue, 2023);
             if (codeLabel.getText().toString().equals("14")) {
                 if (ageValue < 10 || ageValue > 12) {
-                    hammerText = getString(ResourceIds4.notAvailable);
+                    hammerText = getString(R.string.notAvailable);
                 } else {
                     hammerText = EventScoring.formatWithUnit(hammerValue, "m");
                 }
@@ -1909,7 +1909,7 @@ public class rev_w extends AppCompatActivity {
             double sWeightDistance = Math.ceil((score139.get(1) + Math.pow(sWeightScore * 1000000L / score139.get(0), 1.0 / score139.get(2)) * 1E06) / 10000.0) / 100.0;
             // Code "28" adjusts with the "Weight" key and the default indicator. Other codes use
             // their own key and the row indicator's tag.
-            double sWeightValue = codeLabel.getText().equals("28") ? EventScoring.adjustResult(sWeightDistance, "Weight", "w", ResourceIdsOne.indicatorDefault, ageValue, 2023).doubleValue()
+            double sWeightValue = codeLabel.getText().equals("28") ? EventScoring.adjustResult(sWeightDistance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
                     : EventScoring.adjustResult(sWeightDistance, "sWeight", "w", ((Integer) indicatorSWeight.getTag()).intValue(), ageValue, 2023).doubleValue();
             sWeightLabel.setText(EventScoring.formatWithUnit(sWeightValue, "m"));
 
@@ -1924,7 +1924,7 @@ public class rev_w extends AppCompatActivity {
                 uw1Score = targetScore;
             }
             double uw1Distance = Math.ceil((score140.get(1) + Math.pow(uw1Score * 1000000L / score140.get(0), 1.0 / score140.get(2)) * 1E06) / 10000.0) / 100.0;
-            double uw1Value = codeLabel.getText().equals("28") ? EventScoring.adjustResult(uw1Distance, "Weight", "w", ResourceIdsOne.indicatorDefault, ageValue, 2023).doubleValue()
+            double uw1Value = codeLabel.getText().equals("28") ? EventScoring.adjustResult(uw1Distance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
                     : EventScoring.adjustResult(uw1Distance, "UW1", "w", ((Integer) indicatorUw1.getTag()).intValue(), ageValue, 2023).doubleValue();
             uw1Label.setText(EventScoring.formatWithUnit(uw1Value, "m"));
 
@@ -1936,7 +1936,7 @@ public class rev_w extends AppCompatActivity {
             // fed to the formula.
             int uw2Score = codeLabel.getText().equals("28") ? (int) Math.ceil(targetScore / (ageValue > 74 ? 1.27 : 1.25)) : targetScore;
             double uw2Distance = Math.ceil((score141.get(1) + Math.pow(uw2Score * 1000000L / score141.get(0), 1.0 / score141.get(2)) * 1E06) / 10000.0) / 100.0;
-            double uw2Value = codeLabel.getText().equals("28") ? EventScoring.adjustResult(uw2Distance, "Weight", "w", ResourceIdsOne.indicatorDefault, ageValue, 2023).doubleValue()
+            double uw2Value = codeLabel.getText().equals("28") ? EventScoring.adjustResult(uw2Distance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
                     : EventScoring.adjustResult(uw2Distance, "UW2", "w", ((Integer) indicatorUw2.getTag()).intValue(), ageValue, 2023).doubleValue();
             uw2Label.setText(EventScoring.formatWithUnit(uw2Value, "m"));
 
@@ -1954,18 +1954,18 @@ public class rev_w extends AppCompatActivity {
                 uw3Score = targetScore;
             }
             double uw3Distance = Math.ceil((score142.get(1) + Math.pow(uw3Score * 1000000L / score142.get(0), 1.0 / score142.get(2)) * 1E06) / 10000.0) / 100.0;
-            double uw3Value = codeLabel.getText().equals("28") ? EventScoring.adjustResult(uw3Distance, "Weight", "w", ResourceIdsOne.indicatorDefault, ageValue, 2023).doubleValue()
+            double uw3Value = codeLabel.getText().equals("28") ? EventScoring.adjustResult(uw3Distance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
                     : EventScoring.adjustResult(uw3Distance, "UW3", "w", ((Integer) indicatorUw3.getTag()).intValue(), ageValue, 2023).doubleValue();
             uw3Label.setText(EventScoring.formatWithUnit(uw3Value, "m"));
         }
 
         // Per-200 m and per-400 m split labels for each running distance
-        int[] split200Ids = {ResourceIds2.split200EightHundred, ResourceIds2.split200Thousand, ResourceIds2.split200FifteenHundred,
-                ResourceIds2.split200ThreeThousand, ResourceIds2.split200Steeplechase, ResourceIds2.split200FiveThousand,
-                ResourceIds2.split200TenThousand, ResourceIds2.split200SixHundred, ResourceIds2.split200SixHundredAlt};
-        int[] split400Ids = {ResourceIds2.split400EightHundred, ResourceIds2.split400Thousand, ResourceIds2.split400FifteenHundred,
-                ResourceIds2.split400ThreeThousand, ResourceIds2.split400Steeplechase, ResourceIds2.split400FiveThousand,
-                ResourceIds2.split400TenThousand, ResourceIds2.split400SixHundred, ResourceIds2.split400SixHundredAlt};
+        int[] split200Ids = {R.id.split200EightHundred, R.id.split200Thousand, R.id.split200FifteenHundred,
+                R.id.split200ThreeThousand, R.id.split200Steeplechase, R.id.split200FiveThousand,
+                R.id.split200TenThousand, R.id.split200SixHundred, R.id.split200SixHundredAlt};
+        int[] split400Ids = {R.id.split400EightHundred, R.id.split400Thousand, R.id.split400FifteenHundred,
+                R.id.split400ThreeThousand, R.id.split400Steeplechase, R.id.split400FiveThousand,
+                R.id.split400TenThousand, R.id.split400SixHundred, R.id.split400SixHundredAlt};
         TextView[] distanceLabels = {eightHundredLabel, thousandLabel, fifteenHundredLabel, threeThousandLabel,
                 steeplechaseLabel, this.fiveThousandLabel, this.tenThousandLabel, sixHundredLabel, this.sixHundredAltLabel};
         // Each divisor is ten times the number of 200 m splits in the matching distance, so that
@@ -1981,13 +1981,13 @@ public class rev_w extends AppCompatActivity {
             TextView split200View = (TextView) findViewById(split200Ids[index]);
             TextView split400View = (TextView) findViewById(split400Ids[index]);
             String timeText = distanceLabels[index].getText().toString();
-            String emptyText = getString(ResourceIds4.notAvailable) + "  ";
+            String emptyText = getString(R.string.notAvailable) + "  ";
             long minutes;
             String secondsText;
             // Only text that is not empty, not the plain not-available string and not
             // not-available plus two spaces gets parsed. Any other text must be "m:ss.xx" or a
             // plain number, or parseDouble throws NumberFormatException.
-            if (!timeText.isEmpty() && !timeText.equals(getString(ResourceIds4.notAvailable)) && !timeText.equals(emptyText)) {
+            if (!timeText.isEmpty() && !timeText.equals(getString(R.string.notAvailable)) && !timeText.equals(emptyText)) {
                 // Worked example: "2:05.50" becomes "205.50", and 205.5 / 100 = 2.055, which
                 // truncates to 2 minutes. Text without a colon, such as "58.40", gives 0 minutes.
                 minutes = (long) (Double.parseDouble(timeText.replace(":", "")) / 100.0);
@@ -2001,11 +2001,11 @@ public class rev_w extends AppCompatActivity {
                 // divisor 20: 627.5 floors to 627 and shows as 62.7.
                 double split200 = Math.floor(hundredths / splitDivisors200[index]) / 10.0;
                 double split400 = Math.floor(hundredths / splitDivisors400[index]) / 10.0;
-                split200View.setText(split200 + getString(ResourceIds4.secondsSuffix));
-                split400View.setText(split400 + getString(ResourceIds4.secondsSuffix));
+                split200View.setText(split200 + getString(R.string.secondsSuffix));
+                split400View.setText(split400 + getString(R.string.secondsSuffix));
                 secondsText = seconds;
             } else {
-                split200View.setText(getString(ResourceIds4.notAvailable));
+                split200View.setText(getString(R.string.notAvailable));
                 split400View.setText(emptyText);
                 minutes = 0L;
                 secondsText = null;
@@ -2057,7 +2057,7 @@ public class rev_w extends AppCompatActivity {
         rowParams = (RelativeLayout.LayoutParams) firstOptionalTitle.getLayoutParams();
         // setupLayout anchors this row below the hidden anchor. Here it moves below the shown
         // anchor.
-        rowParams.addRule(RelativeLayout.BELOW, ResourceIds2.firstRowShownAnchor);
+        rowParams.addRule(RelativeLayout.BELOW, R.id.firstRowShownAnchor);
     }
 
     public void showSecondTargetRow()
@@ -2067,15 +2067,15 @@ public class rev_w extends AppCompatActivity {
         RelativeLayout.LayoutParams rowParams;
         rowParams = (RelativeLayout.LayoutParams) secondOptionalTitle.getLayoutParams();
         // Same rule as the first row: the shown anchor replaces the hidden one set in setupLayout.
-        rowParams.addRule(RelativeLayout.BELOW, ResourceIds2.secondRowShownAnchor);
+        rowParams.addRule(RelativeLayout.BELOW, R.id.secondRowShownAnchor);
     }
 
     public void showTargetTime(int distance, Long avgMin, String avgSec)
     {
         LinearLayout scrollPart;
         LinearLayout emptyTable;
-        scrollPart = (LinearLayout) findViewById(ResourceIds2.scrollSection);
-        emptyTable = (LinearLayout) findViewById(ResourceIds2.emptySection);
+        scrollPart = (LinearLayout) findViewById(R.id.scrollSection);
+        emptyTable = (LinearLayout) findViewById(R.id.emptySection);
         // Zero height collapses the scroll and empty sections so the target-time panel takes their
         // place.
         scrollPart.getLayoutParams().height = 0;
@@ -2086,7 +2086,7 @@ public class rev_w extends AppCompatActivity {
         targetTimeContainer.requestLayout();
 
         String timeResult[];
-        timeResult = ScoreCalculator.targetTimeLines(getString(ResourceIds4.targetTimeTemplate), String.valueOf(distance), String.valueOf(avgMin), avgSec);
+        timeResult = ScoreCalculator.targetTimeLines(getString(R.string.targetTimeTemplate), String.valueOf(distance), String.valueOf(avgMin), avgSec);
 
         // Only the first two entries returned by targetTimeLines are used.
         targetTimeLabel.setText(timeResult[0]);

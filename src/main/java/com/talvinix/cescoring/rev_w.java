@@ -1,9 +1,7 @@
 package com.talvinix.cescoring;
 
 import app.labels.EventScoring;
-import labels.StringIds;
 import labels.TableIds;
-import labels.ViewIds;
 import android.content.SharedPreferences;
 import android.view.GestureDetector;
 import android.view.View;
@@ -236,8 +234,8 @@ public class rev_w extends AppCompatActivity {
         setupLayout(); }
 
     private void showInfoSnackbar(View view) {
-        Snackbar.make(findViewById(ViewIds.snackbarAnchor),
-                HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(StringIds.infoMessage) + "</b></big></font>", 0, null, null),
+        Snackbar.make(findViewById(R.id.snackbarAnchor),
+                HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.infoMessage) + "</b></big></font>", 0, null, null),
                 Snackbar.LENGTH_LONG).show();
     }
 
@@ -308,8 +306,8 @@ public class rev_w extends AppCompatActivity {
     }
 
     private void updateValueIfDiffers(TextView view, double[] values, int index, long time, String label, View anchor) {
-        if(!view.getText().toString().equals(getString(StringIds.noResult)) &&
-                !view.getText().toString().equals("0.0" + getString(StringIds.unitSuffix))){
+        if(!view.getText().toString().equals(getString(R.string.noResult)) &&
+                !view.getText().toString().equals("0.0" + getString(R.string.unitSuffix))){
             // The cast applies to the array value before the multiply, so 2.7 becomes 2 and then
             // 40. Nothing is shown while the text is the no-result string or "0.0" followed by the
             // unit suffix. index is 1-based.
@@ -318,12 +316,12 @@ public class rev_w extends AppCompatActivity {
 
     private void updateValueIfTextDiffers(TextView view, String expected, double[] values, int index, long time, String label, View anchor) {
         if(!view.getText().toString().equals(expected) &&
-                !view.getText().toString().equals("0.0" + getString(StringIds.unitSuffix))){
+                !view.getText().toString().equals("0.0" + getString(R.string.unitSuffix))){
             showTargetTime((int) values[index-1]*20,time,label);
         } }
 
     private Double computeScoreA() {
-        EditText durationField = findViewById(ViewIds.durationInput);
+        EditText durationField = findViewById(R.id.durationInput);
         // Only an empty field is mapped to 0; text that is not an integer throws
         // NumberFormatException here.
         int raceDuration = durationField.getText().toString().isEmpty() ? 0 : Integer.parseInt(durationField.getText().toString());
@@ -338,7 +336,7 @@ public class rev_w extends AppCompatActivity {
         return scoreA;
     }
     private Double computeScoreB() {
-        EditText durationField = findViewById(ViewIds.durationInput);
+        EditText durationField = findViewById(R.id.durationInput);
         int raceDuration = durationField.getText().toString().isEmpty() ? 0 : Integer.parseInt(durationField.getText().toString());
         List<Double> scoreFactors = new ArrayList<>(15);
         scoreFactors.add(19367300000d);
@@ -352,7 +350,7 @@ public class rev_w extends AppCompatActivity {
 
     private void updateIfTextChanged(TextView view, String expected, double[] values, int index, long time, String label, View anchor) {
         if(!view.getText().toString().equals(expected) &&
-                !view.getText().toString().equals("0.0" + getString(StringIds.unitSuffix))){
+                !view.getText().toString().equals("0.0" + getString(R.string.unitSuffix))){
             showTargetTime((int) values[index-1]*20,time,label);
         } }
 
@@ -372,7 +370,7 @@ public class rev_w extends AppCompatActivity {
     }
 
     private Double computeScoreC() {
-        EditText durationField = findViewById(ViewIds.durationInput);
+        EditText durationField = findViewById(R.id.durationInput);
         int raceDuration = durationField.getText().toString().isEmpty() ? 0 : Integer.parseInt(durationField.getText().toString());
         List<Double> scoreFactors = new ArrayList<>(15);
         scoreFactors.add(19367300000d);

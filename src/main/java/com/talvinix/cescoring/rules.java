@@ -1,13 +1,9 @@
 package com.talvinix.cescoring;
 
-import html.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
 
-import insets.EdgeToEdgeHelper;
 
-import res.Drawables;
-import res.Ids;
-import res.Layouts;
-import res.Strings;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -188,14 +184,14 @@ public class rules extends Activity{
 		int bottom = insets.getSystemWindowInsetBottom();
 		int right  = insets.getSystemWindowInsetRight();
 
-		RelativeLayout rlRules = (RelativeLayout) findViewById(Ids.rootLayout);
+		RelativeLayout rlRules = (RelativeLayout) findViewById(R.id.rootLayout);
 		// set the padding of the root layout
 		rlRules.setPadding(0, top, right, bottom);
 	}
 	@Override
     protected void onCreate(Bundle savedInstanceState){
     	super.onCreate(savedInstanceState);
-		EdgeToEdgeHelper.setDecorFitsSystemWindows(this.getWindow(), false);
+		WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
         int systemVersion = Build.VERSION.SDK_INT;
 		if (systemVersion>=28) {
 		} else {
@@ -216,26 +212,26 @@ public class rules extends Activity{
 			applyLanguage(desiredLanguage);
 		}
 
-		setContentView(Layouts.rules);
+		setContentView(R.layout.rules);
 
     	gestureDetector = new GestureDetector(this, new SwipeListener());
-    	TextView ruleTextTitle = findViewById(Ids.rulesTitle);	
-    	LinearLayout ruleLay = findViewById(Ids.ruleLayout);
-    	ImageView backicon =  findViewById(Ids.backIcon);
-    	ImageView UPicon =  findViewById(Ids.upIcon);
-		ImageView topHome = findViewById(Ids.topHome);
-		ImageView bottomHome = findViewById(Ids.bottomHome);
+    	TextView ruleTextTitle = findViewById(R.id.rulesTitle);	
+    	LinearLayout ruleLay = findViewById(R.id.ruleLayout);
+    	ImageView backicon =  findViewById(R.id.backIcon);
+    	ImageView UPicon =  findViewById(R.id.upIcon);
+		ImageView topHome = findViewById(R.id.topHome);
+		ImageView bottomHome = findViewById(R.id.bottomHome);
 
     	// The arrays lin, icon, activity, scaleX, idIconRid and the three colour arrays are
     	// parallel, with 10 entries each. Entry k of every array describes the same icon, so they
     	// must be edited together.
-    	int[] lin = new int[] {Ids.helpIconOne,Ids.helpIconTwo,Ids.thrMaleIconOne,Ids.thrMaleIconTwo,Ids.thrFemaleIconOne,Ids.thrFemaleIconTwo,Ids.hurMaleIconOne, Ids.hurMaleIconTwo, Ids.hurFemaleIconOne, Ids.hurFemaleIconTwo};
+    	int[] lin = new int[] {R.id.helpIconOne,R.id.helpIconTwo,R.id.thrMaleIconOne,R.id.thrMaleIconTwo,R.id.thrFemaleIconOne,R.id.thrFemaleIconTwo,R.id.hurMaleIconOne, R.id.hurMaleIconTwo, R.id.hurFemaleIconOne, R.id.hurFemaleIconTwo};
     	ImageView[] icon = new ImageView[]{helpIconOne,helpIconTwo,thrMaleIconOne,thrMaleIconTwo,thrFemaleIconOne,thrFemaleIconTwo,hurMaleIconOne,hurMaleIconTwo,hurFemaleIconOne,hurFemaleIconTwo};
 		Class[] activity = {help.class,help.class,spec_thr_m.class,spec_thr_m.class, spec_thr_w.class, spec_thr_w.class, spec_hur_m.class, spec_hur_m.class, spec_hur_w.class, spec_hur_w.class};
 		// A value of -1 mirrors the icon horizontally.
 		int[] scaleX = new int[]{1,1,-1,-1,1,1,1,1,-1,-1};
 
-		int[]idIconRid = new int[]{Drawables.helpIcon, Drawables.helpIcon, Drawables.thrIcon, Drawables.thrIcon, Drawables.thrIcon, Drawables.thrIcon, Drawables.hurIcon, Drawables.hurIcon, Drawables.hurIcon, Drawables.hurIcon};
+		int[]idIconRid = new int[]{R.drawable.helpIcon, R.drawable.helpIcon, R.drawable.thrIcon, R.drawable.thrIcon, R.drawable.thrIcon, R.drawable.thrIcon, R.drawable.hurIcon, R.drawable.hurIcon, R.drawable.hurIcon, R.drawable.hurIcon};
 
 		//colors for male/female icons
 		int[]idIconRidM = new int[]{51, 51, 5, 5, 255, 255, 5, 5, 255, 255};
@@ -255,24 +251,24 @@ public class rules extends Activity{
 			int finalI = i;
 			icon[i-1].setOnClickListener(v -> openActivity(activity, finalI, v));
 		}
-		String title = getString(Strings.rulesTitle);
+		String title = getString(R.string.rulesTitle);
     	ruleTextTitle.setText(title);
     	TextView[] ruleText = new TextView[]{ruleText1,ruleText2,ruleText3,ruleText4,ruleText5,ruleText6,ruleText7,ruleText8};
     	// Rule 1 is built from several strings joined with HTML line breaks, which fromHtml below
     	// turns into separate lines.
-    	String average = ((getString(Strings.rule1)) + ("<br/>")
-        	+("   ")+(getString(Strings.averageHeading))+(":<br/>")
-        	+("\u2022")+("3+ ")+(getString(Strings.countUnit))+(" (")+(getString(Strings.countNote))+(") - 60 ")+(getString(Strings.timeUnit))
-        	+("<br/>")+("\u2022")+("2/3 ")+(getString(Strings.countUnit))+("- 90 ")+(getString(Strings.timeUnit))+(" (")+(getString(Strings.firstCondition))
-        	+("), 120 ")+(getString(Strings.timeUnit))+(" (")+(getString(Strings.secondCondition))+(")")
-        	+("<br/>")+("\u2022")+("1 ")+(getString(Strings.countUnit))+("/")+(getString(Strings.countAlternative))+("- 120 ")+(getString(Strings.timeUnit))+(" (")
-        	+(getString(Strings.firstCondition))+("), 180 ")+(getString(Strings.timeUnit))+(" (")+(getString(Strings.secondCondition))+(")"));
-    	int[]text = new int[]{Strings.rule1, Strings.rule2, Strings.rule3, Strings.rule4, Strings.rule5, Strings.rule6, Strings.rule7, Strings.rule8};
-    	int[] ruleTextID = new int[]{ Ids.ruleText1, Ids.ruleText2, Ids.ruleText3, Ids.ruleText4, Ids.ruleText5, Ids.ruleText6, Ids.ruleText7, Ids.ruleText8};
+    	String average = ((getString(R.string.rule1)) + ("<br/>")
+        	+("   ")+(getString(R.string.averageHeading))+(":<br/>")
+        	+("\u2022")+("3+ ")+(getString(R.string.countUnit))+(" (")+(getString(R.string.countNote))+(") - 60 ")+(getString(R.string.timeUnit))
+        	+("<br/>")+("\u2022")+("2/3 ")+(getString(R.string.countUnit))+("- 90 ")+(getString(R.string.timeUnit))+(" (")+(getString(R.string.firstCondition))
+        	+("), 120 ")+(getString(R.string.timeUnit))+(" (")+(getString(R.string.secondCondition))+(")")
+        	+("<br/>")+("\u2022")+("1 ")+(getString(R.string.countUnit))+("/")+(getString(R.string.countAlternative))+("- 120 ")+(getString(R.string.timeUnit))+(" (")
+        	+(getString(R.string.firstCondition))+("), 180 ")+(getString(R.string.timeUnit))+(" (")+(getString(R.string.secondCondition))+(")"));
+    	int[]text = new int[]{R.string.rule1, R.string.rule2, R.string.rule3, R.string.rule4, R.string.rule5, R.string.rule6, R.string.rule7, R.string.rule8};
+    	int[] ruleTextID = new int[]{ R.id.ruleText1, R.id.ruleText2, R.id.ruleText3, R.id.ruleText4, R.id.ruleText5, R.id.ruleText6, R.id.ruleText7, R.id.ruleText8};
     	for (int i = 1; i <= 8; i++) {
         	ruleText[i-1] = findViewById(ruleTextID[i-1]);
         	String textStr = (i==1) ? average:(getResources().getString(text[i-1]));
-			CharSequence str = HtmlText.fromHtml(textStr,0);
+			CharSequence str = HtmlCompat.fromHtml(textStr,0);
         	ruleText[i-1].setText(str);
     	}
     	ViewGroup.LayoutParams param= ruleLay.getLayoutParams();
@@ -280,10 +276,10 @@ public class rules extends Activity{
     	// ruleText8 instead.
     	ruleLay.setVisibility(View.INVISIBLE);
     	param.height= 0;
-    	((Activity) this).getWindow().setBackgroundDrawableResource(Drawables.rulesBackground);
+    	((Activity) this).getWindow().setBackgroundDrawableResource(R.drawable.rulesBackground);
 
-    	RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((FlexboxLayout)findViewById(Ids.footerBar)).getLayoutParams();
-		params.addRule(RelativeLayout.BELOW, Ids.ruleText8);
+    	RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((FlexboxLayout)findViewById(R.id.footerBar)).getLayoutParams();
+		params.addRule(RelativeLayout.BELOW, R.id.ruleText8);
     	backicon.setOnClickListener(this::onBackIconClick);
     	
     	UPicon.setOnClickListener(this::onUpIconClick);

@@ -1,15 +1,11 @@
 package com.talvinix.cescoring;
 
-import html.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import display.EdgeToEdgeHelper;
 
-import locale.LocaleHelper;
 
-import labels.Drawables;
-import labels.Ids;
-import labels.Layouts;
-import labels.Strings;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -34,7 +30,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -236,9 +232,9 @@ public class spec_ath extends Activity {
                     }
                 };
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(Strings.deleteTitlePrefix) + " " + getString(Strings.fieldEvents) + " " + getString(Strings.deleteTitleSuffix));
-                builder.setIcon(Drawables.launcherback);
-                builder.setMessage(getString(Strings.deleteMessage)).setPositiveButton(getString(Strings.positiveButton), dialogClickListener).setNegativeButton(getString(Strings.negativeButton), dialogClickListener).show();
+                builder.setTitle(getString(R.string.deleteTitlePrefix) + " " + getString(R.string.fieldEvents) + " " + getString(R.string.deleteTitleSuffix));
+                builder.setIcon(R.drawable.launcherback);
+                builder.setMessage(getString(R.string.deleteMessage)).setPositiveButton(getString(R.string.positiveButton), dialogClickListener).setNegativeButton(getString(R.string.negativeButton), dialogClickListener).show();
                 break;
             }
         }
@@ -261,9 +257,9 @@ public class spec_ath extends Activity {
                     }
                 };
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(Strings.deleteTitlePrefix) + " " + getString(Strings.highJump) + " " + getString(Strings.deleteTitleSuffix));
-                builder.setIcon(Drawables.launcherback);
-                builder.setMessage(getString(Strings.deleteMessage)).setPositiveButton(getString(Strings.positiveButton), dialogClickListener).setNegativeButton(getString(Strings.negativeButton), dialogClickListener).show();
+                builder.setTitle(getString(R.string.deleteTitlePrefix) + " " + getString(R.string.highJump) + " " + getString(R.string.deleteTitleSuffix));
+                builder.setIcon(R.drawable.launcherback);
+                builder.setMessage(getString(R.string.deleteMessage)).setPositiveButton(getString(R.string.positiveButton), dialogClickListener).setNegativeButton(getString(R.string.negativeButton), dialogClickListener).show();
                 break;
             }
         }
@@ -286,9 +282,9 @@ public class spec_ath extends Activity {
                     }
                 };
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(Strings.deleteTitlePrefix) + " " + getString(Strings.poleVault) + " " + getString(Strings.deleteTitleSuffix));
-                builder.setIcon(Drawables.launcherback);
-                builder.setMessage(getString(Strings.deleteMessage)).setPositiveButton(getString(Strings.positiveButton), dialogClickListener).setNegativeButton(getString(Strings.negativeButton), dialogClickListener).show();
+                builder.setTitle(getString(R.string.deleteTitlePrefix) + " " + getString(R.string.poleVault) + " " + getString(R.string.deleteTitleSuffix));
+                builder.setIcon(R.drawable.launcherback);
+                builder.setMessage(getString(R.string.deleteMessage)).setPositiveButton(getString(R.string.positiveButton), dialogClickListener).setNegativeButton(getString(R.string.negativeButton), dialogClickListener).show();
                 break;
             }
         }
@@ -311,9 +307,9 @@ public class spec_ath extends Activity {
                     }
                 };
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(Strings.deleteTitlePrefix) + " " + getString(Strings.track) + " " + getString(Strings.deleteTitleSuffix));
-                builder.setIcon(Drawables.launcherback);
-                builder.setMessage(getString(Strings.deleteMessage)).setPositiveButton(getString(Strings.positiveButton), dialogClickListener).setNegativeButton(getString(Strings.negativeButton), dialogClickListener).show();
+                builder.setTitle(getString(R.string.deleteTitlePrefix) + " " + getString(R.string.track) + " " + getString(R.string.deleteTitleSuffix));
+                builder.setIcon(R.drawable.launcherback);
+                builder.setMessage(getString(R.string.deleteMessage)).setPositiveButton(getString(R.string.positiveButton), dialogClickListener).setNegativeButton(getString(R.string.negativeButton), dialogClickListener).show();
                 break;
             }
         }
@@ -400,7 +396,7 @@ public class spec_ath extends Activity {
         int dpStatusBarHeight = insets.getSystemWindowInsetTop();
         int dpNavigationBarHeight = insets.getSystemWindowInsetBottom();
         int dpNavigationBarWidth = insets.getSystemWindowInsetRight();
-        RelativeLayout rl = findViewById(Ids.rootLayout);
+        RelativeLayout rl = findViewById(R.id.rootLayout);
         rl.setPadding(0, dpStatusBarHeight, dpNavigationBarWidth, dpNavigationBarHeight);
     }
 
@@ -418,7 +414,7 @@ public class spec_ath extends Activity {
         super.onCreate(savedInstanceState);
 
         // Handle edge-to-edge display
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         // Set a translucent navigation bar colour if the phone is below Android 9
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
@@ -427,7 +423,7 @@ public class spec_ath extends Activity {
 
         // Android 13 and later use the per-app language selection
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            g_2.N(LocaleHelper.forLanguageTags(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             // LOAD PREFERENCE FOR PREVIOUSLY SELECTED LANGUAGE AND APPLY IT
             SharedPreferences commonPrefs = getSharedPreferences("CommonPrefs", 0);
@@ -439,31 +435,31 @@ public class spec_ath extends Activity {
         }
 
         // SET THE FOLLOWING LAYOUT TO BE APPLIED WHEN THIS ACTIVITY IS CALLED
-        setContentView(Layouts.specific_athlete);
+        setContentView(R.layout.specific_athlete);
 
         gestureDetector = new GestureDetector(this, new FlingListener());
 
-        getWindow().setBackgroundDrawableResource(Drawables.activityBackground);
+        getWindow().setBackgroundDrawableResource(R.drawable.activityBackground);
 
-        ImageView exit_field = findViewById(Ids.exitIcon);
-        ImageView close_field = findViewById(Ids.closeIcon);
-        ImageView home_field = findViewById(Ids.homeIcon);
-        ImageView back_field = findViewById(Ids.backIcon);
-        ImageView save_field = findViewById(Ids.saveIcon);
+        ImageView exit_field = findViewById(R.id.exitIcon);
+        ImageView close_field = findViewById(R.id.closeIcon);
+        ImageView home_field = findViewById(R.id.homeIcon);
+        ImageView back_field = findViewById(R.id.backIcon);
+        ImageView save_field = findViewById(R.id.saveIcon);
 
-        ImageView delete_arrow = findViewById(Ids.deleteArrow);
-        ImageView forwardarrow = findViewById(Ids.forwardArrow);
+        ImageView delete_arrow = findViewById(R.id.deleteArrow);
+        ImageView forwardarrow = findViewById(R.id.forwardArrow);
 
-        Button deleteFIELD = findViewById(Ids.deleteFieldButton);
-        Button deleteHJ = findViewById(Ids.deleteHjButton);
-        Button deletePV = findViewById(Ids.deletePvButton);
-        Button deleteTrack = findViewById(Ids.deleteTrackButton);
+        Button deleteFIELD = findViewById(R.id.deleteFieldButton);
+        Button deleteHJ = findViewById(R.id.deleteHjButton);
+        Button deletePV = findViewById(R.id.deletePvButton);
+        Button deleteTrack = findViewById(R.id.deleteTrackButton);
 
-        TextView event_ID = findViewById(Ids.eventTitle);
-        TextView age_ID = findViewById(Ids.ageTitle);
+        TextView event_ID = findViewById(R.id.eventTitle);
+        TextView age_ID = findViewById(R.id.ageTitle);
 
-        event_ID.setText(getString(Strings.eventTitleStart) + " - " + getString(Strings.eventTitleEnd));
-        age_ID.setText(getString(Strings.ageTitleStart) + " - " + getString(Strings.ageTitleEnd));
+        event_ID.setText(getString(R.string.eventTitleStart) + " - " + getString(R.string.eventTitleEnd));
+        age_ID.setText(getString(R.string.ageTitleStart) + " - " + getString(R.string.ageTitleEnd));
 
         delete_arrow.setColorFilter(0xFF7FDB8B, PorterDuff.Mode.SRC_ATOP);
         forwardarrow.setColorFilter(0xFF7FDB8B, PorterDuff.Mode.SRC_ATOP);
@@ -471,9 +467,9 @@ public class spec_ath extends Activity {
         // navIconIds, navIcons and navClasses are parallel: icon i opens navClasses[i-1]. The
         // looked-up views go into the local navIcons array.
         int[] navIconIds = {
-                Ids.historyNavFirst, Ids.historyNavSecond, Ids.specPbNavFirst, Ids.specPbNavSecond,
-                Ids.technicalNavFirst, Ids.technicalNavSecond, Ids.antidopingNavFirst, Ids.antidopingNavSecond,
-                Ids.poleSelectorNav
+                R.id.historyNavFirst, R.id.historyNavSecond, R.id.specPbNavFirst, R.id.specPbNavSecond,
+                R.id.technicalNavFirst, R.id.technicalNavSecond, R.id.antidopingNavFirst, R.id.antidopingNavSecond,
+                R.id.poleSelectorNav
         };
 
         ImageView[] navIcons = {
@@ -503,7 +499,7 @@ public class spec_ath extends Activity {
         // Every edit already saves through saveAll, so this button only shows a confirmation.
         // Duration 0 is Snackbar.LENGTH_LONG.
         save_field.setOnClickListener(view -> {
-            Snackbar snackbar = Snackbar.make(findViewById(Ids.snackbarAnchor), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(Strings.savedMessage) + "</b></big></font>", 0, null, null), 0);
+            Snackbar snackbar = Snackbar.make(findViewById(R.id.snackbarAnchor), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.savedMessage) + "</b></big></font>", 0, null, null), 0);
             snackbar.show();
         });
 
@@ -523,12 +519,12 @@ public class spec_ath extends Activity {
         prefs = getSharedPreferences("athletepecification", MODE_PRIVATE);
 
         // PREPARE HINT TEXT STRINGS
-        String male = getString(Strings.widthHintFirst);
-        String dobDay = getString(Strings.widthHintSecond);
+        String male = getString(R.string.widthHintFirst);
+        String dobDay = getString(R.string.widthHintSecond);
         String dobHint = male + "/" + dobDay;
 
-        String jumpRun = getString(Strings.markHintFirst);
-        String jumpLock = getString(Strings.markHintSecond);
+        String jumpRun = getString(R.string.markHintFirst);
+        String jumpLock = getString(R.string.markHintSecond);
         String jumpHint = jumpRun + "/" + jumpLock;
 
         // GENERALISED CODE TO STORE AND RETRIEVE THE DATA FROM PREFERENCES
@@ -547,18 +543,18 @@ public class spec_ath extends Activity {
         // This array is parallel to entryFields and prefKeys, with one id per slot in the same
         // order. The named fields in entryFields are still null here; the loop below fills each
         // slot with findViewById.
-        entryFieldIds = new int[]{Ids.leftBlockSprint, Ids.rightBlockSprint, Ids.leftBlockHurd, Ids.rightBlockHurd,
-                Ids.leftBlock400, Ids.rightBlock400, Ids.ljRu, Ids.ljCm, Ids.ljRo, Ids.tjRu, Ids.tjCm, Ids.tjRo,
-                Ids.javRu, Ids.javCm, Ids.javRo, Ids.hjRuo, Ids.hjRua, Ids.hjRuro, Ids.hjCmo, Ids.hjCma,
-                Ids.pvRu4, Ids.pvCm4, Ids.pvL4, Ids.pvW4, Ids.pvGrip4,
-                Ids.pvRu6, Ids.pvCm6, Ids.pvL6, Ids.pvW6, Ids.pvGrip6,
-                Ids.pvRu8, Ids.pvCm8, Ids.pvL8, Ids.pvW8, Ids.pvGrip8,
-                Ids.pvRu10, Ids.pvCm10, Ids.pvL10, Ids.pvW10, Ids.pvGrip10,
-                Ids.pvRu12, Ids.pvCm12, Ids.pvL12, Ids.pvW12, Ids.pvGrip12,
-                Ids.pvRu14, Ids.pvCm14, Ids.pvL14, Ids.pvW14, Ids.pvGrip14,
-                Ids.pvRu16, Ids.pvCm16, Ids.pvL16, Ids.pvW16, Ids.pvGrip16,
-                Ids.pvRu18, Ids.pvCm18, Ids.pvL18, Ids.pvW18, Ids.pvGrip18,
-                Ids.pvRu20, Ids.pvCm20, Ids.pvL20, Ids.pvW20, Ids.pvGrip20};
+        entryFieldIds = new int[]{R.id.leftBlockSprint, R.id.rightBlockSprint, R.id.leftBlockHurd, R.id.rightBlockHurd,
+                R.id.leftBlock400, R.id.rightBlock400, R.id.ljRu, R.id.ljCm, R.id.ljRo, R.id.tjRu, R.id.tjCm, R.id.tjRo,
+                R.id.javRu, R.id.javCm, R.id.javRo, R.id.hjRuo, R.id.hjRua, R.id.hjRuro, R.id.hjCmo, R.id.hjCma,
+                R.id.pvRu4, R.id.pvCm4, R.id.pvL4, R.id.pvW4, R.id.pvGrip4,
+                R.id.pvRu6, R.id.pvCm6, R.id.pvL6, R.id.pvW6, R.id.pvGrip6,
+                R.id.pvRu8, R.id.pvCm8, R.id.pvL8, R.id.pvW8, R.id.pvGrip8,
+                R.id.pvRu10, R.id.pvCm10, R.id.pvL10, R.id.pvW10, R.id.pvGrip10,
+                R.id.pvRu12, R.id.pvCm12, R.id.pvL12, R.id.pvW12, R.id.pvGrip12,
+                R.id.pvRu14, R.id.pvCm14, R.id.pvL14, R.id.pvW14, R.id.pvGrip14,
+                R.id.pvRu16, R.id.pvCm16, R.id.pvL16, R.id.pvW16, R.id.pvGrip16,
+                R.id.pvRu18, R.id.pvCm18, R.id.pvL18, R.id.pvW18, R.id.pvGrip18,
+                R.id.pvRu20, R.id.pvCm20, R.id.pvL20, R.id.pvW20, R.id.pvGrip20};
 
         for (int i = 1; i < 66; i++) {
             entryFields[i - 1] = findViewById(entryFieldIds[i - 1]);
@@ -594,9 +590,9 @@ public class spec_ath extends Activity {
                 entryFields[i - 1].setHint(jumpHint);
         }
 
-        dobDayField = findViewById(Ids.dobDay);
-        dobMonthField = findViewById(Ids.dobMonth);
-        dobYearField = findViewById(Ids.dobYear);
+        dobDayField = findViewById(R.id.dobDay);
+        dobMonthField = findViewById(R.id.dobMonth);
+        dobYearField = findViewById(R.id.dobYear);
         dobPrefs = getSharedPreferences("athletedob", MODE_PRIVATE);
         // The date text is restored before its watchers are attached, so restored values do not
         // trigger the advance, clamping or year expansion logic.
@@ -629,7 +625,7 @@ public class spec_ath extends Activity {
                 if (dobDayField.getText().toString().length() == 2 || dobDayValueDouble > 3) {
 
                     if (dobDayValueDouble > 31) {
-                        dobDayField.setText(getString(Strings.maxDay));
+                        dobDayField.setText(getString(R.string.maxDay));
                     }
 
                     // requestFocus returns true when the month field takes focus; the cursor then
@@ -673,7 +669,7 @@ public class spec_ath extends Activity {
                 // begin a two-digit month.
                 if (dobMonthField.getText().toString().length() == 2 || doBMonth > 1) {
                     if (doBMonth > 12) {
-                        dobMonthField.setText(getString(Strings.maxMonth));
+                        dobMonthField.setText(getString(R.string.maxMonth));
                     }
 
                     // The day is checked against the month only here, once the month is entered.
@@ -682,11 +678,11 @@ public class spec_ath extends Activity {
                     // watcher.
                     if (doBDay > 28 && doBMonth == 2) {
 
-                        dobDayField.setText(getString(Strings.maxDayFebruary));
+                        dobDayField.setText(getString(R.string.maxDayFebruary));
 
                     } else if (doBDay > 30 && (doBMonth == 4 || doBMonth == 6 || doBMonth == 9 || doBMonth == 11)) {
 
-                        dobDayField.setText(getString(Strings.maxDayShortMonth));
+                        dobDayField.setText(getString(R.string.maxDayShortMonth));
                     }
 
                     dobYearField.setSelection(dobYearField.requestFocus() ? dobYearField.getText().length() : 0);
@@ -753,7 +749,7 @@ public class spec_ath extends Activity {
     public void saveAll() {
         String doBDayfData = dobDayField.getText().toString();
         String doBMonthfData = dobMonthField.getText().toString();
-        TextView yearTextView = findViewById(Ids.dobYearFull);
+        TextView yearTextView = findViewById(R.id.dobYearFull);
         Calendar calendar = Calendar.getInstance();
         int currentYear = calendar.get(Calendar.YEAR);
 

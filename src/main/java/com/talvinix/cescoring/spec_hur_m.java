@@ -1,16 +1,12 @@
 package com.talvinix.cescoring;
 
-import localization.LocaleHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import markup.HtmlText;
 
-import windowing.EdgeToEdgeHelper;
 
-import labels.DrawableIds;
-import labels.LayoutIds;
 import app.labels.SpecHurClickListener;
-import labels.StringIds;
-import labels.ViewIds;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,7 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -85,7 +81,7 @@ public class spec_hur_m extends Activity {
     }
     private void showEggSnackbar(View eventPerButton) {
         // Duration 0 is Snackbar.LENGTH_LONG.
-        Snackbar.make(findViewById(ViewIds.wizard_spec_hur_m), HtmlText.fromHtml("<font color='#00ff00'><big><b>"+getString(StringIds.egg_message)+"</b></big></font>",0,null,null),0).W();
+        Snackbar.make(findViewById(R.id.wizard_spec_hur_m), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>"+getString(R.string.egg_message)+"</b></big></font>",0,null,null),0).show();
     }
     private void openActivityAt(Class[] jumpNextClass, int position, View eventPerButton) {
         // position is 1-based, so 1 opens the first class in the list.
@@ -127,7 +123,7 @@ public class spec_hur_m extends Activity {
     private void onRowClick(String[] textList,int[] rangestart, int position, int[] rangeend, View eventPerButton) {
         // Looked up again because saveHurdleRange keeps the views it finds only in its local
         // arrays. The rowHeader1 field itself is never updated there.
-        rowHeader1 = findViewById(ViewIds.row_header_1);
+        rowHeader1 = findViewById(R.id.row_header_1);
         // textList[rangestart-1] is the label the first header shows while this button's group is
         // open. For example, button 5 has range 9-12 and compares against textList[8], which is
         // rowLabel8. A match on a non-empty header means the group is already open, so the tap
@@ -218,38 +214,38 @@ public class spec_hur_m extends Activity {
         int orangeInd=Color.rgb(255,165,0);
         int blueInd=Color.rgb(0,0,255);
         colorlist[0]=yellowInd;colorlist[1]=blackInd;colorlist[2]=0;colorlist[3]=0;colorlist[4]=0;colorlist[5]=0;colorlist[6]=0;colorlist[7]=0;colorlist[8]=0;colorlist[9]=0;colorlist[10]=0;colorlist[11]=0;colorlist[12]=0;colorlist[13]=0;colorlist[14]=0;colorlist[15]=0;colorlist[16]=0;colorlist[17]=0;colorlist[18]=0;colorlist[19]=0;colorlist[20]=0;colorlist[21]=0;colorlist[22]=0;colorlist[23]=0;colorlist[24]=0;colorlist[25]=0;colorlist[26]=0;colorlist[27]=0;colorlist[28]=0;colorlist[29]=0;colorlist[30]=yellowInd;colorlist[31]=0;colorlist[32]=0;colorlist[33]=0;colorlist[34]=0;colorlist[35]=0;colorlist[36]=0;colorlist[37]=0;colorlist[38]=0;colorlist[39]=0;colorlist[40]=0;colorlist[41]=0;colorlist[42]=yellowInd;colorlist[43]=blackInd;colorlist[44]=orangeInd;colorlist[45]=0;colorlist[46]=0;colorlist[47]=0;colorlist[48]=0;colorlist[49]=0;colorlist[50]=0;colorlist[51]=0;colorlist[52]=0;colorlist[53]=0;colorlist[54]=yellowInd;colorlist[55]=0;colorlist[56]=0;colorlist[57]=0;colorlist[58]=0;colorlist[59]=0;colorlist[60]=0;colorlist[61]=0;colorlist[62]=0;colorlist[63]=0;colorlist[64]=0;colorlist[65]=0;colorlist[66]=0;colorlist[67]=0;colorlist[68]=0;colorlist[69]=0;colorlist[70]=0;colorlist[71]=0;colorlist[72]=blueInd;colorlist[73]=0;colorlist[74]=0;colorlist[75]=0;colorlist[76]=0;colorlist[77]=0;colorlist[78]=yellowInd;colorlist[79]=0;colorlist[80]=0;colorlist[81]=0;colorlist[82]=0;colorlist[83]=0;colorlist[84]=0;colorlist[85]=0;colorlist[86]=0;colorlist[87]=0;colorlist[88]=0;colorlist[89]=0;colorlist[90]=yellowInd;colorlist[91]=blueInd;colorlist[92]=0;colorlist[93]=0;colorlist[94]=0;colorlist[95]=0;colorlist[96]=0;colorlist[97]=0;colorlist[98]=0;colorlist[99]=0;colorlist[100]=0;colorlist[101]=0;colorlist[102]=0;colorlist[103]=0;colorlist[104]=0;colorlist[105]=0;colorlist[106]=0;colorlist[107]=0;colorlist[108]=0;colorlist[109]=0;colorlist[110]=0;colorlist[111]=0;colorlist[112]=0;colorlist[113]=0;colorlist[114]=yellowInd;colorlist[115]=blackInd;colorlist[116]=0;colorlist[117]=0;colorlist[118]=0;colorlist[119]=0;colorlist[120]=0;colorlist[121]=0;colorlist[122]=0;colorlist[123]=0;colorlist[124]=0;colorlist[125]=0;colorlist[126]=blueInd;colorlist[127]=0;colorlist[128]=0;colorlist[129]=0;colorlist[130]=0;colorlist[131]=0;colorlist[132]=yellowInd;colorlist[133]=0;colorlist[134]=0;colorlist[135]=0;colorlist[136]=0;colorlist[137]=0;colorlist[138]=0;colorlist[139]=0;colorlist[140]=0;colorlist[141]=0;colorlist[142]=0;colorlist[143]=0;colorlist[144]=0;colorlist[145]=0;colorlist[146]=0;colorlist[147]=0;colorlist[148]=0;colorlist[149]=0;colorlist[150]=yellowInd;colorlist[151]=0;colorlist[152]=0;colorlist[153]=0;colorlist[154]=0;colorlist[155]=0;colorlist[156]=0;colorlist[157]=0;colorlist[158]=0;colorlist[159]=0;colorlist[160]=0;colorlist[161]=0;colorlist[162]=0;colorlist[163]=0;colorlist[164]=0;colorlist[165]=0;colorlist[166]=0;colorlist[167]=0;colorlist[168]=0;colorlist[169]=0;colorlist[170]=0;colorlist[171]=0;colorlist[172]=0;colorlist[173]=0;colorlist[174]=yellowInd;colorlist[175]=0;colorlist[176]=0;colorlist[177]=0;colorlist[178]=0;colorlist[179]=0;colorlist[180]=0;colorlist[181]=0;colorlist[182]=0;colorlist[183]=0;colorlist[184]=0;colorlist[185]=0;colorlist[186]=yellowInd;colorlist[187]=0;colorlist[188]=0;colorlist[189]=0;colorlist[190]=0;colorlist[191]=0;colorlist[192]=0;colorlist[193]=0;colorlist[194]=0;colorlist[195]=0;colorlist[196]=0;colorlist[197]=0;
-        int[] framid={ViewIds.row_header_1,ViewIds.row_header_2,ViewIds.row_header_3,ViewIds.row_header_4};
+        int[] framid={R.id.row_header_1,R.id.row_header_2,R.id.row_header_3,R.id.row_header_4};
         TextView[] framcontent={rowHeader1,rowHeader2,rowHeader3,rowHeader4};
         // The 37-entry lists (figurtext, subtextlist, detaillist, barimage) are indexed by
         // position-1. Their first four entries are blank so that range 1-4 empties the four rows.
         String[] figurtext={"","","","",rowLabel4,rowLabel5,rowLabel6,rowLabel7,rowLabel8,rowLabel9,rowLabel10,rowLabel11,rowLabel12,rowLabel13,rowLabel14,rowLabel15,rowLabel16,rowLabel17,rowLabel18,rowLabel19,rowLabel20,
                 rowLabel21,rowLabel22,rowLabel23,rowLabel24,rowLabel25,rowLabel26,rowLabel27,rowLabel28,rowLabel29,rowLabel30,rowLabel31,rowLabel32,rowLabel33,rowLabel34,rowLabel35,rowLabel36};
-        int[] subtextid={ViewIds.row_subtext_1,ViewIds.row_subtext_2,ViewIds.row_subtext_3,ViewIds.row_subtext_4};
+        int[] subtextid={R.id.row_subtext_1,R.id.row_subtext_2,R.id.row_subtext_3,R.id.row_subtext_4};
         TextView[] subtextcontent={rowSubtext1,rowSubtext2,rowSubtext3,rowSubtext4};
-        String[] subtextlist={"","","","",getString(StringIds.subtext_value_1),getString(StringIds.subtext_value_1),getString(StringIds.subtext_value_2),getString(StringIds.subtext_value_3),
-                getString(StringIds.subtext_value_4),getString(StringIds.subtext_value_5),getString(StringIds.subtext_value_4),getString(StringIds.subtext_value_3)+"\n"+getString(StringIds.subtext_value_3),
-                getString(StringIds.subtext_value_6),getString(StringIds.subtext_value_5),getString(StringIds.subtext_value_7),getString(StringIds.subtext_value_7),getString(StringIds.subtext_value_8),
-                getString(StringIds.subtext_value_5),getString(StringIds.subtext_value_9),getString(StringIds.subtext_value_4),getString(StringIds.subtext_value_4),getString(StringIds.subtext_value_4),
-                getString(StringIds.subtext_value_7),getString(StringIds.subtext_value_7),getString(StringIds.subtext_value_7),getString(StringIds.subtext_value_8),getString(StringIds.subtext_value_5),
-                getString(StringIds.subtext_value_10),getString(StringIds.subtext_value_11),getString(StringIds.subtext_value_12),getString(StringIds.subtext_value_13),getString(StringIds.subtext_value_7),
-                getString(StringIds.subtext_value_14),getString(StringIds.subtext_value_5),getString(StringIds.subtext_value_4),getString(StringIds.subtext_value_5),getString(StringIds.subtext_value_4)};
-        int[] detailid={ViewIds.row_detail_1,ViewIds.row_detail_2,ViewIds.row_detail_3,ViewIds.row_detail_4};
+        String[] subtextlist={"","","","",getString(R.string.subtext_value_1),getString(R.string.subtext_value_1),getString(R.string.subtext_value_2),getString(R.string.subtext_value_3),
+                getString(R.string.subtext_value_4),getString(R.string.subtext_value_5),getString(R.string.subtext_value_4),getString(R.string.subtext_value_3)+"\n"+getString(R.string.subtext_value_3),
+                getString(R.string.subtext_value_6),getString(R.string.subtext_value_5),getString(R.string.subtext_value_7),getString(R.string.subtext_value_7),getString(R.string.subtext_value_8),
+                getString(R.string.subtext_value_5),getString(R.string.subtext_value_9),getString(R.string.subtext_value_4),getString(R.string.subtext_value_4),getString(R.string.subtext_value_4),
+                getString(R.string.subtext_value_7),getString(R.string.subtext_value_7),getString(R.string.subtext_value_7),getString(R.string.subtext_value_8),getString(R.string.subtext_value_5),
+                getString(R.string.subtext_value_10),getString(R.string.subtext_value_11),getString(R.string.subtext_value_12),getString(R.string.subtext_value_13),getString(R.string.subtext_value_7),
+                getString(R.string.subtext_value_14),getString(R.string.subtext_value_5),getString(R.string.subtext_value_4),getString(R.string.subtext_value_5),getString(R.string.subtext_value_4)};
+        int[] detailid={R.id.row_detail_1,R.id.row_detail_2,R.id.row_detail_3,R.id.row_detail_4};
         TextView[] detailcontent={rowDetail1,rowDetail2,rowDetail3,rowDetail4};
-        String[] detaillist={"","","","",getString(StringIds.detail_value_1),getString(StringIds.detail_value_1),getString(StringIds.detail_value_2),getString(StringIds.detail_value_3),
-                getString(StringIds.detail_value_4),getString(StringIds.detail_value_2),getString(StringIds.detail_value_1),getString(StringIds.detail_value_5)+"\n"+getString(StringIds.detail_value_6),
-                getString(StringIds.detail_value_7),getString(StringIds.detail_value_2),getString(StringIds.detail_value_1),getString(StringIds.detail_value_8),getString(StringIds.detail_value_9),
-                getString(StringIds.detail_value_2),getString(StringIds.detail_value_10),getString(StringIds.detail_value_1),getString(StringIds.detail_value_1),getString(StringIds.detail_value_1),
-                getString(StringIds.detail_value_1),getString(StringIds.detail_value_11),getString(StringIds.detail_value_1),getString(StringIds.detail_value_9),getString(StringIds.detail_value_12),
-                getString(StringIds.detail_value_13),getString(StringIds.detail_value_1),getString(StringIds.detail_value_6),getString(StringIds.detail_value_14),getString(StringIds.detail_value_14),
-                getString(StringIds.detail_value_15),getString(StringIds.detail_value_2),getString(StringIds.detail_value_1),getString(StringIds.detail_value_2),getString(StringIds.detail_value_1)};
-        int[] barimage={DrawableIds.category_image_blank,DrawableIds.category_image_blank,DrawableIds.category_image_blank,DrawableIds.category_image_blank,
-                DrawableIds.category_image_4,DrawableIds.category_image_5,DrawableIds.category_image_6,DrawableIds.category_image_7,DrawableIds.category_image_8,DrawableIds.category_image_9,
-                DrawableIds.category_image_10,DrawableIds.category_image_11,DrawableIds.category_image_12,DrawableIds.category_image_13,DrawableIds.category_image_14,DrawableIds.category_image_15,
-                DrawableIds.category_image_16,DrawableIds.category_image_17,DrawableIds.category_image_18,DrawableIds.category_image_19,DrawableIds.category_image_20,DrawableIds.category_image_21,
-                DrawableIds.category_image_22,DrawableIds.category_image_23,DrawableIds.category_image_24,DrawableIds.category_image_25,DrawableIds.category_image_26,DrawableIds.category_image_27,
-                DrawableIds.category_image_28,DrawableIds.category_image_29,DrawableIds.category_image_30,DrawableIds.category_image_31,DrawableIds.category_image_32,DrawableIds.category_image_33,
-                DrawableIds.category_image_34,DrawableIds.category_image_35,DrawableIds.category_image_36};
-        int[] barbonusid={ViewIds.bonusimage0,ViewIds.bonusimage1,ViewIds.bonusimage2,ViewIds.bonusimage3};
+        String[] detaillist={"","","","",getString(R.string.detail_value_1),getString(R.string.detail_value_1),getString(R.string.detail_value_2),getString(R.string.detail_value_3),
+                getString(R.string.detail_value_4),getString(R.string.detail_value_2),getString(R.string.detail_value_1),getString(R.string.detail_value_5)+"\n"+getString(R.string.detail_value_6),
+                getString(R.string.detail_value_7),getString(R.string.detail_value_2),getString(R.string.detail_value_1),getString(R.string.detail_value_8),getString(R.string.detail_value_9),
+                getString(R.string.detail_value_2),getString(R.string.detail_value_10),getString(R.string.detail_value_1),getString(R.string.detail_value_1),getString(R.string.detail_value_1),
+                getString(R.string.detail_value_1),getString(R.string.detail_value_11),getString(R.string.detail_value_1),getString(R.string.detail_value_9),getString(R.string.detail_value_12),
+                getString(R.string.detail_value_13),getString(R.string.detail_value_1),getString(R.string.detail_value_6),getString(R.string.detail_value_14),getString(R.string.detail_value_14),
+                getString(R.string.detail_value_15),getString(R.string.detail_value_2),getString(R.string.detail_value_1),getString(R.string.detail_value_2),getString(R.string.detail_value_1)};
+        int[] barimage={R.drawable.category_image_blank,R.drawable.category_image_blank,R.drawable.category_image_blank,R.drawable.category_image_blank,
+                R.drawable.category_image_4,R.drawable.category_image_5,R.drawable.category_image_6,R.drawable.category_image_7,R.drawable.category_image_8,R.drawable.category_image_9,
+                R.drawable.category_image_10,R.drawable.category_image_11,R.drawable.category_image_12,R.drawable.category_image_13,R.drawable.category_image_14,R.drawable.category_image_15,
+                R.drawable.category_image_16,R.drawable.category_image_17,R.drawable.category_image_18,R.drawable.category_image_19,R.drawable.category_image_20,R.drawable.category_image_21,
+                R.drawable.category_image_22,R.drawable.category_image_23,R.drawable.category_image_24,R.drawable.category_image_25,R.drawable.category_image_26,R.drawable.category_image_27,
+                R.drawable.category_image_28,R.drawable.category_image_29,R.drawable.category_image_30,R.drawable.category_image_31,R.drawable.category_image_32,R.drawable.category_image_33,
+                R.drawable.category_image_34,R.drawable.category_image_35,R.drawable.category_image_36};
+        int[] barbonusid={R.id.bonusimage0,R.id.bonusimage1,R.id.bonusimage2,R.id.bonusimage3};
         ImageView[] barbonusimage={bonusImage1,bonusImage2,bonusImage3,bonusImage4};
         // Six detail lines per row, from row 5 onwards
         String[] spectext=new String[198];
@@ -288,12 +284,12 @@ public class spec_hur_m extends Activity {
         spectext[186]=hurdles100A;
         spectext[192]=hurdles100A;spectext[193]=hurdles80D;
         int[] barfill=new int[198];
-        barfill[0]=DrawableIds.bar_icon_1;barfill[1]=DrawableIds.bar_icon_2;barfill[91]=DrawableIds.bar_icon_3;barfill[115]=DrawableIds.bar_icon_1;barfill[163]=DrawableIds.bar_icon_3;
+        barfill[0]=R.id.bar_icon_1;barfill[1]=R.id.bar_icon_2;barfill[91]=R.id.bar_icon_3;barfill[115]=R.id.bar_icon_1;barfill[163]=R.id.bar_icon_3;
 
-        headingView1=findViewById(ViewIds.heading_1);
-        TextView texttwowithnum=findViewById(ViewIds.specrowtwo);
-        RelativeLayout.LayoutParams textviewspectwofram=(RelativeLayout.LayoutParams)((FlexboxLayout)findViewById(ViewIds.specheader)).getLayoutParams();
-        FlexboxLayout framOLYMhur=findViewById(ViewIds.spectext);
+        headingView1=findViewById(R.id.heading_1);
+        TextView texttwowithnum=findViewById(R.id.specrowtwo);
+        RelativeLayout.LayoutParams textviewspectwofram=(RelativeLayout.LayoutParams)((FlexboxLayout)findViewById(R.id.specheader)).getLayoutParams();
+        FlexboxLayout framOLYMhur=findViewById(R.id.spectext);
         // At most four rows are filled, with row = i - rangemin. So rangemax - rangemin must stay
         // below 4, and rangemax must be at most 37.
         for (int i = rangemin; i < rangemax + 1; i++) {
@@ -318,11 +314,11 @@ public class spec_hur_m extends Activity {
                 framOLYMhur.getLayoutParams().height=0;
                 // addRule replaces the BELOW anchor on the shared params, so the two branches
                 // switch it back and forth.
-                textviewspectwofram.addRule(RelativeLayout.BELOW, ViewIds.spec_rows);
+                textviewspectwofram.addRule(RelativeLayout.BELOW, R.id.spec_rows);
             } else {
                 headingView1.setVisibility(View.VISIBLE);
                 texttwowithnum.setVisibility(View.VISIBLE);
-                textviewspectwofram.addRule(RelativeLayout.BELOW, ViewIds.spectext);
+                textviewspectwofram.addRule(RelativeLayout.BELOW, R.id.spectext);
             }
         }
         // Posted rather than run at once so the scroll comes after the row and frame changes
@@ -337,7 +333,7 @@ public class spec_hur_m extends Activity {
         ImageView[] barbonusimage=new ImageView[(6)];
         barbonusimage[0]=barImage1;barbonusimage[1]=barImage2;barbonusimage[2]=barImage3;barbonusimage[3]=barImage4;barbonusimage[4]=barImage5;
         barbonusimage[5]=barImage6;
-        int[] barbonusid={ViewIds.bar_image_1,ViewIds.bar_image_2,ViewIds.bar_image_3,ViewIds.bar_image_4,ViewIds.bar_image_5,ViewIds.bar_image_6};
+        int[] barbonusid={R.id.bar_image_1,R.id.bar_image_2,R.id.bar_image_3,R.id.bar_image_4,R.id.bar_image_5,R.id.bar_image_6};
         int[] barbonusSmall=new int[(6)];
         barbonusSmall[0]=barw1;barbonusSmall[1]=barw2;barbonusSmall[2]=barw3;barbonusSmall[3]=barw4;barbonusSmall[4]=barw5;barbonusSmall[5]=barw6;
         int[] barchange=new int[(6)];
@@ -358,7 +354,7 @@ public class spec_hur_m extends Activity {
                 layoutParams.width=scalebonusImageWidth;
                 // A barfill slot of 0 falls back to category_image_4; the non-zero tint becomes
                 // the colour filter.
-                barbonusimage[(i-1)].setImageResource(barchange[(i-1)]==0?DrawableIds.category_image_4:barchange[(i-1)]);
+                barbonusimage[(i-1)].setImageResource(barchange[(i-1)]==0?R.drawable.category_image_4:barchange[(i-1)]);
                 barbonusimage[(i-1)].setColorFilter(barbonusSmall[(i-1)]);
             }
             // Setting the params back requests a new layout for the changed width.
@@ -443,14 +439,14 @@ public class spec_hur_m extends Activity {
         int navigationBarHeight = rootInsets.getSystemWindowInsetBottom();
         int rightInsets = rootInsets.getSystemWindowInsetRight();
         // Apply the insets to the top-level view
-        RelativeLayout topLayout = findViewById(ViewIds.wizard_spec_hur_m);
+        RelativeLayout topLayout = findViewById(R.id.wizard_spec_hur_m);
         topLayout.setPadding(0, statusBarHeight, rightInsets, navigationBarHeight);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Content is drawn edge to edge; onAttachedToWindow restores the bar space as padding.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Conditionally change the nav bar
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             // Below Android P only, the navigation bar gets a dark colour with alpha 0x20.
@@ -459,7 +455,7 @@ public class spec_hur_m extends Activity {
         // The locale is set before setContentView so the inflated layout and every getString below
         // use it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            g_2.N(LocaleHelper.from(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             // Fallback for older Android versions
             SharedPreferences prefs = getSharedPreferences("CommonPrefs", MODE_PRIVATE);
@@ -467,28 +463,28 @@ public class spec_hur_m extends Activity {
             // Defaults to "en" when no language has been stored.
             setAppLocale(Objects.requireNonNull(currentLang));
         }
-        setContentView(LayoutIds.spec_hur_m);
+        setContentView(R.layout.spec_hur_m);
         // Created after setContentView. dispatchTouchEvent checks it for null; onTouchEvent does
         // not.
         gestureDetector = new GestureDetector(this, new SwipeListener());
-        getWindow().setBackgroundDrawableResource(DrawableIds.gru_spec_hur);
-        contentScroll=findViewById(ViewIds.gridcontent);
-        eggIcon=findViewById(ViewIds.egg_icon);
-        detailImage=findViewById(ViewIds.detail_image);
-        headerView=findViewById(ViewIds.dec6);
-        headerCopyView=findViewById(ViewIds.bla1);
-        toggleText1=findViewById(ViewIds.specrowheader5sp4v);
-        toggleText2=findViewById(ViewIds.bla4);
-        toggleText3=findViewById(ViewIds.bla5);
-        toggleText4=findViewById(ViewIds.bla6);
-        detailLine1=findViewById(ViewIds.bla7);
-        detailLine2=findViewById(ViewIds.bla8);
-        detailLine3=findViewById(ViewIds.bla9);
-        detailLine4=findViewById(ViewIds.bla10);
-        detailLine5=findViewById(ViewIds.bla11);
-        detailLine6=findViewById(ViewIds.bla12);
-        ImageView topMenuButton=findViewById(ViewIds.btn_third);
-        bottomMenuButton=findViewById(ViewIds.footer_center_center);
+        getWindow().setBackgroundDrawableResource(R.drawable.gru_spec_hur);
+        contentScroll=findViewById(R.id.gridcontent);
+        eggIcon=findViewById(R.id.egg_icon);
+        detailImage=findViewById(R.id.detail_image);
+        headerView=findViewById(R.id.dec6);
+        headerCopyView=findViewById(R.id.bla1);
+        toggleText1=findViewById(R.id.specrowheader5sp4v);
+        toggleText2=findViewById(R.id.bla4);
+        toggleText3=findViewById(R.id.bla5);
+        toggleText4=findViewById(R.id.bla6);
+        detailLine1=findViewById(R.id.bla7);
+        detailLine2=findViewById(R.id.bla8);
+        detailLine3=findViewById(R.id.bla9);
+        detailLine4=findViewById(R.id.bla10);
+        detailLine5=findViewById(R.id.bla11);
+        detailLine6=findViewById(R.id.bla12);
+        ImageView topMenuButton=findViewById(R.id.btn_third);
+        bottomMenuButton=findViewById(R.id.footer_center_center);
         topMenuButton.setOnClickListener(this::onTopMenuClick);
         bottomMenuButton.setOnClickListener(this::onBottomMenuClick);
         eggIcon.setOnClickListener(this::showEggSnackbar);
@@ -497,14 +493,14 @@ public class spec_hur_m extends Activity {
         // below 380 dp.
         screenWidthDp = displayMetrics.widthPixels/displayMetrics.density;
         if ((screenWidthDp)<380) {
-            narrowLeftText = findViewById(ViewIds.specrowheaderbw4v);
-            narrowRightText = findViewById(ViewIds.specrowheadercw4v);
-            View  narrowHeader= (TextView) findViewById(ViewIds.specrowheaderbx4v);
-            View  zeroRow2= (TextView) findViewById(ViewIds.specrowzero2h);
-            View  zeroRow3= (TextView) findViewById(ViewIds.specrowzero3h);
-            View  zeroRow4= (TextView) findViewById(ViewIds.specrowzero4h);
-            String narrowLeftLines="\n"+getString(StringIds.narrow_title)+"\n"+"   "+getString(StringIds.group_prefix)+(""+getString(StringIds.group_joiner)+getString(StringIds.group_suffix_1)+" - "+getString(StringIds.group_prefix)+getString(StringIds.group_suffix_2)+" \n"+"   "+getString(StringIds.group_prefix)+getString(StringIds.group_suffix_3)+"+\n"+"   "+getString(StringIds.heading_title_4)+" "+getString(StringIds.group_prefix)+(""+getString(StringIds.group_joiner)+getString(StringIds.group_suffix_4)));
-            String narrowRightLines="\n\n- 91.4"+getString(StringIds.unit_cm)+"/36"+getString(StringIds.unit_inch)+"\n"+"- 76.2"+getString(StringIds.unit_cm)+"/30"+getString(StringIds.unit_inch)+"\n"+"- 76.2"+getString(StringIds.unit_cm)+"/30"+getString(StringIds.unit_inch);
+            narrowLeftText = findViewById(R.id.specrowheaderbw4v);
+            narrowRightText = findViewById(R.id.specrowheadercw4v);
+            View  narrowHeader= (TextView) findViewById(R.id.specrowheaderbx4v);
+            View  zeroRow2= (TextView) findViewById(R.id.specrowzero2h);
+            View  zeroRow3= (TextView) findViewById(R.id.specrowzero3h);
+            View  zeroRow4= (TextView) findViewById(R.id.specrowzero4h);
+            String narrowLeftLines="\n"+getString(R.string.narrow_title)+"\n"+"   "+getString(R.string.group_prefix)+(""+getString(R.string.group_joiner)+getString(R.string.group_suffix_1)+" - "+getString(R.string.group_prefix)+getString(R.string.group_suffix_2)+" \n"+"   "+getString(R.string.group_prefix)+getString(R.string.group_suffix_3)+"+\n"+"   "+getString(R.string.heading_title_4)+" "+getString(R.string.group_prefix)+(""+getString(R.string.group_joiner)+getString(R.string.group_suffix_4)));
+            String narrowRightLines="\n\n- 91.4"+getString(R.string.unit_cm)+"/36"+getString(R.string.unit_inch)+"\n"+"- 76.2"+getString(R.string.unit_cm)+"/30"+getString(R.string.unit_inch)+"\n"+"- 76.2"+getString(R.string.unit_cm)+"/30"+getString(R.string.unit_inch);
             narrowLeftText.setText(narrowLeftLines);
             narrowRightText.setText(narrowRightLines);
             // The four wide header views shrink to 0 x 0, so only the two combined narrow texts
@@ -518,12 +514,12 @@ public class spec_hur_m extends Activity {
             zeroRow3.getLayoutParams().height=0;
             zeroRow4.getLayoutParams().height=0;
         }
-        int[] toolbarid={ViewIds.toolbar_icon_1,ViewIds.toolbar_icon_2,ViewIds.toolbar_icon_3,ViewIds.toolbar_icon_4,ViewIds.toolbar_icon_5,ViewIds.toolbar_icon_6,ViewIds.toolbar_icon_7,ViewIds.toolbar_icon_8,ViewIds.toolbar_icon_9,ViewIds.toolbar_icon_10,ViewIds.toolbar_icon_11,ViewIds.toolbar_icon_12};
+        int[] toolbarid={R.id.toolbar_icon_1,R.id.toolbar_icon_2,R.id.toolbar_icon_3,R.id.toolbar_icon_4,R.id.toolbar_icon_5,R.id.toolbar_icon_6,R.id.toolbar_icon_7,R.id.toolbar_icon_8,R.id.toolbar_icon_9,R.id.toolbar_icon_10,R.id.toolbar_icon_11,R.id.toolbar_icon_12};
         ImageView[] toolbarimage={toolbarIcon1,toolbarIcon2,toolbarIcon3,toolbarIcon4,toolbarIcon5,toolbarIcon6,toolbarIcon7,toolbarIcon8,toolbarIcon9,toolbarIcon10,toolbarIcon11,toolbarIcon12};
         Class[] jumpNextlab={help.class,help.class,rules.class,rules.class,spec_thr_m.class,spec_thr_m.class,spec_thr_w.class,spec_thr_w.class,spec_hur_m.class,spec_hur_m.class,spec_hur_w.class,spec_hur_w.class};
         // A scale of -1 mirrors icons 5, 6, 11 and 12. The first four icons keep their layout
         // image and tint.
-        int[] toolbarimagei={1,1,1,1,-1,-1,1,1,1,1,-1,-1};int[] toolbarindex={0,0,0,0,DrawableIds.toolbar_throws,DrawableIds.toolbar_throws,DrawableIds.toolbar_throws,DrawableIds.toolbar_throws,DrawableIds.toolbar_hurdles,DrawableIds.toolbar_hurdles,DrawableIds.toolbar_hurdles,DrawableIds.toolbar_hurdles};
+        int[] toolbarimagei={1,1,1,1,-1,-1,1,1,1,1,-1,-1};int[] toolbarindex={0,0,0,0,R.drawable.toolbar_throws,R.drawable.toolbar_throws,R.drawable.toolbar_throws,R.drawable.toolbar_throws,R.drawable.toolbar_hurdles,R.drawable.toolbar_hurdles,R.drawable.toolbar_hurdles,R.drawable.toolbar_hurdles};
         int[] bonusR={255,255,255,255,5,5,255,255,135,135,255,255};
         int[] bonusG={255,255,255,255,0,0,28,28,195,195,28,28};
         int[] bonusB={255,255,255,255,255,255,77,77,255,255,77,77};
@@ -540,102 +536,102 @@ public class spec_hur_m extends Activity {
             int finalI = i;
             toolbarimage[(i-1)].setOnClickListener(v -> openActivityAt(jumpNextlab,finalI,v));
         }
-        TextView spectext30=findViewById(ViewIds.specuptext30);
-        spectext30.setText(getString(StringIds.title_part_1)+" "+getString(StringIds.title_part_2)+" "+getString(StringIds.title_part_3));
+        TextView spectext30=findViewById(R.id.specuptext30);
+        spectext30.setText(getString(R.string.title_part_1)+" "+getString(R.string.title_part_2)+" "+getString(R.string.title_part_3));
         // These texts must exist before the heading toggles compare against them and before
         // saveHurdleRange at the end copies them into its detail table.
-        hurdles110 = "\n"+"110" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_110);
-        hurdles100A = "\n"+"100" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_100_a);
-        hurdles100B = "\n"+"100" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_100_b);
-        hurdles100Over50 = getString(StringIds.group_prefix) + "50" + "\n"+ "100" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.group_prefix) + "50)" + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_100_a);
-        hurdles100Over60 = getString(StringIds.group_prefix) + "60" + "\n"+ "100" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_100_over60);
-        hurdles90 = "\n"+"90" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_90);
-        hurdles80A = "\n"+"80" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_80_a);
-        hurdles80B = "\n"+"80" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_80_b);
-        hurdles80C = "\n"+"80" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_80_c);
-        hurdles80D = "\n"+"80" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_80_d);
-        hurdles80E = "\n"+"80" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_80_e);
-        hurdles80F = "\n"+"80" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_80_f);
-        hurdles80G = "\n"+"80" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_80_g);
-        hurdles80H = "\n"+"80" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_80_h);
-        hurdles80I = "\n"+"80" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_80_i);
-        hurdles75 = "\n"+"75" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_75);
-        hurdles60A = "\n"+"60" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_60_a);
-        hurdles60B = "\n"+"60" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_60_b);
-        hurdles60C = "\n"+"60" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_60_c);
-        hurdles60D = "\n"+"60" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_60_d);
-        hurdles60E = "\n"+"60" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_60_e);
-        hurdles60F = "\n"+"60" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_60_f);
-        hurdles60G = "\n"+"60" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_60_g);
-        hurdles60H = "\n"+"60" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_60_h);
-        hurdles60I = "\n"+"60" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_60_i);
-        hurdles60J = "\n"+"60" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_60_j);
-        hurdles50A = "\n"+"50" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_50_a);
-        hurdles50B = "\n"+"50" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_50_b);
-        hurdles50C = "\n"+"50" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_50_c);
-        hurdles50D = "\n"+"50" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_50_d);
-        hurdles200 = "\n"+"200" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_200);
-        hurdles400 = "\n"+"400" + getString(StringIds.distance_unit) + "\n" + "(" + getString(StringIds.distance_unit) + ")" + "\n" + getString(StringIds.hurdles_group_400);
-        headerText = "\n"+"\n"+"\n"+getString(StringIds.header_line_1)+"\n"+getString(StringIds.header_line_2)+"\n"+getString(StringIds.header_marker)+getString(StringIds.header_line_3)+getString(StringIds.header_marker);
+        hurdles110 = "\n"+"110" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_110);
+        hurdles100A = "\n"+"100" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_100_a);
+        hurdles100B = "\n"+"100" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_100_b);
+        hurdles100Over50 = getString(R.string.group_prefix) + "50" + "\n"+ "100" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.group_prefix) + "50)" + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_100_a);
+        hurdles100Over60 = getString(R.string.group_prefix) + "60" + "\n"+ "100" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_100_over60);
+        hurdles90 = "\n"+"90" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_90);
+        hurdles80A = "\n"+"80" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_80_a);
+        hurdles80B = "\n"+"80" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_80_b);
+        hurdles80C = "\n"+"80" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_80_c);
+        hurdles80D = "\n"+"80" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_80_d);
+        hurdles80E = "\n"+"80" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_80_e);
+        hurdles80F = "\n"+"80" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_80_f);
+        hurdles80G = "\n"+"80" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_80_g);
+        hurdles80H = "\n"+"80" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_80_h);
+        hurdles80I = "\n"+"80" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_80_i);
+        hurdles75 = "\n"+"75" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_75);
+        hurdles60A = "\n"+"60" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_60_a);
+        hurdles60B = "\n"+"60" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_60_b);
+        hurdles60C = "\n"+"60" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_60_c);
+        hurdles60D = "\n"+"60" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_60_d);
+        hurdles60E = "\n"+"60" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_60_e);
+        hurdles60F = "\n"+"60" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_60_f);
+        hurdles60G = "\n"+"60" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_60_g);
+        hurdles60H = "\n"+"60" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_60_h);
+        hurdles60I = "\n"+"60" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_60_i);
+        hurdles60J = "\n"+"60" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_60_j);
+        hurdles50A = "\n"+"50" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_50_a);
+        hurdles50B = "\n"+"50" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_50_b);
+        hurdles50C = "\n"+"50" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_50_c);
+        hurdles50D = "\n"+"50" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_50_d);
+        hurdles200 = "\n"+"200" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_200);
+        hurdles400 = "\n"+"400" + getString(R.string.distance_unit) + "\n" + "(" + getString(R.string.distance_unit) + ")" + "\n" + getString(R.string.hurdles_group_400);
+        headerText = "\n"+"\n"+"\n"+getString(R.string.header_line_1)+"\n"+getString(R.string.header_line_2)+"\n"+getString(R.string.header_marker)+getString(R.string.header_line_3)+getString(R.string.header_marker);
         headerView.setText(headerText);
         headerCopyView.setText(headerText);
         // Swedish places group_prefix before the suffix; other languages use joiner, suffix, then
         // prefix. Both branches must set pairSuffix, singleSuffix and altPairSuffix, because later
         // labels such as rowLabel18 and fourthHeading append them.
         if (Locale.getDefault().getLanguage().equals("sv")) {
-            pairSuffix = " \n " + getString(StringIds.group_prefix) + getString(StringIds.group_suffix_5) + " \n "+getString(StringIds.group_prefix) + getString(StringIds.group_suffix_6);
-            singleSuffix = " \n " + getString(StringIds.group_prefix) + getString(StringIds.group_suffix_4);
-            altPairSuffix=" \n " + getString(StringIds.group_prefix) + getString(StringIds.group_suffix_4) + " \n "+getString(StringIds.group_prefix)+getString(StringIds.group_suffix_7);
-            rowLabel10 = getString(StringIds.row_title_10) + pairSuffix;
-            rowLabel11 = getString(StringIds.row_title_11) + " \n "+getString(StringIds.group_prefix)+getString(StringIds.group_suffix_8) + pairSuffix + "\n" + ("2026" + altPairSuffix + "\n "+getString(StringIds.group_prefix) + getString(StringIds.group_suffix_9));
-            rowLabel7 = getString(StringIds.row_title_7) + singleSuffix + " \n " + getString(StringIds.group_prefix) + getString(StringIds.group_suffix_5) + " \n "+getString(StringIds.group_prefix) + getString(StringIds.group_suffix_7);
-            rowLabel6 = getString(StringIds.row_title_6)+" \n "+getString(StringIds.group_prefix) + getString(StringIds.group_suffix_5);
-            rowLabel27 = getString(StringIds.row_title_27) + altPairSuffix+" \n "+getString(StringIds.group_prefix)+getString(StringIds.group_suffix_7);
-            rowLabel32 = getString(StringIds.row_title_32)+singleSuffix+" \n C1"+" \n C2"+" \n C3";
-            rowLabel29 = getString(StringIds.row_title_29) + singleSuffix+" \n "+getString(StringIds.group_prefix) + getString(StringIds.group_suffix_6) + " \n "+getString(StringIds.group_prefix) + getString(StringIds.group_suffix_9);
+            pairSuffix = " \n " + getString(R.string.group_prefix) + getString(R.string.group_suffix_5) + " \n "+getString(R.string.group_prefix) + getString(R.string.group_suffix_6);
+            singleSuffix = " \n " + getString(R.string.group_prefix) + getString(R.string.group_suffix_4);
+            altPairSuffix=" \n " + getString(R.string.group_prefix) + getString(R.string.group_suffix_4) + " \n "+getString(R.string.group_prefix)+getString(R.string.group_suffix_7);
+            rowLabel10 = getString(R.string.row_title_10) + pairSuffix;
+            rowLabel11 = getString(R.string.row_title_11) + " \n "+getString(R.string.group_prefix)+getString(R.string.group_suffix_8) + pairSuffix + "\n" + ("2026" + altPairSuffix + "\n "+getString(R.string.group_prefix) + getString(R.string.group_suffix_9));
+            rowLabel7 = getString(R.string.row_title_7) + singleSuffix + " \n " + getString(R.string.group_prefix) + getString(R.string.group_suffix_5) + " \n "+getString(R.string.group_prefix) + getString(R.string.group_suffix_7);
+            rowLabel6 = getString(R.string.row_title_6)+" \n "+getString(R.string.group_prefix) + getString(R.string.group_suffix_5);
+            rowLabel27 = getString(R.string.row_title_27) + altPairSuffix+" \n "+getString(R.string.group_prefix)+getString(R.string.group_suffix_7);
+            rowLabel32 = getString(R.string.row_title_32)+singleSuffix+" \n C1"+" \n C2"+" \n C3";
+            rowLabel29 = getString(R.string.row_title_29) + singleSuffix+" \n "+getString(R.string.group_prefix) + getString(R.string.group_suffix_6) + " \n "+getString(R.string.group_prefix) + getString(R.string.group_suffix_9);
         } else {
-            pairSuffix = " \n " + getString(StringIds.group_joiner)+getString(StringIds.group_suffix_5)+getString(StringIds.group_prefix) + " \n "+getString(StringIds.group_joiner)+getString(StringIds.group_suffix_6)+getString(StringIds.group_prefix);
-            singleSuffix = " \n " + getString(StringIds.group_joiner)+getString(StringIds.group_suffix_4)+getString(StringIds.group_prefix);
-            altPairSuffix=" \n " + getString(StringIds.group_joiner)+getString(StringIds.group_suffix_4)+getString(StringIds.group_prefix) + " \n "+getString(StringIds.group_joiner) + getString(StringIds.group_suffix_7) + getString(StringIds.group_prefix);
-            rowLabel10 = getString(StringIds.row_title_10) + pairSuffix;
-            rowLabel11 = getString(StringIds.row_title_11) + " \n "+getString(StringIds.group_joiner)+getString(StringIds.group_suffix_8)+getString(StringIds.group_prefix) + pairSuffix + "\n" + ("2026" + altPairSuffix + "\n "+getString(StringIds.group_joiner)+getString(StringIds.group_suffix_9) + getString(StringIds.group_prefix));
-            rowLabel7 = getString(StringIds.row_title_7) + singleSuffix + " \n " + getString(StringIds.group_joiner) + getString(StringIds.group_suffix_5) + getString(StringIds.group_prefix) +" \n "+ getString(StringIds.group_joiner) + getString(StringIds.group_suffix_7) + getString(StringIds.group_prefix);
-            rowLabel6 = getString(StringIds.row_title_6)+" \n "+getString(StringIds.group_joiner)+getString(StringIds.group_suffix_5)+getString(StringIds.group_prefix);
-            rowLabel27 = getString(StringIds.row_title_27) + altPairSuffix+" \n "+getString(StringIds.group_joiner)+getString(StringIds.group_suffix_7)+getString(StringIds.group_prefix);
-            rowLabel32 = getString(StringIds.row_title_32)+singleSuffix+" \n C1"+" \n C2"+" \n C3";
-            rowLabel29 = getString(StringIds.row_title_29) + singleSuffix+" \n "+getString(StringIds.group_joiner) + getString(StringIds.group_suffix_6) + getString(StringIds.group_prefix) + " \n "+getString(StringIds.group_joiner) + getString(StringIds.group_suffix_9) + getString(StringIds.group_prefix);
+            pairSuffix = " \n " + getString(R.string.group_joiner)+getString(R.string.group_suffix_5)+getString(R.string.group_prefix) + " \n "+getString(R.string.group_joiner)+getString(R.string.group_suffix_6)+getString(R.string.group_prefix);
+            singleSuffix = " \n " + getString(R.string.group_joiner)+getString(R.string.group_suffix_4)+getString(R.string.group_prefix);
+            altPairSuffix=" \n " + getString(R.string.group_joiner)+getString(R.string.group_suffix_4)+getString(R.string.group_prefix) + " \n "+getString(R.string.group_joiner) + getString(R.string.group_suffix_7) + getString(R.string.group_prefix);
+            rowLabel10 = getString(R.string.row_title_10) + pairSuffix;
+            rowLabel11 = getString(R.string.row_title_11) + " \n "+getString(R.string.group_joiner)+getString(R.string.group_suffix_8)+getString(R.string.group_prefix) + pairSuffix + "\n" + ("2026" + altPairSuffix + "\n "+getString(R.string.group_joiner)+getString(R.string.group_suffix_9) + getString(R.string.group_prefix));
+            rowLabel7 = getString(R.string.row_title_7) + singleSuffix + " \n " + getString(R.string.group_joiner) + getString(R.string.group_suffix_5) + getString(R.string.group_prefix) +" \n "+ getString(R.string.group_joiner) + getString(R.string.group_suffix_7) + getString(R.string.group_prefix);
+            rowLabel6 = getString(R.string.row_title_6)+" \n "+getString(R.string.group_joiner)+getString(R.string.group_suffix_5)+getString(R.string.group_prefix);
+            rowLabel27 = getString(R.string.row_title_27) + altPairSuffix+" \n "+getString(R.string.group_joiner)+getString(R.string.group_suffix_7)+getString(R.string.group_prefix);
+            rowLabel32 = getString(R.string.row_title_32)+singleSuffix+" \n C1"+" \n C2"+" \n C3";
+            rowLabel29 = getString(R.string.row_title_29) + singleSuffix+" \n "+getString(R.string.group_joiner) + getString(R.string.group_suffix_6) + getString(R.string.group_prefix) + " \n "+getString(R.string.group_joiner) + getString(R.string.group_suffix_9) + getString(R.string.group_prefix);
         }
-        firstHeading = "" + getString(StringIds.group_prefix) + getString(StringIds.group_joiner)+getString(StringIds.group_suffix_10) + "/" + getString(StringIds.group_prefix)+getString(StringIds.group_joiner)+getString(StringIds.group_suffix_1)+" "+getString(StringIds.heading_title_1) ;
-        rowLabel18 = getString(StringIds.row_title_18) + singleSuffix +" \n "+getString(StringIds.group_prefix) + getString(StringIds.group_suffix_5) +" \n "+ getString(StringIds.group_prefix) + getString(StringIds.group_suffix_7) +" \n "+getString(StringIds.group_prefix) + getString(StringIds.group_suffix_6) +" \n "+getString(StringIds.group_prefix) + getString(StringIds.group_suffix_9) +" \n "+ getString(StringIds.group_prefix) + getString(StringIds.group_joiner) + getString(StringIds.group_suffix_9);
-        secondHeading= getString(StringIds.group_prefix)+getString(StringIds.group_joiner) + getString(StringIds.group_suffix_1) + " \n"+getString(StringIds.group_prefix)+getString(StringIds.group_joiner) + getString(StringIds.group_suffix_10) + " \n"+getString(StringIds.group_prefix);
-        thirdHeading = getString(StringIds.heading_title_3)+" \n "+getString(StringIds.group_prefix) + getString(StringIds.group_suffix_11) + " \n "+getString(StringIds.group_prefix) + getString(StringIds.group_suffix_12) +" \n "+ getString(StringIds.group_prefix) + getString(StringIds.group_suffix_13) +" \n "+ getString(StringIds.group_prefix) + getString(StringIds.group_suffix_14) +" \n "+ getString(StringIds.group_prefix) + getString(StringIds.group_suffix_2) +" \n "+ getString(StringIds.group_prefix) + getString(StringIds.group_suffix_3) +" \n "+getString(StringIds.group_prefix) + getString(StringIds.group_suffix_15) +" \n "+ getString(StringIds.group_prefix) + getString(StringIds.group_suffix_16) +" \n "+ getString(StringIds.group_prefix) + getString(StringIds.group_suffix_17) +" \n "+ getString(StringIds.group_prefix) + getString(StringIds.group_suffix_18) + "+";
-        rowLabel9 = getString(StringIds.row_title_9) + singleSuffix;
-        rowLabel13 = getString(StringIds.row_title_13) + singleSuffix;
-        rowLabel16 = getString(StringIds.row_title_16) + singleSuffix;
-        rowLabel25 = getString(StringIds.row_title_25) + singleSuffix;
-        rowLabel26 = getString(StringIds.row_title_26) + singleSuffix;
-        rowLabel33 = getString(StringIds.row_title_33) + singleSuffix;
-        rowLabel35 = getString(StringIds.row_title_35) + singleSuffix;
-        rowLabel17 = getString(StringIds.row_title_17) + singleSuffix;
-        fourthHeading = getString(StringIds.heading_title_4) + altPairSuffix;
-        rowLabel4 = getString(StringIds.row_title_4) + altPairSuffix;
-        rowLabel5 = getString(StringIds.row_title_5) + altPairSuffix;
-        rowLabel8 = getString(StringIds.row_title_8) + altPairSuffix;
-        rowLabel15 = getString(StringIds.row_title_15) + altPairSuffix;
-        rowLabel14 = getString(StringIds.row_title_14) + altPairSuffix;
-        rowLabel12 = getString(StringIds.row_title_12) + altPairSuffix;
-        rowLabel19 = getString(StringIds.row_title_19) + altPairSuffix;
-        rowLabel20 = getString(StringIds.row_title_20) + altPairSuffix;
-        rowLabel21 = getString(StringIds.row_title_21) + altPairSuffix;
-        rowLabel23 = getString(StringIds.row_title_23) + altPairSuffix;
-        rowLabel24 = getString(StringIds.row_title_24) + altPairSuffix;
-        rowLabel22 = getString(StringIds.row_title_22)+"/"+getString(StringIds.row_title_22_alt)+altPairSuffix;
-        rowLabel28 = getString(StringIds.row_title_28) + altPairSuffix;
-        rowLabel30 = getString(StringIds.row_title_30) + altPairSuffix;
-        rowLabel31 = getString(StringIds.row_title_31) + altPairSuffix;
-        rowLabel34 = getString(StringIds.row_title_34) + altPairSuffix;
-        rowLabel36 = getString(StringIds.row_title_36) + altPairSuffix;
-        int[] figurhead = {ViewIds.heading_1, ViewIds.heading_2, ViewIds.heading_3, ViewIds.heading_4, ViewIds.heading_5, ViewIds.heading_6, ViewIds.heading_7, ViewIds.heading_8, ViewIds.heading_9, ViewIds.heading_10, ViewIds.heading_11, ViewIds.heading_12, ViewIds.heading_13, ViewIds.heading_14, ViewIds.heading_15, ViewIds.heading_16};
+        firstHeading = "" + getString(R.string.group_prefix) + getString(R.string.group_joiner)+getString(R.string.group_suffix_10) + "/" + getString(R.string.group_prefix)+getString(R.string.group_joiner)+getString(R.string.group_suffix_1)+" "+getString(R.string.heading_title_1) ;
+        rowLabel18 = getString(R.string.row_title_18) + singleSuffix +" \n "+getString(R.string.group_prefix) + getString(R.string.group_suffix_5) +" \n "+ getString(R.string.group_prefix) + getString(R.string.group_suffix_7) +" \n "+getString(R.string.group_prefix) + getString(R.string.group_suffix_6) +" \n "+getString(R.string.group_prefix) + getString(R.string.group_suffix_9) +" \n "+ getString(R.string.group_prefix) + getString(R.string.group_joiner) + getString(R.string.group_suffix_9);
+        secondHeading= getString(R.string.group_prefix)+getString(R.string.group_joiner) + getString(R.string.group_suffix_1) + " \n"+getString(R.string.group_prefix)+getString(R.string.group_joiner) + getString(R.string.group_suffix_10) + " \n"+getString(R.string.group_prefix);
+        thirdHeading = getString(R.string.heading_title_3)+" \n "+getString(R.string.group_prefix) + getString(R.string.group_suffix_11) + " \n "+getString(R.string.group_prefix) + getString(R.string.group_suffix_12) +" \n "+ getString(R.string.group_prefix) + getString(R.string.group_suffix_13) +" \n "+ getString(R.string.group_prefix) + getString(R.string.group_suffix_14) +" \n "+ getString(R.string.group_prefix) + getString(R.string.group_suffix_2) +" \n "+ getString(R.string.group_prefix) + getString(R.string.group_suffix_3) +" \n "+getString(R.string.group_prefix) + getString(R.string.group_suffix_15) +" \n "+ getString(R.string.group_prefix) + getString(R.string.group_suffix_16) +" \n "+ getString(R.string.group_prefix) + getString(R.string.group_suffix_17) +" \n "+ getString(R.string.group_prefix) + getString(R.string.group_suffix_18) + "+";
+        rowLabel9 = getString(R.string.row_title_9) + singleSuffix;
+        rowLabel13 = getString(R.string.row_title_13) + singleSuffix;
+        rowLabel16 = getString(R.string.row_title_16) + singleSuffix;
+        rowLabel25 = getString(R.string.row_title_25) + singleSuffix;
+        rowLabel26 = getString(R.string.row_title_26) + singleSuffix;
+        rowLabel33 = getString(R.string.row_title_33) + singleSuffix;
+        rowLabel35 = getString(R.string.row_title_35) + singleSuffix;
+        rowLabel17 = getString(R.string.row_title_17) + singleSuffix;
+        fourthHeading = getString(R.string.heading_title_4) + altPairSuffix;
+        rowLabel4 = getString(R.string.row_title_4) + altPairSuffix;
+        rowLabel5 = getString(R.string.row_title_5) + altPairSuffix;
+        rowLabel8 = getString(R.string.row_title_8) + altPairSuffix;
+        rowLabel15 = getString(R.string.row_title_15) + altPairSuffix;
+        rowLabel14 = getString(R.string.row_title_14) + altPairSuffix;
+        rowLabel12 = getString(R.string.row_title_12) + altPairSuffix;
+        rowLabel19 = getString(R.string.row_title_19) + altPairSuffix;
+        rowLabel20 = getString(R.string.row_title_20) + altPairSuffix;
+        rowLabel21 = getString(R.string.row_title_21) + altPairSuffix;
+        rowLabel23 = getString(R.string.row_title_23) + altPairSuffix;
+        rowLabel24 = getString(R.string.row_title_24) + altPairSuffix;
+        rowLabel22 = getString(R.string.row_title_22)+"/"+getString(R.string.row_title_22_alt)+altPairSuffix;
+        rowLabel28 = getString(R.string.row_title_28) + altPairSuffix;
+        rowLabel30 = getString(R.string.row_title_30) + altPairSuffix;
+        rowLabel31 = getString(R.string.row_title_31) + altPairSuffix;
+        rowLabel34 = getString(R.string.row_title_34) + altPairSuffix;
+        rowLabel36 = getString(R.string.row_title_36) + altPairSuffix;
+        int[] figurhead = {R.id.heading_1, R.id.heading_2, R.id.heading_3, R.id.heading_4, R.id.heading_5, R.id.heading_6, R.id.heading_7, R.id.heading_8, R.id.heading_9, R.id.heading_10, R.id.heading_11, R.id.heading_12, R.id.heading_13, R.id.heading_14, R.id.heading_15, R.id.heading_16};
         TextView[] figurheadcontent = {headingView1, headingView2, headingView3, headingView4, headingView5, headingView6, headingView7, headingView8, headingView9, headingView10, headingView11, headingView12, headingView13, headingView14, headingView15, headingView16};
         String[] figurtextheading = {firstHeading, secondHeading, thirdHeading, fourthHeading};
         // Headings 1-4 get fixed texts. Headings 5-16 become toggles: 5-10 show the 200/400 pair
@@ -644,14 +640,14 @@ public class spec_hur_m extends Activity {
             figurheadcontent[(i-1)] = (TextView) findViewById(figurhead[(i - 1)]);
             if (i < 5) figurheadcontent[(i-1)].setText(figurtextheading[(i - 1)]);
             if ((i-1) > 3) {
-                FlexboxLayout framhurwomen = (FlexboxLayout) findViewById(ViewIds.outerspectwotwo);
+                FlexboxLayout framhurwomen = (FlexboxLayout) findViewById(R.id.outerspectwotwo);
                 int finalI1 = i;
                 figurheadcontent[(i - 1)].setOnClickListener((view -> {
                     toggleDetails(finalI1, framhurwomen, view);
                 }));
             }
         }
-        int[] specid = {ViewIds.row_button_1, ViewIds.row_button_2, ViewIds.row_button_3, ViewIds.row_button_4, ViewIds.row_button_5, ViewIds.row_button_6, ViewIds.row_button_7, ViewIds.row_button_8, ViewIds.row_button_9, ViewIds.row_button_10, ViewIds.row_button_11, ViewIds.row_button_12, ViewIds.row_button_13, ViewIds.row_button_14, ViewIds.row_button_15, ViewIds.row_button_16, ViewIds.row_button_17, ViewIds.row_button_18, ViewIds.row_button_19, ViewIds.row_button_20, ViewIds.row_button_21, ViewIds.row_button_22, ViewIds.row_button_23, ViewIds.row_button_24, ViewIds.row_button_25, ViewIds.row_button_26, ViewIds.row_button_27, ViewIds.row_button_28, ViewIds.row_button_29, ViewIds.row_button_30, ViewIds.row_button_31, ViewIds.row_button_32, ViewIds.row_button_33, ViewIds.row_button_34, ViewIds.row_button_35};
+        int[] specid = {R.id.row_button_1, R.id.row_button_2, R.id.row_button_3, R.id.row_button_4, R.id.row_button_5, R.id.row_button_6, R.id.row_button_7, R.id.row_button_8, R.id.row_button_9, R.id.row_button_10, R.id.row_button_11, R.id.row_button_12, R.id.row_button_13, R.id.row_button_14, R.id.row_button_15, R.id.row_button_16, R.id.row_button_17, R.id.row_button_18, R.id.row_button_19, R.id.row_button_20, R.id.row_button_21, R.id.row_button_22, R.id.row_button_23, R.id.row_button_24, R.id.row_button_25, R.id.row_button_26, R.id.row_button_27, R.id.row_button_28, R.id.row_button_29, R.id.row_button_30, R.id.row_button_31, R.id.row_button_32, R.id.row_button_33, R.id.row_button_34, R.id.row_button_35};
         ImageView[] specrowcontent={rowButton1,rowButton2,rowButton3,rowButton4,rowButton5,rowButton6,rowButton7,rowButton8,rowButton9,rowButton10,rowButton11,rowButton12,rowButton13,rowButton14,rowButton15,rowButton16,rowButton17,rowButton18,rowButton19,rowButton20,rowButton21,rowButton22,rowButton23,rowButton24,rowButton25,rowButton26,rowButton27,rowButton28,rowButton29,rowButton30,rowButton31,rowButton32,rowButton33,rowButton34,rowButton35};
         String[] specarray={"","","","",rowLabel4,rowLabel5,rowLabel6,rowLabel7,rowLabel8,rowLabel9,rowLabel10,rowLabel11,rowLabel12,rowLabel13,rowLabel14,rowLabel15,rowLabel16,rowLabel17,rowLabel18,rowLabel19,rowLabel20,
                 rowLabel21,rowLabel22,rowLabel23,rowLabel24,rowLabel25,rowLabel26,rowLabel27,rowLabel28,rowLabel29,rowLabel30,rowLabel31,rowLabel32,rowLabel33,rowLabel34,rowLabel35,rowLabel36};

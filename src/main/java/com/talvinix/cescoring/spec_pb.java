@@ -1,12 +1,8 @@
 package com.talvinix.cescoring;
 
-import locale.LocaleHelper;
-import ui.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
-import res.Drawables;
-import res.Ids;
-import res.Layouts;
-import res.Strings;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -29,7 +25,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -54,7 +50,7 @@ public class spec_pb extends Activity {
 	,savedValue68,savedValue69,savedValue70,savedValue71,savedValue72,savedValue73,savedValue74,savedValue75,savedValue76,savedValue77;
 	/**
 	 * Order must match the first 77 entries of the ids arrays in onCreate and saveFields, index
-	 * for index: 4 * event + column, so index 9 is "pbce100Key" and pairs with Ids.pbce_100.
+	 * for index: 4 * event + column, so index 9 is "pbce100Key" and pairs with R.id.pbce_100.
 	 * Indices 72 to 76 are the extra row.
 	 */
 	final String[] prefKeys = {
@@ -130,7 +126,7 @@ public class spec_pb extends Activity {
 	    // Only the ids decide which views are checked and cleared: the 19 sb column fields, extra
 	    // row included.
 	    EditText[] editTexts = {input12, input28, input36, input44, input52, input60, input66, input70, input6, input74, input78, input2, input13, input21, input29, input37, input45, input20, input55};
-	    int[] ids = {Ids.sb_40, Ids.sb_55, Ids.sb_80, Ids.sb_100, Ids.sb_600, Ids.sb_200, Ids.sb_400, Ids.sb_800, Ids.sb_1200, Ids.sb_1000, Ids.sb_1500, Ids.sb_2000, Ids.sb_3k, Ids.sb_3k_sc, Ids.sb_5k, Ids.sb_10k, Ids.sb_50, Ids.sb_60, Ids.sb_extra};
+	    int[] ids = {R.id.sb_40, R.id.sb_55, R.id.sb_80, R.id.sb_100, R.id.sb_600, R.id.sb_200, R.id.sb_400, R.id.sb_800, R.id.sb_1200, R.id.sb_1000, R.id.sb_1500, R.id.sb_2000, R.id.sb_3k, R.id.sb_3k_sc, R.id.sb_5k, R.id.sb_10k, R.id.sb_50, R.id.sb_60, R.id.sb_extra};
 
 	    // Ask for confirmation only when at least one of these fields has text
 	    for (int i = 1; i < 20; i++) {
@@ -140,11 +136,11 @@ public class spec_pb extends Activity {
 	        if (!editTexts[i - 1].getText().toString().isEmpty()) {
 	            DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> clearFields(editTexts, ids, dialog, which);
 	            AlertDialog.Builder builder = new AlertDialog.Builder(this);
-	            builder.setTitle(getString(Strings.dialog_title_prefix) + ' '  + getString(Strings.dialog_title_suffix));
-	            builder.setIcon(Drawables.dialog_icon);
-	            builder.setMessage(getString(Strings.dialog_message))
-	                .setPositiveButton(getString(Strings.positive_button), dialogClickListener)
-	                .setNegativeButton(getString(Strings.negative_button), dialogClickListener).show();
+	            builder.setTitle(getString(R.string.dialog_title_prefix) + ' '  + getString(R.string.dialog_title_suffix));
+	            builder.setIcon(R.drawable.dialog_icon);
+	            builder.setMessage(getString(R.string.dialog_message))
+	                .setPositiveButton(getString(R.string.positive_button), dialogClickListener)
+	                .setNegativeButton(getString(R.string.negative_button), dialogClickListener).show();
 	            break;
 	        }
 	    }
@@ -194,19 +190,19 @@ public class spec_pb extends Activity {
 		final int bottomInset = insets.getSystemWindowInsetBottom();
 		final int rightInset = insets.getSystemWindowInsetRight();
 
-		((RelativeLayout) findViewById(Ids.root_layout)).setPadding(0, topInset, rightInset, bottomInset);
+		((RelativeLayout) findViewById(R.id.root_layout)).setPadding(0, topInset, rightInset, bottomInset);
 	}
 
 	@Override protected void onCreate(Bundle savedInstanceState) 
 	{ 
 		super.onCreate(savedInstanceState);
-		EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+		WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 			// Translucent navigation bar colour, set only below API 28.
 			getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
 		}
 	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-	        g_2.N(LocaleHelper.toLocales(g_2.o().g()));
+	        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
 	    } else {
 			// Before API 33 the language comes from the shared "CommonPrefs" file, defaulting to
 			// "en". It is applied before setContentView so the inflated views use the chosen
@@ -216,17 +212,17 @@ public class spec_pb extends Activity {
 	    	 Objects.requireNonNull(lang);
 	        setLocale(lang);
 	    }
-	    setContentView(Layouts.spec_pb);
+	    setContentView(R.layout.spec_pb);
 	    gestureDetector = new GestureDetector(this, new FlingListener());
-	    getWindow().setBackgroundDrawableResource(Drawables.background);
-		TextView textViewTitle = findViewById(Ids.title);
-		ImageView close = findViewById(Ids.close);
-		ImageView change = findViewById(Ids.change);
-	    ImageView home= findViewById(Ids.home);
-	    ImageView settings = findViewById(Ids.settings);
-		ImageView delete = findViewById(Ids.delete);
-	    Button clear = findViewById(Ids.clear);
-	    int[] viewIds = {Ids.tab_pb, Ids.tab_pb_alt, Ids.tab_hur, Ids.tab_hur_alt, Ids.tab_history, Ids.tab_history_alt, Ids.tab_f, Ids.tab_f_alt, Ids.tab_scr, Ids.tab_scr_alt, Ids.tab_train, Ids.tab_train_alt, Ids.tab_hur_m, Ids.tab_hur_w};
+	    getWindow().setBackgroundDrawableResource(R.drawable.background);
+		TextView textViewTitle = findViewById(R.id.title);
+		ImageView close = findViewById(R.id.close);
+		ImageView change = findViewById(R.id.change);
+	    ImageView home= findViewById(R.id.home);
+	    ImageView settings = findViewById(R.id.settings);
+		ImageView delete = findViewById(R.id.delete);
+	    Button clear = findViewById(R.id.clear);
+	    int[] viewIds = {R.id.tab_pb, R.id.tab_pb_alt, R.id.tab_hur, R.id.tab_hur_alt, R.id.tab_history, R.id.tab_history_alt, R.id.tab_f, R.id.tab_f_alt, R.id.tab_scr, R.id.tab_scr_alt, R.id.tab_train, R.id.tab_train_alt, R.id.tab_hur_m, R.id.tab_hur_w};
 	    // Its initial entries are replaced by the tab views found in the loop.
 	    ImageView[] imageArray=new ImageView[14];
 	    imageArray[0]=icon13;
@@ -298,14 +294,14 @@ public class spec_pb extends Activity {
 	    home.setOnClickListener(new HomeClick());
 	    delete.setOnClickListener(this::delete_sb);
 	    clear.setOnClickListener(this::delete_sb);
-	    textViewTitle.setText(getString(Strings.screen_title));
+	    textViewTitle.setText(getString(R.string.screen_title));
 	    // labelIds, labels and labelTextIds must stay in the same order; entry i of each belongs
 	    // to the same label.
 	    int[] labelIds = {
-	    	    Ids.label_8, Ids.label_9, Ids.label_10, Ids.label_11, Ids.label_12,
-	    	    Ids.label_13, Ids.label_14, Ids.label_15, Ids.label_16, Ids.label_17,
-	    	    Ids.label_1, Ids.label_2, Ids.label_3, Ids.label_4, Ids.label_5,
-	    	    Ids.label_6, Ids.label_7
+	    	    R.id.label_8, R.id.label_9, R.id.label_10, R.id.label_11, R.id.label_12,
+	    	    R.id.label_13, R.id.label_14, R.id.label_15, R.id.label_16, R.id.label_17,
+	    	    R.id.label_1, R.id.label_2, R.id.label_3, R.id.label_4, R.id.label_5,
+	    	    R.id.label_6, R.id.label_7
 	    	};
 
 	    	TextView[] labels = {
@@ -316,10 +312,10 @@ public class spec_pb extends Activity {
 	    	};
 
 	    	int[] labelTextIds = {
-	    	    Strings.label_8, Strings.label_9, Strings.label_10, Strings.label_11,
-	    	    Strings.label_12, Strings.label_13, Strings.label_14, Strings.label_15, Strings.label_16,
-	    	    Strings.label_17, Strings.label_1, Strings.label_2, Strings.label_3, Strings.label_4, Strings.label_5,
-	    	    Strings.label_6, Strings.label_7
+	    	    R.string.label_8, R.string.label_9, R.string.label_10, R.string.label_11,
+	    	    R.string.label_12, R.string.label_13, R.string.label_14, R.string.label_15, R.string.label_16,
+	    	    R.string.label_17, R.string.label_1, R.string.label_2, R.string.label_3, R.string.label_4, R.string.label_5,
+	    	    R.string.label_6, R.string.label_7
 	    	};
 	    	for (int i = 1; i < 18; i++) {
 	            labels[i - 1] = findViewById(labelIds[i - 1]);
@@ -328,17 +324,17 @@ public class spec_pb extends Activity {
 		  // Changing this file name would leave previously stored values unread.
 		  prefs=getSharedPreferences("pbpecification",MODE_PRIVATE);
 	       final int[] ids = new int[] {
-	    		   Ids.pb_40, Ids.pbce_40, Ids.sb_40, Ids.training_40, Ids.pb_60, Ids.pbce_60, Ids.sb_60, Ids.training_60,
-	    		   Ids.pb_100, Ids.pbce_100, Ids.sb_100, Ids.training_100, Ids.pb_200, Ids.pbce_200, Ids.sb_200, Ids.training_200,
-	    		   Ids.pb_400, Ids.pbce_400, Ids.sb_400, Ids.training_400, Ids.pb_800, Ids.pbce_800, Ids.sb_800, Ids.training_800,
-	    		   Ids.pb_1000, Ids.pbce_1000, Ids.sb_1000, Ids.training_1000, Ids.pb_1500, Ids.pbce_1500, Ids.sb_1500, Ids.training_1500,
-	    		   Ids.pb_3k, Ids.pbce_3k, Ids.sb_3k, Ids.training_3k, Ids.pb_3k_sc, Ids.pbce_3k_sc, Ids.sb_3k_sc, Ids.training_3k_sc,
-	    		   Ids.pb_5k, Ids.pbce_5k, Ids.sb_5k, Ids.training_5k, Ids.pb_10k, Ids.pbce_10k, Ids.sb_10k, Ids.training_10k,
-	    		   Ids.pb_50, Ids.pbce_50, Ids.sb_50, Ids.training_50, Ids.pb_55, Ids.pbce_55, Ids.sb_55, Ids.training_55,
-	    		   Ids.pb_80, Ids.pbce_80, Ids.sb_80, Ids.training_80, Ids.pb_600, Ids.pbce_600, Ids.sb_600, Ids.training_600,
-	    		   Ids.pb_1200, Ids.pbce_1200, Ids.sb_1200, Ids.training_1200, Ids.pb_2000, Ids.pbce_2000, Ids.sb_2000, Ids.training_2000,
-	    		   Ids.pb_event_extra, Ids.pb_extra, Ids.pbce_extra, Ids.sb_extra, Ids.training_extra,
-	    		   Ids.hidden_pb, Ids.hidden_pbce, Ids.hidden_sb
+	    		   R.id.pb_40, R.id.pbce_40, R.id.sb_40, R.id.training_40, R.id.pb_60, R.id.pbce_60, R.id.sb_60, R.id.training_60,
+	    		   R.id.pb_100, R.id.pbce_100, R.id.sb_100, R.id.training_100, R.id.pb_200, R.id.pbce_200, R.id.sb_200, R.id.training_200,
+	    		   R.id.pb_400, R.id.pbce_400, R.id.sb_400, R.id.training_400, R.id.pb_800, R.id.pbce_800, R.id.sb_800, R.id.training_800,
+	    		   R.id.pb_1000, R.id.pbce_1000, R.id.sb_1000, R.id.training_1000, R.id.pb_1500, R.id.pbce_1500, R.id.sb_1500, R.id.training_1500,
+	    		   R.id.pb_3k, R.id.pbce_3k, R.id.sb_3k, R.id.training_3k, R.id.pb_3k_sc, R.id.pbce_3k_sc, R.id.sb_3k_sc, R.id.training_3k_sc,
+	    		   R.id.pb_5k, R.id.pbce_5k, R.id.sb_5k, R.id.training_5k, R.id.pb_10k, R.id.pbce_10k, R.id.sb_10k, R.id.training_10k,
+	    		   R.id.pb_50, R.id.pbce_50, R.id.sb_50, R.id.training_50, R.id.pb_55, R.id.pbce_55, R.id.sb_55, R.id.training_55,
+	    		   R.id.pb_80, R.id.pbce_80, R.id.sb_80, R.id.training_80, R.id.pb_600, R.id.pbce_600, R.id.sb_600, R.id.training_600,
+	    		   R.id.pb_1200, R.id.pbce_1200, R.id.sb_1200, R.id.training_1200, R.id.pb_2000, R.id.pbce_2000, R.id.sb_2000, R.id.training_2000,
+	    		   R.id.pb_event_extra, R.id.pb_extra, R.id.pbce_extra, R.id.sb_extra, R.id.training_extra,
+	    		   R.id.hidden_pb, R.id.hidden_pbce, R.id.hidden_sb
 	        };
 	       // Length 80 fixes the array size; every entry is overwritten by the lookup in the loop
 	       // below.
@@ -387,7 +383,7 @@ public class spec_pb extends Activity {
 	 	    	  }
 		} 
 	       // Hide the last three fields and their label
-	       TextView dummy = findViewById(Ids.hidden_label);
+	       TextView dummy = findViewById(R.id.hidden_label);
 	       // Zero height keeps the three hidden fields and their label in the layout but takes no
 	       // space. This is set before the first layout pass.
 	       editTexts[77].getLayoutParams().height = 0;
@@ -414,16 +410,16 @@ public class spec_pb extends Activity {
 	public void saveFields(){
 		SharedPreferences.Editor prefsEditor=prefs.edit();
 		   final int[] ids = new int[] {
-	    		   Ids.pb_40, Ids.pbce_40, Ids.sb_40, Ids.training_40, Ids.pb_60, Ids.pbce_60, Ids.sb_60, Ids.training_60,
-	    		   Ids.pb_100, Ids.pbce_100, Ids.sb_100, Ids.training_100, Ids.pb_200, Ids.pbce_200, Ids.sb_200, Ids.training_200,
-	    		   Ids.pb_400, Ids.pbce_400, Ids.sb_400, Ids.training_400, Ids.pb_800, Ids.pbce_800, Ids.sb_800, Ids.training_800,
-	    		   Ids.pb_1000, Ids.pbce_1000, Ids.sb_1000, Ids.training_1000, Ids.pb_1500, Ids.pbce_1500, Ids.sb_1500, Ids.training_1500,
-	    		   Ids.pb_3k, Ids.pbce_3k, Ids.sb_3k, Ids.training_3k, Ids.pb_3k_sc, Ids.pbce_3k_sc, Ids.sb_3k_sc, Ids.training_3k_sc,
-	    		   Ids.pb_5k, Ids.pbce_5k, Ids.sb_5k, Ids.training_5k, Ids.pb_10k, Ids.pbce_10k, Ids.sb_10k, Ids.training_10k,
-	    		   Ids.pb_50, Ids.pbce_50, Ids.sb_50, Ids.training_50, Ids.pb_55, Ids.pbce_55, Ids.sb_55, Ids.training_55,
-	    		   Ids.pb_80, Ids.pbce_80, Ids.sb_80, Ids.training_80, Ids.pb_600, Ids.pbce_600, Ids.sb_600, Ids.training_600,
-	    		   Ids.pb_1200, Ids.pbce_1200, Ids.sb_1200, Ids.training_1200, Ids.pb_2000, Ids.pbce_2000, Ids.sb_2000, Ids.training_2000,
-	    		   Ids.pb_event_extra, Ids.pb_extra, Ids.pbce_extra, Ids.sb_extra, Ids.training_extra
+	    		   R.id.pb_40, R.id.pbce_40, R.id.sb_40, R.id.training_40, R.id.pb_60, R.id.pbce_60, R.id.sb_60, R.id.training_60,
+	    		   R.id.pb_100, R.id.pbce_100, R.id.sb_100, R.id.training_100, R.id.pb_200, R.id.pbce_200, R.id.sb_200, R.id.training_200,
+	    		   R.id.pb_400, R.id.pbce_400, R.id.sb_400, R.id.training_400, R.id.pb_800, R.id.pbce_800, R.id.sb_800, R.id.training_800,
+	    		   R.id.pb_1000, R.id.pbce_1000, R.id.sb_1000, R.id.training_1000, R.id.pb_1500, R.id.pbce_1500, R.id.sb_1500, R.id.training_1500,
+	    		   R.id.pb_3k, R.id.pbce_3k, R.id.sb_3k, R.id.training_3k, R.id.pb_3k_sc, R.id.pbce_3k_sc, R.id.sb_3k_sc, R.id.training_3k_sc,
+	    		   R.id.pb_5k, R.id.pbce_5k, R.id.sb_5k, R.id.training_5k, R.id.pb_10k, R.id.pbce_10k, R.id.sb_10k, R.id.training_10k,
+	    		   R.id.pb_50, R.id.pbce_50, R.id.sb_50, R.id.training_50, R.id.pb_55, R.id.pbce_55, R.id.sb_55, R.id.training_55,
+	    		   R.id.pb_80, R.id.pbce_80, R.id.sb_80, R.id.training_80, R.id.pb_600, R.id.pbce_600, R.id.sb_600, R.id.training_600,
+	    		   R.id.pb_1200, R.id.pbce_1200, R.id.sb_1200, R.id.training_1200, R.id.pb_2000, R.id.pbce_2000, R.id.sb_2000, R.id.training_2000,
+	    		   R.id.pb_event_extra, R.id.pb_extra, R.id.pbce_extra, R.id.sb_extra, R.id.training_extra
 	        };
 		   // Only the length of this array and of values matters; each slot is replaced below by
 		   // the view found for ids[i-1].

@@ -1,14 +1,9 @@
 package com.talvinix.cescoring;
 
-import edge.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
-import locale.LocaleHelper;
 
-import res.Dimens;
-import res.Drawables;
-import res.Ids;
-import res.Layouts;
-import res.Strings;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -35,7 +30,7 @@ import android.widget.RelativeLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -323,7 +318,7 @@ public class spec_pb_f extends Activity {
         int mBottom = wInsets.getSystemWindowInsetBottom();
         int mRight = wInsets.getSystemWindowInsetRight();
 
-        RelativeLayout main = findViewById(Ids.rootLayout);
+        RelativeLayout main = findViewById(R.id.rootLayout);
         main.setPadding(0, mTop, mRight, mBottom);
 
     }
@@ -334,7 +329,7 @@ public class spec_pb_f extends Activity {
 
         // Must run before setContentView so the layout is drawn edge to edge; onAttachedToWindow
         // then adds padding for the system bars.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Below API 28 the navigation bar gets a mostly transparent dark tint, alpha 0x20 out of
         // 0xFF.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
@@ -342,9 +337,9 @@ public class spec_pb_f extends Activity {
         // The language is set before setContentView so the layout and getString calls use it.
         // Below API 33 it comes from CommonPrefs, with en when nothing is stored.
         if (Build.VERSION.SDK_INT >= 33) {
-            g_2.N(
-                    LocaleHelper.fromLanguageTags(
-                            g_2.o().g()
+            AppCompatDelegate.setApplicationLocales(
+                    LocaleListCompat.forLanguageTags(
+                            AppCompatDelegate.getApplicationLocales().toLanguageTags()
                     )
             );
         } else {
@@ -352,30 +347,30 @@ public class spec_pb_f extends Activity {
             setLanguage(Objects.requireNonNull(language));
         }
 
-        setContentView(Layouts.spec_pb_f);
+        setContentView(R.layout.spec_pb_f);
 
         gestureDetector = new GestureDetector(this, new SwipeListener());
 
-        getWindow().setBackgroundDrawableResource(Drawables.screenBackground);
+        getWindow().setBackgroundDrawableResource(R.drawable.screenBackground);
 
-        TextView textMain = findViewById(Ids.titleText);
+        TextView textMain = findViewById(R.id.titleText);
 
-        ImageView exitIcon = findViewById(Ids.exitIcon);
-        ImageView closeIcon = findViewById(Ids.closeIcon);
-        ImageView homeIcon = findViewById(Ids.homeIcon);
-        ImageView menuIcon = findViewById(Ids.menuIcon);
-        ImageView deleteIcon = findViewById(Ids.deleteIcon);
-        Button deleteButton = findViewById(Ids.deleteButton);
+        ImageView exitIcon = findViewById(R.id.exitIcon);
+        ImageView closeIcon = findViewById(R.id.closeIcon);
+        ImageView homeIcon = findViewById(R.id.homeIcon);
+        ImageView menuIcon = findViewById(R.id.menuIcon);
+        ImageView deleteIcon = findViewById(R.id.deleteIcon);
+        Button deleteButton = findViewById(R.id.deleteButton);
 
-        EditText editDelR75M8 = findViewById(Ids.pbEventExtraF);
+        EditText editDelR75M8 = findViewById(R.id.pbEventExtraF);
 
-        Space space1 = findViewById(Ids.extraEventSpace);
+        Space space1 = findViewById(R.id.extraEventSpace);
         // getDimension returns pixels as a float; the cast drops the fraction.
-        space1.getLayoutParams().width = (int) getResources().getDimension(Dimens.extraEventSpaceWidth);
-        editDelR75M8.getLayoutParams().width = (int) getResources().getDimension(Dimens.extraEventEditWidth);
+        space1.getLayoutParams().width = (int) getResources().getDimension(R.dimen.extraEventSpaceWidth);
+        editDelR75M8.getLayoutParams().width = (int) getResources().getDimension(R.dimen.extraEventEditWidth);
 
-        int[] iconResourceIds = {Ids.navFieldIcon1,Ids.navFieldIcon2,Ids.navHurIcon1,Ids.navHurIcon2,Ids.navHistoryIcon1,Ids.navHistoryIcon2,
-                Ids.navScrIcon1,Ids.navScrIcon2,Ids.navTrainIcon1,Ids.navTrainIcon2,Ids.navPbIcon1,Ids.navPbIcon2,Ids.navThrMIcon,Ids.navThrWIcon};
+        int[] iconResourceIds = {R.id.navFieldIcon1,R.id.navFieldIcon2,R.id.navHurIcon1,R.id.navHurIcon2,R.id.navHistoryIcon1,R.id.navHistoryIcon2,
+                R.id.navScrIcon1,R.id.navScrIcon2,R.id.navTrainIcon1,R.id.navTrainIcon2,R.id.navPbIcon1,R.id.navPbIcon2,R.id.navThrMIcon,R.id.navThrWIcon};
         ImageView[] icons = {icon1,icon2,icon3,icon4,icon5,icon6,icon7,icon8,icon9,icon10,icon11,icon12,icon13,icon14};
         // Entries 1 and 2 are this class and are never opened, since those icons get no listener.
         Class<?>[] classes = {spec_pb_f.class,spec_pb_f.class,spec_pb_hur.class,spec_pb_hur.class,menu_history.class,menu_history.class,
@@ -391,12 +386,12 @@ public class spec_pb_f extends Activity {
                 icons[i - 1].setOnClickListener(v -> openScreen(classes,finalI,v));
 
                 if(i == 13){
-                    icons[i - 1].setImageResource(Drawables.navArrow); // set arrow backward
+                    icons[i - 1].setImageResource(R.drawable.navArrow); // set arrow backward
                     icons[i - 1].setScaleX(-1); // flip
                     icons[i - 1].setColorFilter(Color.argb(255, 5, 0, 255)); //set color
                 }
                 if(i == 14){
-                    icons[i - 1].setImageResource(Drawables.navArrow); // set arrow forward
+                    icons[i - 1].setImageResource(R.drawable.navArrow); // set arrow forward
                     icons[i - 1].setColorFilter(Color.argb(255, 255, 28, 77)); //set color
                 }
             }
@@ -409,22 +404,22 @@ public class spec_pb_f extends Activity {
         deleteIcon.setOnClickListener(this::delete_sb);
         deleteButton.setOnClickListener(this::delete_sb);
 
-        textMain.setText(getString(Strings.fieldTitle));
+        textMain.setText(getString(R.string.fieldTitle));
 
-        int[] resourceIds = {Ids.labelLJ,Ids.labelTJ,Ids.labelHJ,Ids.labelPV,Ids.labelSP,Ids.labelDisc,Ids.labelJav,Ids.labelHammer,Ids.labelWeight,
-                Ids.labelSWeight,Ids.labelUWeight1,Ids.labelUWeight2,Ids.labelUWeight3,Ids.labelVortex,Ids.labelBall};
+        int[] resourceIds = {R.id.labelLJ,R.id.labelTJ,R.id.labelHJ,R.id.labelPV,R.id.labelSP,R.id.labelDisc,R.id.labelJav,R.id.labelHammer,R.id.labelWeight,
+                R.id.labelSWeight,R.id.labelUWeight1,R.id.labelUWeight2,R.id.labelUWeight3,R.id.labelVortex,R.id.labelBall};
         // Only resourceIds and stringIds must line up; each element of this array is replaced by
         // findViewById in the loop.
         TextView[] textViews = {labelQ,labelR,labelS,labelT,labelU,labelV,labelW,labelX,labelY,labelZ,labelA,labelB,labelC,labelD,labelE};
-        int[] stringIds = {Strings.labelLJ,Strings.labelTJ,Strings.labelHJ,Strings.labelPV,Strings.labelSP,Strings.labelDisc,Strings.labelJav,Strings.labelHammer,
-                Strings.labelWeight,Strings.labelSWeight,Strings.labelUWeight1,Strings.labelUWeight2,Strings.labelUWeight3,Strings.labelVortex,Strings.labelBall};
+        int[] stringIds = {R.string.labelLJ,R.string.labelTJ,R.string.labelHJ,R.string.labelPV,R.string.labelSP,R.string.labelDisc,R.string.labelJav,R.string.labelHammer,
+                R.string.labelWeight,R.string.labelSWeight,R.string.labelUWeight1,R.string.labelUWeight2,R.string.labelUWeight3,R.string.labelVortex,R.string.labelBall};
         for (int i = 1; i < 16; i++) {
             textViews[i - 1] = findViewById(resourceIds[i - 1]);
             textViews[i - 1].setText(getString(stringIds[i - 1]));
         }
 
-        int[] hiddenResources = {Ids.hiddenRow1,Ids.hiddenRow2,Ids.hiddenRow3,Ids.hiddenRow4,Ids.hiddenRow5,Ids.hiddenRow6,Ids.hiddenRow7,Ids.hiddenRow8,Ids.hiddenRow9,
-                Ids.hiddenRow10,Ids.hiddenRow11,Ids.hiddenRow12,Ids.hiddenRow13,Ids.hiddenRow14,Ids.hiddenRow15,Ids.hiddenRow16,Ids.hiddenRow17,Ids.hiddenRow18,Ids.hiddenRow19};
+        int[] hiddenResources = {R.id.hiddenRow1,R.id.hiddenRow2,R.id.hiddenRow3,R.id.hiddenRow4,R.id.hiddenRow5,R.id.hiddenRow6,R.id.hiddenRow7,R.id.hiddenRow8,R.id.hiddenRow9,
+                R.id.hiddenRow10,R.id.hiddenRow11,R.id.hiddenRow12,R.id.hiddenRow13,R.id.hiddenRow14,R.id.hiddenRow15,R.id.hiddenRow16,R.id.hiddenRow17,R.id.hiddenRow18,R.id.hiddenRow19};
         TextView[] hiddenRows = {hiddenRow1,hiddenRow2,hiddenRow3,hiddenRow4,hiddenRow5,hiddenRow6,hiddenRow7,hiddenRow8,hiddenRow9,hiddenRow10,hiddenRow11,hiddenRow12,hiddenRow13,hiddenRow14,hiddenRow15,
                 hiddenRow16,hiddenRow17,hiddenRow18,hiddenRow19};
 
@@ -438,13 +433,13 @@ public class spec_pb_f extends Activity {
         // without them.
         prefs = getSharedPreferences("pbpecification", Activity.MODE_PRIVATE);
 
-        int[] resourceIds1 = {Ids.pbLJ,Ids.pbceLJ,Ids.sbLJ,Ids.trainingLJ,Ids.pbTJ,Ids.pbceTJ,Ids.sbTJ,Ids.trainingTJ,Ids.pbHJ,Ids.pbceHJ,Ids.sbHJ,Ids.trainingHJ,
-                Ids.pbPV,Ids.pbcePV,Ids.sbPV,Ids.trainingPV,Ids.pbSP,Ids.pbceSP,Ids.sbSP,Ids.trainingSP,Ids.pbDisc,Ids.pbceDisc,Ids.sbDisc,Ids.trainingDisc,
-                Ids.pbJav,Ids.pbceJav,Ids.sbJav,Ids.trainingJav,Ids.pbHammer,Ids.pbceHammer,Ids.sbHammer,Ids.trainingHammer,Ids.pbWeight,Ids.pbceWeight,Ids.sbWeight,Ids.trainingWeight,
-                Ids.pbSWeight,Ids.pbceSWeight,Ids.sbSWeight,Ids.trainingSWeight,Ids.pbUWeight1,Ids.pbceUWeight1,Ids.sbUWeight1,Ids.trainingUWeight1,
-                Ids.pbUWeight2,Ids.pbceUWeight2,Ids.sbUWeight2,Ids.trainingUWeight2,Ids.pbUWeight3,Ids.pbceUWeight3,Ids.sbUWeight3,Ids.trainingUWeight3,
-                Ids.pbVortex,Ids.pbceVortex,Ids.sbVortex,Ids.trainingVortex,Ids.pbBall,Ids.pbceBall,Ids.sbBall,Ids.trainingBall,
-                Ids.pbEventExtraF,Ids.pbExtraF,Ids.pbceExtraF,Ids.sbExtraF,Ids.trainingExtraF};
+        int[] resourceIds1 = {R.id.pbLJ,R.id.pbceLJ,R.id.sbLJ,R.id.trainingLJ,R.id.pbTJ,R.id.pbceTJ,R.id.sbTJ,R.id.trainingTJ,R.id.pbHJ,R.id.pbceHJ,R.id.sbHJ,R.id.trainingHJ,
+                R.id.pbPV,R.id.pbcePV,R.id.sbPV,R.id.trainingPV,R.id.pbSP,R.id.pbceSP,R.id.sbSP,R.id.trainingSP,R.id.pbDisc,R.id.pbceDisc,R.id.sbDisc,R.id.trainingDisc,
+                R.id.pbJav,R.id.pbceJav,R.id.sbJav,R.id.trainingJav,R.id.pbHammer,R.id.pbceHammer,R.id.sbHammer,R.id.trainingHammer,R.id.pbWeight,R.id.pbceWeight,R.id.sbWeight,R.id.trainingWeight,
+                R.id.pbSWeight,R.id.pbceSWeight,R.id.sbSWeight,R.id.trainingSWeight,R.id.pbUWeight1,R.id.pbceUWeight1,R.id.sbUWeight1,R.id.trainingUWeight1,
+                R.id.pbUWeight2,R.id.pbceUWeight2,R.id.sbUWeight2,R.id.trainingUWeight2,R.id.pbUWeight3,R.id.pbceUWeight3,R.id.sbUWeight3,R.id.trainingUWeight3,
+                R.id.pbVortex,R.id.pbceVortex,R.id.sbVortex,R.id.trainingVortex,R.id.pbBall,R.id.pbceBall,R.id.sbBall,R.id.trainingBall,
+                R.id.pbEventExtraF,R.id.pbExtraF,R.id.pbceExtraF,R.id.sbExtraF,R.id.trainingExtraF};
         EditText[] edits = {inputField1,inputField2,inputField3,inputField4,inputField5,inputField6,inputField7,inputField8,inputField9,inputField10,inputField11,inputField12,inputField13,inputField14,inputField15,inputField16,inputField17,inputField18,
                 inputField19,inputField20,inputField21,inputField22,inputField23,inputField24,inputField25,inputField26,inputField27,inputField28,inputField29,inputField30,inputField31,inputField32,inputField33,inputField34,inputField35,inputField36,inputField37,
                 inputField38,inputField39,inputField40,inputField41,inputField42,inputField43,inputField44,inputField45,inputField46,inputField47,inputField48,inputField49,inputField50,inputField51,inputField52,inputField53,inputField54,inputField55,inputField56,inputField57,
@@ -452,7 +447,7 @@ public class spec_pb_f extends Activity {
 
         for (int i = 1; i < 66; i++) {
             edits[i - 1] = findViewById(resourceIds1[i - 1]);
-            edits[i - 1].setHint(getString(Strings.resultHint));
+            edits[i - 1].setHint(getString(R.string.resultHint));
             edits[i - 1].setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             int finalI = i;
             InputFilter[] filters = new InputFilter[1];
@@ -489,7 +484,7 @@ public class spec_pb_f extends Activity {
 
         // This must follow the loop above, which gave this box the numeric type and the
         // 5-character limit; here it becomes a text box of up to 16 characters.
-        editDelR75M8.setHint(getString(Strings.extraEventHint));
+        editDelR75M8.setHint(getString(R.string.extraEventHint));
         editDelR75M8.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         InputFilter[] filterArray = new InputFilter[1];
         filterArray[0] = new InputFilter.LengthFilter(16);
@@ -522,13 +517,13 @@ public class spec_pb_f extends Activity {
     public void saveInputs() {  // saves all boxes in prefs
         SharedPreferences.Editor editor = prefs.edit();
 
-        int[] resourceIds1 = {Ids.pbLJ,Ids.pbceLJ,Ids.sbLJ,Ids.trainingLJ,Ids.pbTJ,Ids.pbceTJ,Ids.sbTJ,Ids.trainingTJ,Ids.pbHJ,Ids.pbceHJ,Ids.sbHJ,Ids.trainingHJ,
-                Ids.pbPV,Ids.pbcePV,Ids.sbPV,Ids.trainingPV,Ids.pbSP,Ids.pbceSP,Ids.sbSP,Ids.trainingSP,Ids.pbDisc,Ids.pbceDisc,Ids.sbDisc,Ids.trainingDisc,
-                Ids.pbJav,Ids.pbceJav,Ids.sbJav,Ids.trainingJav,Ids.pbHammer,Ids.pbceHammer,Ids.sbHammer,Ids.trainingHammer,Ids.pbWeight,Ids.pbceWeight,Ids.sbWeight,Ids.trainingWeight,
-                Ids.pbSWeight,Ids.pbceSWeight,Ids.sbSWeight,Ids.trainingSWeight,Ids.pbUWeight1,Ids.pbceUWeight1,Ids.sbUWeight1,Ids.trainingUWeight1,
-                Ids.pbUWeight2,Ids.pbceUWeight2,Ids.sbUWeight2,Ids.trainingUWeight2,Ids.pbUWeight3,Ids.pbceUWeight3,Ids.sbUWeight3,Ids.trainingUWeight3,
-                Ids.pbVortex,Ids.pbceVortex,Ids.sbVortex,Ids.trainingVortex,Ids.pbBall,Ids.pbceBall,Ids.sbBall,Ids.trainingBall,
-                Ids.pbEventExtraF,Ids.pbExtraF,Ids.pbceExtraF,Ids.sbExtraF,Ids.trainingExtraF};
+        int[] resourceIds1 = {R.id.pbLJ,R.id.pbceLJ,R.id.sbLJ,R.id.trainingLJ,R.id.pbTJ,R.id.pbceTJ,R.id.sbTJ,R.id.trainingTJ,R.id.pbHJ,R.id.pbceHJ,R.id.sbHJ,R.id.trainingHJ,
+                R.id.pbPV,R.id.pbcePV,R.id.sbPV,R.id.trainingPV,R.id.pbSP,R.id.pbceSP,R.id.sbSP,R.id.trainingSP,R.id.pbDisc,R.id.pbceDisc,R.id.sbDisc,R.id.trainingDisc,
+                R.id.pbJav,R.id.pbceJav,R.id.sbJav,R.id.trainingJav,R.id.pbHammer,R.id.pbceHammer,R.id.sbHammer,R.id.trainingHammer,R.id.pbWeight,R.id.pbceWeight,R.id.sbWeight,R.id.trainingWeight,
+                R.id.pbSWeight,R.id.pbceSWeight,R.id.sbSWeight,R.id.trainingSWeight,R.id.pbUWeight1,R.id.pbceUWeight1,R.id.sbUWeight1,R.id.trainingUWeight1,
+                R.id.pbUWeight2,R.id.pbceUWeight2,R.id.sbUWeight2,R.id.trainingUWeight2,R.id.pbUWeight3,R.id.pbceUWeight3,R.id.sbUWeight3,R.id.trainingUWeight3,
+                R.id.pbVortex,R.id.pbceVortex,R.id.sbVortex,R.id.trainingVortex,R.id.pbBall,R.id.pbceBall,R.id.sbBall,R.id.trainingBall,
+                R.id.pbEventExtraF,R.id.pbExtraF,R.id.pbceExtraF,R.id.sbExtraF,R.id.trainingExtraF};
         EditText[] edits = {inputField1,inputField2,inputField3,inputField4,inputField5,inputField6,inputField7,inputField8,inputField9,inputField10,inputField11,inputField12,inputField13,inputField14,inputField15,inputField16,inputField17,inputField18,
                 inputField19,inputField20,inputField21,inputField22,inputField23,inputField24,inputField25,inputField26,inputField27,inputField28,inputField29,inputField30,inputField31,inputField32,inputField33,inputField34,inputField35,inputField36,inputField37,
                 inputField38,inputField39,inputField40,inputField41,inputField42,inputField43,inputField44,inputField45,inputField46,inputField47,inputField48,inputField49,inputField50,inputField51,inputField52,inputField53,inputField54,inputField55,inputField56,inputField57,
@@ -583,8 +578,8 @@ public class spec_pb_f extends Activity {
         // These 16 ids and the boxes below must line up with the sb entries of resourceIds1, which
         // sit every fourth place from the third: sbLJ is index 2 and sbTJ index 6. Only sbExtraF
         // breaks the step, at index 63, because the extra event name comes first in its group.
-        int[] resourceIds1 = {Ids.sbLJ,Ids.sbTJ,Ids.sbHJ,Ids.sbPV,Ids.sbSP,Ids.sbDisc,Ids.sbJav,Ids.sbHammer,Ids.sbWeight,
-                Ids.sbSWeight,Ids.sbUWeight1,Ids.sbUWeight2,Ids.sbUWeight3,Ids.sbVortex,Ids.sbBall,Ids.sbExtraF};
+        int[] resourceIds1 = {R.id.sbLJ,R.id.sbTJ,R.id.sbHJ,R.id.sbPV,R.id.sbSP,R.id.sbDisc,R.id.sbJav,R.id.sbHammer,R.id.sbWeight,
+                R.id.sbSWeight,R.id.sbUWeight1,R.id.sbUWeight2,R.id.sbUWeight3,R.id.sbVortex,R.id.sbBall,R.id.sbExtraF};
         EditText[] edits = {inputField3,inputField7,inputField11,inputField15,inputField19,inputField23,inputField27,inputField31,inputField35,
                 inputField39,inputField43,inputField47,inputField51,inputField55,inputField59,inputField64};
 
@@ -600,11 +595,11 @@ public class spec_pb_f extends Activity {
         if (!empty) {
             DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onClearConfirm(edits,resourceIds1, dialog, which);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(Strings.deleteTitle) + " " + getString(Strings.deleteTitleTarget))
-                    .setIcon(Drawables.deleteDialogIcon)
-                    .setMessage(getString(Strings.deleteMessage))
-                    .setPositiveButton(getString(Strings.positiveAnswer), dialogClickListener)
-                    .setNegativeButton(getString(Strings.negativeAnswer), dialogClickListener)
+            builder.setTitle(getString(R.string.deleteTitle) + " " + getString(R.string.deleteTitleTarget))
+                    .setIcon(R.drawable.deleteDialogIcon)
+                    .setMessage(getString(R.string.deleteMessage))
+                    .setPositiveButton(getString(R.string.positiveAnswer), dialogClickListener)
+                    .setNegativeButton(getString(R.string.negativeAnswer), dialogClickListener)
                     .show();
         }
     }

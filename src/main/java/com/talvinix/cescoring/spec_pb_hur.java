@@ -1,10 +1,9 @@
 package com.talvinix.cescoring;
 
-import locale.LocaleHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
-import window.EdgeToEdgeHelper;
 
-import res.R;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -30,7 +29,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -103,7 +102,7 @@ public class spec_pb_hur extends Activity {
         // With the decor no longer fitting system windows, content draws under the status and
         // navigation bars. onAttachedToWindow pads the root layout by the insets to make up for
         // it.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false); //set edge to edge layout
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false); //set edge to edge layout
         // An alpha of 0x20 out of 0xFF leaves the bar mostly see-through. From API 28 on, the bar
         // colour is not set here.
         if (Build.VERSION.SDK_INT < 28) {
@@ -111,7 +110,7 @@ public class spec_pb_hur extends Activity {
         }
         if (Build.VERSION.SDK_INT >= 33) {
             //re-apply the app-wide locales
-            g_2.N(LocaleHelper.forLanguageTags(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         }
         else {
             //initialise shared preferences object based on a specific file and mode of access

@@ -1,13 +1,9 @@
 package com.talvinix.cescoring;
 
-import display.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
-import res.Drawables;
-import res.Ids;
-import res.Layouts;
-import res.Strings;
 
-import locale.LocaleHelper;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -30,7 +26,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -199,7 +195,7 @@ public class spec_pb_train extends Activity {
         super.onCreate(savedInstanceState);
 
         // Content draws under the system bars; onAttachedToWindow pads the root layout back in.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         // Below Android 9 the navigation bar gets a mostly transparent dark tint, since content
         // draws behind it.
@@ -208,7 +204,7 @@ public class spec_pb_train extends Activity {
 
         // Android 13+ uses the per-app locale; older versions apply the saved language manually
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            g_2.N(LocaleHelper.fromLanguageTags(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             SharedPreferences sharedPreferences = getSharedPreferences("CommonPrefs", Activity.MODE_PRIVATE);
             // The saved language defaults to "en".
@@ -217,23 +213,23 @@ public class spec_pb_train extends Activity {
             setLanguage(language);
         }
 
-        setContentView(Layouts.spec_pb_train);
+        setContentView(R.layout.spec_pb_train);
 
         gestureDetector = new GestureDetector(this, new SwipeListener());
 
-        kgInput = findViewById(Ids.kgInput);
-        lbInput = findViewById(Ids.lbInput);
-        repsInput = findViewById(Ids.repsInput);
-        weightInput = findViewById(Ids.weightInput);
-        ImageView menuCloseButton = findViewById(Ids.closeButton);
-        ImageView menuBackArrow = findViewById(Ids.backArrow);
-        ImageView menuHomeButton = findViewById(Ids.homeButton);
-        ImageView menuMenuButton = findViewById(Ids.menuButton);
-        ImageView deleteHistoryButton = findViewById(Ids.deleteIcon);
-        Button deleteHistoryButton2 = findViewById(Ids.deleteButton);
+        kgInput = findViewById(R.id.kgInput);
+        lbInput = findViewById(R.id.lbInput);
+        repsInput = findViewById(R.id.repsInput);
+        weightInput = findViewById(R.id.weightInput);
+        ImageView menuCloseButton = findViewById(R.id.closeButton);
+        ImageView menuBackArrow = findViewById(R.id.backArrow);
+        ImageView menuHomeButton = findViewById(R.id.homeButton);
+        ImageView menuMenuButton = findViewById(R.id.menuButton);
+        ImageView deleteHistoryButton = findViewById(R.id.deleteIcon);
+        Button deleteHistoryButton2 = findViewById(R.id.deleteButton);
         // Icon ids, tabs and activityClasses are parallel: the i-th icon opens the i-th class. The
         // first two entries are this screen.
-        int[] iconIds = {Ids.trainTabIcon, Ids.trainTabIndicator, Ids.scrTabIcon, Ids.scrTabIndicator, Ids.hurTabIcon, Ids.hurTabIndicator, Ids.historyTabIcon, Ids.historyTabIndicator, Ids.fTabIcon, Ids.fTabIndicator, Ids.pbTabIcon, Ids.pbTabIndicator};
+        int[] iconIds = {R.id.trainTabIcon, R.id.trainTabIndicator, R.id.scrTabIcon, R.id.scrTabIndicator, R.id.hurTabIcon, R.id.hurTabIndicator, R.id.historyTabIcon, R.id.historyTabIndicator, R.id.fTabIcon, R.id.fTabIndicator, R.id.pbTabIcon, R.id.pbTabIndicator};
         ImageView[] tabs = {tabSelf1, tabSelf2, tabPb1, tabPb2, tabHistory1, tabHistory2, tabHur1, tabHur2, tabF1, tabF2, tabScr1, tabScr2};
         Class<?>[] activityClasses = {spec_pb_train.class, spec_pb_train.class, spec_pb_scr.class, spec_pb_scr.class, spec_pb_hur.class, spec_pb_hur.class, menu_history.class, menu_history.class, spec_pb_f.class, spec_pb_f.class, spec_pb.class, spec_pb.class};
 
@@ -260,15 +256,15 @@ public class spec_pb_train extends Activity {
         deleteHistoryButton.setOnClickListener(this::delete_sb);
         deleteHistoryButton2.setOnClickListener(this::delete_sb);
         // Реф. kgInput, lbInput - для відображення результатів
-        TextView kgInputText = findViewById(Ids.kgResult);
-        TextView lbInputText = findViewById(Ids.lbResult);
-        TextView sb50 = findViewById(Ids.sb50Label);
-        TextView sb100 = findViewById(Ids.sb100Label);
-        String sb50titleText = getString(Strings.sb50Title) + " " + getString(Strings.titleSuffix);
-        String sb100titleText = getString(Strings.sb100Title) + " " + getString(Strings.titleSuffix);
+        TextView kgInputText = findViewById(R.id.kgResult);
+        TextView lbInputText = findViewById(R.id.lbResult);
+        TextView sb50 = findViewById(R.id.sb50Label);
+        TextView sb100 = findViewById(R.id.sb100Label);
+        String sb50titleText = getString(R.string.sb50Title) + " " + getString(R.string.titleSuffix);
+        String sb100titleText = getString(R.string.sb100Title) + " " + getString(R.string.titleSuffix);
         sb50.setText(sb50titleText);
         sb100.setText(sb100titleText);
-        lbInputText.setText(getString(Strings.lb));
+        lbInputText.setText(getString(R.string.lb));
         kgInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -286,10 +282,10 @@ public class spec_pb_train extends Activity {
                     // Truncates to two decimals rather than rounding. For example, 10 kg becomes
                     // 22.0462262, shown as 22.04 lb.
                     double threeSecondValue = Math.floor(kgValue * 2.20462262 * 100) / 100;
-                    String sbText = getString(Strings.kg) + " = " + threeSecondValue + getString(Strings.lb);
+                    String sbText = getString(R.string.kg) + " = " + threeSecondValue + getString(R.string.lb);
                     kgInputText.setText(sbText);
                 } else {
-                    String sbText = getString(Strings.kg) + " = 0" + getString(Strings.lb);
+                    String sbText = getString(R.string.kg) + " = 0" + getString(R.string.lb);
                     kgInputText.setText(sbText);
                 }
             }
@@ -310,10 +306,10 @@ public class spec_pb_train extends Activity {
                     // Same truncation the other way. For example, 100 lb becomes 45.359237, shown
                     // as 45.35 kg.
                     double threeSecondValue = Math.floor((lbValue / 2.20462262) * 100) / 100;
-                    String weightText = "lb = " + threeSecondValue + getString(Strings.kg);
+                    String weightText = "lb = " + threeSecondValue + getString(R.string.kg);
                     lbInputText.setText(weightText);
                 } else {
-                    String weightText = "lb = 0" + getString(Strings.kg);
+                    String weightText = "lb = 0" + getString(R.string.kg);
                     lbInputText.setText(weightText);
                 }
             }
@@ -360,10 +356,10 @@ public class spec_pb_train extends Activity {
             }
         });
         // Встановлення фону
-        getWindow().setBackgroundDrawableResource(Drawables.background);
+        getWindow().setBackgroundDrawableResource(R.drawable.background);
         // The file name must stay as is, or previously saved values stop loading.
         prefs = getSharedPreferences("pbpecificationtraining", MODE_PRIVATE);
-        int[] ids = {Ids.pb20m3point, Ids.pb20mrollon, Ids.pb30m3point, Ids.pb30mrollon, Ids.pb40m3point, Ids.pb40mrollon, Ids.pb50m3point, Ids.pb50mrollon, Ids.pb60m3point, Ids.pb60mrollon, Ids.pb80m3point, Ids.pb80mrollon, Ids.pbbench, Ids.pbbound10, Ids.pbbound5, Ids.pbclean, Ids.pbdeadlift, Ids.pbhopleft10, Ids.pbhopleft5, Ids.pbhopright10, Ids.pbhopright5, Ids.pbohshot, Ids.pbsar2l, Ids.pbsarl, Ids.pbsarr, Ids.pbshj, Ids.pbslj, Ids.pbsnatch, Ids.pbsquat, Ids.pbsvj, Ids.pbuashot, Ids.sb20m3point, Ids.sb20mrollon, Ids.sb30m3point, Ids.sb30mrollon, Ids.sb40m3point, Ids.sb40mrollon, Ids.sb50m3point, Ids.sb50mrollon, Ids.sb60m3point, Ids.sb60mrollon, Ids.sb80m3point, Ids.sb80mrollon, Ids.sbbench, Ids.sbbound10, Ids.sbbound5, Ids.sbclean, Ids.sbdeadlift, Ids.sbhopleft10, Ids.sbhopleft5, Ids.sbhopright10, Ids.sbhopright5, Ids.sbohshot, Ids.sbsar2l, Ids.sbsarl, Ids.sbsarr, Ids.sbshj, Ids.sbslj, Ids.sbsnatch, Ids.sbsquat, Ids.sbsvj, Ids.sbuashot};
+        int[] ids = {R.id.pb20m3point, R.id.pb20mrollon, R.id.pb30m3point, R.id.pb30mrollon, R.id.pb40m3point, R.id.pb40mrollon, R.id.pb50m3point, R.id.pb50mrollon, R.id.pb60m3point, R.id.pb60mrollon, R.id.pb80m3point, R.id.pb80mrollon, R.id.pbbench, R.id.pbbound10, R.id.pbbound5, R.id.pbclean, R.id.pbdeadlift, R.id.pbhopleft10, R.id.pbhopleft5, R.id.pbhopright10, R.id.pbhopright5, R.id.pbohshot, R.id.pbsar2l, R.id.pbsarl, R.id.pbsarr, R.id.pbshj, R.id.pbslj, R.id.pbsnatch, R.id.pbsquat, R.id.pbsvj, R.id.pbuashot, R.id.sb20m3point, R.id.sb20mrollon, R.id.sb30m3point, R.id.sb30mrollon, R.id.sb40m3point, R.id.sb40mrollon, R.id.sb50m3point, R.id.sb50mrollon, R.id.sb60m3point, R.id.sb60mrollon, R.id.sb80m3point, R.id.sb80mrollon, R.id.sbbench, R.id.sbbound10, R.id.sbbound5, R.id.sbclean, R.id.sbdeadlift, R.id.sbhopleft10, R.id.sbhopleft5, R.id.sbhopright10, R.id.sbhopright5, R.id.sbohshot, R.id.sbsar2l, R.id.sbsarl, R.id.sbsarr, R.id.sbshj, R.id.sbslj, R.id.sbsnatch, R.id.sbsquat, R.id.sbsvj, R.id.sbuashot};
 
         int INT1 = 1;
         EditText[] views = {pb20m3pointInput, pb20mrollonInput, pb30m3pointInput, pb30mrollonInput, pb40m3pointInput, pb40mrollonInput, pb50m3pointInput, pb50mrollonInput, pb60m3pointInput, pb60mrollonInput, pb80m3pointInput, pb80mrollonInput, pbbenchInput, pbbound10Input, pbbound5Input, pbcleanInput, pbdeadliftInput, pbhopleft10Input, pbhopleft5Input, pbhopright10Input, pbhopright5Input, pbohshotInput, pbsar2lInput, pbsarlInput, pbsarrInput, pbshjInput, pbsljInput, pbsnatchInput, pbsquatInput, pbsvjInput, pbuashotInput, sb20m3pointInput, sb20mrollonInput, sb30m3pointInput, sb30mrollonInput, sb40m3pointInput, sb40mrollonInput, sb50m3pointInput, sb50mrollonInput, sb60m3pointInput, sb60mrollonInput, sb80m3pointInput, sb80mrollonInput, sbbenchInput, sbbound10Input, sbbound5Input, sbcleanInput, sbdeadliftInput, sbhopleft10Input, sbhopleft5Input, sbhopright10Input, sbhopright5Input, sbohshotInput, sbsar2lInput, sbsarlInput, sbsarrInput, sbshjInput, sbsljInput, sbsnatchInput, sbsquatInput, sbsvjInput, sbuashotInput};
@@ -441,17 +437,17 @@ public class spec_pb_train extends Activity {
 
     public void delete_sb(View view) {
         EditText[] views = {sb20m3pointInput,sb20mrollonInput,sb30m3pointInput,sb30mrollonInput,sb40m3pointInput,sb40mrollonInput,sb50m3pointInput,sb50mrollonInput,sb60m3pointInput,sb60mrollonInput,sb80m3pointInput,sb80mrollonInput,sbbenchInput,sbbound10Input,sbbound5Input,sbcleanInput,sbdeadliftInput,sbhopleft10Input,sbhopleft5Input,sbhopright10Input,sbhopright5Input,sbohshotInput,sbsar2lInput,sbsarlInput,sbsarrInput,sbshjInput,sbsljInput,sbsnatchInput,sbsquatInput,sbsvjInput,sbuashotInput};
-        int[] ids = {Ids.sb20m3point, Ids.sb20mrollon, Ids.sb30m3point,
-                Ids.sb30mrollon, Ids.sb40m3point, Ids.sb40mrollon,
-                Ids.sb50m3point, Ids.sb50mrollon, Ids.sb60m3point,
-                Ids.sb60mrollon, Ids.sb80m3point, Ids.sb80mrollon,
-                Ids.sbbench, Ids.sbbound10, Ids.sbbound5,
-                Ids.sbclean, Ids.sbdeadlift, Ids.sbhopleft10,
-                Ids.sbhopleft5, Ids.sbhopright10, Ids.sbhopright5,
-                Ids.sbohshot, Ids.sbsar2l, Ids.sbsarl,
-                Ids.sbsarr, Ids.sbshj, Ids.sbslj,
-                Ids.sbsnatch, Ids.sbsquat, Ids.sbsvj,
-                Ids.sbuashot};
+        int[] ids = {R.id.sb20m3point, R.id.sb20mrollon, R.id.sb30m3point,
+                R.id.sb30mrollon, R.id.sb40m3point, R.id.sb40mrollon,
+                R.id.sb50m3point, R.id.sb50mrollon, R.id.sb60m3point,
+                R.id.sb60mrollon, R.id.sb80m3point, R.id.sb80mrollon,
+                R.id.sbbench, R.id.sbbound10, R.id.sbbound5,
+                R.id.sbclean, R.id.sbdeadlift, R.id.sbhopleft10,
+                R.id.sbhopleft5, R.id.sbhopright10, R.id.sbhopright5,
+                R.id.sbohshot, R.id.sbsar2l, R.id.sbsarl,
+                R.id.sbsarr, R.id.sbshj, R.id.sbslj,
+                R.id.sbsnatch, R.id.sbsquat, R.id.sbsvj,
+                R.id.sbuashot};
         
         // Ask for confirmation only if at least one field has a value
         for (int i = 1; i < 32; i++) {
@@ -461,10 +457,10 @@ public class spec_pb_train extends Activity {
             if (!views[i-1].getText().toString().isEmpty()) {
                 DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> clearInputsOnConfirm(views, ids, dialog, which);
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-                alertDialogBuilder.setTitle(getString(Strings.deleteTitle) + " " + getString(Strings.deleteTitleSuffix));
-                alertDialogBuilder.setIcon(Drawables.dialogIcon);
-                alertDialogBuilder.setMessage(getString(Strings.deleteMessage)).setPositiveButton(getString(Strings.yes), dialogClickListener)
-                        .setNegativeButton(getString(Strings.no), dialogClickListener).show();
+                alertDialogBuilder.setTitle(getString(R.string.deleteTitle) + " " + getString(R.string.deleteTitleSuffix));
+                alertDialogBuilder.setIcon(R.drawable.dialogIcon);
+                alertDialogBuilder.setMessage(getString(R.string.deleteMessage)).setPositiveButton(getString(R.string.yes), dialogClickListener)
+                        .setNegativeButton(getString(R.string.no), dialogClickListener).show();
                 break;
             }
         }
@@ -566,7 +562,7 @@ public class spec_pb_train extends Activity {
      * Recomputed on every edit to reps or weight.
      */
     public void updateOneRepMax() {
-        TextView kgInputText = findViewById(Ids.oneRepMaxResult);
+        TextView kgInputText = findViewById(R.id.oneRepMaxResult);
 
         double repsValue = repsInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(repsInput.getText().toString());
         double weightValue = weightInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(weightInput.getText().toString());
@@ -583,13 +579,13 @@ public class spec_pb_train extends Activity {
             // The int cast works as rounding only for non-negative values.
             double oneRepMaxKg = (int) (oneRepMax * 2 + 0.5) / 2.0;
             // The formula works in any unit, so the result is labelled with both units.
-            String weightText = oneRepMaxKg + " " + getString(Strings.kg) + "/" + getString(Strings.lb);
+            String weightText = oneRepMaxKg + " " + getString(R.string.kg) + "/" + getString(R.string.lb);
             kgInputText.setText(weightText);
         } else if (repsInput.getText().toString().isEmpty() && !weightInput.getText().toString().isEmpty()) {
             // With no reps entered, the weight is echoed unchanged.
             kgInputText.setText(weightInput.getText().toString());
         } else {
-            kgInputText.setText(getString(Strings.oneRepMaxHint));
+            kgInputText.setText(getString(R.string.oneRepMaxHint));
         }
     }
 
@@ -599,7 +595,7 @@ public class spec_pb_train extends Activity {
     public void saveInputs() {
         // Initialize the SharedPreferences Editor
         SharedPreferences.Editor editor = prefs.edit();
-        int[] ids = {Ids.pb20m3point, Ids.pb20mrollon, Ids.pb30m3point, Ids.pb30mrollon, Ids.pb40m3point, Ids.pb40mrollon, Ids.pb50m3point, Ids.pb50mrollon, Ids.pb60m3point, Ids.pb60mrollon, Ids.pb80m3point, Ids.pb80mrollon, Ids.pbbench, Ids.pbbound10, Ids.pbbound5, Ids.pbclean, Ids.pbdeadlift, Ids.pbhopleft10, Ids.pbhopleft5, Ids.pbhopright10, Ids.pbhopright5, Ids.pbohshot, Ids.pbsar2l, Ids.pbsarl, Ids.pbsarr, Ids.pbshj, Ids.pbslj, Ids.pbsnatch, Ids.pbsquat, Ids.pbsvj, Ids.pbuashot, Ids.sb20m3point, Ids.sb20mrollon, Ids.sb30m3point, Ids.sb30mrollon, Ids.sb40m3point, Ids.sb40mrollon, Ids.sb50m3point, Ids.sb50mrollon, Ids.sb60m3point, Ids.sb60mrollon, Ids.sb80m3point, Ids.sb80mrollon, Ids.sbbench, Ids.sbbound10, Ids.sbbound5, Ids.sbclean, Ids.sbdeadlift, Ids.sbhopleft10, Ids.sbhopleft5, Ids.sbhopright10, Ids.sbhopright5, Ids.sbohshot, Ids.sbsar2l, Ids.sbsarl, Ids.sbsarr, Ids.sbshj, Ids.sbslj, Ids.sbsnatch, Ids.sbsquat, Ids.sbsvj, Ids.sbuashot};
+        int[] ids = {R.id.pb20m3point, R.id.pb20mrollon, R.id.pb30m3point, R.id.pb30mrollon, R.id.pb40m3point, R.id.pb40mrollon, R.id.pb50m3point, R.id.pb50mrollon, R.id.pb60m3point, R.id.pb60mrollon, R.id.pb80m3point, R.id.pb80mrollon, R.id.pbbench, R.id.pbbound10, R.id.pbbound5, R.id.pbclean, R.id.pbdeadlift, R.id.pbhopleft10, R.id.pbhopleft5, R.id.pbhopright10, R.id.pbhopright5, R.id.pbohshot, R.id.pbsar2l, R.id.pbsarl, R.id.pbsarr, R.id.pbshj, R.id.pbslj, R.id.pbsnatch, R.id.pbsquat, R.id.pbsvj, R.id.pbuashot, R.id.sb20m3point, R.id.sb20mrollon, R.id.sb30m3point, R.id.sb30mrollon, R.id.sb40m3point, R.id.sb40mrollon, R.id.sb50m3point, R.id.sb50mrollon, R.id.sb60m3point, R.id.sb60mrollon, R.id.sb80m3point, R.id.sb80mrollon, R.id.sbbench, R.id.sbbound10, R.id.sbbound5, R.id.sbclean, R.id.sbdeadlift, R.id.sbhopleft10, R.id.sbhopleft5, R.id.sbhopright10, R.id.sbhopright5, R.id.sbohshot, R.id.sbsar2l, R.id.sbsarl, R.id.sbsarr, R.id.sbshj, R.id.sbslj, R.id.sbsnatch, R.id.sbsquat, R.id.sbsvj, R.id.sbuashot};
 
         int INT1 = 1;
         EditText[] views = {pb20m3pointInput, pb20mrollonInput, pb30m3pointInput, pb30mrollonInput, pb40m3pointInput, pb40mrollonInput, pb50m3pointInput, pb50mrollonInput, pb60m3pointInput, pb60mrollonInput, pb80m3pointInput, pb80mrollonInput, pbbenchInput, pbbound10Input, pbbound5Input, pbcleanInput, pbdeadliftInput, pbhopleft10Input, pbhopleft5Input, pbhopright10Input, pbhopright5Input, pbohshotInput, pbsar2lInput, pbsarlInput, pbsarrInput, pbshjInput, pbsljInput, pbsnatchInput, pbsquatInput, pbsvjInput, pbuashotInput, sb20m3pointInput, sb20mrollonInput, sb30m3pointInput, sb30mrollonInput, sb40m3pointInput, sb40mrollonInput, sb50m3pointInput, sb50mrollonInput, sb60m3pointInput, sb60mrollonInput, sb80m3pointInput, sb80mrollonInput, sbbenchInput, sbbound10Input, sbbound5Input, sbcleanInput, sbdeadliftInput, sbhopleft10Input, sbhopleft5Input, sbhopright10Input, sbhopright5Input, sbohshotInput, sbsar2lInput, sbsarlInput, sbsarrInput, sbshjInput, sbsljInput, sbsnatchInput, sbsquatInput, sbsvjInput, sbuashotInput};
@@ -649,7 +645,7 @@ public class spec_pb_train extends Activity {
         int rightInset = insets.getSystemWindowInsetRight();
 
         // Відступи кореневого макета під системні панелі
-        RelativeLayout rootLayout = findViewById(Ids.rootLayout);
+        RelativeLayout rootLayout = findViewById(R.id.rootLayout);
         // Left padding stays 0; only the top, right and bottom insets are applied.
         rootLayout.setPadding(0, topInset, rightInset, bottomInset);
     }

@@ -1,15 +1,10 @@
 package com.talvinix.cescoring;
 
-import windowing.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
-import localization.LocaleHelper;
 
 import app.labels.DecimalRangeFilter;
-import labels.DrawableIds;
-import labels.LayoutIds;
-import labels.RawIds;
-import labels.StringIds;
-import labels.ViewIds;
 
 import android.app.Activity;
 import android.content.Context;
@@ -38,7 +33,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -65,7 +60,7 @@ public class sprint_start extends Activity {
     private GestureDetector gestureDetector;
 
     private boolean onStartTouch(View v, MotionEvent event) {
-        if ((event.getAction() == MotionEvent.ACTION_UP) && (result.getText().toString().equals(getString(StringIds.result_placeholder)))) {
+        if ((event.getAction() == MotionEvent.ACTION_UP) && (result.getText().toString().equals(getString(R.string.result_placeholder)))) {
             running = false;                              //stops the clock
             // Once running is false the clock text stops changing, so this copy matches what
             // computeResult reads later.
@@ -75,12 +70,12 @@ public class sprint_start extends Activity {
             if ((!startTimeText.getText().toString().isEmpty()) && (!stopTimeText.getText().toString().isEmpty())) {
                 computeResult();
             }
-        } else if ((event.getAction() == MotionEvent.ACTION_UP) && ((int) startImage.getTag() == DrawableIds.start_result)) {  // final state - reset
-            startImage.setImageResource(DrawableIds.start_idle);
-            startImage.setTag(DrawableIds.start_idle);
+        } else if ((event.getAction() == MotionEvent.ACTION_UP) && ((int) startImage.getTag() == R.id.start_result)) {  // final state - reset
+            startImage.setImageResource(R.id.start_idle);
+            startImage.setTag(R.id.start_idle);
             startImage.clearColorFilter();
             actionButton.setText("");
-            result.setText(getString(StringIds.result_placeholder));
+            result.setText(getString(R.string.result_placeholder));
             result.setTextColor(Color.parseColor("#D50000"));
             resultLabel.setTextColor(Color.parseColor("#D50000"));
             // Removing the touch listener lets the click listener start the next run.
@@ -101,15 +96,15 @@ public class sprint_start extends Activity {
     }
 
     private void announceGo(Handler handler) {
-        actionButton.setText(getString(StringIds.second_command));
-        tts.speak(getString(StringIds.second_command), TextToSpeech.QUEUE_FLUSH, null, null);          //text to speech plays the second command
+        actionButton.setText(getString(R.string.second_command));
+        tts.speak(getString(R.string.second_command), TextToSpeech.QUEUE_FLUSH, null, null);          //text to speech plays the second command
         // nextInt(1000) yields 0 to 999, so the pause runs from 1600 to 2599 ms.
         long delay = new Random().nextInt(1000) + 1600;  //insert a random 1.6-2.6 sec delay
         handler.postDelayed(() -> beginRun(handler), delay);
     }
 
     private void announceSet(Handler handler, long startDelay) {
-        tts.speak(getString(StringIds.first_command), TextToSpeech.QUEUE_FLUSH, null, null);          //text to speech plays the first command
+        tts.speak(getString(R.string.first_command), TextToSpeech.QUEUE_FLUSH, null, null);          //text to speech plays the first command
         handler.postDelayed(() -> announceGo(handler), startDelay);
     }
 
@@ -231,8 +226,8 @@ public class sprint_start extends Activity {
             resultLabel.setTextColor(Color.parseColor("#C35300"));
         }
         // The start_result tag marks the final state that the next tap or release resets.
-        startImage.setImageResource(DrawableIds.start_result);
-        startImage.setTag(DrawableIds.start_result);
+        startImage.setImageResource(R.id.start_result);
+        startImage.setTag(R.id.start_result);
         startImage.clearColorFilter();  // reset the color
         actionButton.setText("");
         // The three timing texts are cleared so stale stamps cannot satisfy the non-empty checks
@@ -243,9 +238,9 @@ public class sprint_start extends Activity {
     }
 
     private void showReadyState() {
-        actionButton.setText(getString(StringIds.running_label));
-        startImage.setImageResource(DrawableIds.start_ready);
-        startImage.setTag(DrawableIds.start_ready);
+        actionButton.setText(getString(R.string.running_label));
+        startImage.setImageResource(R.drawable.start_ready);
+        startImage.setTag(R.drawable.start_ready);
         startImage.setColorFilter(Color.argb(255, 0, 0, 0));  //make image black while running
     }
 
@@ -297,13 +292,13 @@ public class sprint_start extends Activity {
     public void playGunSound(Context context) {
         // If no box is checked, the last branch plays gun sound 4.
         if (gunCheckBox1.isChecked()) {
-            mediaPlayer = MediaPlayer.create(context, RawIds.gun_sound_1);     // Set the gun sound.
+            mediaPlayer = MediaPlayer.create(context, R.raw.gun_sound_1);     // Set the gun sound.
         } else if (gunCheckBox2.isChecked()) {
-            mediaPlayer = MediaPlayer.create(context, RawIds.gun_sound_2);
+            mediaPlayer = MediaPlayer.create(context, R.raw.gun_sound_2);
         } else if (gunCheckBox3.isChecked()) {
-            mediaPlayer = MediaPlayer.create(context, RawIds.gun_sound_3);
+            mediaPlayer = MediaPlayer.create(context, R.raw.gun_sound_3);
         } else {
-            mediaPlayer = MediaPlayer.create(context, RawIds.gun_sound_4);
+            mediaPlayer = MediaPlayer.create(context, R.raw.gun_sound_4);
         }
         // The completion callback stamps the start time and releases this player. A new player is
         // created for every shot.
@@ -343,7 +338,7 @@ public class sprint_start extends Activity {
         int bottomInset = insets.getSystemWindowInsetBottom();
         int rightInset = insets.getSystemWindowInsetRight();
 
-        ((RelativeLayout) findViewById(ViewIds.main_layout)).setPadding(0, topInset, rightInset, bottomInset);
+        ((RelativeLayout) findViewById(R.id.main_layout)).setPadding(0, topInset, rightInset, bottomInset);
     }
 
     @Override
@@ -358,7 +353,7 @@ public class sprint_start extends Activity {
         super.onCreate(savedInstanceState);
 
         boolean edgeToEdgeEnabled = false;
-        EdgeToEdgeHelper.setDecorFits(getWindow(), edgeToEdgeEnabled);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), edgeToEdgeEnabled);
 
         if (Build.VERSION.SDK_INT < 28) {
             getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
@@ -366,41 +361,41 @@ public class sprint_start extends Activity {
 
         // Apply the app locale.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            g_2.N(LocaleHelper.fromTags(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             SharedPreferences prefs = getSharedPreferences("CommonPrefs", Context.MODE_PRIVATE);
             String Language = prefs.getString("Language", "en");
             setLanguage(Objects.requireNonNull(Language));
         }
 
-        setContentView(LayoutIds.activity_sprint_start);
+        setContentView(R.layout.activity_sprint_start);
 
         gestureDetector = new GestureDetector(this, new SwipeGestureListener());
         tts = new TextToSpeech(this, this::onTtsInit);
 
-        ImageView menuimageAlt = findViewById(ViewIds.menu_image_alt);
-        ImageView menuimage = findViewById(ViewIds.menu_image);
-        ImageView exitimage = findViewById(ViewIds.exit_image);
-        ImageView backImage = findViewById(ViewIds.back_image);
-        ImageView stopwatchimageAlt = findViewById(ViewIds.stopwatch_image_alt);
-        ImageView stopwatchimage = findViewById(ViewIds.stopwatch_image);
-        startImage = findViewById(ViewIds.start_image);
+        ImageView menuimageAlt = findViewById(R.id.menu_image_alt);
+        ImageView menuimage = findViewById(R.id.menu_image);
+        ImageView exitimage = findViewById(R.id.exit_image);
+        ImageView backImage = findViewById(R.id.back_image);
+        ImageView stopwatchimageAlt = findViewById(R.id.stopwatch_image_alt);
+        ImageView stopwatchimage = findViewById(R.id.stopwatch_image);
+        startImage = findViewById(R.id.start_image);
         // onStartButtonClick and onStartTouch unbox this tag to int, so it must be set before any
         // click. A missing tag would throw.
-        startImage.setTag(DrawableIds.start_idle);
-        scrollView = findViewById(ViewIds.scroll_view);
-        flexLayout = findViewById(ViewIds.flex_layout);
-        actionButton = findViewById(ViewIds.action_button);
-        stopTimeText = findViewById(ViewIds.stop_time_text);
-        clockText = findViewById(ViewIds.clock_text);
-        startTimeText = findViewById(ViewIds.start_time_text);
-        TextView lefttext = findViewById(ViewIds.left_text);
-        TextView righttext = findViewById(ViewIds.right_text);
-        TextView leftblocktextline = findViewById(ViewIds.instruction_text);
+        startImage.setTag(R.id.start_idle);
+        scrollView = findViewById(R.id.scroll_view);
+        flexLayout = findViewById(R.id.flex_layout);
+        actionButton = findViewById(R.id.action_button);
+        stopTimeText = findViewById(R.id.stop_time_text);
+        clockText = findViewById(R.id.clock_text);
+        startTimeText = findViewById(R.id.start_time_text);
+        TextView lefttext = findViewById(R.id.left_text);
+        TextView righttext = findViewById(R.id.right_text);
+        TextView leftblocktextline = findViewById(R.id.instruction_text);
 
-        leftblocktextline.setText("\"" + getString(StringIds.first_command) + "\" ⇒ \"" + getString(StringIds.second_command) + "\" " + getString(StringIds.instruction_suffix) + ":");
-        lefttext.setText(getString(StringIds.left_title) + " - " + getString(StringIds.left_subtitle));
-        righttext.setText(getString(StringIds.right_title) + " - " + getString(StringIds.right_subtitle));
+        leftblocktextline.setText("\"" + getString(R.string.first_command) + "\" ⇒ \"" + getString(R.string.second_command) + "\" " + getString(R.string.instruction_suffix) + ":");
+        lefttext.setText(getString(R.string.left_title) + " - " + getString(R.string.left_subtitle));
+        righttext.setText(getString(R.string.right_title) + " - " + getString(R.string.right_subtitle));
 
         // OnClickListeners for the ImageViews
         backImage.setOnClickListener(this::onCloseClick);
@@ -418,23 +413,23 @@ public class sprint_start extends Activity {
         View.OnClickListener onClickListener3 = this::onGun3Click;
         View.OnClickListener onClickListener4 = this::onGun4Click;
 
-        leftBlockSprintInput = findViewById(ViewIds.left_block_sprint);
-        rightBlockSprintInput = findViewById(ViewIds.right_block_sprint);
-        leftBlockHurdInput = findViewById(ViewIds.left_block_hurd);
-        rightBlockHurdInput = findViewById(ViewIds.right_block_hurd);
-        leftBlock400Input = findViewById(ViewIds.left_block_400);
-        rightBlock400Input = findViewById(ViewIds.right_block_400);
-        startDelayInput = findViewById(ViewIds.start_delay);
+        leftBlockSprintInput = findViewById(R.id.left_block_sprint);
+        rightBlockSprintInput = findViewById(R.id.right_block_sprint);
+        leftBlockHurdInput = findViewById(R.id.left_block_hurd);
+        rightBlockHurdInput = findViewById(R.id.right_block_hurd);
+        leftBlock400Input = findViewById(R.id.left_block_400);
+        rightBlock400Input = findViewById(R.id.right_block_400);
+        startDelayInput = findViewById(R.id.start_delay);
         InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(3), new DecimalRangeFilter(1.0, 99.0)}; // at most 3 characters, value between 1 and 99
         startDelayInput.setFilters(filters);
 
-        gunCheckBox1 = findViewById(ViewIds.gun_check_1);
-        gunCheckBox2 = findViewById(ViewIds.gun_check_2);
-        gunCheckBox3 = findViewById(ViewIds.gun_check_3);
-        gunCheckBox4 = findViewById(ViewIds.gun_check_4);
+        gunCheckBox1 = findViewById(R.id.gun_check_1);
+        gunCheckBox2 = findViewById(R.id.gun_check_2);
+        gunCheckBox3 = findViewById(R.id.gun_check_3);
+        gunCheckBox4 = findViewById(R.id.gun_check_4);
 
-        result = findViewById(ViewIds.result_text);
-        resultLabel = findViewById(ViewIds.result_label);
+        result = findViewById(R.id.result_text);
+        resultLabel = findViewById(R.id.result_label);
 
         // Set click listeners for the CheckBox views
         gunCheckBox1.setOnClickListener(onClickListener1);
@@ -541,16 +536,16 @@ public class sprint_start extends Activity {
 
         // While the button shows either command, taps are ignored, so a second countdown cannot
         // stack on the first.
-        if (actionButton.getText().toString().equals(getString(StringIds.first_command)) || actionButton.getText().toString().equals(getString(StringIds.second_command))) {
+        if (actionButton.getText().toString().equals(getString(R.string.first_command)) || actionButton.getText().toString().equals(getString(R.string.second_command))) {
             //Do nothing, just wait
-        } else if ((int) startImage.getTag() == DrawableIds.start_result) {  // final state - reset
-            startImage.setImageResource(DrawableIds.start_idle);
-            startImage.setTag(DrawableIds.start_idle);
+        } else if ((int) startImage.getTag() == R.id.start_result) {  // final state - reset
+            startImage.setImageResource(R.id.start_idle);
+            startImage.setTag(R.id.start_idle);
             startImage.clearColorFilter();  // reset the color
             actionButton.setText("");
-            result.setText(getString(StringIds.result_placeholder));
+            result.setText(getString(R.string.result_placeholder));
         } else {
-            actionButton.setText(getString(StringIds.first_command));
+            actionButton.setText(getString(R.string.first_command));
             Handler handler = new Handler();
 
             // A new engine is made for each start, and the countdown begins from its init
@@ -590,9 +585,9 @@ public class sprint_start extends Activity {
         prefsEditor.apply();
 
         // Check all states, and play the desired sound --------------
-        boolean countDownInitiated = actionButton.getText().toString().equals(getString(StringIds.first_command));
-        boolean playingSound = actionButton.getText().toString().equals(getString(StringIds.second_command));
-        boolean waitingForRun = actionButton.getText().toString().equals(getString(StringIds.running_label));
+        boolean countDownInitiated = actionButton.getText().toString().equals(getString(R.string.first_command));
+        boolean playingSound = actionButton.getText().toString().equals(getString(R.string.second_command));
+        boolean waitingForRun = actionButton.getText().toString().equals(getString(R.string.running_label));
 
         // The button text doubles as the run state. A preview shot plays only when no countdown or
         // run is active.

@@ -101,10 +101,10 @@ public class stopwatch extends AppCompatActivity {
      */
     final String[] listColFull = new String[]{"_id", "total_time", "lap_time", "stop_time"};
     final String[] listColShort = new String[]{"_id", "total_time", "stop_time"};
-    final int[] listFormFull = new int[]{ResourceIds2.columnIdView, ResourceIds2.totalTimeFullView, ResourceIds2.lapTimeView,
-            ResourceIds2.stopTimeView};
-    final int[] listFormSingle = new int[]{ResourceIds2.columnIdView, ResourceIds2.totalTimeSingleView, ResourceIds2.stopTimeView};
-    final int[] listFormDouble = new int[]{ResourceIds2.columnIdView, ResourceIds2.totalTimeDoubleView, ResourceIds2.stopTimeView};
+    final int[] listFormFull = new int[]{R.id.columnIdView, R.id.totalTimeFullView, R.id.lapTimeView,
+            R.id.stopTimeView};
+    final int[] listFormSingle = new int[]{R.id.columnIdView, R.id.totalTimeSingleView, R.id.stopTimeView};
+    final int[] listFormDouble = new int[]{R.id.columnIdView, R.id.totalTimeDoubleView, R.id.stopTimeView};
     /**
      * cleanFlag1 and cleanFlag2 are true when that timer's live table reports no rows; pauseFlag1
      * freezes timer 1's display.
@@ -161,7 +161,7 @@ public class stopwatch extends AppCompatActivity {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 // In double mode lapTimeView1 shows timer 2's total, so the blank time there means
                 // timer 2 has not run since its last reset.
-                if (lapTimeView1.getText().equals(getString(ResourceIds4.blankTime))){
+                if (lapTimeView1.getText().equals(getString(R.string.blankTime))){
                     /* This portion of the code is called when the timer is first run */
                     timerFlag2 = true;
                     lapTimeView2.setVisibility(View.VISIBLE);
@@ -175,7 +175,7 @@ public class stopwatch extends AppCompatActivity {
                     editor.putString("stopwatch_start_2", startTime1);
                     editor.putString("stopwatch_lap_2", startTime1);
                     editor.apply();
-                    startButton2.setImageResource(ResourceIdsOne.clockRunning);
+                    startButton2.setImageResource(R.drawable.clockRunning);
                     updateLayoutSizes();
                     pauseButton2.setVisibility(View.VISIBLE);
                     pauseLabel2.setVisibility(View.VISIBLE);
@@ -183,12 +183,12 @@ public class stopwatch extends AppCompatActivity {
                     recordLap(2);
                     toneGen1.startTone(44, 100);
                 } else { //timer is stopped
-                    startButton2.setImageResource(ResourceIdsOne.clockReset);
+                    startButton2.setImageResource(R.drawable.clockReset);
                     timerFlag2 = false;
                     toneGen1.startTone(87, 200);/*The clock reset*/
-                    lapTimeView1.setText(getString(ResourceIds4.blankTime));
-                    lapTimeView2.setText(getString(ResourceIds4.blankTime));
-                    lastLapView2.setText(getString(ResourceIds4.blankTime));
+                    lapTimeView1.setText(getString(R.string.blankTime));
+                    lapTimeView2.setText(getString(R.string.blankTime));
+                    lastLapView2.setText(getString(R.string.blankTime));
                     lapTimeView2.setVisibility(View.INVISIBLE);
                     lastLapView2.setVisibility(View.INVISIBLE);
                     lapCountView2.setVisibility(View.INVISIBLE);
@@ -205,9 +205,9 @@ public class stopwatch extends AppCompatActivity {
                     dataHelper.resetSequence("t_32");
                     cleanFlag2 = true;
                     editor.putString("stopwatch_start_2", "0");
-                    editor.putString("stopwatch_lap_stopped_2",getString(ResourceIds4.blankTime));
-                    editor.putString("stopwatch_total_stopped_2",getString(ResourceIds4.blankTime));
-                    editor.putString("double_lap_2",getString(ResourceIds4.blankTime));
+                    editor.putString("stopwatch_lap_stopped_2",getString(R.string.blankTime));
+                    editor.putString("stopwatch_total_stopped_2",getString(R.string.blankTime));
+                    editor.putString("double_lap_2",getString(R.string.blankTime));
                     editor.apply();
                     updateLayoutSizes();
                     lapTopButton2.setVisibility(View.INVISIBLE);
@@ -232,7 +232,7 @@ public class stopwatch extends AppCompatActivity {
                             enterDoubleMode();
                         }
                     }
-                } else if (totalTimeView1.getText().equals(getString(ResourceIds4.blankTime))) {
+                } else if (totalTimeView1.getText().equals(getString(R.string.blankTime))) {
                     /* This portion of the code is called when the timer is first run */
                     timerFlag1 = true;
                     if (doubleMode) {
@@ -246,7 +246,7 @@ public class stopwatch extends AppCompatActivity {
                     editor.putString("stopwatch_start_1", startTime1);
                     editor.putString("stopwatch_lap_1", startTime1);
                     editor.apply();
-                    startButton1.setImageResource(ResourceIdsOne.clockRunning);
+                    startButton1.setImageResource(R.drawable.clockRunning);
                     updateLayoutSizes();
                     if (doubleMode) {
                         pauseLabel1.setVisibility(View.VISIBLE);
@@ -261,18 +261,18 @@ public class stopwatch extends AppCompatActivity {
                     recordLap(1);
                     toneGen1.startTone(ToneGenerator.TONE_PROP_BEEP2, 100);
                 } else { //timer is stopped
-                    startButton1.setImageResource(ResourceIdsOne.clockReset);
+                    startButton1.setImageResource(R.drawable.clockReset);
                     timerFlag1 = false;
                     toneGen1.startTone(44, 300);/*The clock reset*/
-                    totalTimeView1.setText(getString(ResourceIds4.blankTime));
-                    doubleTime1.setText(getString(ResourceIds4.blankTime));
-                    lastLapView1.setText(getString(ResourceIds4.blankTime));
+                    totalTimeView1.setText(getString(R.string.blankTime));
+                    doubleTime1.setText(getString(R.string.blankTime));
+                    lastLapView1.setText(getString(R.string.blankTime));
                     doubleTime1.setVisibility(View.INVISIBLE);
                     lastLapView1.setVisibility(View.INVISIBLE);
                     lapCountView1.setVisibility(View.INVISIBLE);
                     doubleTimer1Text.setVisibility(View.INVISIBLE);
                     if (!doubleMode) {
-                        lapTimeView1.setText(getString(ResourceIds4.blankTime));
+                        lapTimeView1.setText(getString(R.string.blankTime));
                     }
                     listAdapter = new ArrayAdapter(stopwatch.this, android.R.layout.simple_list_item_1, listArray);
                     listView.setAdapter(listAdapter);
@@ -285,9 +285,9 @@ public class stopwatch extends AppCompatActivity {
                     cleanFlag1 = true;
                     editor.putInt("stopwatch_table", setRecorded);
                     editor.putString("stopwatch_start_1", "0");
-                    editor.putString("stopwatch_lap_stopped_1",getString(ResourceIds4.blankTime));
-                    editor.putString("stopwatch_total_stopped_1",getString(ResourceIds4.blankTime));
-                    editor.putString("double_lap_1",getString(ResourceIds4.blankTime));
+                    editor.putString("stopwatch_lap_stopped_1",getString(R.string.blankTime));
+                    editor.putString("stopwatch_total_stopped_1",getString(R.string.blankTime));
+                    editor.putString("double_lap_1",getString(R.string.blankTime));
                     editor.apply();
                     updateLayoutSizes();
                     lapTopButton1.setVisibility(View.INVISIBLE);
@@ -310,7 +310,7 @@ public class stopwatch extends AppCompatActivity {
                 toneGen1.startTone(ToneGenerator.TONE_SUP_DIAL, 100);
                 pauseButton2.setVisibility(View.INVISIBLE);
                 pauseLabel2.setVisibility(View.INVISIBLE);
-                startButton2.setImageResource(ResourceIdsOne.clockStopped);
+                startButton2.setImageResource(R.drawable.clockStopped);
                 recordLap(2);
                 updateLayoutSizes();
                 startThreadTicker();
@@ -352,7 +352,7 @@ public class stopwatch extends AppCompatActivity {
                 pauseLabel1.setVisibility(View.INVISIBLE);
                 pauseToggleButton1.setVisibility(View.INVISIBLE);
                 resumeButton1.setVisibility(View.INVISIBLE);
-                startButton1.setImageResource(ResourceIdsOne.clockStopped);
+                startButton1.setImageResource(R.drawable.clockStopped);
                 recordLap(1);
                 updateLayoutSizes();
                 startThreadTicker();
@@ -430,7 +430,7 @@ public class stopwatch extends AppCompatActivity {
             } else {
                 dataHelper.insertLap(lapTimeView1.getText().toString(), lapTimeView2
                         .getText().toString(), "", "t_32");
-                dataHelper.insertLap("", "", getString(ResourceIds4.stoppedLabel)
+                dataHelper.insertLap("", "", getString(R.string.stoppedLabel)
                         + ":\n" + exportDate + "\n" + exportTime, "t_32");
                 lastLapView2.setVisibility(View.INVISIBLE);
                 lapCountView2.setVisibility(View.INVISIBLE);
@@ -465,7 +465,7 @@ public class stopwatch extends AppCompatActivity {
                     dataHelper.insertLap(totalTimeView1.getText().toString(), lapTimeView1
                             .getText().toString(), "", "t_31");
                 }
-                dataHelper.insertLap("", "", getString(ResourceIds4.stoppedLabel)
+                dataHelper.insertLap("", "", getString(R.string.stoppedLabel)
                         + ":\n" + exportDate + "\n" + exportTime, "t_31");
             }
         }
@@ -593,8 +593,8 @@ public class stopwatch extends AppCompatActivity {
     }
     public void resumeTimer1(){
         /*Restarts timer 1 from the times saved when it was paused*/
-        startButton1.setImageResource(ResourceIdsOne.clockRunning);
-        stateIcon1.setImageResource(ResourceIdsOne.stateRunning);
+        startButton1.setImageResource(R.drawable.clockRunning);
+        stateIcon1.setImageResource(R.drawable.stateRunning);
         pauseFlag1 = false;
         startButton1.clearAnimation();
         toneGen1.startTone(44, 100);
@@ -651,8 +651,8 @@ public class stopwatch extends AppCompatActivity {
         int padding1 = 0, padding2 = 0;
 
         if (doubleMode){
-            listAdapter1 = new LapCursorAdapter(this, ResourceIdsTwo.lapListRow, listCrs, listColShort, listFormSingle, 0);
-            listAdapter2 = new LapCursorAdapter(this, ResourceIdsTwo.lapListRow, listCrs1, listColShort, listFormDouble, 0);
+            listAdapter1 = new LapCursorAdapter(this, R.layout.lapListRow, listCrs, listColShort, listFormSingle, 0);
+            listAdapter2 = new LapCursorAdapter(this, R.layout.lapListRow, listCrs1, listColShort, listFormDouble, 0);
             listAdapter2.notifyDataSetChanged();
             listView1.setAdapter(listAdapter2);
             listView1.setSelection(listView1.getCount() - 1);
@@ -674,7 +674,7 @@ public class stopwatch extends AppCompatActivity {
                 cleanFlag2 = true;
             }
         } else {
-            listAdapter1 = new LapCursorAdapter(this, ResourceIdsTwo.lapListRow, listCrs, listColFull, listFormFull, 0);
+            listAdapter1 = new LapCursorAdapter(this, R.layout.lapListRow, listCrs, listColFull, listFormFull, 0);
         }
         listAdapter1.notifyDataSetChanged();
         listView.setAdapter(listAdapter1);
@@ -705,7 +705,7 @@ public class stopwatch extends AppCompatActivity {
      */
     public void resetToSingleMode() {
         final float scale = getResources().getDisplayMetrics().density;
-        activeCleanText.setText(getString(ResourceIds4.mainTableNumber));
+        activeCleanText.setText(getString(R.string.mainTableNumber));
         editor.putInt("active_stopwatch_table", 31);
         editor.apply();
         repeatCountView.setText("0");
@@ -713,21 +713,21 @@ public class stopwatch extends AppCompatActivity {
         (keepON.getLayoutParams()).height = (int) (32 * scale);
         RelativeLayout.LayoutParams lapRow1Params = new RelativeLayout.LayoutParams
                 (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        lapRow1Params.addRule(RelativeLayout.BELOW, ResourceIds2.headerRowId);
-        lapRow1Params.addRule(RelativeLayout.START_OF, ResourceIds2.pauseButton2Id);
-        lapRow1Params.addRule(RelativeLayout.END_OF, ResourceIds2.pauseToggleButton1Id);
+        lapRow1Params.addRule(RelativeLayout.BELOW, R.id.headerRowId);
+        lapRow1Params.addRule(RelativeLayout.START_OF, R.id.pauseButton2Id);
+        lapRow1Params.addRule(RelativeLayout.END_OF, R.id.pauseToggleButton1Id);
         lapRow1.setLayoutParams(lapRow1Params);
         RelativeLayout.LayoutParams lapRow2Params = new RelativeLayout.LayoutParams
                 (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        lapRow2Params.addRule(RelativeLayout.BELOW, ResourceIds2.lapRow1Id);
-        lapRow2Params.addRule(RelativeLayout.START_OF, ResourceIds2.pauseButton2Id);
-        lapRow2Params.addRule(RelativeLayout.END_OF, ResourceIds2.pauseToggleButton1Id);
+        lapRow2Params.addRule(RelativeLayout.BELOW, R.id.lapRow1Id);
+        lapRow2Params.addRule(RelativeLayout.START_OF, R.id.pauseButton2Id);
+        lapRow2Params.addRule(RelativeLayout.END_OF, R.id.pauseToggleButton1Id);
         lapRow2.setLayoutParams(lapRow2Params);
         refreshLapLists();
-        if (totalTimeView1.getText().equals(getString(ResourceIds4.blankTime))) {
-            startButton1.setImageResource(ResourceIdsOne.clockReset);
+        if (totalTimeView1.getText().equals(getString(R.string.blankTime))) {
+            startButton1.setImageResource(R.drawable.clockReset);
         } else {
-            startButton1.setImageResource(ResourceIdsOne.clockStopped);
+            startButton1.setImageResource(R.drawable.clockStopped);
         }
         if (prefs.contains("double_timer_load")) {
             if (prefs.getInt("double_timer_load",0) == 1) {
@@ -738,7 +738,7 @@ public class stopwatch extends AppCompatActivity {
         tableAdvButton2.setVisibility(View.INVISIBLE);
         updateLayoutSizes();
         // A saved lap other than the blank time refills doubleTime1 after the layout reset.
-        if (!(prefs.getString("double_lap_1", "")).equals(getString(ResourceIds4.blankTime))) {
+        if (!(prefs.getString("double_lap_1", "")).equals(getString(R.string.blankTime))) {
             doubleTime1.setText(prefs.getString("double_lap_1", "00.00"));
         }
         if (prefs.contains("double_lap_2_active") && !timerFlag2 && listView1.getCount() > 0) {
@@ -754,15 +754,15 @@ public class stopwatch extends AppCompatActivity {
      */
     public void enterDoubleMode() {
         final float scale = getResources().getDisplayMetrics().density;
-        String label1 = getString(ResourceIds4.firstTimerName) + "." + getString(ResourceIds4.timerTitle);
-        String subLabel1 = getString(ResourceIds4.subTitle )+ " " + getString(ResourceIds4.firstTimerName);
-        String label2 = getString(ResourceIds4.secondTimerName) + "." + getString(ResourceIds4.timerTitle);
-        String subLabel2 = getString(ResourceIds4.subTitle) + " " + getString(ResourceIds4.secondTimerName);
+        String label1 = getString(R.string.firstTimerName) + "." + getString(R.string.timerTitle);
+        String subLabel1 = getString(R.string.subTitle )+ " " + getString(R.string.firstTimerName);
+        String label2 = getString(R.string.secondTimerName) + "." + getString(R.string.timerTitle);
+        String subLabel2 = getString(R.string.subTitle) + " " + getString(R.string.secondTimerName);
         timerLabel1.setText(label1);
         timerLabel2.setText(label2);
         timerSubLabel1.setText(subLabel1);
         timerSubLabel2.setText(subLabel2);
-        modeButton.setImageResource(ResourceIdsOne.modeDouble);
+        modeButton.setImageResource(R.drawable.modeDouble);
         RelativeLayout.LayoutParams lp, lp2;
         doubleClock1.setVisibility(View.VISIBLE);
         if (timerFlag1) {
@@ -778,7 +778,7 @@ public class stopwatch extends AppCompatActivity {
             if (pauseFlag1) {
                 showPausedState();
             } else {
-                startButton1.setImageResource(ResourceIdsOne.clockRunning);
+                startButton1.setImageResource(R.drawable.clockRunning);
             }
         } else {
             lastLapView1.setVisibility(View.INVISIBLE);
@@ -789,12 +789,12 @@ public class stopwatch extends AppCompatActivity {
             pauseButton2.setVisibility(View.VISIBLE);
             doubleTimer2Text.setVisibility(View.VISIBLE);
             lapTimeView2.setVisibility(View.VISIBLE);
-            startButton2.setImageResource(ResourceIdsOne.clockRunning);
+            startButton2.setImageResource(R.drawable.clockRunning);
         } else {
             if (prefs.contains("stopwatch_total_stopped_2")) {
                 lapTimeView1.setText(prefs.getString("stopwatch_total_stopped_2", "00.00"));
             } else {
-                lapTimeView1.setText(getString(ResourceIds4.blankTime));
+                lapTimeView1.setText(getString(R.string.blankTime));
             }
         }
         pauseToggleButton1.setVisibility(View.INVISIBLE);
@@ -815,7 +815,7 @@ public class stopwatch extends AppCompatActivity {
         if (Orientation == Configuration.ORIENTATION_LANDSCAPE) {
             imageParamsPauseTapped1.setMargins(0, (int) (8 * scale),0,0);
             imageParamsPauseTapped1.setMarginStart(lp.rightMargin);
-            imageParamsPauseTapped1.addRule(RelativeLayout.END_OF, ResourceIds2.sideColumnId);
+            imageParamsPauseTapped1.addRule(RelativeLayout.END_OF, R.id.sideColumnId);
             // Landscape example: 800 dp wide at density 2.0 gives (800 - 245) * 2 / 2 = 555 px.
             lp2.width = (int) (((screenWidthDP - 245) * scale) / 2);
         } else {
@@ -837,9 +837,9 @@ public class stopwatch extends AppCompatActivity {
         // Set before refreshLapLists so it builds the short two-list layout.
         doubleMode = true;
         refreshLapLists();
-        if (prefs.contains("double_lap_1") && !(prefs.getString("double_lap_1", "")).equals(getString(ResourceIds4.blankTime))) {
+        if (prefs.contains("double_lap_1") && !(prefs.getString("double_lap_1", "")).equals(getString(R.string.blankTime))) {
             if (timerFlag1) {
-                if (lastLapView1.getText().toString().equals(getString(ResourceIds4.blankTime))) {
+                if (lastLapView1.getText().toString().equals(getString(R.string.blankTime))) {
                     lastLapView1.setText(prefs.getString("double_lap_1", "00.00"));
                 }
                 lastLapView1.setVisibility(View.VISIBLE);
@@ -852,7 +852,7 @@ public class stopwatch extends AppCompatActivity {
             }
             listView.setAdapter(listAdapter1);
             // Blanked after use so the saved lap is applied only once.
-            editor.putString("double_lap_1", getString(ResourceIds4.blankTime));
+            editor.putString("double_lap_1", getString(R.string.blankTime));
             editor.apply();
         }
         if (prefs.contains("double_lap_2_active") && !timerFlag2 && listView1.getCount() > 0){
@@ -860,7 +860,7 @@ public class stopwatch extends AppCompatActivity {
             lapTimeView2.setVisibility(View.VISIBLE);
             doubleTimer2Text.setVisibility(View.VISIBLE);
         }
-        if (prefs.contains("double_lap_2") && !(prefs.getString("double_lap_2", "")).equals(getString(ResourceIds4.blankTime))) {
+        if (prefs.contains("double_lap_2") && !(prefs.getString("double_lap_2", "")).equals(getString(R.string.blankTime))) {
             if (timerFlag1) {
                 lastLapView2.setText(prefs.getString("double_lap_2", "00.00"));
                 lastLapView2.setVisibility(View.VISIBLE);
@@ -878,7 +878,7 @@ public class stopwatch extends AppCompatActivity {
             }
             listView1.setAdapter(listAdapter2);
             // Blanked after use so the saved lap is applied only once.
-            editor.putString("double_lap_2", getString(ResourceIds4.blankTime));
+            editor.putString("double_lap_2", getString(R.string.blankTime));
             editor.apply();
         }
     }
@@ -891,23 +891,23 @@ public class stopwatch extends AppCompatActivity {
         final float scale = getResources().getDisplayMetrics().density;
         doubleMode = false;
         saveDoubleLaps();
-        modeButton.setImageResource(ResourceIdsOne.modeSingle);
+        modeButton.setImageResource(R.drawable.modeSingle);
         // The mode icon stays on double while a stored table is shown and double mode is due to be
         // reloaded.
         if (prefs.contains("double_timer_load") && !activeCleanText.getText().toString().equals("31")
                 && prefs.getInt("double_timer_load",0) == 1) {
-            modeButton.setImageResource(ResourceIdsOne.modeDouble);
+            modeButton.setImageResource(R.drawable.modeDouble);
         }
         // With from set to 1 and the labels still in their double form, the icon keeps showing
         // double.
-        if ((timerLabel2.getText().toString()).equals(getString(ResourceIds4.secondTimerName) + "."
-                + getString(ResourceIds4.timerTitle)) && from == 1) {
-            modeButton.setImageResource(ResourceIdsOne.modeDouble);
+        if ((timerLabel2.getText().toString()).equals(getString(R.string.secondTimerName) + "."
+                + getString(R.string.timerTitle)) && from == 1) {
+            modeButton.setImageResource(R.drawable.modeDouble);
         }
-        timerLabel1.setText(getString(ResourceIds4.timerTitle));
-        timerLabel2.setText(getString(ResourceIds4.timerTitleTwo));
-        timerSubLabel1.setText(getString(ResourceIds4.subTitle));
-        timerSubLabel2.setText(getString(ResourceIds4.subTitleTwo));
+        timerLabel1.setText(getString(R.string.timerTitle));
+        timerLabel2.setText(getString(R.string.timerTitleTwo));
+        timerSubLabel1.setText(getString(R.string.subTitle));
+        timerSubLabel2.setText(getString(R.string.subTitleTwo));
         doubleClock1.setVisibility(View.INVISIBLE);//Hides the double timer box
         (totalTimeBar.getLayoutParams()).height = 0;
         extraButtonsRow.setVisibility(View.INVISIBLE);
@@ -918,7 +918,7 @@ public class stopwatch extends AppCompatActivity {
             if (pauseFlag1) {
                 showPausedState();
             } else {
-                startButton1.setImageResource(ResourceIdsOne.clockRunning);
+                startButton1.setImageResource(R.drawable.clockRunning);
             }
             pauseToggleButton1.setVisibility(View.VISIBLE);
             resumeButton1.setVisibility(View.VISIBLE);
@@ -1039,75 +1039,75 @@ public class stopwatch extends AppCompatActivity {
         int TopInsetHeight = rootWindowInsets.getSystemWindowInsetTop();
         int BotInsetHeight = rootWindowInsets.getSystemWindowInsetBottom();
         int SideInsetHeight = rootWindowInsets.getSystemWindowInsetRight();
-        RelativeLayout rootTable = findViewById(ResourceIds2.rootLayout);
+        RelativeLayout rootTable = findViewById(R.id.rootLayout);
         rootTable.setPadding(0, TopInsetHeight, SideInsetHeight, BotInsetHeight);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIdsTwo.stopwatchScreen);
+        setContentView(R.layout.stopwatchScreen);
         gestureDetector = new GestureDetector(this, new FlingListener());
         prefs = getSharedPreferences("training_sessions", Context.MODE_PRIVATE);
         editor = prefs.edit();
         toneGen1 = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
-        titleText =  findViewById(ResourceIds2.titleTextId);
-        spacer =  findViewById(ResourceIds2.spacerId);
-        timerShortcutButton =  findViewById(ResourceIds2.timerShortcutButtonId);
-        modeButton =  findViewById(ResourceIds2.modeButtonId);
-        lapRow1 = findViewById(ResourceIds2.lapRow1Id);
-        lapRow2 = findViewById(ResourceIds2.lapRow2Id);
-        timerLabel1 =  findViewById(ResourceIds2.timerLabel1Id);
-        timerLabel2 =  findViewById(ResourceIds2.timerLabel2Id);
-        columnOne = findViewById(ResourceIds2.column1Id);
-        column2 = findViewById(ResourceIds2.column2Id);
-        stateIcon1 =  findViewById(ResourceIds2.stateIcon1Id);
-        startButton1 =  findViewById(ResourceIds2.startButton1Id);
-        startButton2 =  findViewById(ResourceIds2.startButton2Id);
-        doubleClock1 = findViewById(ResourceIds2.doubleClock1Id);
-        pauseButton1 = findViewById(ResourceIds2.pauseButton1Id);
-        pauseButton2 = findViewById(ResourceIds2.pauseButton2Id);
-        pauseLabel1 = findViewById(ResourceIds2.pauseLabel1Id);
-        pauseLabel2 = findViewById(ResourceIds2.pauseLabel2Id);
-        pauseToggleButton1 = findViewById(ResourceIds2.pauseToggleButton1Id);
-        resumeButton1 = findViewById(ResourceIds2.resumeButton1Id);
-        totalTimeView1 =  findViewById(ResourceIds2.totalTime1Id);
-        lapTimeView1 =  findViewById(ResourceIds2.lapTime1Id);
-        timerSubLabel1 =  findViewById(ResourceIds2.timerSubLabel1Id);
-        timerSubLabel2 =  findViewById(ResourceIds2.timerSubLabel2Id);
-        lapTopButton1 =  findViewById(ResourceIds2.lapTopButton1Id);
-        lapBottomButton1 =  findViewById(ResourceIds2.lapBottomButton1Id);
-        lapTopButton2 =  findViewById(ResourceIds2.lapTopButton2Id);
-        lapBottomButton2 =  findViewById(ResourceIds2.lapBottomButton2Id);
-        clockView =  findViewById(ResourceIds2.clockTextId);
-        startTimeView =  findViewById(ResourceIds2.startTime1Id);
-        lapStartView =  findViewById(ResourceIds2.lapStart1Id);
-        startTimeView2 =  findViewById(ResourceIds2.startTime2Id);
-        lapStartView2 =  findViewById(ResourceIds2.lapStart2Id);
-        cleanSlot1 =  findViewById(ResourceIds2.tableSlot1Id);
-        cleanSlot2 =  findViewById(ResourceIds2.tableSlot2Id);
-        nextCleanText =  findViewById(ResourceIds2.nextTableTextId);
-        activeCleanText =  findViewById(ResourceIds2.activeTableTextId);
-        listView = findViewById(ResourceIds2.lapList1Id);
-        listView1 = findViewById(ResourceIds2.lapList2Id);
-        sideColumn1 =  findViewById(ResourceIds2.sideColumnId);
-        keepON =  findViewById(ResourceIds2.keepScreenOnBoxId);
-        repeatCountView = findViewById(ResourceIds2.repeatCountTextId);
-        prevCleanButton = findViewById(ResourceIds2.prevTableButtonId);
-        nextCleanButton = findViewById(ResourceIds2.nextTableButtonId);
-        tableAdvButton1 =  findViewById(ResourceIds2.tableAdvanceButton1Id); //advances the clean table to the next cycle number
-        tableAdvButton2 =  findViewById(ResourceIds2.tableAdvanceButton2Id); //advances the clean table to the next cycle number
-        totalTimeBar = findViewById(ResourceIds2.summaryBarId);
-        extraButtonsRow = findViewById(ResourceIds2.extraRowId);
-        doubleTime1 = findViewById(ResourceIds2.doubleLapTime1Id);
-        lapTimeView2 = findViewById(ResourceIds2.doubleLapTime2Id);
-        lastLapView1 = findViewById(ResourceIds2.doubleLapText1Id);
-        lastLapView2 = findViewById(ResourceIds2.doubleLapText2Id);
-        lapCountView1 = findViewById(ResourceIds2.lapCount1Id);
-        lapCountView2 = findViewById(ResourceIds2.lapCount2Id);
-        doubleTimer1Text = findViewById(ResourceIds2.doubleLapCaption1Id);
-        doubleTimer2Text = findViewById(ResourceIds2.doubleLapCaption2Id);
-        shareButton = findViewById(ResourceIds2.shareButtonId);
+        titleText =  findViewById(R.id.titleTextId);
+        spacer =  findViewById(R.id.spacerId);
+        timerShortcutButton =  findViewById(R.id.timerShortcutButtonId);
+        modeButton =  findViewById(R.id.modeButtonId);
+        lapRow1 = findViewById(R.id.lapRow1Id);
+        lapRow2 = findViewById(R.id.lapRow2Id);
+        timerLabel1 =  findViewById(R.id.timerLabel1Id);
+        timerLabel2 =  findViewById(R.id.timerLabel2Id);
+        columnOne = findViewById(R.id.column1Id);
+        column2 = findViewById(R.id.column2Id);
+        stateIcon1 =  findViewById(R.id.stateIcon1Id);
+        startButton1 =  findViewById(R.id.startButton1Id);
+        startButton2 =  findViewById(R.id.startButton2Id);
+        doubleClock1 = findViewById(R.id.doubleClock1Id);
+        pauseButton1 = findViewById(R.id.pauseButton1Id);
+        pauseButton2 = findViewById(R.id.pauseButton2Id);
+        pauseLabel1 = findViewById(R.id.pauseLabel1Id);
+        pauseLabel2 = findViewById(R.id.pauseLabel2Id);
+        pauseToggleButton1 = findViewById(R.id.pauseToggleButton1Id);
+        resumeButton1 = findViewById(R.id.resumeButton1Id);
+        totalTimeView1 =  findViewById(R.id.totalTime1Id);
+        lapTimeView1 =  findViewById(R.id.lapTime1Id);
+        timerSubLabel1 =  findViewById(R.id.timerSubLabel1Id);
+        timerSubLabel2 =  findViewById(R.id.timerSubLabel2Id);
+        lapTopButton1 =  findViewById(R.id.lapTopButton1Id);
+        lapBottomButton1 =  findViewById(R.id.lapBottomButton1Id);
+        lapTopButton2 =  findViewById(R.id.lapTopButton2Id);
+        lapBottomButton2 =  findViewById(R.id.lapBottomButton2Id);
+        clockView =  findViewById(R.id.clockTextId);
+        startTimeView =  findViewById(R.id.startTime1Id);
+        lapStartView =  findViewById(R.id.lapStart1Id);
+        startTimeView2 =  findViewById(R.id.startTime2Id);
+        lapStartView2 =  findViewById(R.id.lapStart2Id);
+        cleanSlot1 =  findViewById(R.id.tableSlot1Id);
+        cleanSlot2 =  findViewById(R.id.tableSlot2Id);
+        nextCleanText =  findViewById(R.id.nextTableTextId);
+        activeCleanText =  findViewById(R.id.activeTableTextId);
+        listView = findViewById(R.id.lapList1Id);
+        listView1 = findViewById(R.id.lapList2Id);
+        sideColumn1 =  findViewById(R.id.sideColumnId);
+        keepON =  findViewById(R.id.keepScreenOnBoxId);
+        repeatCountView = findViewById(R.id.repeatCountTextId);
+        prevCleanButton = findViewById(R.id.prevTableButtonId);
+        nextCleanButton = findViewById(R.id.nextTableButtonId);
+        tableAdvButton1 =  findViewById(R.id.tableAdvanceButton1Id); //advances the clean table to the next cycle number
+        tableAdvButton2 =  findViewById(R.id.tableAdvanceButton2Id); //advances the clean table to the next cycle number
+        totalTimeBar = findViewById(R.id.summaryBarId);
+        extraButtonsRow = findViewById(R.id.extraRowId);
+        doubleTime1 = findViewById(R.id.doubleLapTime1Id);
+        lapTimeView2 = findViewById(R.id.doubleLapTime2Id);
+        lastLapView1 = findViewById(R.id.doubleLapText1Id);
+        lastLapView2 = findViewById(R.id.doubleLapText2Id);
+        lapCountView1 = findViewById(R.id.lapCount1Id);
+        lapCountView2 = findViewById(R.id.lapCount2Id);
+        doubleTimer1Text = findViewById(R.id.doubleLapCaption1Id);
+        doubleTimer2Text = findViewById(R.id.doubleLapCaption2Id);
+        shareButton = findViewById(R.id.shareButtonId);
         dataHelper =new LapTimeDao(this);
         Bundle extras = getIntent().getExtras();
         // The intent must carry extras, or requireNonNull throws. The title keeps the "origin"
@@ -1145,7 +1145,7 @@ public class stopwatch extends AppCompatActivity {
                 retreatTable(prefs.getInt("active_stopwatch_table", 31));
             }
         } else {
-            activeCleanText.setText(getString(ResourceIds4.mainTableNumber));
+            activeCleanText.setText(getString(R.string.mainTableNumber));
         }
         //To indicate whether to display the stopwatch as running
         startTimeView.setText("0"); /*These are the Long values for start time that we need to do math*/
@@ -1164,17 +1164,17 @@ public class stopwatch extends AppCompatActivity {
                 } else {
                     pauseLabel1.setVisibility(View.VISIBLE);
                 }
-                startButton1.setImageResource(ResourceIdsOne.clockRunning);
+                startButton1.setImageResource(R.drawable.clockRunning);
             }
         }
         if (prefs.contains("stopwatch_total_stopped_1")) {
-            if (!(prefs.getString("stopwatch_total_stopped_1", "")).equals(getString(ResourceIds4.blankTime))) {
+            if (!(prefs.getString("stopwatch_total_stopped_1", "")).equals(getString(R.string.blankTime))) {
                 totalTimeView1.setText(prefs.getString("stopwatch_total_stopped_1", "00.00"));
                 if (!doubleMode) {
                     lapTimeView1.setText(prefs.getString("stopwatch_lap_stopped_1", "00.00"));
                 }
                 if (repeatCountView.getVisibility() == View.INVISIBLE) {
-                    startButton1.setImageResource(ResourceIdsOne.clockStopped);
+                    startButton1.setImageResource(R.drawable.clockStopped);
                 }
             }
         }
@@ -1206,15 +1206,15 @@ public class stopwatch extends AppCompatActivity {
                     pauseLabel2.setVisibility(View.VISIBLE);
                     pauseButton2.setVisibility(View.VISIBLE);
                 }
-                startButton2.setImageResource(ResourceIdsOne.clockRunning);
+                startButton2.setImageResource(R.drawable.clockRunning);
             }
         }
         if (prefs.contains("stopwatch_total_stopped_2")) {
-            if (!(prefs.getString("stopwatch_total_stopped_2", "")).equals(getString(ResourceIds4.blankTime))) {
+            if (!(prefs.getString("stopwatch_total_stopped_2", "")).equals(getString(R.string.blankTime))) {
                 if (doubleMode) {
                     lapTimeView1.setText(prefs.getString("stopwatch_total_stopped_2", "00.00"));
                 }
-                startButton2.setImageResource(ResourceIdsOne.clockStopped);
+                startButton2.setImageResource(R.drawable.clockStopped);
             }
         }
         if (prefs.contains("keep_active_stopwatch")) {
@@ -1222,8 +1222,8 @@ public class stopwatch extends AppCompatActivity {
         }
         /*Keeps the screen on only while the screen awake box is checked*/
         getWindow().setFlags(keepON.isChecked() ? WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON : 0, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        ImageView timerShortcutTappableArea = findViewById(ResourceIds2.timerShortcutTapId);
-        ImageView menuTappableArea = findViewById(ResourceIds2.menuTapId);
+        ImageView timerShortcutTappableArea = findViewById(R.id.timerShortcutTapId);
+        ImageView menuTappableArea = findViewById(R.id.menuTapId);
 
         /*----------------------------------------------------------------------------------click actions*/
 
@@ -1333,7 +1333,7 @@ public class stopwatch extends AppCompatActivity {
             resetToSingleMode();
         } else {
             activeCleanText.setText(String.valueOf(cleanNum));
-            startButton1.setImageResource(ResourceIdsOne.clockReady);//returns to ready state, not running
+            startButton1.setImageResource(R.drawable.clockReady);//returns to ready state, not running
             editor.putInt("active_stopwatch_table", cleanNum);
             editor.apply();
             // repeatCountView counts steps away from the live view: it is negative after stepping
@@ -1368,8 +1368,8 @@ public class stopwatch extends AppCompatActivity {
      * until resumeTimer1 clears the animation.
      */
     public void showPausedState() {
-        startButton1.setImageResource(ResourceIdsOne.clockPaused);
-        stateIcon1.setImageResource(ResourceIdsOne.statePaused);
+        startButton1.setImageResource(R.drawable.clockPaused);
+        stateIcon1.setImageResource(R.drawable.statePaused);
         pauseFlag1 = true;
         Animation animation = new AlphaAnimation(1.0f, 0.0f);
         animation.setDuration(400);
@@ -1407,7 +1407,7 @@ public class stopwatch extends AppCompatActivity {
         exitDoubleMode(0, 1);
         RelativeLayout.LayoutParams lapRow1Params = new RelativeLayout.LayoutParams
                 (ViewGroup.LayoutParams.MATCH_PARENT, (int) 0);
-        lapRow1Params.addRule(RelativeLayout.BELOW, ResourceIds2.headerRowId);
+        lapRow1Params.addRule(RelativeLayout.BELOW, R.id.headerRowId);
         lapRow2.setLayoutParams(lapRow1Params);
         lapRow1.setLayoutParams(lapRow1Params);
         (keepON.getLayoutParams()).height = (int) 0;
@@ -1450,7 +1450,7 @@ public class stopwatch extends AppCompatActivity {
             prevCleanButton.setVisibility(View.INVISIBLE);
             nextCleanButton.setVisibility(View.INVISIBLE);
         }
-        startButton1.setImageResource(ResourceIdsOne.clockReady); /*Sets the button at the ready state, not running*/
+        startButton1.setImageResource(R.drawable.clockReady); /*Sets the button at the ready state, not running*/
         if (tableNo == 0) { /*a shift request from the button, not attached to a clean tab*/
             activeCleanText.setText(String.valueOf(cleanNum));
             repeatCountView.setText(String.valueOf(repeats - 1));
@@ -1517,7 +1517,7 @@ public class stopwatch extends AppCompatActivity {
      */
     private void onModeClick(View view) {
         resetToSingleMode();
-        if (timerLabel1.getText().toString().equals(getString(ResourceIds4.timerTitle))) {
+        if (timerLabel1.getText().toString().equals(getString(R.string.timerTitle))) {
             enterDoubleMode();
         } else {
             exitDoubleMode(1, 0);
@@ -1581,8 +1581,8 @@ public class stopwatch extends AppCompatActivity {
         /*Builds the list of laps to send*/
         if (listView.getCount() > 0) {
             shareText = dataHelper.exportLaps(activeCleanText.getText()
-                            .toString(), cleanNum, getString(ResourceIds4.subTitle),
-                    getString(ResourceIds4.subTitleTwo), timerFlag1);
+                            .toString(), cleanNum, getString(R.string.subTitle),
+                    getString(R.string.subTitleTwo), timerFlag1);
         }
         if (doubleMode){
             if (listView1.getCount() > 0) {/*check to see if the right timer has any laps recorded*/
@@ -1591,12 +1591,12 @@ public class stopwatch extends AppCompatActivity {
                     // The separator goes in only when both timers have laps.
                     shareText2.append("\n* * * * * * * * * * *\n");
                     shareText2.append(dataHelper.exportLaps("32", cleanNum,
-                            getString(ResourceIds4.subTitle),
-                            getString(ResourceIds4.subTitleTwo), timerFlag2));
+                            getString(R.string.subTitle),
+                            getString(R.string.subTitleTwo), timerFlag2));
                 } else { ///no cleans the left
                     shareText2.append(dataHelper.exportLaps("32", cleanNum,
-                            getString(ResourceIds4.subTitle),
-                            getString(ResourceIds4.subTitleTwo), timerFlag2));
+                            getString(R.string.subTitle),
+                            getString(R.string.subTitleTwo), timerFlag2));
                 }
             }
         }
@@ -1617,16 +1617,16 @@ public class stopwatch extends AppCompatActivity {
                 startActivity(intent);
             } catch (Exception e) {
                 String message1 = "<font color='#ff0000'><big><b>"
-                        + getString(ResourceIds4.shareErrorMessage) + "</b></big></font>";
-                Snackbar shortLap = Snackbar.make(findViewById(ResourceIds2.shareErrorAnchor),
+                        + getString(R.string.shareErrorMessage) + "</b></big></font>";
+                Snackbar shortLap = Snackbar.make(findViewById(R.id.shareErrorAnchor),
                         HtmlCompat.fromHtml(message1, HtmlCompat.FROM_HTML_MODE_LEGACY, null, null),
                         Snackbar.LENGTH_SHORT);
                 shortLap.show();
             }
         } else {
             String message1 = "<font color='#ff0000'><big><b>"
-                    + getString(ResourceIds4.noLapsMessage) + "</b></big></font>";
-            Snackbar shortLap = Snackbar.make(findViewById(ResourceIds2.rootLayout),
+                    + getString(R.string.noLapsMessage) + "</b></big></font>";
+            Snackbar shortLap = Snackbar.make(findViewById(R.id.rootLayout),
                     HtmlCompat.fromHtml(message1, HtmlCompat.FROM_HTML_MODE_LEGACY, null, null),
                     Snackbar.LENGTH_SHORT);
             shortLap.show();

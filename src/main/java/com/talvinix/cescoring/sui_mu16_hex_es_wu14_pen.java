@@ -1,10 +1,10 @@
 package com.talvinix.cescoring;
 
-import html.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import window.EdgeToEdgeHelper;
 
-import locales.LocaleHelper;
 
 import app.labels.DecimalRangeFilter;
 import scoring.HurdleTable;
@@ -376,8 +376,8 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
             // the message.
             if (delta.charAt(0) != '0') {
                 Snackbar.make(findViewById(R.id.root_layout),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>+" + delta + " " + getString(R.string.label_points_short) + "</b></big></font>", 0, null, null),
-                        0).W();
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>+" + delta + " " + getString(R.string.label_points_short) + "</b></big></font>", 0, null, null),
+                        0).show();
             }
         } else {
             lastTapTime = System.currentTimeMillis();
@@ -399,8 +399,8 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
             String delta = String.valueOf(Integer.parseInt(totalScoreView.getText().toString()) - Integer.parseInt(currentScore));
             if (delta.charAt(0) != '0') {
                 Snackbar.make(findViewById(R.id.root_layout),
-                        HtmlText.fromHtml("<font color='#ff0000'><big><b>" + delta + " " + getString(R.string.label_points_short) + "</b></big></font>", 0, null, null),
-                        0).W();
+                        HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + delta + " " + getString(R.string.label_points_short) + "</b></big></font>", 0, null, null),
+                        0).show();
             }
         } else {
             lastTapTime = System.currentTimeMillis();
@@ -656,8 +656,8 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
             targetSumView.setVisibility(View.INVISIBLE);
             prefsEditor.apply();
             Snackbar.make(findViewById(R.id.root_layout),
-                    HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_cleared) + "</b></big></font>", 0, null, null),
-                    -1).W();
+                    HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_cleared) + "</b></big></font>", 0, null, null),
+                    -1).show();
         }
     }
 
@@ -675,8 +675,8 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
             prefsEditor.putString("Targetstatus", "1");
             prefsEditor.apply();
             Snackbar.make(findViewById(R.id.root_layout),
-                    HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null),
-                    -1).W();
+                    HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null),
+                    -1).show();
             recalculateScores();
         }
     }
@@ -1165,8 +1165,8 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         // being cleared by code.
         if ((converterWholeInput.getText().toString().length() == 1 || converterDecimalInput.getText().toString().length() == 1) && !updatingFlag) {
             Snackbar.make(findViewById(R.id.root_layout),
-                    HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.warning_set) + "</b></big></font>", 0, null, null),
-                    0).W();
+                    HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.warning_set) + "</b></big></font>", 0, null, null),
+                    0).show();
         }
         // Persists all current entries on every recalculation.
         savePreferencesAndUpdate();
@@ -1291,8 +1291,8 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
                 && highJumpInput.getText().toString().isEmpty() && sprintInput.getText().toString().isEmpty()
                 && discusInput.getText().toString().isEmpty()) {
             Snackbar.make(findViewById(R.id.root_layout),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.empty_try) + "</b></big></font>", 0, null, null),
-                    -1).W();
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.empty_try) + "</b></big></font>", 0, null, null),
+                    -1).show();
         } else if (countryCodeView.getText().equals("13") && !distMinInput.getText().toString().isEmpty() && !hurdleInput.getText().toString().isEmpty()
                 && !shotPutInput.getText().toString().isEmpty() && !highJumpInput.getText().toString().isEmpty()
                 && !sprintInput.getText().toString().isEmpty() && !discusInput.getText().toString().isEmpty() || countryCodeView.getText().equals("5")
@@ -1393,8 +1393,8 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         recalculateScores();
         if (totalScoreView.getText().toString().equals("0")) {
             Snackbar.make(findViewById(R.id.root_layout),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.need_score) + "</b></big></font>", 0, null, null),
-                    -1).W();
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.need_score) + "</b></big></font>", 0, null, null),
+                    -1).show();
         } else {
             startActivity(new Intent(this, stats.class));
         }
@@ -1446,13 +1446,13 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt < 28) {
             getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
         }
         if (sdkInt >= 33) {
-            AppCompatDelegate.setApplicationLocales(LocaleHelper.forLanguageTags(AppCompatDelegate.o().toLanguageTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             String language = getSharedPreferences("CommonPrefs", 0).getString("Language", "en");
             Objects.requireNonNull(language);
@@ -1656,7 +1656,7 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         if (metrics.widthPixels / density > 600.0f) {
             ImageView competitionButton = new ImageView(this);
             competitionButton.setImageResource(R.drawable.ic_competition);
-            new FlexboxLayout.LayoutParams(-2, -2).t(1.0f);
+            new FlexboxLayout.LayoutParams(-2, -2).setFlexGrow(1.0f);
             competitionButton.setId(999999);
             competitionButton.setFocusable(true);
             competitionButton.setClickable(true);
@@ -1668,7 +1668,7 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
             competitionIcon = findViewById(999999);
             ImageView settingsButton = new ImageView(this);
             settingsButton.setImageResource(R.drawable.ic_settings);
-            new FlexboxLayout.LayoutParams(-2, -2).t(1.0f);
+            new FlexboxLayout.LayoutParams(-2, -2).setFlexGrow(1.0f);
             settingsButton.setId(1000008);
             settingsButton.setFocusable(true);
             settingsButton.setClickable(true);
@@ -2343,8 +2343,8 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
 
         if (shareString.toString().isEmpty()) {
             Snackbar.make(findViewById(R.id.root_layout),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.share_empty) + "</b></big></font>", 0, null, null),
-                    -1).W();
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.share_empty) + "</b></big></font>", 0, null, null),
+                    -1).show();
             return;
         }
 
@@ -2362,8 +2362,8 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
             // Any failure to start the share activity ends up here, for example when no app
             // accepts it.
             Snackbar.make(findViewById(R.id.root_layout),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.app_needs) + "</b></big></font>", 0, null, null),
-                    -1).W();
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.app_needs) + "</b></big></font>", 0, null, null),
+                    -1).show();
         }
     }
 
@@ -2407,8 +2407,8 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
                 prefsEditor.apply();
                 recalculateScores();
                 Snackbar.make(findViewById(R.id.root_layout),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null),
-                        -1).W();
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null),
+                        -1).show();
             } else {
                 DialogInterface.OnClickListener listener = this::onTargetResetConfirm;
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -2421,8 +2421,8 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
             }
         } else {
             Snackbar.make(findViewById(R.id.root_layout),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.target_try) + "</b></big></font>", 0, null, null),
-                    0).W();
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.target_try) + "</b></big></font>", 0, null, null),
+                    0).show();
         }
     }
 

@@ -1,13 +1,13 @@
 package com.talvinix.cescoring;
 
-import A.LocaleHelper;
-import E.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
-import Y.ResourceIds;
-import Y.ResourceIds2;
-import Y.ResourceIds4;
-import Y.ResourceIdsOne;
-import Y.ResourceIdsTwo;
+import app.labels.ResourceIds;
+import app.labels.ResourceIds2;
+import app.labels.ResourceIds4;
+import app.labels.ResourceIdsOne;
+import app.labels.ResourceIdsTwo;
 import Y.TechEventsClickForwarder;
 
 import android.app.Activity;
@@ -34,7 +34,7 @@ import android.widget.RelativeLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -108,7 +108,7 @@ public class tech_events extends Activity  {
         Window window = getWindow();
         // The decor no longer fits system windows, so the layout runs under the bars;
         // onAttachedToWindow adds the inset padding back.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
 
         // Below Android P the navigation bar gets a translucent dark tint, since the content now
         // extends behind it.
@@ -119,8 +119,8 @@ public class tech_events extends Activity  {
 		String lang;
 		//Applying the saved language
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			LocaleHelper locales = g_2.o();
-			g_2.N(LocaleHelper.forLanguageTags(locales.toLanguageTags()));
+			LocaleListCompat locales = AppCompatDelegate.getApplicationLocales();
+			AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(locales.toLanguageTags()));
 		} else {
 			// Older versions read the saved "Language" code from CommonPrefs, defaulting to "en",
 			// and apply it by hand through setAppLocale.
@@ -132,34 +132,34 @@ public class tech_events extends Activity  {
 
 		// The locale is applied before the layout is inflated, so the layout's strings resolve in
 		// that language.
-		setContentView(ResourceIdsTwo.techEvents);
+		setContentView(R.layout.techEvents);
 		//Capturing the gesture
 
 		gestureDetector = new GestureDetector(this, new FlingGestureListener());
 
-		markEdit1 = findViewById(ResourceIds2.markEdit1);
-		markEdit2 = findViewById(ResourceIds2.markEdit2);
-		markEdit3 = findViewById(ResourceIds2.markEdit3);
+		markEdit1 = findViewById(R.id.markEdit1);
+		markEdit2 = findViewById(R.id.markEdit2);
+		markEdit3 = findViewById(R.id.markEdit3);
 
-		extraMarkEdit1 = findViewById(ResourceIds2.extraMarkEdit1);
-		extraMarkEdit2 = findViewById(ResourceIds2.extraMarkEdit2);
+		extraMarkEdit1 = findViewById(R.id.extraMarkEdit1);
+		extraMarkEdit2 = findViewById(R.id.extraMarkEdit2);
 
-		leftBlockEdit = findViewById(ResourceIds2.leftBlockEdit);
-		rightBlockEdit = findViewById(ResourceIds2.rightBlockEdit);
+		leftBlockEdit = findViewById(R.id.leftBlockEdit);
+		rightBlockEdit = findViewById(R.id.rightBlockEdit);
 
-		titleView = findViewById(ResourceIds2.titleText);
+		titleView = findViewById(R.id.titleText);
 
-		sectionLabel = findViewById(ResourceIds2.sectionLabel);
+		sectionLabel = findViewById(R.id.sectionLabel);
 
-		markLabel1 = findViewById(ResourceIds2.markLabel1);
-		markLabel2 = findViewById(ResourceIds2.markLabel2);
-		markLabel3 = findViewById(ResourceIds2.markLabel3);
+		markLabel1 = findViewById(R.id.markLabel1);
+		markLabel2 = findViewById(R.id.markLabel2);
+		markLabel3 = findViewById(R.id.markLabel3);
 
-		extraMarkLabel1 = findViewById(ResourceIds2.extraMarkLabel1);
+		extraMarkLabel1 = findViewById(R.id.extraMarkLabel1);
 
-		extraMarkLabel2 = findViewById(ResourceIds2.extraMarkLabel2);
+		extraMarkLabel2 = findViewById(R.id.extraMarkLabel2);
 
-		activityLabelView = findViewById(ResourceIds2.techActivityLabel);
+		activityLabelView = findViewById(R.id.techActivityLabel);
 
 		Bundle bundle = getIntent().getExtras();
 
@@ -189,73 +189,73 @@ public class tech_events extends Activity  {
 		// Title and background follow the event code. "ht" keeps the default window background.
 		// Any code not listed here, including "tj", falls through to triple jump.
 		if (activityLabelView.getText().toString().equals("disc")) {
-			titleView.setText(getString(ResourceIds4.discus));
-			getWindow().setBackgroundDrawableResource(ResourceIdsOne.discBackground);
+			titleView.setText(getString(R.string.discus));
+			getWindow().setBackgroundDrawableResource(R.drawable.discBackground);
 		} else if (activityLabelView.getText().toString().equals("hj")) {
-			titleView.setText(getString(ResourceIds4.highJump));
-			getWindow().setBackgroundDrawableResource(ResourceIdsOne.highJumpBackground);
+			titleView.setText(getString(R.string.highJump));
+			getWindow().setBackgroundDrawableResource(R.drawable.highJumpBackground);
 		} else if (activityLabelView.getText().toString().equals("pv")) {
-			titleView.setText(getString(ResourceIds4.poleVault));
-			getWindow().setBackgroundDrawableResource(ResourceIdsOne.poleVaultBackground);
+			titleView.setText(getString(R.string.poleVault));
+			getWindow().setBackgroundDrawableResource(R.drawable.poleVaultBackground);
 
-			poleHelpButton = findViewById(ResourceIds2.poleSelectorButton);
+			poleHelpButton = findViewById(R.id.poleSelectorButton);
 			poleHelpButton.setOnClickListener(this::openPoleSelector);
 
 		} else if (activityLabelView.getText().toString().equals("ht")) {
-			String s = getString(ResourceIds4.hammerTitleStart) + "/" + getString(ResourceIds4.hammerTitleEnd);
+			String s = getString(R.string.hammerTitleStart) + "/" + getString(R.string.hammerTitleEnd);
 			titleView.setText(s);
 		} else if (activityLabelView.getText().toString().equals("jav")) {
-			titleView.setText(getString(ResourceIds4.javelin));
-			getWindow().setBackgroundDrawableResource(ResourceIdsOne.javelinBackground);
+			titleView.setText(getString(R.string.javelin));
+			getWindow().setBackgroundDrawableResource(R.drawable.javelinBackground);
 		} else if (activityLabelView.getText().toString().equals("lh")) {
-			titleView.setText(getString(ResourceIds4.longHurdles));
-			getWindow().setBackgroundDrawableResource(ResourceIdsOne.hurdlesBackground);
+			titleView.setText(getString(R.string.longHurdles));
+			getWindow().setBackgroundDrawableResource(R.drawable.hurdlesBackground);
 		} else if (activityLabelView.getText().toString().equals("lj")) {
-			titleView.setText(getString(ResourceIds4.longJump));
-			getWindow().setBackgroundDrawableResource(ResourceIdsOne.jumpsBackground);
+			titleView.setText(getString(R.string.longJump));
+			getWindow().setBackgroundDrawableResource(R.drawable.jumpsBackground);
 		} else if (activityLabelView.getText().toString().equals("sc")) {
-			titleView.setText(getString(ResourceIds4.scTitle));
-			getWindow().setBackgroundDrawableResource(ResourceIdsOne.hurdlesBackground);
+			titleView.setText(getString(R.string.scTitle));
+			getWindow().setBackgroundDrawableResource(R.drawable.hurdlesBackground);
 		} else if (activityLabelView.getText().toString().equals("sh")) {
-			titleView.setText(getString(ResourceIds4.sprintHurdles));
-			getWindow().setBackgroundDrawableResource(ResourceIdsOne.hurdlesBackground);
+			titleView.setText(getString(R.string.sprintHurdles));
+			getWindow().setBackgroundDrawableResource(R.drawable.hurdlesBackground);
 		} else if (activityLabelView.getText().toString().equals("sp")) {
-			titleView.setText(getString(ResourceIds4.shotPut));
-			getWindow().setBackgroundDrawableResource(ResourceIdsOne.shotPutBackground);
+			titleView.setText(getString(R.string.shotPut));
+			getWindow().setBackgroundDrawableResource(R.drawable.shotPutBackground);
 		} else if (activityLabelView.getText().toString().equals("m100")) {
-			String s = getString(ResourceIds4.m100TitleStart) + " - " + getString(ResourceIds4.m100Name);
+			String s = getString(R.string.m100TitleStart) + " - " + getString(R.string.m100Name);
 			titleView.setText(s);
-			getWindow().setBackgroundDrawableResource(ResourceIdsOne.sprintBackground);
+			getWindow().setBackgroundDrawableResource(R.drawable.sprintBackground);
 		} else if (activityLabelView.getText().toString().equals("m400")) {
-			String s = getString(ResourceIds4.m400TitleStart) + " - " + getString(ResourceIds4.m400Name);
+			String s = getString(R.string.m400TitleStart) + " - " + getString(R.string.m400Name);
 			titleView.setText(s);
-			getWindow().setBackgroundDrawableResource(ResourceIdsOne.sprintBackground);
+			getWindow().setBackgroundDrawableResource(R.drawable.sprintBackground);
 		} else if (activityLabelView.getText().toString().equals("m1500")) {
-			String s = getString(ResourceIds4.m1500TitleStart) + " - " + getString(ResourceIds4.m1500TitleEnd);
+			String s = getString(R.string.m1500TitleStart) + " - " + getString(R.string.m1500TitleEnd);
 			titleView.setText(s);
-			getWindow().setBackgroundDrawableResource(ResourceIdsOne.distanceBackground);
+			getWindow().setBackgroundDrawableResource(R.drawable.distanceBackground);
 		} else if (activityLabelView.getText().toString().equals("m3000")) {
-			String s = getString(ResourceIds4.m3000Name) + " +";
+			String s = getString(R.string.m3000Name) + " +";
 			titleView.setText(s);
-			getWindow().setBackgroundDrawableResource(ResourceIdsOne.distanceBackground);
+			getWindow().setBackgroundDrawableResource(R.drawable.distanceBackground);
 		} else {
-			titleView.setText(getString(ResourceIds4.tripleJump));
-			getWindow().setBackgroundDrawableResource(ResourceIdsOne.jumpsBackground);
+			titleView.setText(getString(R.string.tripleJump));
+			getWindow().setBackgroundDrawableResource(R.drawable.jumpsBackground);
 		}
 
-		ImageView backBtn = findViewById(ResourceIds2.backButton);
-		ImageView backExit = findViewById(ResourceIds2.exitButton);
-		ImageView buttonFirst = findViewById(ResourceIds2.menuButtonFirst);
+		ImageView backBtn = findViewById(R.id.backButton);
+		ImageView backExit = findViewById(R.id.exitButton);
+		ImageView buttonFirst = findViewById(R.id.menuButtonFirst);
 
-		ImageView buttonSecond = findViewById(ResourceIds2.menuButtonSecond);
+		ImageView buttonSecond = findViewById(R.id.menuButtonSecond);
 
 		// Fourteen button slots are shared by every event group: eight event buttons (two per
 		// event), two rules buttons, then two men's and two women's spec buttons. imageViews1
 		// starts out all null and is filled by findViewById in the loop below.
-		int[] imageIds = {ResourceIds2.eventButton1, ResourceIds2.eventButton2, ResourceIds2.eventButton3, ResourceIds2.eventButton4,
-				ResourceIds2.eventButton5, ResourceIds2.eventButton6, ResourceIds2.eventButton7, ResourceIds2.eventButton8,
-				ResourceIds2.rulesButton1, ResourceIds2.rulesButton2, ResourceIds2.specMenButton1, ResourceIds2.specMenButton2,
-				ResourceIds2.specWomenButton1, ResourceIds2.specWomenButton2};
+		int[] imageIds = {R.id.eventButton1, R.id.eventButton2, R.id.eventButton3, R.id.eventButton4,
+				R.id.eventButton5, R.id.eventButton6, R.id.eventButton7, R.id.eventButton8,
+				R.id.rulesButton1, R.id.rulesButton2, R.id.specMenButton1, R.id.specMenButton2,
+				R.id.specWomenButton1, R.id.specWomenButton2};
 		ImageView[] imageViews1 = {eventButton1, eventButton2, eventButton3, eventButton4, eventButton5, eventButton6, eventButton7,
 				eventButton8, rulesButton1, rulesButton2, specMenButton1, specMenButton2, specWomenButton1, specWomenButton2};
 		// A scaleX of -1 mirrors that slot's icon horizontally.
@@ -276,14 +276,14 @@ public class tech_events extends Activity  {
 				activityLabelView.getText().toString().equals("pv") || activityLabelView.getText().toString().equals("tj")) {
 			classToOpen1 = new Class[]{tech_events.class, tech_events.class, tech_events.class, tech_events.class, tech_events.class,
 					tech_events.class, tech_events.class, tech_events.class, rules.class, rules.class};
-			imagesResources1 = new int[]{ResourceIdsOne.longJumpIcon, ResourceIdsOne.longJumpIcon, ResourceIdsOne.highJumpIcon,
-					ResourceIdsOne.highJumpIcon, ResourceIdsOne.poleVaultIcon, ResourceIdsOne.poleVaultIcon,
-					ResourceIdsOne.tripleJumpIcon, ResourceIdsOne.tripleJumpIcon, ResourceIdsOne.rulesIcon, ResourceIdsOne.rulesIcon};
+			imagesResources1 = new int[]{R.drawable.longJumpIcon, R.drawable.longJumpIcon, R.drawable.highJumpIcon,
+					R.drawable.highJumpIcon, R.drawable.poleVaultIcon, R.drawable.poleVaultIcon,
+					R.drawable.tripleJumpIcon, R.drawable.tripleJumpIcon, R.drawable.rulesIcon, R.drawable.rulesIcon};
 			buttonTag1 = new String[]{"lj", "lj", "hj", "hj", "pv", "pv", "tj", "tj", "", ""};
-			buttonTag2 = new String[]{getString(ResourceIds4.longJump), getString(ResourceIds4.longJump),
-					getString(ResourceIds4.highJump), getString(ResourceIds4.highJump), getString(ResourceIds4.poleVault),
-					getString(ResourceIds4.poleVault), getString(ResourceIds4.tripleJump), getString(ResourceIds4.tripleJump),
-					getString(ResourceIds4.rules), getString(ResourceIds4.rules)};
+			buttonTag2 = new String[]{getString(R.string.longJump), getString(R.string.longJump),
+					getString(R.string.highJump), getString(R.string.highJump), getString(R.string.poleVault),
+					getString(R.string.poleVault), getString(R.string.tripleJump), getString(R.string.tripleJump),
+					getString(R.string.rules), getString(R.string.rules)};
 			// buttonCount is one past the number of used slots, because the loop below runs i from
 			// 1 to buttonCount - 1. Eleven therefore fills ten slots with no spec buttons, and
 			// fifteen fills all fourteen.
@@ -293,18 +293,18 @@ public class tech_events extends Activity  {
 			// All event images
 			classToOpen1 = new Class[]{tech_events.class, tech_events.class, tech_events.class, tech_events.class, tech_events.class, tech_events.class,
 					tech_events.class, tech_events.class, rules.class, rules.class, spec_thr_m.class, spec_thr_m.class, spec_thr_w.class, spec_thr_w.class};
-			imagesResources1 = new int[]{ResourceIdsOne.shotPutIcon, ResourceIdsOne.shotPutIcon, ResourceIdsOne.discusIcon, ResourceIdsOne.discusIcon,
-					ResourceIdsOne.javelinIcon, ResourceIdsOne.javelinIcon, ResourceIdsOne.hammerIcon, ResourceIdsOne.hammerIcon,
-					ResourceIdsOne.rulesIcon, ResourceIdsOne.rulesIcon, ResourceIdsOne.javelinIcon, ResourceIdsOne.javelinIcon,
-					ResourceIdsOne.javelinIcon, ResourceIdsOne.javelinIcon};
+			imagesResources1 = new int[]{R.drawable.shotPutIcon, R.drawable.shotPutIcon, R.drawable.discusIcon, R.drawable.discusIcon,
+					R.drawable.javelinIcon, R.drawable.javelinIcon, R.drawable.hammerIcon, R.drawable.hammerIcon,
+					R.drawable.rulesIcon, R.drawable.rulesIcon, R.drawable.javelinIcon, R.drawable.javelinIcon,
+					R.drawable.javelinIcon, R.drawable.javelinIcon};
 			// create data for each button
 			buttonTag1 = new String[]{"sp", "sp", "disc", "disc", "jav", "jav", "ht", "ht", "", "", "", "", "", "", "", ""};
-			buttonTag2 = new String[]{getString(ResourceIds4.shotPut), getString(ResourceIds4.shotPut), getString(ResourceIds4.discus), getString(ResourceIds4.discus),
-					getString(ResourceIds4.javelin), getString(ResourceIds4.javelin), getString(ResourceIds4.hammer), getString(ResourceIds4.hammer),
-					getString(ResourceIds4.rules), getString(ResourceIds4.rules), getString(ResourceIds4.men) + " " + getString(ResourceIds4.throwsName) + " " + getString(ResourceIds4.specifications),
-					getString(ResourceIds4.men) + " " + getString(ResourceIds4.throwsName) + " " + getString(ResourceIds4.specifications),
-					getString(ResourceIds4.women) + " " + getString(ResourceIds4.throwsName) + " " + getString(ResourceIds4.specifications),
-					getString(ResourceIds4.women) + " " + getString(ResourceIds4.throwsName) + " " + getString(ResourceIds4.specifications)};
+			buttonTag2 = new String[]{getString(R.string.shotPut), getString(R.string.shotPut), getString(R.string.discus), getString(R.string.discus),
+					getString(R.string.javelin), getString(R.string.javelin), getString(R.string.hammer), getString(R.string.hammer),
+					getString(R.string.rules), getString(R.string.rules), getString(R.string.men) + " " + getString(R.string.throwsName) + " " + getString(R.string.specifications),
+					getString(R.string.men) + " " + getString(R.string.throwsName) + " " + getString(R.string.specifications),
+					getString(R.string.women) + " " + getString(R.string.throwsName) + " " + getString(R.string.specifications),
+					getString(R.string.women) + " " + getString(R.string.throwsName) + " " + getString(R.string.specifications)};
 			scale = new int[]{1, 1, 1, 1, 1, 1, 1, 1, 1, 1, -1, -1, 1, 1};
 			// all non selected colors
 			red = new int[]{51, 51, 51, 51, 51, 51, 51, 51, 51, 51, 5, 5, 255, 255};
@@ -316,32 +316,32 @@ public class tech_events extends Activity  {
 			classToOpen1 = new Class[]{tech_events.class, tech_events.class, tech_events.class, tech_events.class, tech_events.class,
 					tech_events.class, tech_events.class, tech_events.class, rules.class, rules.class};
 			// All event images
-			imagesResources1 = new int[]{ResourceIdsOne.m100Icon, ResourceIdsOne.m100Icon, ResourceIdsOne.m400Icon, ResourceIdsOne.m400Icon,
-					ResourceIdsOne.m1500Icon, ResourceIdsOne.m1500Icon, ResourceIdsOne.m3000Icon, ResourceIdsOne.m3000Icon,
-					ResourceIdsOne.rulesIcon, ResourceIdsOne.rulesIcon};
+			imagesResources1 = new int[]{R.drawable.m100Icon, R.drawable.m100Icon, R.drawable.m400Icon, R.drawable.m400Icon,
+					R.drawable.m1500Icon, R.drawable.m1500Icon, R.drawable.m3000Icon, R.drawable.m3000Icon,
+					R.drawable.rulesIcon, R.drawable.rulesIcon};
 			buttonTag1 = new String[]{"m100", "m100", "m400", "m400", "m1500", "m1500", "m3000", "m3000", "", ""};
-			buttonTag2 = new String[]{getString(ResourceIds4.m100Name), getString(ResourceIds4.m100Name),
-					getString(ResourceIds4.m400Name), getString(ResourceIds4.m400Name),
-					getString(ResourceIds4.m1500Name), getString(ResourceIds4.m1500Name),
-					getString(ResourceIds4.m3000Name), getString(ResourceIds4.m3000Name),
-					getString(ResourceIds4.rules), getString(ResourceIds4.rules)};
+			buttonTag2 = new String[]{getString(R.string.m100Name), getString(R.string.m100Name),
+					getString(R.string.m400Name), getString(R.string.m400Name),
+					getString(R.string.m1500Name), getString(R.string.m1500Name),
+					getString(R.string.m3000Name), getString(R.string.m3000Name),
+					getString(R.string.rules), getString(R.string.rules)};
 			buttonCount = 11;
 		} else {
 			classToOpen1 = new Class[]{tech_events.class, tech_events.class, tech_events.class, tech_events.class, tech_events.class,
 					tech_events.class, tech_events.class, tech_events.class, rules.class, rules.class,
 					spec_hur_m.class, spec_hur_m.class, spec_hur_w.class, spec_hur_w.class};
-			imagesResources1 = new int[]{ResourceIdsOne.sprintHurdlesIcon, ResourceIdsOne.sprintHurdlesIcon, ResourceIdsOne.longHurdlesIcon,
-					ResourceIdsOne.longHurdlesIcon, ResourceIdsOne.scIcon, ResourceIdsOne.scIcon, ResourceIdsOne.scIcon, ResourceIdsOne.scIcon,
-					ResourceIdsOne.rulesIcon, ResourceIdsOne.rulesIcon, ResourceIdsOne.hurdlesSpecIcon, ResourceIdsOne.hurdlesSpecIcon,
-					ResourceIdsOne.hurdlesSpecIcon, ResourceIdsOne.hurdlesSpecIcon};
+			imagesResources1 = new int[]{R.drawable.sprintHurdlesIcon, R.drawable.sprintHurdlesIcon, R.drawable.longHurdlesIcon,
+					R.drawable.longHurdlesIcon, R.drawable.scIcon, R.drawable.scIcon, R.drawable.scIcon, R.drawable.scIcon,
+					R.drawable.rulesIcon, R.drawable.rulesIcon, R.drawable.hurdlesSpecIcon, R.drawable.hurdlesSpecIcon,
+					R.drawable.hurdlesSpecIcon, R.drawable.hurdlesSpecIcon};
 			buttonTag1 = new String[]{"sh", "sh", "lh", "lh", "sc", "sc", "sc", "sc", "", "", "", "", "", ""};
-			buttonTag2 = new String[]{getString(ResourceIds4.sprintHurdles), getString(ResourceIds4.sprintHurdles),
-					getString(ResourceIds4.longHurdles), getString(ResourceIds4.longHurdles), getString(ResourceIds4.scTitle), getString(ResourceIds4.scTitle),
-					getString(ResourceIds4.scTitle), getString(ResourceIds4.scTitle), getString(ResourceIds4.rules), getString(ResourceIds4.rules),
-					getString(ResourceIds4.men) + " " + getString(ResourceIds4.hurdles) + " " + getString(ResourceIds4.specifications),
-					getString(ResourceIds4.men) + " " + getString(ResourceIds4.hurdles) + " " + getString(ResourceIds4.specifications),
-					getString(ResourceIds4.women) + " " + getString(ResourceIds4.hurdles) + " " + getString(ResourceIds4.specifications),
-					getString(ResourceIds4.women) + " " + getString(ResourceIds4.hurdles) + " " + getString(ResourceIds4.specifications)};
+			buttonTag2 = new String[]{getString(R.string.sprintHurdles), getString(R.string.sprintHurdles),
+					getString(R.string.longHurdles), getString(R.string.longHurdles), getString(R.string.scTitle), getString(R.string.scTitle),
+					getString(R.string.scTitle), getString(R.string.scTitle), getString(R.string.rules), getString(R.string.rules),
+					getString(R.string.men) + " " + getString(R.string.hurdles) + " " + getString(R.string.specifications),
+					getString(R.string.men) + " " + getString(R.string.hurdles) + " " + getString(R.string.specifications),
+					getString(R.string.women) + " " + getString(R.string.hurdles) + " " + getString(R.string.specifications),
+					getString(R.string.women) + " " + getString(R.string.hurdles) + " " + getString(R.string.specifications)};
 			// all non selected colors
 			red = new int[]{51, 51, 51, 51, 51, 51, 51, 51, 51, 51, 5, 5, 255, 255};
 			green = new int[]{120, 120, 120, 120, 120, 120, 120, 120, 120, 120, 0, 0, 28, 28};
@@ -376,8 +376,8 @@ public class tech_events extends Activity  {
 
 		//If the event is high jump the extra mark fields are shown and the spacing is adjusted
 		if (activityLabelView.getText().toString().equals("hj")) {
-			markLabel1.setText(getString(ResourceIds4.highJumpLabel1));
-			markLabel2.setText(getString(ResourceIds4.highJumpLabel2));
+			markLabel1.setText(getString(R.string.highJumpLabel1));
+			markLabel2.setText(getString(R.string.highJumpLabel2));
 			extraMarkLabel1.setVisibility(View.VISIBLE); //Show Area if high jump
 			extraMarkLabel2.setVisibility(View.VISIBLE); //Show Area if high jump
 			extraMarkEdit2.setVisibility(View.VISIBLE); //Show edit
@@ -385,16 +385,16 @@ public class tech_events extends Activity  {
 			RelativeLayout.LayoutParams textXLayoutParams = (RelativeLayout.LayoutParams) sectionLabel.getLayoutParams();
 			// The section label is re-anchored so it sits under the extra high jump rows instead
 			// of overlapping them.
-			textXLayoutParams.addRule(RelativeLayout.BELOW, ResourceIds2.extraMarkLabel2);  // Moving the section text below the extra mark fields
-			Space spaceItemA = findViewById(ResourceIds2.hjSpace1); //Space width
-			Space spaceItemB = findViewById(ResourceIds2.hjSpace2); //Space width
-			Space spaceItemC = findViewById(ResourceIds2.hjSpace3); //Space width
+			textXLayoutParams.addRule(RelativeLayout.BELOW, R.id.extraMarkLabel2);  // Moving the section text below the extra mark fields
+			Space spaceItemA = findViewById(R.id.hjSpace1); //Space width
+			Space spaceItemB = findViewById(R.id.hjSpace2); //Space width
+			Space spaceItemC = findViewById(R.id.hjSpace3); //Space width
 			RelativeLayout.LayoutParams spaceItemALayoutParams = (RelativeLayout.LayoutParams) spaceItemA.getLayoutParams();
-			spaceItemALayoutParams.width = (int) getResources().getDimension(ResourceIds.hjSpaceWidth1);
+			spaceItemALayoutParams.width = (int) getResources().getDimension(R.dimen.hjSpaceWidth1);
 			RelativeLayout.LayoutParams spaceItemBLayoutParams = (RelativeLayout.LayoutParams) spaceItemB.getLayoutParams();
-			spaceItemBLayoutParams.width = (int) getResources().getDimension(ResourceIds.hjSpaceWidth2);
+			spaceItemBLayoutParams.width = (int) getResources().getDimension(R.dimen.hjSpaceWidth2);
 			RelativeLayout.LayoutParams spaceItemCLayoutParams = (RelativeLayout.LayoutParams) spaceItemC.getLayoutParams();
-			spaceItemCLayoutParams.width = (int) getResources().getDimension(ResourceIds.hjSpaceWidth3);
+			spaceItemCLayoutParams.width = (int) getResources().getDimension(R.dimen.hjSpaceWidth3);
 
 		} else if (activityLabelView.getText().toString().equals("m100") || activityLabelView.getText().toString().equals("m400") ||
 				activityLabelView.getText().toString().equals("m1500") || activityLabelView.getText().toString().equals("m3000") ||
@@ -402,13 +402,13 @@ public class tech_events extends Activity  {
 				activityLabelView.getText().toString().equals("sc") || activityLabelView.getText().toString().equals("sp") ||
 				activityLabelView.getText().toString().equals("disc") || activityLabelView.getText().toString().equals("ht")) {
 			//Events without run-up marks hide the mark fields
-			int[] itemIdPairs = {ResourceIds2.markLabel1, ResourceIds2.markLabel2, ResourceIds2.markLabel3,
-					ResourceIds2.markEdit1, ResourceIds2.markEdit2, ResourceIds2.markEdit3};
+			int[] itemIdPairs = {R.id.markLabel1, R.id.markLabel2, R.id.markLabel3,
+					R.id.markEdit1, R.id.markEdit2, R.id.markEdit3};
 			TextView[] selected = {markLabel1, markLabel2, markLabel3};
 			EditText[] selectedEdit = {markEdit1, markEdit2, markEdit3};
 
 			RelativeLayout.LayoutParams textXLayoutParams = (RelativeLayout.LayoutParams) sectionLabel.getLayoutParams();
-			textXLayoutParams.addRule(RelativeLayout.BELOW, ResourceIds2.titleText);  // Moving the section text below the title
+			textXLayoutParams.addRule(RelativeLayout.BELOW, R.id.titleText);  // Moving the section text below the title
 			for (int i = 0; i < selected.length; i++) {
 				selected[i] = findViewById(itemIdPairs[i]);
 				selectedEdit[i] = findViewById(itemIdPairs[i + 3]);
@@ -419,14 +419,14 @@ public class tech_events extends Activity  {
 			}
 
 		} else if (activityLabelView.getText().toString().equals("pv")) {
-			int[] itemIdPairs = {ResourceIds2.markLabel1, ResourceIds2.markLabel2, ResourceIds2.markLabel3,
-					ResourceIds2.markEdit1, ResourceIds2.markEdit2, ResourceIds2.markEdit3};
+			int[] itemIdPairs = {R.id.markLabel1, R.id.markLabel2, R.id.markLabel3,
+					R.id.markEdit1, R.id.markEdit2, R.id.markEdit3};
 			TextView[] selected = {markLabel1, markLabel2, markLabel3};
 			EditText[] selectedEdit = {markEdit1, markEdit2, markEdit3};
-			LinearLayout layoutPole = findViewById(ResourceIds2.poleVaultLayout);
+			LinearLayout layoutPole = findViewById(R.id.poleVaultLayout);
 			layoutPole.setVisibility(View.VISIBLE); //Show Pole vault Fields
 			RelativeLayout.LayoutParams textXLayoutParams = (RelativeLayout.LayoutParams) sectionLabel.getLayoutParams();
-			textXLayoutParams.addRule(RelativeLayout.BELOW, ResourceIds2.poleVaultLayout);  // Moving the section text below the pole vault fields
+			textXLayoutParams.addRule(RelativeLayout.BELOW, R.id.poleVaultLayout);  // Moving the section text below the pole vault fields
 			for (int i = 0; i < selected.length; i++) {
 				selected[i] = findViewById(itemIdPairs[i]);
 				selectedEdit[i] = findViewById(itemIdPairs[i + 3]);
@@ -438,14 +438,14 @@ public class tech_events extends Activity  {
 		//If the event is 100, 400 or a hurdles race the starting block fields are shown
 		if (activityLabelView.getText().toString().equals("m100") || activityLabelView.getText().toString().equals("m400") ||
 				activityLabelView.getText().toString().equals("sh") || activityLabelView.getText().toString().equals("lh")) {
-			TextView left = findViewById(ResourceIds2.leftBlockLabel);
-			TextView right = findViewById(ResourceIds2.rightBlockLabel);
+			TextView left = findViewById(R.id.leftBlockLabel);
+			TextView right = findViewById(R.id.rightBlockLabel);
 			left.setVisibility(View.VISIBLE); //Show L block
 			right.setVisibility(View.VISIBLE); //Show R block
 			RelativeLayout.LayoutParams textXLayoutParams = (RelativeLayout.LayoutParams) sectionLabel.getLayoutParams();
 			// markEdit1 was made INVISIBLE above for these events but still occupies its layout
 			// position, so it works as an anchor.
-			textXLayoutParams.addRule(RelativeLayout.BELOW, ResourceIds2.markEdit1);  // Move the section text below the block fields
+			textXLayoutParams.addRule(RelativeLayout.BELOW, R.id.markEdit1);  // Move the section text below the block fields
 			leftBlockEdit.setVisibility(View.VISIBLE); //Show L block
 			rightBlockEdit.setVisibility(View.VISIBLE); //Show R block
 		}
@@ -457,8 +457,8 @@ public class tech_events extends Activity  {
 			// A spec button collapses when its width and its spacer's weight in the LinearLayout
 			// are set to 0. This runs before the first layout pass, so the new params are picked
 			// up without an extra layout request.
-			int[] itemIdPairs = {ResourceIds2.specMenButton1, ResourceIds2.specMenButton2, ResourceIds2.specWomenButton1, ResourceIds2.specWomenButton2,
-					ResourceIds2.buttonSpace1, ResourceIds2.buttonSpace2, ResourceIds2.buttonSpace3, ResourceIds2.buttonSpace4};
+			int[] itemIdPairs = {R.id.specMenButton1, R.id.specMenButton2, R.id.specWomenButton1, R.id.specWomenButton2,
+					R.id.buttonSpace1, R.id.buttonSpace2, R.id.buttonSpace3, R.id.buttonSpace4};
 			ImageView[] selected = {specMenButton1, specMenButton2, specWomenButton1, specWomenButton2};
 			Space[] selectedEdit = {buttonSpace1, buttonSpace2, buttonSpace3, buttonSpace4};
 
@@ -472,7 +472,7 @@ public class tech_events extends Activity  {
 		} else if (activityLabelView.getText().toString().equals("sh") || activityLabelView.getText().toString().equals("lh") ||
 				activityLabelView.getText().toString().equals("sc")) {
 			//sh, lh and sc collapse the fifth and sixth event buttons
-			int[] itemIdPairs = {ResourceIds2.eventButton5, ResourceIds2.eventButton6, ResourceIds2.buttonSpace3, ResourceIds2.buttonSpace4};
+			int[] itemIdPairs = {R.id.eventButton5, R.id.eventButton6, R.id.buttonSpace3, R.id.buttonSpace4};
 			ImageView[] selected = {collapsedButton1, collapsedButton2};
 			Space[] selectedEdit = {buttonSpace3, buttonSpace4};
 
@@ -501,7 +501,7 @@ public class tech_events extends Activity  {
 			techPrefs = getSharedPreferences("tecbnical_discus", 0);
 		} else if (activityLabelView.getText().toString().equals("hj")) {
 			techPrefs = getSharedPreferences("tecbnical_high_jump", 0);
-			hintA = getString(ResourceIds4.markHintStart) + "/" + getString(ResourceIds4.markHintEnd);
+			hintA = getString(R.string.markHintStart) + "/" + getString(R.string.markHintEnd);
 			labelledSize = 6;
 			// High jump fields are listed in key order, not screen order. markEdit2 goes with
 			// hjruoKey and markEdit1 with hjruaKey, which matches what saveEventInputs writes.
@@ -511,14 +511,14 @@ public class tech_events extends Activity  {
 			techPrefs = getSharedPreferences("tecbnical_hammer", 0);
 		} else if (activityLabelView.getText().toString().equals("jav")) {
 			techPrefs = getSharedPreferences("tecbnical_jav", 0);
-			hintA = getString(ResourceIds4.markHintStart) + "/" + getString(ResourceIds4.markHintEnd);
+			hintA = getString(R.string.markHintStart) + "/" + getString(R.string.markHintEnd);
 			labelledSize = 4;
 			labelledInputs = new EditText[]{markEdit1, markEdit2, markEdit3};
 			prefKeys = new String[]{" javruKey", " javcmKey", " javroKey"};
 
 		} else if (activityLabelView.getText().toString().equals("lh")) {
 			techPrefs = getSharedPreferences("tecbnical_long_hurd", 0);
-			hintA = getString(ResourceIds4.blockHint);
+			hintA = getString(R.string.blockHint);
 			labelledSize = 3;
 			labelledInputs = new EditText[]{leftBlockEdit, rightBlockEdit};
 			// Long hurdles use the 400 block keys, so lh and m400 show and overwrite the same
@@ -526,7 +526,7 @@ public class tech_events extends Activity  {
 			prefKeys = new String[]{" leftblock400Key", " rightblock400Key"};
 		} else if (activityLabelView.getText().toString().equals("lj")) {
 			techPrefs = getSharedPreferences("tecbnical_long_jump", 0);
-			hintA = getString(ResourceIds4.markHintStart) + "/" + getString(ResourceIds4.markHintEnd);
+			hintA = getString(R.string.markHintStart) + "/" + getString(R.string.markHintEnd);
 			labelledSize = 4;
 			labelledInputs = new EditText[]{markEdit1, markEdit2, markEdit3};
 			prefKeys = new String[]{" ljruKey", " ljcmKey", " ljroKey"};
@@ -534,7 +534,7 @@ public class tech_events extends Activity  {
 			techPrefs = getSharedPreferences("tecbnical_sc", 0);
 		} else if (activityLabelView.getText().toString().equals("sh")) {
 			techPrefs = getSharedPreferences("tecbnical_sprint_hurd", 0);
-			hintA = getString(ResourceIds4.blockHint);
+			hintA = getString(R.string.blockHint);
 			labelledSize = 3;
 			labelledInputs = new EditText[]{leftBlockEdit, rightBlockEdit};
 			prefKeys = new String[]{" leftblockhurdKey", " rightblockhurdKey"};
@@ -542,13 +542,13 @@ public class tech_events extends Activity  {
 			techPrefs = getSharedPreferences("tecbnical_shot_put", 0);
 		} else if (activityLabelView.getText().toString().equals("m100")) {
 			techPrefs = getSharedPreferences("tecbnical_100", 0);
-			hintA = getString(ResourceIds4.blockHint);
+			hintA = getString(R.string.blockHint);
 			labelledSize = 3;
 			labelledInputs = new EditText[]{leftBlockEdit, rightBlockEdit};
 			prefKeys = new String[]{" leftblocksprintKey", " rightblocksprintKey"};
 		} else if (activityLabelView.getText().toString().equals("m400")) {
 			techPrefs = getSharedPreferences("tecbnical_400", 0);
-			hintA = getString(ResourceIds4.blockHint);
+			hintA = getString(R.string.blockHint);
 			labelledSize = 3;
 			labelledInputs = new EditText[]{leftBlockEdit, rightBlockEdit};
 			prefKeys = new String[]{" leftblock400Key", " rightblock400Key"};
@@ -563,15 +563,15 @@ public class tech_events extends Activity  {
 			techPrefs = getSharedPreferences("tecbnical_pole_vault", 0);
 		} else if (activityLabelView.getText().toString().equals("tj")) {
 			techPrefs = getSharedPreferences("tecbnical_triple_jump", 0);
-			hintA = getString(ResourceIds4.markHintStart) + "/" + getString(ResourceIds4.markHintEnd);
+			hintA = getString(R.string.markHintStart) + "/" + getString(R.string.markHintEnd);
 			labelledSize = 4;
 			labelledInputs = new EditText[]{markEdit1, markEdit2, markEdit3};
 			prefKeys = new String[]{" tjruKey", " tjcmKey", " tjroKey"};
 		}
 
-		inputIds = new int[]{ResourceIds2.cueEdit1, ResourceIds2.cueEdit2, ResourceIds2.cueEdit3, ResourceIds2.cueEdit4, ResourceIds2.cueEdit5,
-				ResourceIds2.warmupEdit1, ResourceIds2.warmupEdit2, ResourceIds2.warmupEdit3, ResourceIds2.warmupEdit4, ResourceIds2.warmupEdit5,
-				ResourceIds2.warmupEdit6, ResourceIds2.warmupEdit7, ResourceIds2.warmupEdit8};
+		inputIds = new int[]{R.id.cueEdit1, R.id.cueEdit2, R.id.cueEdit3, R.id.cueEdit4, R.id.cueEdit5,
+				R.id.warmupEdit1, R.id.warmupEdit2, R.id.warmupEdit3, R.id.warmupEdit4, R.id.warmupEdit5,
+				R.id.warmupEdit6, R.id.warmupEdit7, R.id.warmupEdit8};
 
 		inputFields = new EditText[]{cueEdit1, cueEdit2, cueEdit3, cueEdit4, cueEdit5, warmupEdit1, warmupEdit2,
 				warmupEdit3, warmupEdit4, warmupEdit5, warmupEdit6, warmupEdit7, warmupEdit8};
@@ -614,15 +614,15 @@ public class tech_events extends Activity  {
 			// Forty-five fields: nine pole sizes times five values, read and written by position
 			// against poleKeys.
 			int athleteSize = 45;
-			int[] itemIdPairs = {ResourceIds2.pvRu4, ResourceIds2.pvCm4, ResourceIds2.pvL4, ResourceIds2.pvW4, ResourceIds2.pvGrip4,
-					ResourceIds2.pvRu6, ResourceIds2.pvCm6, ResourceIds2.pvL6, ResourceIds2.pvW6, ResourceIds2.pvGrip6,
-					ResourceIds2.pvRu8, ResourceIds2.pvCm8, ResourceIds2.pvL8, ResourceIds2.pvW8, ResourceIds2.pvGrip8,
-					ResourceIds2.pvRu10, ResourceIds2.pvCm10, ResourceIds2.pvL10, ResourceIds2.pvW10, ResourceIds2.pvGrip10,
-					ResourceIds2.pvRu12, ResourceIds2.pvCm12, ResourceIds2.pvL12, ResourceIds2.pvW12, ResourceIds2.pvGrip12,
-					ResourceIds2.pvRu14, ResourceIds2.pvCm14, ResourceIds2.pvL14, ResourceIds2.pvW14, ResourceIds2.pvGrip14,
-					ResourceIds2.pvRu16, ResourceIds2.pvCm16, ResourceIds2.pvL16, ResourceIds2.pvW16, ResourceIds2.pvGrip16,
-					ResourceIds2.pvRu18, ResourceIds2.pvCm18, ResourceIds2.pvL18, ResourceIds2.pvW18, ResourceIds2.pvGrip18,
-					ResourceIds2.pvRu20, ResourceIds2.pvCm20, ResourceIds2.pvL20, ResourceIds2.pvW20, ResourceIds2.pvGrip20};
+			int[] itemIdPairs = {R.id.pvRu4, R.id.pvCm4, R.id.pvL4, R.id.pvW4, R.id.pvGrip4,
+					R.id.pvRu6, R.id.pvCm6, R.id.pvL6, R.id.pvW6, R.id.pvGrip6,
+					R.id.pvRu8, R.id.pvCm8, R.id.pvL8, R.id.pvW8, R.id.pvGrip8,
+					R.id.pvRu10, R.id.pvCm10, R.id.pvL10, R.id.pvW10, R.id.pvGrip10,
+					R.id.pvRu12, R.id.pvCm12, R.id.pvL12, R.id.pvW12, R.id.pvGrip12,
+					R.id.pvRu14, R.id.pvCm14, R.id.pvL14, R.id.pvW14, R.id.pvGrip14,
+					R.id.pvRu16, R.id.pvCm16, R.id.pvL16, R.id.pvW16, R.id.pvGrip16,
+					R.id.pvRu18, R.id.pvCm18, R.id.pvL18, R.id.pvW18, R.id.pvGrip18,
+					R.id.pvRu20, R.id.pvCm20, R.id.pvL20, R.id.pvW20, R.id.pvGrip20};
 
 			EditText[] textBox = {pvRu4Edit, pvCm4Edit, pvL4Edit, pvW4Edit, pvGrip4Edit,
 					pvRu6Edit, pvCm6Edit, pvL6Edit, pvW6Edit, pvGrip6Edit,
@@ -655,15 +655,15 @@ public class tech_events extends Activity  {
 			}
 			// The W fields get their own hint, and the other 27 share the mark hint. hintA is set
 			// again here because the store selection above does not set it for pv.
-			String hintB = getString(ResourceIds4.widthHintStart) + "/" + getString(ResourceIds4.widthHintEnd);
-			hintA = getString(ResourceIds4.markHintStart) + "/" + getString(ResourceIds4.markHintEnd);
+			String hintB = getString(R.string.widthHintStart) + "/" + getString(R.string.widthHintEnd);
+			hintA = getString(R.string.markHintStart) + "/" + getString(R.string.markHintEnd);
 			//L, CM and RU fields
-			int[] leftRightId = {ResourceIds2.pvL4, ResourceIds2.pvL6, ResourceIds2.pvL8, ResourceIds2.pvL10, ResourceIds2.pvL12,
-					ResourceIds2.pvL14, ResourceIds2.pvL16, ResourceIds2.pvL18, ResourceIds2.pvL20,
-					ResourceIds2.pvCm4, ResourceIds2.pvCm6, ResourceIds2.pvCm8, ResourceIds2.pvCm10, ResourceIds2.pvCm12,
-					ResourceIds2.pvCm14, ResourceIds2.pvCm16, ResourceIds2.pvCm18, ResourceIds2.pvCm20,
-					ResourceIds2.pvRu4, ResourceIds2.pvRu6, ResourceIds2.pvRu8, ResourceIds2.pvRu10, ResourceIds2.pvRu12,
-					ResourceIds2.pvRu14, ResourceIds2.pvRu16, ResourceIds2.pvRu18, ResourceIds2.pvRu20};
+			int[] leftRightId = {R.id.pvL4, R.id.pvL6, R.id.pvL8, R.id.pvL10, R.id.pvL12,
+					R.id.pvL14, R.id.pvL16, R.id.pvL18, R.id.pvL20,
+					R.id.pvCm4, R.id.pvCm6, R.id.pvCm8, R.id.pvCm10, R.id.pvCm12,
+					R.id.pvCm14, R.id.pvCm16, R.id.pvCm18, R.id.pvCm20,
+					R.id.pvRu4, R.id.pvRu6, R.id.pvRu8, R.id.pvRu10, R.id.pvRu12,
+					R.id.pvRu14, R.id.pvRu16, R.id.pvRu18, R.id.pvRu20};
 
 			EditText[] leftRightEdit = {pvL4Edit, pvL6Edit, pvL8Edit, pvL10Edit, pvL12Edit, pvL14Edit, pvL16Edit, pvL18Edit, pvL20Edit,
 					pvCm4Edit, pvCm6Edit, pvCm8Edit, pvCm10Edit, pvCm12Edit, pvCm14Edit, pvCm16Edit, pvCm18Edit, pvCm20Edit,
@@ -676,8 +676,8 @@ public class tech_events extends Activity  {
 			}
 
 			//W fields
-			int[] upCenterId = {ResourceIds2.pvW4, ResourceIds2.pvW6, ResourceIds2.pvW8, ResourceIds2.pvW10, ResourceIds2.pvW12,
-					ResourceIds2.pvW14, ResourceIds2.pvW16, ResourceIds2.pvW18, ResourceIds2.pvW20};
+			int[] upCenterId = {R.id.pvW4, R.id.pvW6, R.id.pvW8, R.id.pvW10, R.id.pvW12,
+					R.id.pvW14, R.id.pvW16, R.id.pvW18, R.id.pvW20};
 			EditText[] upCenterEdit = {pvW4Edit, pvW6Edit, pvW8Edit, pvW10Edit, pvW12Edit, pvW14Edit, pvW16Edit, pvW18Edit, pvW20Edit};
 
 			// i runs from 1 to 9, one W field per pole size.
@@ -859,7 +859,7 @@ public class tech_events extends Activity  {
 	public void goToNextEvent() {
 
 		// The label is read again from the view, which holds the code this screen was opened with.
-		activityLabelView = findViewById(ResourceIds2.techActivityLabel);
+		activityLabelView = findViewById(R.id.techActivityLabel);
 		Bundle bundle = new Bundle();
 
 		pendingIntent = new Intent(this, tech_events.class);
@@ -947,7 +947,7 @@ public class tech_events extends Activity  {
 		@SuppressWarnings("deprecation") int statusBarHeight = insets.getSystemWindowInsetTop();
 		@SuppressWarnings("deprecation") int bottomHeight = insets.getSystemWindowInsetBottom();
 		@SuppressWarnings("deprecation") int rightHeight = insets.getSystemWindowInsetRight();
-		RelativeLayout layout = findViewById(ResourceIds2.rootLayout);
+		RelativeLayout layout = findViewById(R.id.rootLayout);
 		layout.setPadding(0, statusBarHeight, rightHeight, bottomHeight);
 
 
@@ -1091,15 +1091,15 @@ public class tech_events extends Activity  {
 			edit.putString(" hjcmaKey", hjcmaVal);
 			edit.putString(" hjcmoKey", hjcmoVal);
 		} else if (activityLabelView.getText().toString().equals("pv")) {
-			athleteEditTextIds = new int[]{ResourceIds2.pvRu4, ResourceIds2.pvCm4, ResourceIds2.pvL4, ResourceIds2.pvW4, ResourceIds2.pvGrip4,
-					ResourceIds2.pvRu6, ResourceIds2.pvCm6, ResourceIds2.pvL6, ResourceIds2.pvW6, ResourceIds2.pvGrip6,
-					ResourceIds2.pvRu8, ResourceIds2.pvCm8, ResourceIds2.pvL8, ResourceIds2.pvW8, ResourceIds2.pvGrip8,
-					ResourceIds2.pvRu10, ResourceIds2.pvCm10, ResourceIds2.pvL10, ResourceIds2.pvW10, ResourceIds2.pvGrip10,
-					ResourceIds2.pvRu12, ResourceIds2.pvCm12, ResourceIds2.pvL12, ResourceIds2.pvW12, ResourceIds2.pvGrip12,
-					ResourceIds2.pvRu14, ResourceIds2.pvCm14, ResourceIds2.pvL14, ResourceIds2.pvW14, ResourceIds2.pvGrip14,
-					ResourceIds2.pvRu16, ResourceIds2.pvCm16, ResourceIds2.pvL16, ResourceIds2.pvW16, ResourceIds2.pvGrip16,
-					ResourceIds2.pvRu18, ResourceIds2.pvCm18, ResourceIds2.pvL18, ResourceIds2.pvW18, ResourceIds2.pvGrip18,
-					ResourceIds2.pvRu20, ResourceIds2.pvCm20, ResourceIds2.pvL20, ResourceIds2.pvW20, ResourceIds2.pvGrip20};
+			athleteEditTextIds = new int[]{R.id.pvRu4, R.id.pvCm4, R.id.pvL4, R.id.pvW4, R.id.pvGrip4,
+					R.id.pvRu6, R.id.pvCm6, R.id.pvL6, R.id.pvW6, R.id.pvGrip6,
+					R.id.pvRu8, R.id.pvCm8, R.id.pvL8, R.id.pvW8, R.id.pvGrip8,
+					R.id.pvRu10, R.id.pvCm10, R.id.pvL10, R.id.pvW10, R.id.pvGrip10,
+					R.id.pvRu12, R.id.pvCm12, R.id.pvL12, R.id.pvW12, R.id.pvGrip12,
+					R.id.pvRu14, R.id.pvCm14, R.id.pvL14, R.id.pvW14, R.id.pvGrip14,
+					R.id.pvRu16, R.id.pvCm16, R.id.pvL16, R.id.pvW16, R.id.pvGrip16,
+					R.id.pvRu18, R.id.pvCm18, R.id.pvL18, R.id.pvW18, R.id.pvGrip18,
+					R.id.pvRu20, R.id.pvCm20, R.id.pvL20, R.id.pvW20, R.id.pvGrip20};
 			EditText[] textBox2 = {pvRu4Edit, pvCm4Edit, pvL4Edit, pvW4Edit, pvGrip4Edit,
 					pvRu6Edit, pvCm6Edit, pvL6Edit, pvW6Edit, pvGrip6Edit,
 					pvRu8Edit, pvCm8Edit, pvL8Edit, pvW8Edit, pvGrip8Edit,

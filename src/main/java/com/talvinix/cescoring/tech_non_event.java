@@ -1,8 +1,8 @@
 package com.talvinix.cescoring;
 
-import ui.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
-import locale.LocaleHelper;
 
 import app.labels.TechNonEventClickListener;
 
@@ -29,7 +29,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -259,13 +259,13 @@ public class tech_non_event extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Content draws behind the system bars; onAttachedToWindow adds the matching padding.
-        EdgeToEdgeHelper.setFitsSystemWindows(this.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
         if (Build.VERSION.SDK_INT < 28) {
             // Below API 28 the navigation bar gets a mostly transparent dark tint.
             getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
         }
         if (Build.VERSION.SDK_INT >= 33) {
-            g_2.N(LocaleHelper.toLocaleList(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             final SharedPreferences languagePrefCheck = getSharedPreferences("CommonPrefs", MODE_PRIVATE);
             // Language falls back to "en" when none is stored.

@@ -1,16 +1,12 @@
 package com.talvinix.cescoring;
 
-import compat.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import locale.LocaleHelper;
 
-import text.HtmlText;
 
 import app.labels.DecimalRangeFilter;
-import labels.Drawables;
-import labels.Ids;
-import labels.Layouts;
-import labels.Strings;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -46,7 +42,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -242,7 +238,7 @@ public class timed_repetitions extends AppCompatActivity {
 	    prefsEditor.apply();
 	    saveDetailTexts[selectedSlot - 1].setText("");
 	    saveNameInputs[selectedSlot - 1].setText("");
-        saveNameInputs[selectedSlot - 1].setHint(getString(Strings.save_name_hint));
+        saveNameInputs[selectedSlot - 1].setHint(getString(R.string.save_name_hint));
 	    saveNameInputs[selectedSlot - 1].setTextColor(Color.parseColor("#000000"));
 	    saveNameInputs[selectedSlot - 1].setEnabled(true);
 		saveNameInputs[selectedSlot - 1].setClickable(true);
@@ -271,10 +267,10 @@ public class timed_repetitions extends AppCompatActivity {
 					}
 				};
 				AlertDialog.Builder builder = new AlertDialog.Builder(this);
-				builder.setTitle(getString(Strings.delete_saves_title) + " 1-10");
-				builder.setIcon(Drawables.alert_icon);
-				builder.setMessage(getString(Strings.delete_saves_message)).setPositiveButton(getString(Strings.confirm), dialogClickListener)
-						.setNegativeButton(getString(Strings.cancel), dialogClickListener).show();
+				builder.setTitle(getString(R.string.delete_saves_title) + " 1-10");
+				builder.setIcon(R.drawable.alert_icon);
+				builder.setMessage(getString(R.string.delete_saves_message)).setPositiveButton(getString(R.string.confirm), dialogClickListener)
+						.setNegativeButton(getString(R.string.cancel), dialogClickListener).show();
 				break;
 			}
 		}
@@ -436,7 +432,7 @@ public class timed_repetitions extends AppCompatActivity {
 	final long callbackDelayMs = 200;
 	final Handler tickHandler = new Handler();
 	long lastTickTime;
-	private void announceStart() { tts.speak(getString(Strings.start_announcement), TextToSpeech.QUEUE_FLUSH, null,  null); }
+	private void announceStart() { tts.speak(getString(R.string.start_announcement), TextToSpeech.QUEUE_FLUSH, null,  null); }
 
 	private void startTicker() {
 		tickHandler.post(new Runnable() {
@@ -558,7 +554,7 @@ public class timed_repetitions extends AppCompatActivity {
 		}
 		if (timerPanel.getVisibility() == View.INVISIBLE) {
 			resetButton.setVisibility(View.VISIBLE);
-			startStopButton.setImageResource(Drawables.pause_icon);
+			startStopButton.setImageResource(R.drawable.pause_icon);
 			roundCount = 0;
 			repCount = 0;
 			// An empty duration field counts as 1 second.
@@ -587,8 +583,8 @@ public class timed_repetitions extends AppCompatActivity {
 				}
 			}
 			timerPanel.setVisibility(View.VISIBLE);
-			repCountText.setText(getString(Strings.initial_count));
-			timerText.setText(getString(Strings.initial_count));
+			repCountText.setText(getString(R.string.initial_count));
+			timerText.setText(getString(R.string.initial_count));
 			// endTime is absolute wall-clock time, and each later rep extends it by its own
 			// length.
 			endTime = (long) (System.currentTimeMillis() + (rep1Seconds * 1000));
@@ -645,8 +641,8 @@ public class timed_repetitions extends AppCompatActivity {
 					|| !phase6CountInput.getText().toString().isEmpty() && phase6Count <= phase5Count + 1
 					|| !phase7CountInput.getText().toString().isEmpty() && phase7Count <= phase6Count + 1
 					|| !phase8CountInput.getText().toString().isEmpty() && phase8Count <= phase7Count + 1) {
-				View parentLayout = findViewById(Ids.root_layout);
-				Snackbar snackbar = Snackbar.make(parentLayout, HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(Strings.invalid_ranges) + "</b></big></font>",
+				View parentLayout = findViewById(R.id.root_layout);
+				Snackbar snackbar = Snackbar.make(parentLayout, HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.invalid_ranges) + "</b></big></font>",
 						0, null, null), Snackbar.LENGTH_SHORT);
 				snackbar.show();
 				return;
@@ -688,7 +684,7 @@ public class timed_repetitions extends AppCompatActivity {
 		pausedTotalTime = 0;
 		enableInputs();
 		timerPanel.setVisibility(View.INVISIBLE);
-		startStopButton.setImageResource(Drawables.start_icon);
+		startStopButton.setImageResource(R.drawable.start_icon);
 		resetButton.setVisibility(View.INVISIBLE);
 		startStopButton.clearAnimation();
 	}
@@ -779,91 +775,91 @@ public class timed_repetitions extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Edge-to-edge is set before super.onCreate. onAttachedToWindow then pads the root layout
 		// by the system bar insets.
-		EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+		WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 		super.onCreate(savedInstanceState);
 
 		// Below API 33 the language comes from "Language" in CommonPrefs, defaulting to "en".
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			g_2.N(LocaleHelper.forLanguageTags(g_2.o().toLanguageTags()));
+			AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
 		} else {
 			// Apply user-selected locale
 			SharedPreferences prefs = getSharedPreferences("CommonPrefs", MODE_PRIVATE);
 			String languageCode = prefs.getString("Language", "en");
 			applyLocale(Objects.requireNonNull(languageCode));
 		}
-		setContentView(Layouts.activity_timed_repetitionss);
-		gestureDetector = new GestureDetector(this, new com.talvinix.cescoring.SwipeListener());
+		setContentView(R.layout.activity_timed_repetitionss);
+		gestureDetector = new GestureDetector(this, new SwipeListener());
 		prefs = getSharedPreferences("training_sessions", MODE_PRIVATE);
-		modeLabel = findViewById(Ids.origin_label);
+		modeLabel = findViewById(R.id.origin_label);
 		toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
 		tts = new TextToSpeech(this, this::onTtsInit);
-		modeLabel = findViewById(Ids.origin_label);
-		rep1DurationInput = findViewById(Ids.rep_duration_1);
-		rep2DurationInput = findViewById(Ids.rep_duration_2);
-		rep3DurationInput = findViewById(Ids.rep_duration_3);
-		rep4DurationInput = findViewById(Ids.rep_duration_4);
-		rep5DurationInput = findViewById(Ids.rep_duration_5);
-		rep6DurationInput = findViewById(Ids.rep_duration_6);
-		rep7DurationInput = findViewById(Ids.rep_duration_7);
-		rep8DurationInput = findViewById(Ids.rep_duration_8);
-		phaseStart1Label = findViewById(Ids.phase_start_1);
-		phaseStart2Label = findViewById(Ids.phase_start_2);
-		phaseStart3Label = findViewById(Ids.phase_start_3);
-		phaseStart4Label = findViewById(Ids.phase_start_4);
-		phaseStart5Label = findViewById(Ids.phase_start_5);
-		phaseStart6Label = findViewById(Ids.phase_start_6);
-		phaseStart7Label = findViewById(Ids.phase_start_7);
-		phase1CountInput = findViewById(Ids.end_rep_1);
-		phase2CountInput = findViewById(Ids.end_rep_2);
-		phase3CountInput = findViewById(Ids.end_rep_3);
-		phase4CountInput = findViewById(Ids.end_rep_4);
-		phase5CountInput = findViewById(Ids.end_rep_5);
-		phase6CountInput = findViewById(Ids.end_rep_6);
-		phase7CountInput = findViewById(Ids.end_rep_7);
-		phase8CountInput = findViewById(Ids.end_rep_8);
-		saveName1Input = findViewById(Ids.save_name_1);
-		saveName2Input = findViewById(Ids.save_name_2);
-		saveName3Input = findViewById(Ids.save_name_3);
-		saveName4Input = findViewById(Ids.save_name_4);
-		saveName5Input = findViewById(Ids.save_name_5);
-		saveName6Input = findViewById(Ids.save_name_6);
-		saveName7Input = findViewById(Ids.save_name_7);
-		saveName8Input = findViewById(Ids.save_name_8);
-		saveName9Input = findViewById(Ids.save_name_9);
-		saveName10Input = findViewById(Ids.save_name_10);
-		saveDetail1Text = findViewById(Ids.save_details_1);
-		saveDetail2Text = findViewById(Ids.save_details_2);
-		saveDetail3Text = findViewById(Ids.save_details_3);
-		saveDetail4Text = findViewById(Ids.save_details_4);
-		saveDetail5Text = findViewById(Ids.save_details_5);
-		saveDetail6Text = findViewById(Ids.save_details_6);
-		saveDetail7Text = findViewById(Ids.save_details_7);
-		saveDetail8Text = findViewById(Ids.save_details_8);
-		saveDetail9Text = findViewById(Ids.save_details_9);
-		saveDetail10Text = findViewById(Ids.save_details_10);
+		modeLabel = findViewById(R.id.origin_label);
+		rep1DurationInput = findViewById(R.id.rep_duration_1);
+		rep2DurationInput = findViewById(R.id.rep_duration_2);
+		rep3DurationInput = findViewById(R.id.rep_duration_3);
+		rep4DurationInput = findViewById(R.id.rep_duration_4);
+		rep5DurationInput = findViewById(R.id.rep_duration_5);
+		rep6DurationInput = findViewById(R.id.rep_duration_6);
+		rep7DurationInput = findViewById(R.id.rep_duration_7);
+		rep8DurationInput = findViewById(R.id.rep_duration_8);
+		phaseStart1Label = findViewById(R.id.phase_start_1);
+		phaseStart2Label = findViewById(R.id.phase_start_2);
+		phaseStart3Label = findViewById(R.id.phase_start_3);
+		phaseStart4Label = findViewById(R.id.phase_start_4);
+		phaseStart5Label = findViewById(R.id.phase_start_5);
+		phaseStart6Label = findViewById(R.id.phase_start_6);
+		phaseStart7Label = findViewById(R.id.phase_start_7);
+		phase1CountInput = findViewById(R.id.end_rep_1);
+		phase2CountInput = findViewById(R.id.end_rep_2);
+		phase3CountInput = findViewById(R.id.end_rep_3);
+		phase4CountInput = findViewById(R.id.end_rep_4);
+		phase5CountInput = findViewById(R.id.end_rep_5);
+		phase6CountInput = findViewById(R.id.end_rep_6);
+		phase7CountInput = findViewById(R.id.end_rep_7);
+		phase8CountInput = findViewById(R.id.end_rep_8);
+		saveName1Input = findViewById(R.id.save_name_1);
+		saveName2Input = findViewById(R.id.save_name_2);
+		saveName3Input = findViewById(R.id.save_name_3);
+		saveName4Input = findViewById(R.id.save_name_4);
+		saveName5Input = findViewById(R.id.save_name_5);
+		saveName6Input = findViewById(R.id.save_name_6);
+		saveName7Input = findViewById(R.id.save_name_7);
+		saveName8Input = findViewById(R.id.save_name_8);
+		saveName9Input = findViewById(R.id.save_name_9);
+		saveName10Input = findViewById(R.id.save_name_10);
+		saveDetail1Text = findViewById(R.id.save_details_1);
+		saveDetail2Text = findViewById(R.id.save_details_2);
+		saveDetail3Text = findViewById(R.id.save_details_3);
+		saveDetail4Text = findViewById(R.id.save_details_4);
+		saveDetail5Text = findViewById(R.id.save_details_5);
+		saveDetail6Text = findViewById(R.id.save_details_6);
+		saveDetail7Text = findViewById(R.id.save_details_7);
+		saveDetail8Text = findViewById(R.id.save_details_8);
+		saveDetail9Text = findViewById(R.id.save_details_9);
+		saveDetail10Text = findViewById(R.id.save_details_10);
 		saveNameInputs = new EditText[]{
 			saveName1Input, saveName2Input, saveName3Input, saveName4Input, saveName5Input,
 			saveName6Input, saveName7Input, saveName8Input, saveName9Input, saveName10Input };
 		saveDetailTexts = new TextView[]{
 			saveDetail1Text, saveDetail2Text, saveDetail3Text, saveDetail4Text,
 			saveDetail5Text, saveDetail6Text, saveDetail7Text, saveDetail8Text, saveDetail9Text, saveDetail10Text };
-		clearInputsButton = findViewById(Ids.clear_inputs_button);
-		deleteSavesButton = findViewById(Ids.delete_saves_button);
-		startStopButton = findViewById(Ids.start_button);
-		resetButton = findViewById(Ids.reset_button);
-		titleLabel = findViewById(Ids.title_label);
-		inputPanel = findViewById(Ids.input_panel);
-		keepAwakeBox = findViewById(Ids.keep_active_checkbox);
-		timerPanel = findViewById(Ids.timer_panel);
-		timerText = findViewById(Ids.timer_text);
-		repCountText = findViewById(Ids.rep_count_text);
+		clearInputsButton = findViewById(R.id.clear_inputs_button);
+		deleteSavesButton = findViewById(R.id.delete_saves_button);
+		startStopButton = findViewById(R.id.start_button);
+		resetButton = findViewById(R.id.reset_button);
+		titleLabel = findViewById(R.id.title_label);
+		inputPanel = findViewById(R.id.input_panel);
+		keepAwakeBox = findViewById(R.id.keep_active_checkbox);
+		timerPanel = findViewById(R.id.timer_panel);
+		timerText = findViewById(R.id.timer_text);
+		repCountText = findViewById(R.id.rep_count_text);
 		repInputs = new EditText[]{
 				rep1DurationInput, rep2DurationInput, rep3DurationInput, rep4DurationInput, rep5DurationInput,
 				rep6DurationInput, rep7DurationInput, rep8DurationInput, phase1CountInput, phase2CountInput,
 				phase3CountInput, phase4CountInput, phase5CountInput, phase6CountInput, phase7CountInput, phase8CountInput };
-		inputIds = new int[]{Ids.rep_duration_1, Ids.rep_duration_2, Ids.rep_duration_3, Ids.rep_duration_4, Ids.rep_duration_5,
-				Ids.rep_duration_6, Ids.rep_duration_7, Ids.rep_duration_8, Ids.end_rep_1, Ids.end_rep_2,
-				Ids.end_rep_3, Ids.end_rep_4, Ids.end_rep_5, Ids.end_rep_6, Ids.end_rep_7, Ids.end_rep_8};
+		inputIds = new int[]{R.id.rep_duration_1, R.id.rep_duration_2, R.id.rep_duration_3, R.id.rep_duration_4, R.id.rep_duration_5,
+				R.id.rep_duration_6, R.id.rep_duration_7, R.id.rep_duration_8, R.id.end_rep_1, R.id.end_rep_2,
+				R.id.end_rep_3, R.id.end_rep_4, R.id.end_rep_5, R.id.end_rep_6, R.id.end_rep_7, R.id.end_rep_8};
 		prefsEditor = prefs.edit();
 		pauseStartTime = 0;
 
@@ -873,12 +869,12 @@ public class timed_repetitions extends AppCompatActivity {
 				loadSlot6Button, loadSlot7Button, loadSlot8Button, loadSlot9Button, loadSlot10Button};
 		ImageView[] clearSlotButtons = {clearSlot1Button, clearSlot2Button, clearSlot3Button, clearSlot4Button, clearSlot5Button,
 				clearSlot6Button, clearSlot7Button, clearSlot8Button, clearSlot9Button, clearSlot10Button};
-		int[] saveSlotIds = {Ids.save_button_1, Ids.save_button_2, Ids.save_button_3, Ids.save_button_4, Ids.save_button_5,
-				Ids.save_button_6, Ids.save_button_7, Ids.save_button_8, Ids.save_button_9, Ids.save_button_10};
-		int[] loadSlotIds = {Ids.load_button_1, Ids.load_button_2, Ids.load_button_3, Ids.load_button_4, Ids.load_button_5,
-				Ids.load_button_6, Ids.load_button_7, Ids.load_button_8, Ids.load_button_9, Ids.load_button_10};
-		int[] clearSlotIds = {Ids.clear_button_1, Ids.clear_button_2, Ids.clear_button_3, Ids.clear_button_4, Ids.clear_button_5,
-				Ids.clear_button_6, Ids.clear_button_7, Ids.clear_button_8, Ids.clear_button_9, Ids.clear_button_10};
+		int[] saveSlotIds = {R.id.save_button_1, R.id.save_button_2, R.id.save_button_3, R.id.save_button_4, R.id.save_button_5,
+				R.id.save_button_6, R.id.save_button_7, R.id.save_button_8, R.id.save_button_9, R.id.save_button_10};
+		int[] loadSlotIds = {R.id.load_button_1, R.id.load_button_2, R.id.load_button_3, R.id.load_button_4, R.id.load_button_5,
+				R.id.load_button_6, R.id.load_button_7, R.id.load_button_8, R.id.load_button_9, R.id.load_button_10};
+		int[] clearSlotIds = {R.id.clear_button_1, R.id.clear_button_2, R.id.clear_button_3, R.id.clear_button_4, R.id.clear_button_5,
+				R.id.clear_button_6, R.id.clear_button_7, R.id.clear_button_8, R.id.clear_button_9, R.id.clear_button_10};
 
 		for (int i = 1; i < 11; i++) {
 			final int slot = i;
@@ -905,20 +901,20 @@ public class timed_repetitions extends AppCompatActivity {
 
 		View[] inputRows = {row1, row2, row3, row4, row5, row6, row7, row8, row9, row10, row11,
 						row12, row13, row14, row15, row16};
-		int[] rowIds = {Ids.hidden_row_1, Ids.hidden_row_2, Ids.hidden_row_3, Ids.hidden_row_4, Ids.hidden_row_5,
-						Ids.hidden_row_6, Ids.hidden_row_7, Ids.hidden_row_8, Ids.hidden_row_9, Ids.hidden_row_10,
-						Ids.hidden_row_11, Ids.hidden_row_12, Ids.hidden_row_13, Ids.hidden_row_14, Ids.hidden_row_15,
-						Ids.hidden_row_16};
+		int[] rowIds = {R.id.hidden_row_1, R.id.hidden_row_2, R.id.hidden_row_3, R.id.hidden_row_4, R.id.hidden_row_5,
+						R.id.hidden_row_6, R.id.hidden_row_7, R.id.hidden_row_8, R.id.hidden_row_9, R.id.hidden_row_10,
+						R.id.hidden_row_11, R.id.hidden_row_12, R.id.hidden_row_13, R.id.hidden_row_14, R.id.hidden_row_15,
+						R.id.hidden_row_16};
 		for (int i = 1; i < 17; i++) {
 			inputRows[i - 1] = findViewById(rowIds[i - 1]);
 			inputRows[i - 1].setVisibility(View.INVISIBLE);
 		}
 
 //////// change button layout//////////////////////////////////////////////////
-        RelativeLayout.LayoutParams controlsLayoutParams = (RelativeLayout.LayoutParams) findViewById(Ids.controls_layout).getLayoutParams();
-        controlsLayoutParams.addRule(RelativeLayout.ABOVE, Ids.saves_anchor);
+        RelativeLayout.LayoutParams controlsLayoutParams = (RelativeLayout.LayoutParams) findViewById(R.id.controls_layout).getLayoutParams();
+        controlsLayoutParams.addRule(RelativeLayout.ABOVE, R.id.saves_anchor);
 		RelativeLayout.LayoutParams saveName1Layout = (RelativeLayout.LayoutParams) saveName1Input.getLayoutParams();
-        saveName1Layout.addRule(RelativeLayout.BELOW, Ids.input_panel);
+        saveName1Layout.addRule(RelativeLayout.BELOW, R.id.input_panel);
 ///////////// load buttons ////////////////////////////////////////////////////////
 
 	String[] saveNameKeys = {"Save_name_1", "Save_name_2", "Save_name_3", "Save_name_4", "Save_name_5",
@@ -988,10 +984,10 @@ public class timed_repetitions extends AppCompatActivity {
 				WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 		////////////  click listeners ////////////////////////////////////////////////////////////
-		ImageView modeButton = findViewById(Ids.back_button);
-		ImageView menuButton = findViewById(Ids.menu_button);
-		ImageView stopwatchButton = findViewById(Ids.stopwatch_button);
-		ImageView timerRepeatButton = findViewById(Ids.timer_repeat_button);
+		ImageView modeButton = findViewById(R.id.back_button);
+		ImageView menuButton = findViewById(R.id.menu_button);
+		ImageView stopwatchButton = findViewById(R.id.stopwatch_button);
+		ImageView timerRepeatButton = findViewById(R.id.timer_repeat_button);
 
 		timerRepeatButton.setOnClickListener(this::onTimerRepeatClick);
 		stopwatchButton.setOnClickListener(this::onStopwatchClick);
@@ -1012,7 +1008,7 @@ public class timed_repetitions extends AppCompatActivity {
 		int screenTopInset = systemBars.getSystemWindowInsetTop();
 		int screenBottomInset = systemBars.getSystemWindowInsetBottom();
 		int screenRightInset = systemBars.getSystemWindowInsetRight();
-		RelativeLayout screenLayout = findViewById(Ids.root_layout);
+		RelativeLayout screenLayout = findViewById(R.id.root_layout);
 		screenLayout.setPadding(0, screenTopInset, screenRightInset, screenBottomInset);
 	}
 }

@@ -1,8 +1,7 @@
 package com.talvinix.cescoring;
 
-import ui.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
 
-import locale.LocaleHelper;
 
 import app.labels.DecimalRangeFilter;
 
@@ -581,7 +580,7 @@ public class timer_repeat extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The window and status bar settings are made before super.onCreate.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         getWindow().setNavigationBarColor(Color.parseColor("#000000"));
         getWindow().setStatusBarColor(Color.parseColor("#000000"));
         getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -592,7 +591,7 @@ public class timer_repeat extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 33) {
             LocaleListCompat applicationLocales = AppCompatDelegate.getApplicationLocales();
             String languageTags = applicationLocales.toLanguageTags();
-            AppCompatDelegate.setApplicationLocales(LocaleHelper.fromLanguageTags(languageTags));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(languageTags));
         } else {
             SharedPreferences prefs = this.getSharedPreferences("CommonPrefs", Context.MODE_PRIVATE);
             String mLanguageCode = prefs.getString("Language", "en");

@@ -1,10 +1,8 @@
 package com.talvinix.cescoring;
 
-import E.g0_2;
+import androidx.core.os.LocaleListCompat;
+import androidx.core.view.WindowCompat;
 
-import resources.LayoutIds;
-import resources.StringIds;
-import resources.ViewIds;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -31,7 +29,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -128,7 +126,7 @@ public class train_list_edit extends Activity {
 				}
 			};
 			AlertDialog.Builder builder = new AlertDialog.Builder(this); 
-			builder.setMessage(getString(StringIds.clear_prompt)+"\n"+getString(StringIds.warn_save)).setPositiveButton(getString(StringIds.confirm_label), dialogClickListener).setNegativeButton(getString(StringIds.cancel_label), dialogClickListener).show(); 
+			builder.setMessage(getString(R.string.clear_prompt)+"\n"+getString(R.string.warn_save)).setPositiveButton(getString(R.string.confirm_label), dialogClickListener).setNegativeButton(getString(R.string.cancel_label), dialogClickListener).show(); 
 		}
 	}
 
@@ -139,7 +137,7 @@ public class train_list_edit extends Activity {
 		int top = insets.getSystemWindowInsetTop();
 		int bottom = insets.getSystemWindowInsetBottom();
 		int right = insets.getSystemWindowInsetRight();
-		RelativeLayout layout = findViewById(ViewIds.root_layout);
+		RelativeLayout layout = findViewById(R.id.root_layout);
 		// The root is padded by the system bar insets so content stays clear of the bars. The left
 		// side stays at 0.
 		layout.setPadding(0, top, right, bottom);
@@ -153,38 +151,38 @@ public class train_list_edit extends Activity {
       super.onCreate(b); 
       Window window;
       window = getWindow();
-      g0_2.b(window,false);
+      WindowCompat.setDecorFitsSystemWindows(window,false);
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) window.setNavigationBarColor(Color.parseColor("#20111111"));
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			g_2.N(A.g_2.b(g_2.o().g()));
+			AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
 		} else {
 			final SharedPreferences mPrefs = getSharedPreferences("CommonPrefs", Activity.MODE_PRIVATE);
 			// The language falls back to "en" when none is stored.
 			setAppLocale(Objects.requireNonNull(mPrefs.getString("Language", "en")));
 		}
 
-		   setContentView(LayoutIds.train_list_edit); 
+		   setContentView(R.layout.train_list_edit); 
 
 			this.prefs = this.getSharedPreferences("training_sessions", Context.MODE_PRIVATE);
 			gestureDetector = new GestureDetector(this, new SwipeGestureListener());
 
-		appTitle = findViewById(ViewIds.title_text); 
-		t_sess  = findViewById(ViewIds.session_type_text); 
-		ImageView log1 = findViewById(ViewIds.warmup_button);
-		log = findViewById(ViewIds.circuits_button); 
-		ImageView log2 = findViewById(ViewIds.strength_button);
-		ImageView log3 = findViewById(ViewIds.run_button);
-		ImageView log4 = findViewById(ViewIds.free_text_button);
-		list  = findViewById(ViewIds.train_slot_text); 
-		wk = findViewById(ViewIds.week_text); 
-		day = findViewById(ViewIds.day_text); 
-		phaseTitle = findViewById(ViewIds.phase_title_text); 
-		linear = findViewById(ViewIds.entry_list); 
-		input = findViewById(ViewIds.empty_list_text);
-		clear = findViewById(ViewIds.clear_button);
-		clear_all = findViewById(ViewIds.clear_all_button);
-		t_type = findViewById(ViewIds.train_type_text);
+		appTitle = findViewById(R.id.title_text); 
+		t_sess  = findViewById(R.id.session_type_text); 
+		ImageView log1 = findViewById(R.id.warmup_button);
+		log = findViewById(R.id.circuits_button); 
+		ImageView log2 = findViewById(R.id.strength_button);
+		ImageView log3 = findViewById(R.id.run_button);
+		ImageView log4 = findViewById(R.id.free_text_button);
+		list  = findViewById(R.id.train_slot_text); 
+		wk = findViewById(R.id.week_text); 
+		day = findViewById(R.id.day_text); 
+		phaseTitle = findViewById(R.id.phase_title_text); 
+		linear = findViewById(R.id.entry_list); 
+		input = findViewById(R.id.empty_list_text);
+		clear = findViewById(R.id.clear_button);
+		clear_all = findViewById(R.id.clear_all_button);
+		t_type = findViewById(R.id.train_type_text);
 	
 		Bundle extras = getIntent().getExtras();
 
@@ -209,10 +207,10 @@ public class train_list_edit extends Activity {
    		 }
 
 
-		ImageView done = findViewById(ViewIds.done_button);
-		ImageView save = findViewById(ViewIds.save_button);
-		ImageView menu = findViewById(ViewIds.menu_button);
-		ImageView back = findViewById(ViewIds.back_button);
+		ImageView done = findViewById(R.id.done_button);
+		ImageView save = findViewById(R.id.save_button);
+		ImageView menu = findViewById(R.id.menu_button);
+		ImageView back = findViewById(R.id.back_button);
 
 		log1.setOnClickListener(v -> selectWarmup());
         log.setOnClickListener(v -> selectCircuits());
@@ -244,7 +242,7 @@ public void selectCircuits() {
 	}
 
 	t_sess.setText(("circuits"));
-	String titleText = getString(StringIds.circuits_title) + " " + getString(StringIds.list_title_suffix);
+	String titleText = getString(R.string.circuits_title) + " " + getString(R.string.list_title_suffix);
 	appTitle.setText(titleText);
 	loadEntries();
 	}
@@ -256,7 +254,7 @@ public void selectFree() {
 
     // "1" marks the free-text list for saveEntries and loadEntries.
     t_sess.setText(("1"));
-        String titleText1 = getString(StringIds.free_title) + " " + getString(StringIds.free_title_middle) + " " + getString(StringIds.list_title_suffix);
+        String titleText1 = getString(R.string.free_title) + " " + getString(R.string.free_title_middle) + " " + getString(R.string.list_title_suffix);
 		appTitle.setText(titleText1);
 	loadEntries();
 }
@@ -267,7 +265,7 @@ public void selectRun() {
             }
 
             t_sess.setText(("run"));
-            String titleText1 = getString(StringIds.run_title) + " " + getString(StringIds.run_title_suffix);
+            String titleText1 = getString(R.string.run_title) + " " + getString(R.string.run_title_suffix);
 			appTitle.setText(titleText1);
             loadEntries();
 }
@@ -278,7 +276,7 @@ public void selectWarmup() {
         }
 
     t_sess.setText(("warmup"));
-        String titleText = getString(StringIds.warmup_title) + " " + getString(StringIds.list_title_suffix);
+        String titleText = getString(R.string.warmup_title) + " " + getString(R.string.list_title_suffix);
 	appTitle.setText(titleText);
 	loadEntries();
 }
@@ -289,7 +287,7 @@ public void selectStrength() {
 	}
 
 	t_sess.setText(("strength"));
-        String titleText = getString(StringIds.strength_title) + " " + getString(StringIds.list_title_suffix);
+        String titleText = getString(R.string.strength_title) + " " + getString(R.string.list_title_suffix);
 	    appTitle.setText(titleText);
 	loadEntries();
 }

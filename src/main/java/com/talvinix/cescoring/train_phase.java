@@ -1,6 +1,7 @@
 package com.talvinix.cescoring;
 
-import ui.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
 import app.labels.ResourceIdsOne;
 import app.labels.ResourceIds2;
@@ -8,7 +9,6 @@ import app.labels.ResourceIdsTwo;
 import app.labels.ResourceIds4;
 import labels.ScoreCalculator;
 
-import locale.LocaleHelper;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -38,7 +38,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -131,7 +131,7 @@ public class train_phase extends Activity {
 
 	// Dialogue to confirm clearing data
 	public void showClearDialog() {
-		String dialogMessage = getString(ResourceIds4.clearMessage) + "\n" + getString(ResourceIds4.confirmMessage);
+		String dialogMessage = getString(R.string.clearMessage) + "\n" + getString(R.string.confirmMessage);
 		int numSlotsFull = 0;
 		for (int z=1;z<12;z++) {
 			slotEdits[z-1] = findViewById(slotEditIds[z-1]);
@@ -145,7 +145,7 @@ public class train_phase extends Activity {
 		if (numSlotsFull > 0) {
 			new AlertDialog.Builder(this)
 					.setMessage(dialogMessage)
-					.setPositiveButton(getString(ResourceIds4.yesLabel), (dialog, which) -> {
+					.setPositiveButton(getString(R.string.yesLabel), (dialog, which) -> {
 						if (which == DialogInterface.BUTTON_POSITIVE) {
 							for (int u=1;u<12;u++) {
 								slotEdits[u-1] = findViewById(slotEditIds[u-1]);
@@ -153,7 +153,7 @@ public class train_phase extends Activity {
 							}
 						}
 					})
-					.setNegativeButton(getString(ResourceIds4.noLabel), (dialog, which) -> {
+					.setNegativeButton(getString(R.string.noLabel), (dialog, which) -> {
 					})
 					.show();
 		}
@@ -188,9 +188,9 @@ public class train_phase extends Activity {
 				// the positive button copies.
 				DialogInterface.OnClickListener listener = (dialog, which) -> onCopyDayDialogClick(copyWeek, copyDay, dialog, which);
 				new AlertDialog.Builder(this)
-						.setMessage(getString(ResourceIds4.copyMessage) + " " + getString(ResourceIds4.sessionLabel) + "\n" + getString(ResourceIds4.confirmMessage))
-						.setPositiveButton(getString(ResourceIds4.yesLabel), listener)
-						.setNegativeButton(getString(ResourceIds4.noLabel), listener)
+						.setMessage(getString(R.string.copyMessage) + " " + getString(R.string.sessionLabel) + "\n" + getString(R.string.confirmMessage))
+						.setPositiveButton(getString(R.string.yesLabel), listener)
+						.setNegativeButton(getString(R.string.noLabel), listener)
 						.show();
 				// Returning here leaves the copy to the dialog's positive button; without it the
 				// slots would be overwritten before the user answers. Only one dialog is shown,
@@ -227,9 +227,9 @@ public class train_phase extends Activity {
 				String copyWeek = previousWeek;
 				DialogInterface.OnClickListener listener = (dialog, which) -> onCopyWeekDialogClick(copyWeek, dialog, which);
 				new AlertDialog.Builder(this)
-						.setMessage(getString(ResourceIds4.copyMessage) + " " + getString(ResourceIds4.sessionLabel) + "\n" + getString(ResourceIds4.confirmMessage))
-						.setPositiveButton(getString(ResourceIds4.yesLabel), listener)
-						.setNegativeButton(getString(ResourceIds4.noLabel), listener)
+						.setMessage(getString(R.string.copyMessage) + " " + getString(R.string.sessionLabel) + "\n" + getString(R.string.confirmMessage))
+						.setPositiveButton(getString(R.string.yesLabel), listener)
+						.setNegativeButton(getString(R.string.noLabel), listener)
 						.show();
 				return;
 			}
@@ -301,7 +301,7 @@ public class train_phase extends Activity {
 		Bundle extras;
 
 		// Draw behind the system bars
-		EdgeToEdgeHelper.setDecorFitsSystemWindows(this.getWindow(),false);
+		WindowCompat.setDecorFitsSystemWindows(this.getWindow(),false);
 		// Below API 28 the navigation bar gets a fixed translucent dark colour.
 		if (Build.VERSION.SDK_INT < 28)
 			getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
@@ -310,7 +310,7 @@ public class train_phase extends Activity {
 		// Language selection
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
 		{
-			g_2.N(LocaleHelper.toLocaleList(g_2.o().g()));
+			AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
 		}
 		else
 		{
@@ -324,26 +324,26 @@ public class train_phase extends Activity {
 
 
 		// Set variables
-		setContentView(ResourceIdsTwo.trainPhase);
+		setContentView(R.layout.trainPhase);
 		prefs = getSharedPreferences("training_sessions", Context.MODE_PRIVATE);
 		prefsEditor = prefs.edit();
 
 		gestureDetector = new GestureDetector(this, new FlingListener());						// Set up gesture recognition (swipes)
 		density = getResources().getDisplayMetrics().density;													// Set up density information for converting dp to pixels
 
-		spacedSuffix = " " + getString(ResourceIds4.runSuffix);
-		firstLabel	= getString(ResourceIds4.runFirstLabel);
-		secondLabel	= getString(ResourceIds4.runSecondLabel);
+		spacedSuffix = " " + getString(R.string.runSuffix);
+		firstLabel	= getString(R.string.runFirstLabel);
+		secondLabel	= getString(R.string.runSecondLabel);
 
 		// Set up views
-		phaseLabel = findViewById(ResourceIds2.phaseNumberText);
-		phaseTitleView = findViewById(ResourceIds2.phaseTitleText);
-		weekDayView = findViewById(ResourceIds2.weekDayTitleText);
-		phaseLabel = findViewById(ResourceIds2.phaseNumberText);
-		weekView = findViewById(ResourceIds2.weekNumberText);
-		dayView = findViewById(ResourceIds2.dayNumberText);
-		randRunText = findViewById(ResourceIds2.randRunText);
-		randRunIcon = findViewById(ResourceIds2.randRunIcon);
+		phaseLabel = findViewById(R.id.phaseNumberText);
+		phaseTitleView = findViewById(R.id.phaseTitleText);
+		weekDayView = findViewById(R.id.weekDayTitleText);
+		phaseLabel = findViewById(R.id.phaseNumberText);
+		weekView = findViewById(R.id.weekNumberText);
+		dayView = findViewById(R.id.dayNumberText);
+		randRunText = findViewById(R.id.randRunText);
+		randRunIcon = findViewById(R.id.randRunIcon);
 		extras = getIntent().getExtras();
 		// The screen cannot open without extras, because phase, week and day are read from them
 		// and used in every preference key.
@@ -351,10 +351,10 @@ public class train_phase extends Activity {
 		phaseLabel.setText(extras.getString("phase"));
 		weekView.setText(extras.getString("week"));
 		dayView.setText(extras.getString("day"));
-		previousDayArrow = findViewById(ResourceIds2.previousDayArrow);
-		previousWeekArrow = findViewById(ResourceIds2.previousWeekArrow);
-		clearIcon = findViewById(ResourceIds2.clearIcon);
-		editIcon = findViewById(ResourceIds2.editIcon);
+		previousDayArrow = findViewById(R.id.previousDayArrow);
+		previousWeekArrow = findViewById(R.id.previousWeekArrow);
+		clearIcon = findViewById(R.id.clearIcon);
+		editIcon = findViewById(R.id.editIcon);
 		defaultSessions = new StringBuilder();
 		freeTextSessions = new StringBuilder();
 
@@ -366,7 +366,7 @@ public class train_phase extends Activity {
 
 
 		// Random run rows (easy, medium and hard)
-		int[] 	sessionRowIds = {ResourceIds2.sessionRow1, ResourceIds2.sessionRow2, ResourceIds2.sessionRow3, ResourceIds2.sessionRow4, ResourceIds2.sessionRow5, ResourceIds2.sessionRow6, ResourceIds2.sessionRow7, ResourceIds2.sessionRow8, ResourceIds2.sessionRow9};
+		int[] 	sessionRowIds = {R.id.sessionRow1, R.id.sessionRow2, R.id.sessionRow3, R.id.sessionRow4, R.id.sessionRow5, R.id.sessionRow6, R.id.sessionRow7, R.id.sessionRow8, R.id.sessionRow9};
 		View[] 	sessionRows = {sessionRow1, sessionRow2, sessionRow3, sessionRow4, sessionRow5, sessionRow6, sessionRow7, sessionRow8, sessionRow9};
 		for (int t=1;t<10;t++) {
 			sessionRows[t-1] = findViewById(sessionRowIds[t-1]);
@@ -408,54 +408,54 @@ public class train_phase extends Activity {
 
 			if (u == 1) {																																	// Warmup
 				listEntries = new String[]{
-						getString(ResourceIds4.warmupLabel) + " 1",
-						getString(ResourceIds4.warmupLabel) + " 2",
-						getString(ResourceIds4.warmupLabel) + " 3",
-						getString(ResourceIds4.warmupLabel) + " 4",
-						getString(ResourceIds4.warmupLabel) + " 5",
-						getString(ResourceIds4.warmupLabel) + " 6",
-						getString(ResourceIds4.warmupLabel) + " 7",
-						getString(ResourceIds4.warmupLabel) + " 8",
-						getString(ResourceIds4.warmupLabel) + " 9",
-						getString(ResourceIds4.warmupLabel) + " 10" };
+						getString(R.string.warmupLabel) + " 1",
+						getString(R.string.warmupLabel) + " 2",
+						getString(R.string.warmupLabel) + " 3",
+						getString(R.string.warmupLabel) + " 4",
+						getString(R.string.warmupLabel) + " 5",
+						getString(R.string.warmupLabel) + " 6",
+						getString(R.string.warmupLabel) + " 7",
+						getString(R.string.warmupLabel) + " 8",
+						getString(R.string.warmupLabel) + " 9",
+						getString(R.string.warmupLabel) + " 10" };
 			} else {
 				if (u == 2) {																																// Circuits
 					listEntries = new String[]{
-							getString(ResourceIds4.circuitsLabel) + " 1",
-							getString(ResourceIds4.circuitsLabel) + " 2",
-							getString(ResourceIds4.circuitsLabel) + " 3",
-							getString(ResourceIds4.circuitsLabel) + " 4",
-							getString(ResourceIds4.circuitsLabel) + " 5",
-							getString(ResourceIds4.circuitsLabel) + " 6",
-							getString(ResourceIds4.circuitsLabel) + " 7",
-							getString(ResourceIds4.circuitsLabel) + " 8",
-							getString(ResourceIds4.circuitsLabel) + " 9",
-							getString(ResourceIds4.circuitsLabel) + " 10" };
+							getString(R.string.circuitsLabel) + " 1",
+							getString(R.string.circuitsLabel) + " 2",
+							getString(R.string.circuitsLabel) + " 3",
+							getString(R.string.circuitsLabel) + " 4",
+							getString(R.string.circuitsLabel) + " 5",
+							getString(R.string.circuitsLabel) + " 6",
+							getString(R.string.circuitsLabel) + " 7",
+							getString(R.string.circuitsLabel) + " 8",
+							getString(R.string.circuitsLabel) + " 9",
+							getString(R.string.circuitsLabel) + " 10" };
 				} else {
 					if (u == 3) {																														// Strength
 						listEntries = new String[] {
-								getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 1",
-								getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 2",
-								getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 3",
-								getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 4",
-								getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 5",
-								getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 6",
-								getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 7",
-								getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 8",
-								getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 9",
-								getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 10" };
+								getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 1",
+								getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 2",
+								getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 3",
+								getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 4",
+								getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 5",
+								getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 6",
+								getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 7",
+								getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 8",
+								getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 9",
+								getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 10" };
 					} else {
 						listEntries = new String[] {																										// Run
-								getString(ResourceIds4.runLabel) + " 1",
-								getString(ResourceIds4.runLabel) + " 2",
-								getString(ResourceIds4.runLabel) + " 3",
-								getString(ResourceIds4.runLabel) + " 4",
-								getString(ResourceIds4.runLabel) + " 5",
-								getString(ResourceIds4.runLabel) + " 6",
-								getString(ResourceIds4.runLabel) + " 7",
-								getString(ResourceIds4.runLabel) + " 8",
-								getString(ResourceIds4.runLabel) + " 9",
-								getString(ResourceIds4.runLabel) + " 10" };
+								getString(R.string.runLabel) + " 1",
+								getString(R.string.runLabel) + " 2",
+								getString(R.string.runLabel) + " 3",
+								getString(R.string.runLabel) + " 4",
+								getString(R.string.runLabel) + " 5",
+								getString(R.string.runLabel) + " 6",
+								getString(R.string.runLabel) + " 7",
+								getString(R.string.runLabel) + " 8",
+								getString(R.string.runLabel) + " 9",
+								getString(R.string.runLabel) + " 10" };
 					}
 				}
 			}
@@ -495,24 +495,24 @@ public class train_phase extends Activity {
 		String dayString;
 		// Any day value other than 1 to 6 shows the seventh day name.
 		if (Objects.equals(extras.getString("day"), "1")) {
-			dayString = getString(ResourceIds4.firstDayName);
+			dayString = getString(R.string.firstDayName);
 		} else {
 			if (Objects.equals(extras.getString("day"), "2")) {
-				dayString = getString(ResourceIds4.secondDayName);
+				dayString = getString(R.string.secondDayName);
 			} else {
 				if (Objects.equals(extras.getString("day"), "3")) {
-					dayString = getString(ResourceIds4.thirdDayName);
+					dayString = getString(R.string.thirdDayName);
 				} else {
 					if (Objects.equals(extras.getString("day"), "4")) {
-						dayString = getString(ResourceIds4.fourthDayName);
+						dayString = getString(R.string.fourthDayName);
 					} else {
 						if (Objects.equals(extras.getString("day"), "5")) {
-							dayString = getString(ResourceIds4.fifthDayName);
+							dayString = getString(R.string.fifthDayName);
 						} else {
 							if (Objects.equals(extras.getString("day"), "6")) {
-								dayString = getString(ResourceIds4.sixthDayName);
+								dayString = getString(R.string.sixthDayName);
 							} else {
-								dayString = getString(ResourceIds4.seventhDayName);
+								dayString = getString(R.string.seventhDayName);
 							}
 						}
 					}
@@ -525,40 +525,40 @@ public class train_phase extends Activity {
 		// An empty title is built from the phase number. The title shown here is passed on to
 		// every day screen opened from this one.
 		if (Objects.equals(extras.getString("phase_title"), "")) {
-			phaseTitleString = getString(ResourceIds4.phaseTitlePrefix) + " " + getString(ResourceIds4.phaseTitleWord) + " " + extras.getString("phase");
+			phaseTitleString = getString(R.string.phaseTitlePrefix) + " " + getString(R.string.phaseTitleWord) + " " + extras.getString("phase");
 		} else {
 			phaseTitleString = extras.getString("phase_title");
 		}
-		String dayWeekString = getString(ResourceIds4.weekLabel) + " " + extras.getString("week") + " - " + dayString;
+		String dayWeekString = getString(R.string.weekLabel) + " " + extras.getString("week") + " - " + dayString;
 		phaseTitleView.setText(phaseTitleString);
 		weekDayView.setText(dayWeekString);
 
 
 		// Slot views and their ids
 		slotEdits = new EditText[]{slotEdit1,slotEdit2,slotEdit3,slotEdit4,slotEdit5,slotEdit6,slotEdit7,slotEdit8,slotEdit9,slotEdit10,slotEdit11};
-		slotEditIds = new int[]{ResourceIds2.slotEdit1,ResourceIds2.slotEdit2,ResourceIds2.slotEdit3,ResourceIds2.slotEdit4,ResourceIds2.slotEdit5,ResourceIds2.slotEdit6,ResourceIds2.slotEdit7,ResourceIds2.slotEdit8,ResourceIds2.slotEdit9,ResourceIds2.slotEdit10,ResourceIds2.slotEdit11};
+		slotEditIds = new int[]{R.id.slotEdit1,R.id.slotEdit2,R.id.slotEdit3,R.id.slotEdit4,R.id.slotEdit5,R.id.slotEdit6,R.id.slotEdit7,R.id.slotEdit8,R.id.slotEdit9,R.id.slotEdit10,R.id.slotEdit11};
 		slotIcons = new ImageView[]{slotIcon1,slotIcon2,slotIcon3,slotIcon4,slotIcon5,slotIcon6,slotIcon7,slotIcon8,slotIcon9,slotIcon10};
-		slotIconIds = new int[]{ResourceIds2.slotIcon1,ResourceIds2.slotIcon2,ResourceIds2.slotIcon3,ResourceIds2.slotIcon4,ResourceIds2.slotIcon5,ResourceIds2.slotIcon6,ResourceIds2.slotIcon7,ResourceIds2.slotIcon8,ResourceIds2.slotIcon9,ResourceIds2.slotIcon10};
+		slotIconIds = new int[]{R.id.slotIcon1,R.id.slotIcon2,R.id.slotIcon3,R.id.slotIcon4,R.id.slotIcon5,R.id.slotIcon6,R.id.slotIcon7,R.id.slotIcon8,R.id.slotIcon9,R.id.slotIcon10};
 		slotButtons = new Button[]{slotButton1,slotButton2,slotButton3,slotButton4,slotButton5,slotButton6,slotButton7,slotButton8,slotButton9,slotButton10};
-		slotButtonIds = new int[]{ResourceIds2.slotButton1,ResourceIds2.slotButton2,ResourceIds2.slotButton3,ResourceIds2.slotButton4,ResourceIds2.slotButton5,ResourceIds2.slotButton6,ResourceIds2.slotButton7,ResourceIds2.slotButton8,ResourceIds2.slotButton9,ResourceIds2.slotButton10};
+		slotButtonIds = new int[]{R.id.slotButton1,R.id.slotButton2,R.id.slotButton3,R.id.slotButton4,R.id.slotButton5,R.id.slotButton6,R.id.slotButton7,R.id.slotButton8,R.id.slotButton9,R.id.slotButton10};
 
 		// Menus
-		ImageView trainMenu1 = findViewById(ResourceIds2.trainTypeMenu);							//Menu for TRAINING TYPE
-		ImageView trainMenu2 = findViewById(ResourceIds2.trainTypeMenuIcon);
-		ImageView menuMenu1 = findViewById(ResourceIds2.mainMenu);
-		ImageView menuMenu2 = findViewById(ResourceIds2.mainMenuIcon);
-		ImageView competitionPlanMenu1 = findViewById(ResourceIds2.competitionPlan);
-		ImageView competitionPlanMenu2 = findViewById(ResourceIds2.competitionPlanIcon);
-		ImageView saveMenu = findViewById(ResourceIds2.nextDay);
-		ImageView saveMenu1 = findViewById(ResourceIds2.nextDayIcon);
-		ImageView cancelMenu = findViewById(ResourceIds2.nextWeek);
-		ImageView cancelMenu1 = findViewById(ResourceIds2.nextWeekIcon);
-		ImageView arrowDefaultTitle = findViewById(ResourceIds2.previousDay);
-		ImageView arrowDefaultTitleText = findViewById(ResourceIds2.previousDayIcon);
-		ImageView arrowDefaultTitleSessionList = findViewById(ResourceIds2.previousWeek);
-		ImageView arrowDefaultTitleSessionListText = findViewById(ResourceIds2.previousWeekIcon);
-		previousDayArrow = findViewById(ResourceIds2.previousDayArrow);
-		previousWeekArrow = findViewById(ResourceIds2.previousWeekArrow);
+		ImageView trainMenu1 = findViewById(R.id.trainTypeMenu);							//Menu for TRAINING TYPE
+		ImageView trainMenu2 = findViewById(R.id.trainTypeMenuIcon);
+		ImageView menuMenu1 = findViewById(R.id.mainMenu);
+		ImageView menuMenu2 = findViewById(R.id.mainMenuIcon);
+		ImageView competitionPlanMenu1 = findViewById(R.id.competitionPlan);
+		ImageView competitionPlanMenu2 = findViewById(R.id.competitionPlanIcon);
+		ImageView saveMenu = findViewById(R.id.nextDay);
+		ImageView saveMenu1 = findViewById(R.id.nextDayIcon);
+		ImageView cancelMenu = findViewById(R.id.nextWeek);
+		ImageView cancelMenu1 = findViewById(R.id.nextWeekIcon);
+		ImageView arrowDefaultTitle = findViewById(R.id.previousDay);
+		ImageView arrowDefaultTitleText = findViewById(R.id.previousDayIcon);
+		ImageView arrowDefaultTitleSessionList = findViewById(R.id.previousWeek);
+		ImageView arrowDefaultTitleSessionListText = findViewById(R.id.previousWeekIcon);
+		previousDayArrow = findViewById(R.id.previousDayArrow);
+		previousWeekArrow = findViewById(R.id.previousWeekArrow);
 
 		previousDayArrow.setOnClickListener(           v -> {
 			onPrevDayArrowClick(v);
@@ -780,7 +780,7 @@ public class train_phase extends Activity {
 		int insetTop = insets.getSystemWindowInsetTop();
 		int insetBottom = insets.getSystemWindowInsetBottom();
 		int insetRight = insets.getSystemWindowInsetRight();
-		((RelativeLayout) findViewById(ResourceIds2.rootLayout)).setPadding(0, insetTop, insetRight, insetBottom);
+		((RelativeLayout) findViewById(R.id.rootLayout)).setPadding(0, insetTop, insetRight, insetBottom);
 	}
 
 
@@ -1016,7 +1016,7 @@ public class train_phase extends Activity {
 					"run",
 			};
 
-			int[] 	trainIcons = {ResourceIdsOne.warmupIcon, ResourceIdsOne.circuitsIcon, ResourceIdsOne.strengthIcon, ResourceIdsOne.runIcon};		// Icons that define type of training
+			int[] 	trainIcons = {R.drawable.warmupIcon, R.drawable.circuitsIcon, R.drawable.strengthIcon, R.drawable.runIcon};		// Icons that define type of training
 			boolean found;
 			String[] listEntries;
 
@@ -1039,54 +1039,54 @@ public class train_phase extends Activity {
 				// Default slot labels for this training type
 				if (u == 1) {
 					listEntries = new String[] {
-							getString(ResourceIds4.warmupLabel) + " 1",
-							getString(ResourceIds4.warmupLabel) + " 2",
-							getString(ResourceIds4.warmupLabel) + " 3",
-							getString(ResourceIds4.warmupLabel) + " 4",
-							getString(ResourceIds4.warmupLabel) + " 5",
-							getString(ResourceIds4.warmupLabel) + " 6",
-							getString(ResourceIds4.warmupLabel) + " 7",
-							getString(ResourceIds4.warmupLabel) + " 8",
-							getString(ResourceIds4.warmupLabel) + " 9",
-							getString(ResourceIds4.warmupLabel) + " 10" };
+							getString(R.string.warmupLabel) + " 1",
+							getString(R.string.warmupLabel) + " 2",
+							getString(R.string.warmupLabel) + " 3",
+							getString(R.string.warmupLabel) + " 4",
+							getString(R.string.warmupLabel) + " 5",
+							getString(R.string.warmupLabel) + " 6",
+							getString(R.string.warmupLabel) + " 7",
+							getString(R.string.warmupLabel) + " 8",
+							getString(R.string.warmupLabel) + " 9",
+							getString(R.string.warmupLabel) + " 10" };
 				} else {
 					if (u == 2) {
 						listEntries = new String[] {
-								getString(ResourceIds4.circuitsLabel) + " 1",
-								getString(ResourceIds4.circuitsLabel) + " 2",
-								getString(ResourceIds4.circuitsLabel) + " 3",
-								getString(ResourceIds4.circuitsLabel) + " 4",
-								getString(ResourceIds4.circuitsLabel) + " 5",
-								getString(ResourceIds4.circuitsLabel) + " 6",
-								getString(ResourceIds4.circuitsLabel) + " 7",
-								getString(ResourceIds4.circuitsLabel) + " 8",
-								getString(ResourceIds4.circuitsLabel) + " 9",
-								getString(ResourceIds4.circuitsLabel) + " 10" };
+								getString(R.string.circuitsLabel) + " 1",
+								getString(R.string.circuitsLabel) + " 2",
+								getString(R.string.circuitsLabel) + " 3",
+								getString(R.string.circuitsLabel) + " 4",
+								getString(R.string.circuitsLabel) + " 5",
+								getString(R.string.circuitsLabel) + " 6",
+								getString(R.string.circuitsLabel) + " 7",
+								getString(R.string.circuitsLabel) + " 8",
+								getString(R.string.circuitsLabel) + " 9",
+								getString(R.string.circuitsLabel) + " 10" };
 					} else {
 						if (u == 3) {
 							listEntries = new String[10];
-							listEntries[0] = getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 1";
-							listEntries[1] = getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 2";
-							listEntries[2] = getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 3";
-							listEntries[3] = getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 4";
-							listEntries[4] = getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 5";
-							listEntries[5] = getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 6";
-							listEntries[6] = getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 7";
-							listEntries[7] = getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 8";
-							listEntries[8] = getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 9";
-							listEntries[9] = getString(ResourceIds4.strengthLabel) + " " + getString(ResourceIds4.sessionLabel) + " 10";
+							listEntries[0] = getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 1";
+							listEntries[1] = getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 2";
+							listEntries[2] = getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 3";
+							listEntries[3] = getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 4";
+							listEntries[4] = getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 5";
+							listEntries[5] = getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 6";
+							listEntries[6] = getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 7";
+							listEntries[7] = getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 8";
+							listEntries[8] = getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 9";
+							listEntries[9] = getString(R.string.strengthLabel) + " " + getString(R.string.sessionLabel) + " 10";
 						} else {
 							listEntries = new String[]{
-									getString(ResourceIds4.runLabel) + " 1",
-									getString(ResourceIds4.runLabel) + " 2",
-									getString(ResourceIds4.runLabel) + " 3",
-									getString(ResourceIds4.runLabel) + " 4",
-									getString(ResourceIds4.runLabel) + " 5",
-									getString(ResourceIds4.runLabel) + " 6",
-									getString(ResourceIds4.runLabel) + " 7",
-									getString(ResourceIds4.runLabel) + " 8",
-									getString(ResourceIds4.runLabel) + " 9",
-									getString(ResourceIds4.runLabel) + " 10"};
+									getString(R.string.runLabel) + " 1",
+									getString(R.string.runLabel) + " 2",
+									getString(R.string.runLabel) + " 3",
+									getString(R.string.runLabel) + " 4",
+									getString(R.string.runLabel) + " 5",
+									getString(R.string.runLabel) + " 6",
+									getString(R.string.runLabel) + " 7",
+									getString(R.string.runLabel) + " 8",
+									getString(R.string.runLabel) + " 9",
+									getString(R.string.runLabel) + " 10"};
 						}
 					}
 				}

@@ -1,13 +1,10 @@
 package com.talvinix.cescoring;
 
-import edge.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
 import app.labels.DecimalRangeFilter;
-import labels.Layouts;
-import labels.Strings;
-import labels.ViewIds;
 
-import locale.LocaleHelper;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,7 +27,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -126,7 +123,7 @@ public class train_predicted_1rm extends Activity  {
                 int bottom = insets.getSystemWindowInsetBottom();
                 // The right inset becomes the right padding. No left padding is set.
                 int left = insets.getSystemWindowInsetRight();
-                RelativeLayout anchor = findViewById(ViewIds.rootLayout);
+                RelativeLayout anchor = findViewById(R.id.rootLayout);
                 anchor.setPadding(0, top, left, bottom);
             }
         }
@@ -158,40 +155,40 @@ public class train_predicted_1rm extends Activity  {
         int top = insets.getSystemWindowInsetTop();
         int bottom = insets.getSystemWindowInsetBottom();
         int left = insets.getSystemWindowInsetRight();
-        RelativeLayout anchor = findViewById(ViewIds.rootLayout);
+        RelativeLayout anchor = findViewById(R.id.rootLayout);
         anchor.setPadding(0, top, left, bottom);
 
         }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         final int currentapiVersion = Build.VERSION.SDK_INT;
         if (currentapiVersion < 28) {
             getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
             }
         if (currentapiVersion >= 33) {
-            g_2.N(LocaleHelper.forLanguageTags(
-                g_2.o().toLanguageTags()
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(
+                AppCompatDelegate.getApplicationLocales().toLanguageTags()
                 ));
         } else {
             // Below API 33 the language comes from "CommonPrefs", defaulting to "en" when unset.
             // An empty stored value leaves the locale unchanged.
             SharedPreferences settings = getSharedPreferences("CommonPrefs", 0); String language = settings.getString("Language", "en"); Objects.requireNonNull(language); setLanguage(language);
         }
-        setContentView(Layouts.trainPredicted1rm);
+        setContentView(R.layout.trainPredicted1rm);
         gestureDetector = new GestureDetector(train_predicted_1rm.this, new SwipeListener());
         sessionPrefs = getSharedPreferences("training_sessions", MODE_PRIVATE);
         strengthList = new StringBuilder();
         // Seeding from the stored list lets saveStrengthList add new names to the earlier ones
         // instead of replacing them.
         if (sessionPrefs.contains("strength_ex_list")) { strengthList.append(sessionPrefs.getString("strength_ex_list", "")); }
-        ImageView ed1 = findViewById(ViewIds.backButton);
-        ImageView ed2 = findViewById(ViewIds.backButton2);
-        ImageView imbtn = findViewById(ViewIds.menuButton);
-        ImageView imbtn1 = findViewById(ViewIds.menuButton2);
-        ImageView ed6 = findViewById(ViewIds.editListButton);
-        ImageView ed66 = findViewById(ViewIds.editListButton2);
+        ImageView ed1 = findViewById(R.id.backButton);
+        ImageView ed2 = findViewById(R.id.backButton2);
+        ImageView imbtn = findViewById(R.id.menuButton);
+        ImageView imbtn1 = findViewById(R.id.menuButton2);
+        ImageView ed6 = findViewById(R.id.editListButton);
+        ImageView ed66 = findViewById(R.id.editListButton2);
         ed6.setOnClickListener(this::onEditStrengthClick);
         ed66.setOnClickListener(this::onEditStrengthClick2);
         ed1.setOnClickListener(this::onBackClick);
@@ -202,12 +199,12 @@ public class train_predicted_1rm extends Activity  {
         // Views are found into this local array only. Its order must match labelIds.
         TextView[] label = new TextView[]{label1,label2,label3,label4,label5,label6,label7,label8,label9,label10,label11,label12,
                 label13,label14,label15,label16,label17,label18,label19,label20};
-        labelIds = new int[]  { ViewIds.exerciseLabel1, ViewIds.exerciseLabel2, ViewIds.exerciseLabel3, ViewIds.exerciseLabel4, ViewIds.exerciseLabel5,
-                ViewIds.exerciseLabel6, ViewIds.exerciseLabel7, ViewIds.exerciseLabel8, ViewIds.exerciseLabel9, ViewIds.exerciseLabel10,
-                ViewIds.exerciseLabel11, ViewIds.exerciseLabel12, ViewIds.exerciseLabel13, ViewIds.exerciseLabel14, ViewIds.exerciseLabel15,
-                ViewIds.exerciseLabel16, ViewIds.exerciseLabel17, ViewIds.exerciseLabel18, ViewIds.exerciseLabel19, ViewIds.exerciseLabel20 };
+        labelIds = new int[]  { R.id.exerciseLabel1, R.id.exerciseLabel2, R.id.exerciseLabel3, R.id.exerciseLabel4, R.id.exerciseLabel5,
+                R.id.exerciseLabel6, R.id.exerciseLabel7, R.id.exerciseLabel8, R.id.exerciseLabel9, R.id.exerciseLabel10,
+                R.id.exerciseLabel11, R.id.exerciseLabel12, R.id.exerciseLabel13, R.id.exerciseLabel14, R.id.exerciseLabel15,
+                R.id.exerciseLabel16, R.id.exerciseLabel17, R.id.exerciseLabel18, R.id.exerciseLabel19, R.id.exerciseLabel20 };
         // All 20 exercise captions show the same text.
-        String temptext = getString(Strings.labelStart) + " " + getString(Strings.labelEnd);
+        String temptext = getString(R.string.labelStart) + " " + getString(R.string.labelEnd);
         for (a=1;a<21;a++) {
             label[a-1] = (TextView) findViewById(labelIds[a-1]);
             label[a-1].setText(temptext);
@@ -238,26 +235,26 @@ public class train_predicted_1rm extends Activity  {
             input117, input118, input119, input120
         };
         // per exercise: the name box, then the weights lifted for 1 to 5 reps
-        editIds = new int[]{ViewIds.exercise1Name, ViewIds.exercise1Reps1, ViewIds.exercise1Reps2,   ViewIds.exercise1Reps3, ViewIds.exercise1Reps4, ViewIds.exercise1Reps5,
-                ViewIds.exercise2Name, ViewIds.exercise2Reps1, ViewIds.exercise2Reps2,  ViewIds.exercise2Reps3, ViewIds.exercise2Reps4, ViewIds.exercise2Reps5,
-                ViewIds.exercise3Name, ViewIds.exercise3Reps1, ViewIds.exercise3Reps2,  ViewIds.exercise3Reps3, ViewIds.exercise3Reps4, ViewIds.exercise3Reps5,
-                ViewIds.exercise4Name, ViewIds.exercise4Reps1, ViewIds.exercise4Reps2,  ViewIds.exercise4Reps3, ViewIds.exercise4Reps4, ViewIds.exercise4Reps5,
-                ViewIds.exercise5Name, ViewIds.exercise5Reps1, ViewIds.exercise5Reps2,  ViewIds.exercise5Reps3, ViewIds.exercise5Reps4, ViewIds.exercise5Reps5,
-                ViewIds.exercise6Name, ViewIds.exercise6Reps1, ViewIds.exercise6Reps2, ViewIds.exercise6Reps3, ViewIds.exercise6Reps4, ViewIds.exercise6Reps5,
-                ViewIds.exercise7Name, ViewIds.exercise7Reps1, ViewIds.exercise7Reps2, ViewIds.exercise7Reps3, ViewIds.exercise7Reps4, ViewIds.exercise7Reps5,
-                ViewIds.exercise8Name, ViewIds.exercise8Reps1, ViewIds.exercise8Reps2, ViewIds.exercise8Reps3, ViewIds.exercise8Reps4, ViewIds.exercise8Reps5,
-                ViewIds.exercise9Name, ViewIds.exercise9Reps1, ViewIds.exercise9Reps2, ViewIds.exercise9Reps3, ViewIds.exercise9Reps4, ViewIds.exercise9Reps5,
-                ViewIds.exercise10Name, ViewIds.exercise10Reps1, ViewIds.exercise10Reps2, ViewIds.exercise10Reps3, ViewIds.exercise10Reps4, ViewIds.exercise10Reps5,
-                ViewIds.exercise11Name, ViewIds.exercise11Reps1, ViewIds.exercise11Reps2, ViewIds.exercise11Reps3, ViewIds.exercise11Reps4, ViewIds.exercise11Reps5,
-                ViewIds.exercise12Name, ViewIds.exercise12Reps1, ViewIds.exercise12Reps2, ViewIds.exercise12Reps3, ViewIds.exercise12Reps4, ViewIds.exercise12Reps5,
-                ViewIds.exercise13Name, ViewIds.exercise13Reps1, ViewIds.exercise13Reps2, ViewIds.exercise13Reps3, ViewIds.exercise13Reps4, ViewIds.exercise13Reps5,
-                ViewIds.exercise14Name, ViewIds.exercise14Reps1, ViewIds.exercise14Reps2, ViewIds.exercise14Reps3, ViewIds.exercise14Reps4, ViewIds.exercise14Reps5,
-                ViewIds.exercise15Name, ViewIds.exercise15Reps1, ViewIds.exercise15Reps2, ViewIds.exercise15Reps3, ViewIds.exercise15Reps4, ViewIds.exercise15Reps5,
-                ViewIds.exercise16Name, ViewIds.exercise16Reps1, ViewIds.exercise16Reps2, ViewIds.exercise16Reps3, ViewIds.exercise16Reps4, ViewIds.exercise16Reps5,
-                ViewIds.exercise17Name, ViewIds.exercise17Reps1, ViewIds.exercise17Reps2, ViewIds.exercise17Reps3, ViewIds.exercise17Reps4, ViewIds.exercise17Reps5,
-                ViewIds.exercise18Name, ViewIds.exercise18Reps1, ViewIds.exercise18Reps2, ViewIds.exercise18Reps3, ViewIds.exercise18Reps4, ViewIds.exercise18Reps5,
-                ViewIds.exercise19Name, ViewIds.exercise19Reps1, ViewIds.exercise19Reps2, ViewIds.exercise19Reps3, ViewIds.exercise19Reps4, ViewIds.exercise19Reps5,
-                ViewIds.exercise20Name, ViewIds.exercise20Reps1, ViewIds.exercise20Reps2, ViewIds.exercise20Reps3, ViewIds.exercise20Reps4, ViewIds.exercise20Reps5
+        editIds = new int[]{R.id.exercise1Name, R.id.exercise1Reps1, R.id.exercise1Reps2,   R.id.exercise1Reps3, R.id.exercise1Reps4, R.id.exercise1Reps5,
+                R.id.exercise2Name, R.id.exercise2Reps1, R.id.exercise2Reps2,  R.id.exercise2Reps3, R.id.exercise2Reps4, R.id.exercise2Reps5,
+                R.id.exercise3Name, R.id.exercise3Reps1, R.id.exercise3Reps2,  R.id.exercise3Reps3, R.id.exercise3Reps4, R.id.exercise3Reps5,
+                R.id.exercise4Name, R.id.exercise4Reps1, R.id.exercise4Reps2,  R.id.exercise4Reps3, R.id.exercise4Reps4, R.id.exercise4Reps5,
+                R.id.exercise5Name, R.id.exercise5Reps1, R.id.exercise5Reps2,  R.id.exercise5Reps3, R.id.exercise5Reps4, R.id.exercise5Reps5,
+                R.id.exercise6Name, R.id.exercise6Reps1, R.id.exercise6Reps2, R.id.exercise6Reps3, R.id.exercise6Reps4, R.id.exercise6Reps5,
+                R.id.exercise7Name, R.id.exercise7Reps1, R.id.exercise7Reps2, R.id.exercise7Reps3, R.id.exercise7Reps4, R.id.exercise7Reps5,
+                R.id.exercise8Name, R.id.exercise8Reps1, R.id.exercise8Reps2, R.id.exercise8Reps3, R.id.exercise8Reps4, R.id.exercise8Reps5,
+                R.id.exercise9Name, R.id.exercise9Reps1, R.id.exercise9Reps2, R.id.exercise9Reps3, R.id.exercise9Reps4, R.id.exercise9Reps5,
+                R.id.exercise10Name, R.id.exercise10Reps1, R.id.exercise10Reps2, R.id.exercise10Reps3, R.id.exercise10Reps4, R.id.exercise10Reps5,
+                R.id.exercise11Name, R.id.exercise11Reps1, R.id.exercise11Reps2, R.id.exercise11Reps3, R.id.exercise11Reps4, R.id.exercise11Reps5,
+                R.id.exercise12Name, R.id.exercise12Reps1, R.id.exercise12Reps2, R.id.exercise12Reps3, R.id.exercise12Reps4, R.id.exercise12Reps5,
+                R.id.exercise13Name, R.id.exercise13Reps1, R.id.exercise13Reps2, R.id.exercise13Reps3, R.id.exercise13Reps4, R.id.exercise13Reps5,
+                R.id.exercise14Name, R.id.exercise14Reps1, R.id.exercise14Reps2, R.id.exercise14Reps3, R.id.exercise14Reps4, R.id.exercise14Reps5,
+                R.id.exercise15Name, R.id.exercise15Reps1, R.id.exercise15Reps2, R.id.exercise15Reps3, R.id.exercise15Reps4, R.id.exercise15Reps5,
+                R.id.exercise16Name, R.id.exercise16Reps1, R.id.exercise16Reps2, R.id.exercise16Reps3, R.id.exercise16Reps4, R.id.exercise16Reps5,
+                R.id.exercise17Name, R.id.exercise17Reps1, R.id.exercise17Reps2, R.id.exercise17Reps3, R.id.exercise17Reps4, R.id.exercise17Reps5,
+                R.id.exercise18Name, R.id.exercise18Reps1, R.id.exercise18Reps2, R.id.exercise18Reps3, R.id.exercise18Reps4, R.id.exercise18Reps5,
+                R.id.exercise19Name, R.id.exercise19Reps1, R.id.exercise19Reps2, R.id.exercise19Reps3, R.id.exercise19Reps4, R.id.exercise19Reps5,
+                R.id.exercise20Name, R.id.exercise20Reps1, R.id.exercise20Reps2, R.id.exercise20Reps3, R.id.exercise20Reps4, R.id.exercise20Reps5
         };
         // saveRepMaxes writes every slot by index before reading it, so the order of the names
         // here has no effect.
@@ -329,10 +326,10 @@ public class train_predicted_1rm extends Activity  {
     public void refreshResults() {
         TextView[] label = new TextView[]{ label21, label22, label23, label24, label25, label26, label27, label28, label29, label30,             label31, label32, label33, label34, label35, label36, label37, label38, label39, label40
         };
-        int[] resultIds = new int[] { ViewIds.exerciseResult1, ViewIds.exerciseResult2, ViewIds.exerciseResult3, ViewIds.exerciseResult4,  ViewIds.exerciseResult5,
-                ViewIds.exerciseResult6, ViewIds.exerciseResult7, ViewIds.exerciseResult8, ViewIds.exerciseResult9, ViewIds.exerciseResult10,
-                ViewIds.exerciseResult11, ViewIds.exerciseResult12, ViewIds.exerciseResult13, ViewIds.exerciseResult14, ViewIds.exerciseResult15,
-                ViewIds.exerciseResult16, ViewIds.exerciseResult17, ViewIds.exerciseResult18, ViewIds.exerciseResult19, ViewIds.exerciseResult20 };
+        int[] resultIds = new int[] { R.id.exerciseResult1, R.id.exerciseResult2, R.id.exerciseResult3, R.id.exerciseResult4,  R.id.exerciseResult5,
+                R.id.exerciseResult6, R.id.exerciseResult7, R.id.exerciseResult8, R.id.exerciseResult9, R.id.exerciseResult10,
+                R.id.exerciseResult11, R.id.exerciseResult12, R.id.exerciseResult13, R.id.exerciseResult14, R.id.exerciseResult15,
+                R.id.exerciseResult16, R.id.exerciseResult17, R.id.exerciseResult18, R.id.exerciseResult19, R.id.exerciseResult20 };
         int u, i;
         double resulttemp;
         double result = 0;
@@ -372,7 +369,7 @@ public class train_predicted_1rm extends Activity  {
                     double k1 = (j1 * 2) + 0.5;
                     int x = (int) k1;
                     k = (double) x / 2;
-                    temptext = k + " " + getString(Strings.rmUnit) + "/" + getString(Strings.rmUnitPer);
+                    temptext = k + " " + getString(R.string.rmUnit) + "/" + getString(R.string.rmUnitPer);
                 } else {
                     temptext = "0";
                 }

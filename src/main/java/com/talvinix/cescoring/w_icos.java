@@ -1,21 +1,15 @@
 package com.talvinix.cescoring;
 
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 import app.labels.DecimalRangeFilter;
-import common.DimenIds;
-import common.DrawableIds;
 import app.labels.EventScoring;
-import app.labels.IntegerRes;
-import common.LayoutIds;
 import common.ScoreCalculator;
-import common.StringIds;
-import common.ViewIds;
 import app.labels.WIcosFocusForwarder;
 
-import edge.EdgeToEdgeHelper;
 
-import html.HtmlText;
 
-import locale.LocaleHelper;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -375,7 +369,7 @@ public class w_icos extends Activity {
      */
     private void onHurdles400CheckClick(View view) {
         if (!lastLoad.getText().toString().equals(" ") && !lastLoad.getText().toString().isEmpty()) {
-            lastLoadEdit.setText(getString(StringIds.slot_edited));
+            lastLoadEdit.setText(getString(R.string.slot_edited));
         }
         recalculateScores();
         EditText target;
@@ -449,8 +443,8 @@ public class w_icos extends Activity {
             targetTotalIcon.setVisibility(View.INVISIBLE);
             targetTotal.setVisibility(View.INVISIBLE);
             prefsEditor.apply();
-            Snackbar.make(findViewById(ViewIds.coordinator),
-                    HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(StringIds.targets_cleared) + "</b></big></font>", 0, null, null),
+            Snackbar.make(findViewById(R.id.coordinator),
+                    HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targets_cleared) + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_SHORT).show();
         }
     }
@@ -467,8 +461,8 @@ public class w_icos extends Activity {
             recalculateScores();
             prefsEditor.putString("Targetstatus", "1");
             prefsEditor.apply();
-            Snackbar.make(findViewById(ViewIds.coordinator),
-                    HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(StringIds.targets_set) + "</b></big></font>", 0, null, null),
+            Snackbar.make(findViewById(R.id.coordinator),
+                    HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targets_set) + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_SHORT).show();
             recalculateScores();
         }
@@ -581,8 +575,8 @@ public class w_icos extends Activity {
             String change = String.valueOf(Integer.parseInt(totalScore.getText().toString()) - Integer.parseInt(previousTotal));
             // A zero difference prints as "0" and is not shown.
             if (change.charAt(0) != '0') {
-                Snackbar.make(findViewById(ViewIds.coordinator),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>+" + change + " " + getString(StringIds.score_label) + "</b></big></font>", 0,
+                Snackbar.make(findViewById(R.id.coordinator),
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>+" + change + " " + getString(R.string.score_label) + "</b></big></font>", 0,
                         null, null), Snackbar.LENGTH_LONG).show();
             }
         } else {
@@ -602,8 +596,8 @@ public class w_icos extends Activity {
             entryInputs[index].setText(stepped);
             String change = String.valueOf(Integer.parseInt(totalScore.getText().toString()) - Integer.parseInt(previousTotal));
             if (change.charAt(0) != '0') {
-                Snackbar.make(findViewById(ViewIds.coordinator),
-                        HtmlText.fromHtml("<font color='#ff0000'><big><b>" + change + " " + getString(StringIds.score_label) + "</b></big></font>", 0,
+                Snackbar.make(findViewById(R.id.coordinator),
+                        HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + change + " " + getString(R.string.score_label) + "</b></big></font>", 0,
                         null, null), Snackbar.LENGTH_LONG).show();
             }
         } else {
@@ -620,7 +614,7 @@ public class w_icos extends Activity {
     private boolean onSlotLongClick(int field, View view) {
         if (!extraResult.getText().toString().equals("0")) {
             int index = field - 1;
-            if (entryInputs[index].getHint().toString().equals(getString(StringIds.score_hint))) {
+            if (entryInputs[index].getHint().toString().equals(getString(R.string.score_hint))) {
                 String value = extraResult.getText().toString();
                 suppressWatchers = Boolean.TRUE;
                 extraInput1.setText("");
@@ -656,7 +650,7 @@ public class w_icos extends Activity {
             entryInputs[index].setHintTextColor(Color.parseColor("#FF6EE679"));
             // Titles showing no_event_title get no highlight. The view only scrolls back to the
             // top if it is scrolled past the age title.
-            if (!titles[index].getText().equals(getString(StringIds.no_event_title))) {
+            if (!titles[index].getText().equals(getString(R.string.no_event_title))) {
                 params.addRule(RelativeLayout.ALIGN_BOTTOM, titles[index].getId());
                 params.addRule(RelativeLayout.ALIGN_TOP, titles[index].getId());
                 params.addRule(RelativeLayout.ALIGN_START, titles[index].getId());
@@ -715,8 +709,8 @@ public class w_icos extends Activity {
         if (hasFocus) {
             inputs[field - 1].setHintTextColor(Color.parseColor("#FF6EE679"));
             rowHighlight.setBackgroundColor(Color.parseColor("#5BFBEA8C"));
-            params.addRule(RelativeLayout.ALIGN_TOP, ViewIds.top_placeholder);
-            params.height = (int) (density * getResources().getInteger(IntegerRes.row_highlight_height));
+            params.addRule(RelativeLayout.ALIGN_TOP, R.id.top_placeholder);
+            params.height = (int) (density * getResources().getInteger(R.integer.row_highlight_height));
             rowHighlight.setLayoutParams(params);
             rowHighlight.setVisibility(View.VISIBLE);
         } else {
@@ -787,7 +781,7 @@ public class w_icos extends Activity {
      */
     private void on100CheckClick(View view) {
         if (!lastLoad.getText().toString().equals(" ") && !lastLoad.getText().toString().isEmpty()) {
-            lastLoadEdit.setText(getString(StringIds.slot_edited));
+            lastLoadEdit.setText(getString(R.string.slot_edited));
         }
         recalculateScores();
         EditText target;
@@ -801,7 +795,7 @@ public class w_icos extends Activity {
 
     private void on400CheckClick(View view) {
         if (!lastLoad.getText().toString().equals(" ") && !lastLoad.getText().toString().isEmpty()) {
-            lastLoadEdit.setText(getString(StringIds.slot_edited));
+            lastLoadEdit.setText(getString(R.string.slot_edited));
         }
         recalculateScores();
         EditText target;
@@ -815,7 +809,7 @@ public class w_icos extends Activity {
 
     private void onHurdlesCheckClick(View view) {
         if (!lastLoad.getText().toString().equals(" ") && !lastLoad.getText().toString().isEmpty()) {
-            lastLoadEdit.setText(getString(StringIds.slot_edited));
+            lastLoadEdit.setText(getString(R.string.slot_edited));
         }
         recalculateScores();
         EditText target;
@@ -829,7 +823,7 @@ public class w_icos extends Activity {
 
     private void on200CheckClick(View view) {
         if (!lastLoad.getText().toString().equals(" ") && !lastLoad.getText().toString().isEmpty()) {
-            lastLoadEdit.setText(getString(StringIds.slot_edited));
+            lastLoadEdit.setText(getString(R.string.slot_edited));
         }
         recalculateScores();
         EditText target;
@@ -843,7 +837,7 @@ public class w_icos extends Activity {
 
     private void onHurdles200CheckClick(View view) {
         if (!lastLoad.getText().toString().equals(" ") && !lastLoad.getText().toString().isEmpty()) {
-            lastLoadEdit.setText(getString(StringIds.slot_edited));
+            lastLoadEdit.setText(getString(R.string.slot_edited));
         }
         recalculateScores();
         EditText target;
@@ -906,13 +900,13 @@ public class w_icos extends Activity {
             prefsEditor.putBoolean(htKeySaveNames[i - 1] + activeSlot, false);
         }
         prefsEditor.apply();
-        if (lastLoad.getText().toString().equals(activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + " " + getString(StringIds.slot_saved))
-                || lastLoad.getText().toString().equals(activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + " " + getString(StringIds.slot_loaded))) {
+        if (lastLoad.getText().toString().equals(activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + " " + getString(R.string.slot_saved))
+                || lastLoad.getText().toString().equals(activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + " " + getString(R.string.slot_loaded))) {
             lastLoad.setText(" ");
             lastLoadEdit.setText(" ");
         }
         slotInputs[activeSlot - 1].setText("");
-        slotInputs[activeSlot - 1].setHint(getString(StringIds.new_save_hint));
+        slotInputs[activeSlot - 1].setHint(getString(R.string.new_save_hint));
         slotScoreLabels[activeSlot - 1].setText("");
         slotInputs[activeSlot - 1].setTextColor(Color.parseColor("#000000"));
         sortSlotHighlights();
@@ -939,11 +933,11 @@ public class w_icos extends Activity {
      * points and suffix.
      */
     public void saveSlotResult() {
-        String slotResult = totalScore.getText().toString() + getString(StringIds.points_suffix) + " (" + getString(StringIds.day_prefix) + "1:"
-                + day1Total.getText().toString().replace(getString(StringIds.day1_total) + "-", "") + ")";
+        String slotResult = totalScore.getText().toString() + getString(R.string.points_suffix) + " (" + getString(R.string.day_prefix) + "1:"
+                + day1Total.getText().toString().replace(getString(R.string.day1_total) + "-", "") + ")";
         slotScoreLabels[activeSlot - 1]
-                .setText(day2Total.getText().equals(getString(StringIds.day2_total) + "-0 " + getString(StringIds.points_suffix))
-                ? totalScore.getText().toString() + " " + getString(StringIds.score_label) : slotResult);
+                .setText(day2Total.getText().equals(getString(R.string.day2_total) + "-0 " + getString(R.string.points_suffix))
+                ? totalScore.getText().toString() + " " + getString(R.string.score_label) : slotResult);
         for (int i = 1; i < 28; i++) {
             prefsEditor.putString(saveKeys[i - 1] + activeSlot, entryInputs[i - 1].getText().toString());
         }
@@ -957,7 +951,7 @@ public class w_icos extends Activity {
         prefsEditor.apply();
         // The message format is "n.name" plus slot_saved. updateSlotHighlight reads the slot
         // number before the dot, and clearSlot and save_common compare whole strings against it.
-        String slotMessage = activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + " " + getString(StringIds.slot_saved);
+        String slotMessage = activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + " " + getString(R.string.slot_saved);
         lastLoad.setText(slotMessage);
         lastLoadEdit.setText(" ");
         sortSlotHighlights();
@@ -976,12 +970,12 @@ public class w_icos extends Activity {
 
     // Shows a rank badge next to each saved slot, ordered by the saved score
     public void sortSlotHighlights() {
-        int[] badgeIds = {ViewIds.rank_badge_1, ViewIds.rank_badge_2, ViewIds.rank_badge_3, ViewIds.rank_badge_4,
-                ViewIds.rank_badge_5, ViewIds.rank_badge_6, ViewIds.rank_badge_7, ViewIds.rank_badge_8,
-                ViewIds.rank_badge_9, ViewIds.rank_badge_10};
-        int[] rankDrawables = {DrawableIds.rank_1, DrawableIds.rank_2, DrawableIds.rank_3, DrawableIds.rank_4,
-                DrawableIds.rank_5, DrawableIds.rank_6, DrawableIds.rank_7, DrawableIds.rank_8, DrawableIds.rank_9,
-                DrawableIds.rank_10};
+        int[] badgeIds = {R.id.rank_badge_1, R.id.rank_badge_2, R.id.rank_badge_3, R.id.rank_badge_4,
+                R.id.rank_badge_5, R.id.rank_badge_6, R.id.rank_badge_7, R.id.rank_badge_8,
+                R.id.rank_badge_9, R.id.rank_badge_10};
+        int[] rankDrawables = {R.drawable.rank_1, R.drawable.rank_2, R.drawable.rank_3, R.drawable.rank_4,
+                R.drawable.rank_5, R.drawable.rank_6, R.drawable.rank_7, R.drawable.rank_8, R.drawable.rank_9,
+                R.drawable.rank_10};
         ArrayList<Integer> sortedScores = new ArrayList<>(10);
         ArrayList<Integer> slotScores = new ArrayList<>(10);
         int digitsEnd = 0;
@@ -1030,13 +1024,13 @@ public class w_icos extends Activity {
 
     protected void shareResults() {
         StringBuilder output = new StringBuilder();
-        String[] eventNames = {getString(StringIds.event_100), getString(StringIds.event_discus), getString(StringIds.event_hurdles_200),
-                getString(StringIds.event_pole_vault), getString(StringIds.event_5k), getString(StringIds.event_800),
-                getString(StringIds.event_javelin), getString(StringIds.event_400), getString(StringIds.event_triple_jump),
-                getString(StringIds.event_steeple), hurdlesTitle.getText().toString(), getString(StringIds.event_long_jump),
-                getString(StringIds.event_200), getString(StringIds.event_shot_put), getString(StringIds.event_3k),
-                getString(StringIds.event_hurdles_400), getString(StringIds.event_high_jump), title1500.getText().toString(),
-                getString(StringIds.event_hammer), getString(StringIds.event_10k)};
+        String[] eventNames = {getString(R.string.event_100), getString(R.string.event_discus), getString(R.string.event_hurdles_200),
+                getString(R.string.event_pole_vault), getString(R.string.event_5k), getString(R.string.event_800),
+                getString(R.string.event_javelin), getString(R.string.event_400), getString(R.string.event_triple_jump),
+                getString(R.string.event_steeple), hurdlesTitle.getText().toString(), getString(R.string.event_long_jump),
+                getString(R.string.event_200), getString(R.string.event_shot_put), getString(R.string.event_3k),
+                getString(R.string.event_hurdles_400), getString(R.string.event_high_jump), title1500.getText().toString(),
+                getString(R.string.event_hammer), getString(R.string.event_10k)};
         // Day-one events come first, then the day-one total, then day two, following the day order
         // of resultLabels.
         for (int i = 1; i < 11; i++) {
@@ -1044,46 +1038,46 @@ public class w_icos extends Activity {
             // An event counts as empty when its label equals a zero form followed by
             // points_suffix. "0:00.00-0" and "0:00.0-0" come from the run formatting; the two
             // dotted-number forms come from ScoreCalculator's formatting.
-            if (!resultLabels[index].getText().toString().equals("0.00 - 0" + getString(StringIds.points_suffix))
-                    && !resultLabels[index].getText().toString().equals("0.0 - 0" + getString(StringIds.points_suffix))
-                    && !resultLabels[index].getText().toString().equals("0:00.00-0" + getString(StringIds.points_suffix))
-                    && !resultLabels[index].getText().toString().equals("0:00.0-0" + getString(StringIds.points_suffix))) {
+            if (!resultLabels[index].getText().toString().equals("0.00 - 0" + getString(R.string.points_suffix))
+                    && !resultLabels[index].getText().toString().equals("0.0 - 0" + getString(R.string.points_suffix))
+                    && !resultLabels[index].getText().toString().equals("0:00.00-0" + getString(R.string.points_suffix))
+                    && !resultLabels[index].getText().toString().equals("0:00.0-0" + getString(R.string.points_suffix))) {
                 output.append(eventNames[index]);
                 output.append(" - ");
                 output.append(resultLabels[index].getText());
                 output.append("\n");
             }
         }
-        if (!day1Total.getText().toString().equals(getString(StringIds.day1_total) + "-0 " + getString(StringIds.points_suffix))) {
+        if (!day1Total.getText().toString().equals(getString(R.string.day1_total) + "-0 " + getString(R.string.points_suffix))) {
             output.append(day1Total.getText());
             output.append("\n");
         }
         for (int i = 11; i < 21; i++) {
             int index = i - 1;
-            if (!resultLabels[index].getText().toString().equals("0.00 - 0" + getString(StringIds.points_suffix))
-                    && !resultLabels[index].getText().toString().equals("0.0 - 0" + getString(StringIds.points_suffix))
-                    && !resultLabels[index].getText().toString().equals("0:00.00-0" + getString(StringIds.points_suffix))
-                    && !resultLabels[index].getText().toString().equals("0:00.0-0" + getString(StringIds.points_suffix))) {
+            if (!resultLabels[index].getText().toString().equals("0.00 - 0" + getString(R.string.points_suffix))
+                    && !resultLabels[index].getText().toString().equals("0.0 - 0" + getString(R.string.points_suffix))
+                    && !resultLabels[index].getText().toString().equals("0:00.00-0" + getString(R.string.points_suffix))
+                    && !resultLabels[index].getText().toString().equals("0:00.0-0" + getString(R.string.points_suffix))) {
                 output.append(eventNames[index]);
                 output.append(" - ");
                 output.append(resultLabels[index].getText());
                 output.append("\n");
             }
         }
-        if (!combinedTotalA.getText().toString().equals(getString(StringIds.combined_total_a) + " - 0 " + getString(StringIds.points_suffix))) {
+        if (!combinedTotalA.getText().toString().equals(getString(R.string.combined_total_a) + " - 0 " + getString(R.string.points_suffix))) {
             output.append(combinedTotalA.getText());
             output.append("\n");
         }
-        if (!combinedTotalB.getText().toString().equals(getString(StringIds.combined_total_b) + " - 0 " + getString(StringIds.points_suffix))) {
+        if (!combinedTotalB.getText().toString().equals(getString(R.string.combined_total_b) + " - 0 " + getString(R.string.points_suffix))) {
             output.append(combinedTotalB.getText());
             output.append("\n");
         }
         if (output.toString().isEmpty()) {
-            Snackbar.make(findViewById(ViewIds.coordinator),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(StringIds.nothing_to_share) + "</b></big></font>", 0, null, null),
+            Snackbar.make(findViewById(R.id.coordinator),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothing_to_share) + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_SHORT).show();
         } else {
-            StringBuilder shareText = output.append(getString(StringIds.share_footer)).append(totalScore.getText()).append(getString(StringIds.points_suffix))
+            StringBuilder shareText = output.append(getString(R.string.share_footer)).append(totalScore.getText()).append(getString(R.string.points_suffix))
                     .append("\n");
             try {
                 // Sent straight to the default SMS app's package. Any exception from starting it
@@ -1095,8 +1089,8 @@ public class w_icos extends Activity {
                 sendIntent.setPackage(defaultSmsPackage);
                 startActivity(sendIntent);
             } catch (Exception e) {
-                Snackbar.make(findViewById(ViewIds.coordinator),
-                        HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(StringIds.share_failed) + "</b></big></font>", 0, null, null),
+                Snackbar.make(findViewById(R.id.coordinator),
+                        HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.share_failed) + "</b></big></font>", 0, null, null),
                         Snackbar.LENGTH_SHORT).show();
             }
         }
@@ -1146,10 +1140,10 @@ public class w_icos extends Activity {
         // wmaYear's text is parsed as an integer and passed to every points call. Each year label
         // that switch_wma_year can set has to be a plain number.
         int wmaYearValue = Integer.parseInt(wmaYear.getText().toString());
-        TextView subtotal1 = (TextView) findViewById(ViewIds.subtotal_1_5);
-        TextView subtotal2 = (TextView) findViewById(ViewIds.subtotal_11_15);
-        combinedTotalA = (TextView) findViewById(ViewIds.combined_total_a);
-        combinedTotalB = (TextView) findViewById(ViewIds.combined_total_b);
+        TextView subtotal1 = (TextView) findViewById(R.id.subtotal_1_5);
+        TextView subtotal2 = (TextView) findViewById(R.id.subtotal_11_15);
+        combinedTotalA = (TextView) findViewById(R.id.combined_total_a);
+        combinedTotalB = (TextView) findViewById(R.id.combined_total_b);
 
         double value100;
         if (input100.getText().toString().isEmpty()) {
@@ -1259,7 +1253,7 @@ public class w_icos extends Activity {
         // by points_suffix. shareResults and openHistory treat that form as empty. Example: 4
         // minutes and 5.3 seconds display as "4:05.30-" followed by the points.
         result1500.setText(new StringBuilder().append(String.format(locale, "%d:%05.2f", (int) minutes1500, shownSeconds1500)).append("-").append(points1500)
-                .append(getString(StringIds.points_suffix)).toString());
+                .append(getString(R.string.points_suffix)).toString());
 
         double value200;
         if (input200.getText().toString().isEmpty()) {
@@ -1301,7 +1295,7 @@ public class w_icos extends Activity {
         double metresHammer = ScoreCalculator.toMetres(valueHammer);
         long pointsHammer = ScoreCalculator.points("w", "Hammer", (long) ScoreCalculator.fieldValue(valueHammer), age, wmaYearValue, new CheckBox(this));
         resultHammer.setText(new StringBuilder().append(String.format(locale, "%.2f", metresHammer)).append(" - ").append(pointsHammer)
-                .append(getString(StringIds.points_suffix)).toString());
+                .append(getString(R.string.points_suffix)).toString());
 
         double valueTripleJump;
         if (inputTripleJump.getText().toString().isEmpty()) {
@@ -1328,7 +1322,7 @@ public class w_icos extends Activity {
         double total800 = ScoreCalculator.totalSeconds(minutes800, seconds800, input800Sec);
         long points800 = ScoreCalculator.points("w", "800", (long) total800, age, wmaYearValue, new CheckBox(this));
         result800.setText(new StringBuilder().append(String.format(locale, "%d:%05.2f", (int) minutes800, shownSeconds800)).append("-").append(points800)
-                .append(getString(StringIds.points_suffix)).toString());
+                .append(getString(R.string.points_suffix)).toString());
 
         double minutes3k;
         if (input3kMin.getText().toString().isEmpty()) {
@@ -1346,7 +1340,7 @@ public class w_icos extends Activity {
         double total3k = ScoreCalculator.totalSeconds(minutes3k, seconds3k, input3kSec);
         long points3k = ScoreCalculator.points("w", "3k", (long) total3k, age, wmaYearValue, new CheckBox(this));
         result3k.setText(new StringBuilder().append(String.format(locale, "%d:%05.2f", (int) minutes3k, shownSeconds3k)).append("-").append(points3k)
-                .append(getString(StringIds.points_suffix)).toString());
+                .append(getString(R.string.points_suffix)).toString());
 
         double minutesSteeple;
         if (inputSteepleMin.getText().toString().isEmpty()) {
@@ -1364,7 +1358,7 @@ public class w_icos extends Activity {
         double totalSteeple = ScoreCalculator.totalSeconds(minutesSteeple, secondsSteeple, input3kSec);
         long pointsSteeple = ScoreCalculator.points("w", "3kSC", (long) totalSteeple, age, wmaYearValue, new CheckBox(this));
         resultSteeple.setText(new StringBuilder().append(String.format(locale, "%d:%05.2f", (int) minutesSteeple, shownSecondsSteeple)).append("-").append(pointsSteeple)
-                .append(getString(StringIds.points_suffix)).toString());
+                .append(getString(R.string.points_suffix)).toString());
 
         double minutes5k;
         if (input5kMin.getText().toString().isEmpty()) {
@@ -1382,7 +1376,7 @@ public class w_icos extends Activity {
         double total5k = ScoreCalculator.totalSeconds(minutes5k, seconds5k, input5kSec);
         long points5k = ScoreCalculator.points("w", "5k", (long) total5k, age, wmaYearValue, new CheckBox(this));
         result5k.setText(new StringBuilder().append(String.format(locale, "%d:%05.2f", (int) minutes5k, shownSeconds5k)).append("-").append(points5k)
-                .append(getString(StringIds.points_suffix)).toString());
+                .append(getString(R.string.points_suffix)).toString());
 
         double minutes10k;
         if (input10kMin.getText().toString().isEmpty()) {
@@ -1400,7 +1394,7 @@ public class w_icos extends Activity {
         double total10k = ScoreCalculator.totalSeconds(minutes10k, seconds10k, input10kSec);
         long points10k = ScoreCalculator.points("w", "10k", (long) total10k, age, wmaYearValue, new CheckBox(this));
         result10k.setText(new StringBuilder().append(String.format(locale, "%d:%05.2f", (int) minutes10k, shownSeconds10k)).append("-").append(points10k)
-                .append(getString(StringIds.points_suffix)).toString());
+                .append(getString(R.string.points_suffix)).toString());
 
         // Colour the best and worst scored events
         List<Long> sortedPoints = new ArrayList<>();
@@ -1496,61 +1490,61 @@ public class w_icos extends Activity {
         if (!visibilityPrefs.getString("show_age_factored", "0").equals("0") && ageInput.getVisibility() != View.INVISIBLE && age >= 35
                 && (!visibilityPrefs.getString("show_age_factored", "0").equals("1") || filledEvents != 0)) {
             ageFactoredText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            String af100 = EventScoring.ageFactored(value100, "100", "w", DrawableIds.age_factor, age, wmaYearValue, handTimed100);
-            String af200 = EventScoring.ageFactored(value200, "200", "w", DrawableIds.age_factor, age, wmaYearValue, handTimed200);
-            String afLongJump = EventScoring.ageFactored(valueLongJump, "LJ", "w", DrawableIds.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afShotPut = EventScoring.ageFactored(valueShotPut, "SP", "w", DrawableIds.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afHighJump = EventScoring.ageFactored(valueHighJump, "HJ", "w", DrawableIds.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af400 = EventScoring.ageFactored(value400, "400", "w", DrawableIds.age_factor, age, wmaYearValue, handTimed400);
-            String afHurdles = EventScoring.ageFactored(valueHurdles, "HurdIAUM", "w", DrawableIds.age_factor, age, wmaYearValue, handTimedHurdles);
-            String afHurdles200 = EventScoring.ageFactored(valueHurdles200, "Hurd200", "w", DrawableIds.age_factor, age, wmaYearValue, handTimedHurdles200);
-            String afHurdles400 = EventScoring.ageFactored(valueHurdles400, "Hurd400", "w", DrawableIds.age_factor, age, wmaYearValue, handTimedHurdles400);
-            String afDiscus = EventScoring.ageFactored(valueDiscus, "Discus", "w", DrawableIds.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afPoleVault = EventScoring.ageFactored(valuePoleVault, "PV", "w", DrawableIds.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afTripleJump = EventScoring.ageFactored(valueTripleJump, "TJ", "w", DrawableIds.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afJavelin = EventScoring.ageFactored(valueJavelin, "Jav", "w", DrawableIds.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afHammer = EventScoring.ageFactored(valueHammer, "Hammer", "w", DrawableIds.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af800 = EventScoring.ageFactored(total800, "800", "w", DrawableIds.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af1500 = EventScoring.ageFactored(total1500, "1500", "w", DrawableIds.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af3k = EventScoring.ageFactored(total3k, "3k", "w", DrawableIds.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afSteeple = EventScoring.ageFactored(totalSteeple, "3kSC", "w", DrawableIds.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af5k = EventScoring.ageFactored(total5k, "5k", "w", DrawableIds.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af10k = EventScoring.ageFactored(total10k, "10k", "w", DrawableIds.age_factor, age, wmaYearValue, new CheckBox(this));
+            String af100 = EventScoring.ageFactored(value100, "100", "w", R.id.age_factor, age, wmaYearValue, handTimed100);
+            String af200 = EventScoring.ageFactored(value200, "200", "w", R.id.age_factor, age, wmaYearValue, handTimed200);
+            String afLongJump = EventScoring.ageFactored(valueLongJump, "LJ", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String afShotPut = EventScoring.ageFactored(valueShotPut, "SP", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String afHighJump = EventScoring.ageFactored(valueHighJump, "HJ", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String af400 = EventScoring.ageFactored(value400, "400", "w", R.id.age_factor, age, wmaYearValue, handTimed400);
+            String afHurdles = EventScoring.ageFactored(valueHurdles, "HurdIAUM", "w", R.id.age_factor, age, wmaYearValue, handTimedHurdles);
+            String afHurdles200 = EventScoring.ageFactored(valueHurdles200, "Hurd200", "w", R.id.age_factor, age, wmaYearValue, handTimedHurdles200);
+            String afHurdles400 = EventScoring.ageFactored(valueHurdles400, "Hurd400", "w", R.id.age_factor, age, wmaYearValue, handTimedHurdles400);
+            String afDiscus = EventScoring.ageFactored(valueDiscus, "Discus", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String afPoleVault = EventScoring.ageFactored(valuePoleVault, "PV", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String afTripleJump = EventScoring.ageFactored(valueTripleJump, "TJ", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String afJavelin = EventScoring.ageFactored(valueJavelin, "Jav", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String afHammer = EventScoring.ageFactored(valueHammer, "Hammer", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String af800 = EventScoring.ageFactored(total800, "800", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String af1500 = EventScoring.ageFactored(total1500, "1500", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String af3k = EventScoring.ageFactored(total3k, "3k", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String afSteeple = EventScoring.ageFactored(totalSteeple, "3kSC", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String af5k = EventScoring.ageFactored(total5k, "5k", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String af10k = EventScoring.ageFactored(total10k, "10k", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
             // Portrait lists four lines of five events in day order. Landscape lists one line per
             // day.
             String ageFactored = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT
                     ? "1 - 5:   " + af100 + ", " + afDiscus + ",   " + afHurdles200 + ", " + afPoleVault + ", " + af5k + "\n6 -10:" + af800 + ", "
                     + afJavelin + ",   " + af400 + ", " + afTripleJump + ", " + afSteeple + "\n11-15:   " + afHurdles + ", " + afLongJump + ",   " + af200 + ", "
                     + afShotPut + ", " + af3k + "\n16-20:   " + afHurdles400 + ", " + afHighJump + "," + af1500 + ", " + afHammer + ", " + af10k
-                    : getString(StringIds.day_prefix) + "1: " + af100 + ", " + afDiscus + ", " + afHurdles200 + ", " + afPoleVault + ", " + af5k + "," + af800 + ", "
-                    + afJavelin + ",   " + af400 + ", " + afTripleJump + ", " + afSteeple + "\n" + getString(StringIds.day_prefix) + "2: " + afHurdles + ", " + afLongJump
+                    : getString(R.string.day_prefix) + "1: " + af100 + ", " + afDiscus + ", " + afHurdles200 + ", " + afPoleVault + ", " + af5k + "," + af800 + ", "
+                    + afJavelin + ",   " + af400 + ", " + afTripleJump + ", " + afSteeple + "\n" + getString(R.string.day_prefix) + "2: " + afHurdles + ", " + afLongJump
                     + ", " + af200 + ", " + afShotPut + ", " + af3k + ",   " + afHurdles400 + ", " + afHighJump + "," + af1500 + ", " + afHammer + ", " + af10k;
             ageFactoredText.setText(ageFactored);
         } else {
             // Height 0 collapses the text without changing its visibility.
             ageFactoredText.getLayoutParams().height = 0;
         }
-        String day1Text = getString(StringIds.day1_total) + "-" + day1 + " " + getString(StringIds.points_suffix);
+        String day1Text = getString(R.string.day1_total) + "-" + day1 + " " + getString(R.string.points_suffix);
         day1Total.setText(day1Text);
-        String day2Text = getString(StringIds.day2_total) + "-" + day2 + " " + getString(StringIds.points_suffix);
+        String day2Text = getString(R.string.day2_total) + "-" + day2 + " " + getString(R.string.points_suffix);
         day2Total.setText(day2Text);
-        subtotal1.setText(getString(StringIds.subtotal) + " 1-5 - " + subtotalFirst + " " + getString(StringIds.points_suffix));
-        subtotal2.setText(getString(StringIds.subtotal) + " 11-15 - " + subtotalSecond + " " + getString(StringIds.points_suffix));
-        String combinedAText = getString(StringIds.combined_total_a) + " - " + combinedA + "p";
+        subtotal1.setText(getString(R.string.subtotal) + " 1-5 - " + subtotalFirst + " " + getString(R.string.points_suffix));
+        subtotal2.setText(getString(R.string.subtotal) + " 11-15 - " + subtotalSecond + " " + getString(R.string.points_suffix));
+        String combinedAText = getString(R.string.combined_total_a) + " - " + combinedA + "p";
         combinedTotalA.setText(combinedAText);
-        String combinedBText = getString(StringIds.combined_total_b) + " - " + combinedB + "p";
+        String combinedBText = getString(R.string.combined_total_b) + " - " + combinedB + "p";
         combinedTotalB.setText(combinedBText);
         // On screens narrower than 360dp, the stats icon and the total are repositioned. Which way
         // depends on whether the age field is shown.
         if (screenWidthDp < 360.0F) {
             if (ageInput.getVisibility() == View.INVISIBLE) {
-                ((RelativeLayout.LayoutParams) statsIcon.getLayoutParams()).addRule(RelativeLayout.END_OF, ViewIds.age_input);
+                ((RelativeLayout.LayoutParams) statsIcon.getLayoutParams()).addRule(RelativeLayout.END_OF, R.id.age_input);
             } else {
                 statsIcon.setLayoutParams(new RelativeLayout.LayoutParams((int) (50.0F * density), (int) (density * 44.0F)));
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) statsIcon.getLayoutParams();
-                layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, ViewIds.age_title);
-                layoutParams.addRule(RelativeLayout.END_OF, ViewIds.wma_year_icon);
-                ((RelativeLayout.LayoutParams) totalTitle.getLayoutParams()).addRule(RelativeLayout.START_OF, ViewIds.total_frame);
+                layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.age_title);
+                layoutParams.addRule(RelativeLayout.END_OF, R.id.wma_year_icon);
+                ((RelativeLayout.LayoutParams) totalTitle.getLayoutParams()).addRule(RelativeLayout.START_OF, R.id.total_frame);
                 ((RelativeLayout.LayoutParams) totalScore.getLayoutParams()).setMargins(0, (int) (density * 18.0F), 0, 0);
             }
         }
@@ -1584,10 +1578,10 @@ public class w_icos extends Activity {
         EditText[] partialInputs = {inputDiscus, inputHurdles200, inputPoleVault, input800Min, inputJavelin, input400,
                 inputTripleJump, inputHurdles, inputLongJump, input200, inputShotPut, input3kMin, inputHurdles400,
                 inputHighJump, input1500Min, inputHammer};
-        int[] partialIds = {ViewIds.partial_score_1, ViewIds.partial_score_2, ViewIds.partial_score_3, ViewIds.partial_score_4,
-                ViewIds.partial_score_5, ViewIds.partial_score_6, ViewIds.partial_score_7, ViewIds.partial_score_8,
-                ViewIds.partial_score_9, ViewIds.partial_score_10, ViewIds.partial_score_11, ViewIds.partial_score_12,
-                ViewIds.partial_score_13, ViewIds.partial_score_14, ViewIds.partial_score_15, ViewIds.partial_score_16};
+        int[] partialIds = {R.id.partial_score_1, R.id.partial_score_2, R.id.partial_score_3, R.id.partial_score_4,
+                R.id.partial_score_5, R.id.partial_score_6, R.id.partial_score_7, R.id.partial_score_8,
+                R.id.partial_score_9, R.id.partial_score_10, R.id.partial_score_11, R.id.partial_score_12,
+                R.id.partial_score_13, R.id.partial_score_14, R.id.partial_score_15, R.id.partial_score_16};
         TextView[] partialViews = {partialScore1, partialScore2, partialScore3, partialScore4, partialScore5, partialScore6,
                 partialScore7, partialScore8, partialScore9, partialScore10, partialScore11, partialScore12, partialScore13,
                 partialScore14, partialScore15, partialScore16};
@@ -1612,7 +1606,7 @@ public class w_icos extends Activity {
             int index = i - 1;
             partialViews[index] = (TextView) findViewById(partialIds[index]);
             partialViews[index] = (TextView) findViewById(partialIds[index]);
-            String runningTotal = " (" + partialTotals[index] + getString(StringIds.target_points_suffix) + ")";
+            String runningTotal = " (" + partialTotals[index] + getString(R.string.target_points_suffix) + ")";
             if (!partialInputs[index].getText().toString().isEmpty()) {
                 partialText = runningTotal;
             }
@@ -1631,21 +1625,21 @@ public class w_icos extends Activity {
         ImageView[] targetIcons = {targetIcon1, targetIcon2, targetIcon3, targetIcon4, targetIcon5, targetIcon6, targetIcon7,
                 targetIcon8, targetIcon9, targetIcon10, targetIcon11, targetIcon12, targetIcon13, targetIcon14, targetIcon15,
                 targetIcon16, targetIcon17, targetIcon18, targetIcon19, targetIcon20};
-        int[] targetDiffIds = {ViewIds.target_diff_1, ViewIds.target_diff_2, ViewIds.target_diff_3, ViewIds.target_diff_4,
-                ViewIds.target_diff_5, ViewIds.target_diff_6, ViewIds.target_diff_7, ViewIds.target_diff_8,
-                ViewIds.target_diff_9, ViewIds.target_diff_10, ViewIds.target_diff_11, ViewIds.target_diff_12,
-                ViewIds.target_diff_13, ViewIds.target_diff_14, ViewIds.target_diff_15, ViewIds.target_diff_16,
-                ViewIds.target_diff_17, ViewIds.target_diff_18, ViewIds.target_diff_19, ViewIds.target_diff_20};
-        int[] targetSignIds = {ViewIds.target_sign_1, ViewIds.target_sign_2, ViewIds.target_sign_3, ViewIds.target_sign_4,
-                ViewIds.target_sign_5, ViewIds.target_sign_6, ViewIds.target_sign_7, ViewIds.target_sign_8,
-                ViewIds.target_sign_9, ViewIds.target_sign_10, ViewIds.target_sign_11, ViewIds.target_sign_12,
-                ViewIds.target_sign_13, ViewIds.target_sign_14, ViewIds.target_sign_15, ViewIds.target_sign_16,
-                ViewIds.target_sign_17, ViewIds.target_sign_18, ViewIds.target_sign_19, ViewIds.target_sign_20};
-        int[] targetIconIds = {ViewIds.target_icon_1, ViewIds.target_icon_2, ViewIds.target_icon_3, ViewIds.target_icon_4,
-                ViewIds.target_icon_5, ViewIds.target_icon_6, ViewIds.target_icon_7, ViewIds.target_icon_8,
-                ViewIds.target_icon_9, ViewIds.target_icon_10, ViewIds.target_icon_11, ViewIds.target_icon_12,
-                ViewIds.target_icon_13, ViewIds.target_icon_14, ViewIds.target_icon_15, ViewIds.target_icon_16,
-                ViewIds.target_icon_17, ViewIds.target_icon_18, ViewIds.target_icon_19, ViewIds.target_icon_20};
+        int[] targetDiffIds = {R.id.target_diff_1, R.id.target_diff_2, R.id.target_diff_3, R.id.target_diff_4,
+                R.id.target_diff_5, R.id.target_diff_6, R.id.target_diff_7, R.id.target_diff_8,
+                R.id.target_diff_9, R.id.target_diff_10, R.id.target_diff_11, R.id.target_diff_12,
+                R.id.target_diff_13, R.id.target_diff_14, R.id.target_diff_15, R.id.target_diff_16,
+                R.id.target_diff_17, R.id.target_diff_18, R.id.target_diff_19, R.id.target_diff_20};
+        int[] targetSignIds = {R.id.target_sign_1, R.id.target_sign_2, R.id.target_sign_3, R.id.target_sign_4,
+                R.id.target_sign_5, R.id.target_sign_6, R.id.target_sign_7, R.id.target_sign_8,
+                R.id.target_sign_9, R.id.target_sign_10, R.id.target_sign_11, R.id.target_sign_12,
+                R.id.target_sign_13, R.id.target_sign_14, R.id.target_sign_15, R.id.target_sign_16,
+                R.id.target_sign_17, R.id.target_sign_18, R.id.target_sign_19, R.id.target_sign_20};
+        int[] targetIconIds = {R.id.target_icon_1, R.id.target_icon_2, R.id.target_icon_3, R.id.target_icon_4,
+                R.id.target_icon_5, R.id.target_icon_6, R.id.target_icon_7, R.id.target_icon_8,
+                R.id.target_icon_9, R.id.target_icon_10, R.id.target_icon_11, R.id.target_icon_12,
+                R.id.target_icon_13, R.id.target_icon_14, R.id.target_icon_15, R.id.target_icon_16,
+                R.id.target_icon_17, R.id.target_icon_18, R.id.target_icon_19, R.id.target_icon_20};
         // cumulativeTotals[i] is the running total after event i+1 in day order, and index 19 is
         // the final total. These values are compared with Target1..Target20 and, while targets are
         // unset, stored as them.
@@ -1679,7 +1673,7 @@ public class w_icos extends Activity {
         EditText[] secondInputs = {input100, inputDiscus, inputHurdles200, inputPoleVault, input5kSec, input800Sec,
                 inputJavelin, input400, inputTripleJump, inputSteepleSec, inputHurdles, inputLongJump, input200,
                 inputShotPut, input3kSec, inputHurdles400, inputHighJump, input1500Sec, inputHammer, input10kSec};
-        TextView targetTime = (TextView) findViewById(ViewIds.target_time);
+        TextView targetTime = (TextView) findViewById(R.id.target_time);
         // "Targetstatus" is "1" once targets are set. Until then, the else branch below copies
         // every running total into Target1..Target20 on each recalculation. Setting targets
         // therefore freezes whatever the totals were at that moment.
@@ -1724,7 +1718,7 @@ public class w_icos extends Activity {
                     targetTime.setVisibility(View.VISIBLE);
                     targetIcons[19].setVisibility(View.VISIBLE);
                     if (totalPoints >= prefs.getLong("Target20", 0L)) {
-                        targetTime.setText(getString(StringIds.target_reached));
+                        targetTime.setText(getString(R.string.target_reached));
                     } else {
                         targetTime.setText(EventScoring.timeToTarget(prefs.getLong("Target20", 0L) - totalPoints, "w", age, wmaYearValue));
                     }
@@ -1764,7 +1758,7 @@ public class w_icos extends Activity {
                 targetTotalIcon.setVisibility(View.INVISIBLE);
                 targetTotal.setVisibility(View.INVISIBLE);
             }
-            String targetSumText = targetSum + getString(StringIds.target_points_suffix);
+            String targetSumText = targetSum + getString(R.string.target_points_suffix);
             targetTotal.setText(targetSumText);
         } else {
             // Target i holds the running total after event i in day order, so Target20 is the
@@ -1857,8 +1851,8 @@ public class w_icos extends Activity {
         double extraValue2 = !extraInput2.getText().toString().isEmpty() ? Double.parseDouble(extraInput2.getText().toString()) : 0.0;
         extraResult.setText(ScoreCalculator.convertExtra(extraValue1, extraValue2));
         if ((extraInput1.getText().toString().length() == 1 || extraInput2.getText().toString().length() == 1) && !suppressWatchers) {
-            Snackbar.make(findViewById(ViewIds.coordinator),
-                    HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(StringIds.extra_input_warning) + "</b></big></font>", 0, null, null),
+            Snackbar.make(findViewById(R.id.coordinator),
+                    HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.extra_input_warning) + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_LONG).show();
         }
         // Persisting here means every recalculation also saves the form, and every TextWatcher
@@ -1992,10 +1986,10 @@ public class w_icos extends Activity {
             if (targetStatus.equals("1")) {
                 DialogInterface.OnClickListener dialogClickListener = this::onClearTargetsConfirmed;
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(StringIds.clear_targets_title));
-                builder.setIcon(DrawableIds.ic_target);
-                builder.setMessage(getString(StringIds.confirm_message)).setPositiveButton(getString(StringIds.yes), dialogClickListener)
-                        .setNegativeButton(getString(StringIds.no), dialogClickListener).show();
+                builder.setTitle(getString(R.string.clear_targets_title));
+                builder.setIcon(R.drawable.ic_target);
+                builder.setMessage(getString(R.string.confirm_message)).setPositiveButton(getString(R.string.yes), dialogClickListener)
+                        .setNegativeButton(getString(R.string.no), dialogClickListener).show();
             }
         } else if (!input100.getText().toString().isEmpty() && !inputLongJump.getText().toString().isEmpty()
                 && !inputShotPut.getText().toString().isEmpty() && !inputHighJump.getText().toString().isEmpty()
@@ -2017,20 +2011,20 @@ public class w_icos extends Activity {
                 prefsEditor.putString("Targetstatus", "1");
                 prefsEditor.apply();
                 recalculateScores();
-                Snackbar.make(findViewById(ViewIds.coordinator),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(StringIds.targets_set) + "</b></big></font>", 0, null, null),
+                Snackbar.make(findViewById(R.id.coordinator),
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targets_set) + "</b></big></font>", 0, null, null),
                         Snackbar.LENGTH_SHORT).show();
             } else {
                 DialogInterface.OnClickListener dialogClickListener = this::onResetTargetsConfirmed;
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(StringIds.reset_targets_title));
-                builder.setIcon(DrawableIds.ic_target);
-                builder.setMessage(getString(StringIds.confirm_message)).setPositiveButton(getString(StringIds.yes), dialogClickListener)
-                        .setNegativeButton(getString(StringIds.no), dialogClickListener).show();
+                builder.setTitle(getString(R.string.reset_targets_title));
+                builder.setIcon(R.drawable.ic_target);
+                builder.setMessage(getString(R.string.confirm_message)).setPositiveButton(getString(R.string.yes), dialogClickListener)
+                        .setNegativeButton(getString(R.string.no), dialogClickListener).show();
             }
         } else {
-            Snackbar.make(findViewById(ViewIds.coordinator),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(StringIds.targets_incomplete) + "</b></big></font>", 0, null, null),
+            Snackbar.make(findViewById(R.id.coordinator),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.targets_incomplete) + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_LONG).show();
         }
     }
@@ -2061,19 +2055,19 @@ public class w_icos extends Activity {
         // event is prefixed only when it is written, and the first event has no separator.
         String[] separators = {"", ", ", ", ", ", ", ", ", "\n", ", ", ", ", ", ", ", ", "\n", ", ", ", ", ", ", ", ", "\n",
                 ", ", ", ", ", ", ", "};
-        String[] eventNames = {getString(StringIds.event_100), getString(StringIds.event_discus), getString(StringIds.event_hurdles_200),
-                getString(StringIds.event_pole_vault), getString(StringIds.event_5k), getString(StringIds.event_800),
-                getString(StringIds.event_javelin), getString(StringIds.event_400), getString(StringIds.event_triple_jump),
-                getString(StringIds.event_steeple), hurdlesTitle.getText().toString(), getString(StringIds.event_long_jump),
-                getString(StringIds.event_200), getString(StringIds.event_shot_put), getString(StringIds.event_3k),
-                getString(StringIds.event_hurdles_400), getString(StringIds.event_high_jump), title1500.getText().toString(),
-                getString(StringIds.event_hammer), getString(StringIds.event_10k)};
+        String[] eventNames = {getString(R.string.event_100), getString(R.string.event_discus), getString(R.string.event_hurdles_200),
+                getString(R.string.event_pole_vault), getString(R.string.event_5k), getString(R.string.event_800),
+                getString(R.string.event_javelin), getString(R.string.event_400), getString(R.string.event_triple_jump),
+                getString(R.string.event_steeple), hurdlesTitle.getText().toString(), getString(R.string.event_long_jump),
+                getString(R.string.event_200), getString(R.string.event_shot_put), getString(R.string.event_3k),
+                getString(R.string.event_hurdles_400), getString(R.string.event_high_jump), title1500.getText().toString(),
+                getString(R.string.event_hammer), getString(R.string.event_10k)};
         for (int i = 1; i < 21; i++) {
             int index = i - 1;
-            if (!resultLabels[index].getText().toString().equals("0.00 - 0" + getString(StringIds.points_suffix))
-                    && !resultLabels[index].getText().toString().equals("0.0 - 0" + getString(StringIds.points_suffix))
-                    && !resultLabels[index].getText().toString().equals("0:00.00-0" + getString(StringIds.points_suffix))
-                    && !resultLabels[index].getText().toString().equals("0:00.0-0" + getString(StringIds.points_suffix))) {
+            if (!resultLabels[index].getText().toString().equals("0.00 - 0" + getString(R.string.points_suffix))
+                    && !resultLabels[index].getText().toString().equals("0.0 - 0" + getString(R.string.points_suffix))
+                    && !resultLabels[index].getText().toString().equals("0:00.00-0" + getString(R.string.points_suffix))
+                    && !resultLabels[index].getText().toString().equals("0:00.0-0" + getString(R.string.points_suffix))) {
                 notes.append(separators[index]);
                 notes.append(eventNames[index]);
                 notes.append("-");
@@ -2086,8 +2080,8 @@ public class w_icos extends Activity {
         intent = new Intent(this, Hist_o_AddRes.class);
         Bundle bundle = new Bundle();
         bundle.putString("age", ageInput.getText().toString());
-        bundle.putString("gender", getString(StringIds.gender_women));
-        bundle.putString("competition_event", getString(StringIds.icosathlon_title));
+        bundle.putString("gender", getString(R.string.gender_women));
+        bundle.putString("competition_event", getString(R.string.icosathlon_title));
         bundle.putString("return_flag", "1");
         bundle.putString("score", totalScore.getText().toString());
         bundle.putString("notes", notes.toString());
@@ -2111,8 +2105,8 @@ public class w_icos extends Activity {
                 && input800Min.getText().toString().isEmpty() && input3kMin.getText().toString().isEmpty()
                 && input5kMin.getText().toString().isEmpty() && input10kMin.getText().toString().isEmpty()
                 && inputSteepleMin.getText().toString().isEmpty()) {
-            Snackbar.make(findViewById(ViewIds.coordinator),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(StringIds.no_results) + "</b></big></font>", 0, null, null),
+            Snackbar.make(findViewById(R.id.coordinator),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_results) + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_SHORT).show();
         } else if (!input100.getText().toString().isEmpty() && !inputLongJump.getText().toString().isEmpty()
                 && !inputShotPut.getText().toString().isEmpty() && !inputHighJump.getText().toString().isEmpty()
@@ -2128,10 +2122,10 @@ public class w_icos extends Activity {
         } else {
             DialogInterface.OnClickListener dialogClickListener = this::onHistoryConfirmed;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(StringIds.notice_title) + " " + getString(StringIds.incomplete_title));
-            builder.setIcon(DrawableIds.ic_warning);
-            builder.setMessage(getString(StringIds.incomplete_message)).setPositiveButton(getString(StringIds.yes), dialogClickListener)
-                    .setNegativeButton(getString(StringIds.no), dialogClickListener).show();
+            builder.setTitle(getString(R.string.notice_title) + " " + getString(R.string.incomplete_title));
+            builder.setIcon(R.drawable.ic_warning);
+            builder.setMessage(getString(R.string.incomplete_message)).setPositiveButton(getString(R.string.yes), dialogClickListener)
+                    .setNegativeButton(getString(R.string.no), dialogClickListener).show();
         }
     }
 
@@ -2147,10 +2141,10 @@ public class w_icos extends Activity {
             }
             DialogInterface.OnClickListener dialogClickListener = this::onDeleteAllConfirmed;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(StringIds.delete_title) + " 1-10");
-            builder.setIcon(DrawableIds.ic_delete_all);
-            builder.setMessage(getString(StringIds.confirm_message)).setPositiveButton(getString(StringIds.yes), dialogClickListener)
-                    .setNegativeButton(getString(StringIds.no), dialogClickListener).show();
+            builder.setTitle(getString(R.string.delete_title) + " 1-10");
+            builder.setIcon(R.drawable.ic_delete_all);
+            builder.setMessage(getString(R.string.confirm_message)).setPositiveButton(getString(R.string.yes), dialogClickListener)
+                    .setNegativeButton(getString(R.string.no), dialogClickListener).show();
             break;
         }
     }
@@ -2162,14 +2156,14 @@ public class w_icos extends Activity {
     public void delete_common(View view) {
         if (slotScoreLabels[activeSlot - 1].getText().toString().isEmpty()) {
             slotInputs[activeSlot - 1].setText("");
-            slotInputs[activeSlot - 1].setHint(getString(StringIds.new_save_hint));
+            slotInputs[activeSlot - 1].setHint(getString(R.string.new_save_hint));
         } else {
             DialogInterface.OnClickListener dialogClickListener = this::onDeleteConfirmed;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(StringIds.delete_title));
-            builder.setIcon(DrawableIds.ic_delete);
-            builder.setMessage(activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + "\n " + getString(StringIds.confirm_message))
-                    .setPositiveButton(getString(StringIds.yes), dialogClickListener).setNegativeButton(getString(StringIds.no), dialogClickListener)
+            builder.setTitle(getString(R.string.delete_title));
+            builder.setIcon(R.drawable.ic_delete);
+            builder.setMessage(activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + "\n " + getString(R.string.confirm_message))
+                    .setPositiveButton(getString(R.string.yes), dialogClickListener).setNegativeButton(getString(R.string.no), dialogClickListener)
                     .show();
         }
     }
@@ -2192,7 +2186,7 @@ public class w_icos extends Activity {
      */
     public void load_common(View view) {
         if (!slotScoreLabels[activeSlot - 1].getText().toString().isEmpty()) {
-            String loaded = activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + " " + getString(StringIds.slot_loaded);
+            String loaded = activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + " " + getString(R.string.slot_loaded);
             lastLoad.setText(loaded);
             for (int i = 1; i < 28; i++) {
                 int index = i - 1;
@@ -2218,8 +2212,8 @@ public class w_icos extends Activity {
     public void load_stats_analysis(View view) {
         recalculateScores();
         if (totalScore.getText().toString().equals("0")) {
-            Snackbar.make(findViewById(ViewIds.coordinator),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(StringIds.no_score_for_stats) + "</b></big></font>", 0, null, null),
+            Snackbar.make(findViewById(R.id.coordinator),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_score_for_stats) + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(this, stats.class));
@@ -2237,14 +2231,14 @@ public class w_icos extends Activity {
         int statusBarHeight = insets.getSystemWindowInsetTop();
         int navigationBarHeight = insets.getSystemWindowInsetBottom();
         int rightNavigationBarHeight = insets.getSystemWindowInsetRight();
-        scrollView = (ScrollView) findViewById(ViewIds.scroll_view);
+        scrollView = (ScrollView) findViewById(R.id.scroll_view);
         scrollView.setPadding(0, statusBarHeight, rightNavigationBarHeight, navigationBarHeight);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.setFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         int sdkVersion = Build.VERSION.SDK_INT;
         if (sdkVersion < Build.VERSION_CODES.P) {
             getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
@@ -2252,7 +2246,7 @@ public class w_icos extends Activity {
         if (sdkVersion >= 33) {
             // On API 33 and up, the app-wide locales are applied again. Older versions read
             // "Language" from "CommonPrefs", defaulting to "en".
-            AppCompatDelegate.setApplicationLocales(LocaleHelper.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             String language = getSharedPreferences("CommonPrefs", MODE_PRIVATE).getString("Language", "en");
             Objects.requireNonNull(language);
@@ -2266,7 +2260,7 @@ public class w_icos extends Activity {
         // "calc_size" "1" selects the large layout. Every view id looked up below must exist in
         // both layouts.
         setContentView(visibilityPrefs.getString("calc_size", "0").equals("1")
-                ? LayoutIds.activity_w_icos_large : LayoutIds.activity_w_icos);
+                ? R.layout.activity_w_icos_large : R.layout.activity_w_icos);
         density = getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         screenWidthDp = displayMetrics.widthPixels / displayMetrics.density;
@@ -2274,147 +2268,147 @@ public class w_icos extends Activity {
         // frame_offset. Density times width in dp is the pixel width again, so 1080px gives 540px
         // minus the offset.
         if (screenWidthDp > 310.0F) {
-            ((RelativeLayout.LayoutParams) findViewById(ViewIds.center_frame).getLayoutParams())
-                    .setMarginStart((int) ((int) (density * screenWidthDp / 2.0F) - getResources().getDimension(DimenIds.frame_offset)));
+            ((RelativeLayout.LayoutParams) findViewById(R.id.center_frame).getLayoutParams())
+                    .setMarginStart((int) ((int) (density * screenWidthDp / 2.0F) - getResources().getDimension(R.dimen.frame_offset)));
         }
         // Flings are seen in dispatchTouchEvent before any child view.
         gestureDetector = new GestureDetector(this, new FlingListener());
         Bundle extras = getIntent().getExtras();
 
-        ageInput = (EditText) findViewById(ViewIds.age_input);
+        ageInput = (EditText) findViewById(R.id.age_input);
         // Input limits: age 0..120; sprint and hurdle times up to 99999; run seconds up to 5999 in
         // at most five characters; field marks at most four or five characters.
         ageInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 120.0)});
-        input100 = (EditText) findViewById(ViewIds.input_100);
-        handTimed100 = (CheckBox) findViewById(ViewIds.hand_timed_100);
+        input100 = (EditText) findViewById(R.id.input_100);
+        handTimed100 = (CheckBox) findViewById(R.id.hand_timed_100);
         input100.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        inputLongJump = (EditText) findViewById(ViewIds.input_long_jump);
-        inputShotPut = (EditText) findViewById(ViewIds.input_shot_put);
-        inputHighJump = (EditText) findViewById(ViewIds.input_high_jump);
-        input400 = (EditText) findViewById(ViewIds.input_400);
-        handTimed400 = (CheckBox) findViewById(ViewIds.hand_timed_400);
+        inputLongJump = (EditText) findViewById(R.id.input_long_jump);
+        inputShotPut = (EditText) findViewById(R.id.input_shot_put);
+        inputHighJump = (EditText) findViewById(R.id.input_high_jump);
+        input400 = (EditText) findViewById(R.id.input_400);
+        handTimed400 = (CheckBox) findViewById(R.id.hand_timed_400);
         input400.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        inputHurdles = (EditText) findViewById(ViewIds.input_hurdles);
-        handTimedHurdles = (CheckBox) findViewById(ViewIds.hand_timed_hurdles);
+        inputHurdles = (EditText) findViewById(R.id.input_hurdles);
+        handTimedHurdles = (CheckBox) findViewById(R.id.hand_timed_hurdles);
         inputHurdles.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        inputDiscus = (EditText) findViewById(ViewIds.input_discus);
-        inputPoleVault = (EditText) findViewById(ViewIds.input_pole_vault);
-        inputJavelin = (EditText) findViewById(ViewIds.input_javelin);
-        input1500Min = (EditText) findViewById(ViewIds.input_1500_min);
-        input1500Sec = (EditText) findViewById(ViewIds.input_1500_sec);
+        inputDiscus = (EditText) findViewById(R.id.input_discus);
+        inputPoleVault = (EditText) findViewById(R.id.input_pole_vault);
+        inputJavelin = (EditText) findViewById(R.id.input_javelin);
+        input1500Min = (EditText) findViewById(R.id.input_1500_min);
+        input1500Sec = (EditText) findViewById(R.id.input_1500_sec);
         input1500Sec.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
-        input200 = (EditText) findViewById(ViewIds.input_200);
-        handTimed200 = (CheckBox) findViewById(ViewIds.hand_timed_200);
-        inputHurdles200 = (EditText) findViewById(ViewIds.input_hurdles_200);
-        handTimedHurdles200 = (CheckBox) findViewById(ViewIds.hand_timed_hurdles_200);
+        input200 = (EditText) findViewById(R.id.input_200);
+        handTimed200 = (CheckBox) findViewById(R.id.hand_timed_200);
+        inputHurdles200 = (EditText) findViewById(R.id.input_hurdles_200);
+        handTimedHurdles200 = (CheckBox) findViewById(R.id.hand_timed_hurdles_200);
         inputHurdles200.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        inputHurdles400 = (EditText) findViewById(ViewIds.input_hurdles_400);
-        handTimedHurdles400 = (CheckBox) findViewById(ViewIds.hand_timed_hurdles_400);
+        inputHurdles400 = (EditText) findViewById(R.id.input_hurdles_400);
+        handTimedHurdles400 = (CheckBox) findViewById(R.id.hand_timed_hurdles_400);
         inputHurdles400.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        input800Min = (EditText) findViewById(ViewIds.input_800_min);
-        input800Sec = (EditText) findViewById(ViewIds.input_800_sec);
+        input800Min = (EditText) findViewById(R.id.input_800_min);
+        input800Sec = (EditText) findViewById(R.id.input_800_sec);
         input800Sec.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
-        input3kMin = (EditText) findViewById(ViewIds.input_3k_min);
-        input3kSec = (EditText) findViewById(ViewIds.input_3k_sec);
+        input3kMin = (EditText) findViewById(R.id.input_3k_min);
+        input3kSec = (EditText) findViewById(R.id.input_3k_sec);
         input3kSec.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
-        inputSteepleMin = (EditText) findViewById(ViewIds.input_steeple_min);
-        inputSteepleSec = (EditText) findViewById(ViewIds.input_steeple_sec);
+        inputSteepleMin = (EditText) findViewById(R.id.input_steeple_min);
+        inputSteepleSec = (EditText) findViewById(R.id.input_steeple_sec);
         inputSteepleSec.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
-        input5kMin = (EditText) findViewById(ViewIds.input_5k_min);
-        input5kSec = (EditText) findViewById(ViewIds.input_5k_sec);
+        input5kMin = (EditText) findViewById(R.id.input_5k_min);
+        input5kSec = (EditText) findViewById(R.id.input_5k_sec);
         input5kSec.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
-        input10kMin = (EditText) findViewById(ViewIds.input_10k_min);
-        input10kSec = (EditText) findViewById(ViewIds.input_10k_sec);
+        input10kMin = (EditText) findViewById(R.id.input_10k_min);
+        input10kSec = (EditText) findViewById(R.id.input_10k_sec);
         input10kSec.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
-        inputTripleJump = (EditText) findViewById(ViewIds.input_triple_jump);
-        inputHammer = (EditText) findViewById(ViewIds.input_hammer);
-        result100 = (TextView) findViewById(ViewIds.result_100);
+        inputTripleJump = (EditText) findViewById(R.id.input_triple_jump);
+        inputHammer = (EditText) findViewById(R.id.input_hammer);
+        result100 = (TextView) findViewById(R.id.result_100);
         inputLongJump.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-        resultLongJump = (TextView) findViewById(ViewIds.result_long_jump);
+        resultLongJump = (TextView) findViewById(R.id.result_long_jump);
         inputShotPut.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        resultShotPut = (TextView) findViewById(ViewIds.result_shot_put);
+        resultShotPut = (TextView) findViewById(R.id.result_shot_put);
         inputHighJump.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-        resultHighJump = (TextView) findViewById(ViewIds.result_high_jump);
-        result400 = (TextView) findViewById(ViewIds.result_400);
-        resultHurdles = (TextView) findViewById(ViewIds.result_hurdles);
+        resultHighJump = (TextView) findViewById(R.id.result_high_jump);
+        result400 = (TextView) findViewById(R.id.result_400);
+        resultHurdles = (TextView) findViewById(R.id.result_hurdles);
         inputDiscus.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        resultDiscus = (TextView) findViewById(ViewIds.result_discus);
+        resultDiscus = (TextView) findViewById(R.id.result_discus);
         inputPoleVault.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-        resultPoleVault = (TextView) findViewById(ViewIds.result_pole_vault);
+        resultPoleVault = (TextView) findViewById(R.id.result_pole_vault);
         inputJavelin.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        resultJavelin = (TextView) findViewById(ViewIds.result_javelin);
-        result1500 = (TextView) findViewById(ViewIds.result_1500);
-        result200 = (TextView) findViewById(ViewIds.result_200);
-        resultHurdles200 = (TextView) findViewById(ViewIds.result_hurdles_200);
-        resultHurdles400 = (TextView) findViewById(ViewIds.result_hurdles_400);
-        result800 = (TextView) findViewById(ViewIds.result_800);
-        result3k = (TextView) findViewById(ViewIds.result_3k);
-        resultSteeple = (TextView) findViewById(ViewIds.result_steeple);
-        result5k = (TextView) findViewById(ViewIds.result_5k);
-        result10k = (TextView) findViewById(ViewIds.result_10k);
+        resultJavelin = (TextView) findViewById(R.id.result_javelin);
+        result1500 = (TextView) findViewById(R.id.result_1500);
+        result200 = (TextView) findViewById(R.id.result_200);
+        resultHurdles200 = (TextView) findViewById(R.id.result_hurdles_200);
+        resultHurdles400 = (TextView) findViewById(R.id.result_hurdles_400);
+        result800 = (TextView) findViewById(R.id.result_800);
+        result3k = (TextView) findViewById(R.id.result_3k);
+        resultSteeple = (TextView) findViewById(R.id.result_steeple);
+        result5k = (TextView) findViewById(R.id.result_5k);
+        result10k = (TextView) findViewById(R.id.result_10k);
         inputTripleJump.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        resultTripleJump = (TextView) findViewById(ViewIds.result_triple_jump);
+        resultTripleJump = (TextView) findViewById(R.id.result_triple_jump);
         inputHammer.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        resultHammer = (TextView) findViewById(ViewIds.result_hammer);
-        extraInput1 = (EditText) findViewById(ViewIds.extra_input_1);
+        resultHammer = (TextView) findViewById(R.id.result_hammer);
+        extraInput1 = (EditText) findViewById(R.id.extra_input_1);
         extraInput1.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 400.0)});
-        extraInput2 = (EditText) findViewById(ViewIds.extra_input_2);
+        extraInput2 = (EditText) findViewById(R.id.extra_input_2);
         extraInput2.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        extraResult = (TextView) findViewById(ViewIds.extra_result);
-        slotName1 = (EditText) findViewById(ViewIds.slot_name_1);
-        slotName2 = (EditText) findViewById(ViewIds.slot_name_2);
-        slotName3 = (EditText) findViewById(ViewIds.slot_name_3);
-        slotName4 = (EditText) findViewById(ViewIds.slot_name_4);
-        slotName5 = (EditText) findViewById(ViewIds.slot_name_5);
-        slotName6 = (EditText) findViewById(ViewIds.slot_name_6);
-        slotName7 = (EditText) findViewById(ViewIds.slot_name_7);
-        slotName8 = (EditText) findViewById(ViewIds.slot_name_8);
-        slotName9 = (EditText) findViewById(ViewIds.slot_name_9);
-        slotName10 = (EditText) findViewById(ViewIds.slot_name_10);
-        slotScore1 = (TextView) findViewById(ViewIds.slot_score_1);
-        slotScore2 = (TextView) findViewById(ViewIds.slot_score_2);
-        slotScore3 = (TextView) findViewById(ViewIds.slot_score_3);
-        slotScore4 = (TextView) findViewById(ViewIds.slot_score_4);
-        slotScore5 = (TextView) findViewById(ViewIds.slot_score_5);
-        slotScore6 = (TextView) findViewById(ViewIds.slot_score_6);
-        slotScore7 = (TextView) findViewById(ViewIds.slot_score_7);
-        slotScore8 = (TextView) findViewById(ViewIds.slot_score_8);
-        slotScore9 = (TextView) findViewById(ViewIds.slot_score_9);
-        slotScore10 = (TextView) findViewById(ViewIds.slot_score_10);
+        extraResult = (TextView) findViewById(R.id.extra_result);
+        slotName1 = (EditText) findViewById(R.id.slot_name_1);
+        slotName2 = (EditText) findViewById(R.id.slot_name_2);
+        slotName3 = (EditText) findViewById(R.id.slot_name_3);
+        slotName4 = (EditText) findViewById(R.id.slot_name_4);
+        slotName5 = (EditText) findViewById(R.id.slot_name_5);
+        slotName6 = (EditText) findViewById(R.id.slot_name_6);
+        slotName7 = (EditText) findViewById(R.id.slot_name_7);
+        slotName8 = (EditText) findViewById(R.id.slot_name_8);
+        slotName9 = (EditText) findViewById(R.id.slot_name_9);
+        slotName10 = (EditText) findViewById(R.id.slot_name_10);
+        slotScore1 = (TextView) findViewById(R.id.slot_score_1);
+        slotScore2 = (TextView) findViewById(R.id.slot_score_2);
+        slotScore3 = (TextView) findViewById(R.id.slot_score_3);
+        slotScore4 = (TextView) findViewById(R.id.slot_score_4);
+        slotScore5 = (TextView) findViewById(R.id.slot_score_5);
+        slotScore6 = (TextView) findViewById(R.id.slot_score_6);
+        slotScore7 = (TextView) findViewById(R.id.slot_score_7);
+        slotScore8 = (TextView) findViewById(R.id.slot_score_8);
+        slotScore9 = (TextView) findViewById(R.id.slot_score_9);
+        slotScore10 = (TextView) findViewById(R.id.slot_score_10);
         slotInputs = new EditText[]{slotName1, slotName2, slotName3, slotName4, slotName5, slotName6, slotName7, slotName8,
                 slotName9, slotName10};
         slotScoreLabels = new TextView[]{slotScore1, slotScore2, slotScore3, slotScore4, slotScore5, slotScore6, slotScore7,
                 slotScore8, slotScore9, slotScore10};
-        scrollView = (ScrollView) findViewById(ViewIds.scroll_view);
-        ViewGroup toolbar = (FlexboxLayout) findViewById(ViewIds.toolbar_flex);
-        eventStatus = (TextView) findViewById(ViewIds.event_status);
-        fieldHighlight = findViewById(ViewIds.field_highlight);
-        rowHighlight = findViewById(ViewIds.row_highlight);
+        scrollView = (ScrollView) findViewById(R.id.scroll_view);
+        ViewGroup toolbar = (FlexboxLayout) findViewById(R.id.toolbar_flex);
+        eventStatus = (TextView) findViewById(R.id.event_status);
+        fieldHighlight = findViewById(R.id.field_highlight);
+        rowHighlight = findViewById(R.id.row_highlight);
         prefs = getSharedPreferences("womenicosathlon", MODE_PRIVATE);
         prefsEditor = prefs.edit();
-        lastLoad = (TextView) findViewById(ViewIds.last_load);
-        lastLoadEdit = (TextView) findViewById(ViewIds.last_load_edit);
-        TextView ageTitle = (TextView) findViewById(ViewIds.age_title);
-        TextView titleLongJump = (TextView) findViewById(ViewIds.title_long_jump);
-        TextView titleHighJump = (TextView) findViewById(ViewIds.title_high_jump);
-        TextView titlePoleVault = (TextView) findViewById(ViewIds.title_pole_vault);
-        TextView titleShotPut = (TextView) findViewById(ViewIds.title_shot_put);
-        TextView titleDiscus = (TextView) findViewById(ViewIds.title_discus);
-        TextView titleJavelin = (TextView) findViewById(ViewIds.title_javelin);
-        hurdlesTitle = (TextView) findViewById(ViewIds.title_hurdles);
-        title100 = (TextView) findViewById(ViewIds.title_100);
-        TextView title400 = (TextView) findViewById(ViewIds.title_400);
-        title1500 = (TextView) findViewById(ViewIds.title_1500);
-        TextView titleTripleJump = (TextView) findViewById(ViewIds.title_triple_jump);
-        TextView titleHammer = (TextView) findViewById(ViewIds.title_hammer);
-        TextView titleHurdles200 = (TextView) findViewById(ViewIds.title_hurdles_200);
-        TextView titleHurdles400 = (TextView) findViewById(ViewIds.title_hurdles_400);
-        TextView title200 = (TextView) findViewById(ViewIds.title_200);
-        TextView title800 = (TextView) findViewById(ViewIds.title_800);
-        TextView title3k = (TextView) findViewById(ViewIds.title_3k);
-        TextView titleSteeple = (TextView) findViewById(ViewIds.title_steeple);
-        TextView title5k = (TextView) findViewById(ViewIds.title_5k);
-        TextView title10k = (TextView) findViewById(ViewIds.title_10k);
+        lastLoad = (TextView) findViewById(R.id.last_load);
+        lastLoadEdit = (TextView) findViewById(R.id.last_load_edit);
+        TextView ageTitle = (TextView) findViewById(R.id.age_title);
+        TextView titleLongJump = (TextView) findViewById(R.id.title_long_jump);
+        TextView titleHighJump = (TextView) findViewById(R.id.title_high_jump);
+        TextView titlePoleVault = (TextView) findViewById(R.id.title_pole_vault);
+        TextView titleShotPut = (TextView) findViewById(R.id.title_shot_put);
+        TextView titleDiscus = (TextView) findViewById(R.id.title_discus);
+        TextView titleJavelin = (TextView) findViewById(R.id.title_javelin);
+        hurdlesTitle = (TextView) findViewById(R.id.title_hurdles);
+        title100 = (TextView) findViewById(R.id.title_100);
+        TextView title400 = (TextView) findViewById(R.id.title_400);
+        title1500 = (TextView) findViewById(R.id.title_1500);
+        TextView titleTripleJump = (TextView) findViewById(R.id.title_triple_jump);
+        TextView titleHammer = (TextView) findViewById(R.id.title_hammer);
+        TextView titleHurdles200 = (TextView) findViewById(R.id.title_hurdles_200);
+        TextView titleHurdles400 = (TextView) findViewById(R.id.title_hurdles_400);
+        TextView title200 = (TextView) findViewById(R.id.title_200);
+        TextView title800 = (TextView) findViewById(R.id.title_800);
+        TextView title3k = (TextView) findViewById(R.id.title_3k);
+        TextView titleSteeple = (TextView) findViewById(R.id.title_steeple);
+        TextView title5k = (TextView) findViewById(R.id.title_5k);
+        TextView title10k = (TextView) findViewById(R.id.title_10k);
         // entryInputs must keep the order of entryKeys, the first 27 saveKeys and eventTitles.
         // Index 0 is the age, then come the twenty events in day order, with runs taking a minutes
         // and a seconds place. slotName1 at index 27 serves only as the focus target after the
@@ -2426,67 +2420,67 @@ public class w_icos extends Activity {
         resultLabels = new TextView[]{result100, resultDiscus, resultHurdles200, resultPoleVault, result5k, result800,
                 resultJavelin, result400, resultTripleJump, resultSteeple, resultHurdles, resultLongJump, result200,
                 resultShotPut, result3k, resultHurdles400, resultHighJump, result1500, resultHammer, result10k};
-        totalTitle = (TextView) findViewById(ViewIds.total_title);
-        day1Total = (TextView) findViewById(ViewIds.day1_total);
-        day2Total = (TextView) findViewById(ViewIds.day2_total);
-        TextView subtotal1 = (TextView) findViewById(ViewIds.subtotal_1_5);
-        TextView subtotal2 = (TextView) findViewById(ViewIds.subtotal_11_15);
-        ageFactoredText = (TextView) findViewById(ViewIds.age_factored_text);
-        wmaYear = (TextView) findViewById(ViewIds.wma_year);
-        wmaYearLabel = (TextView) findViewById(ViewIds.wma_year_label);
-        wmaYearIcon = (ImageView) findViewById(ViewIds.wma_year_icon);
+        totalTitle = (TextView) findViewById(R.id.total_title);
+        day1Total = (TextView) findViewById(R.id.day1_total);
+        day2Total = (TextView) findViewById(R.id.day2_total);
+        TextView subtotal1 = (TextView) findViewById(R.id.subtotal_1_5);
+        TextView subtotal2 = (TextView) findViewById(R.id.subtotal_11_15);
+        ageFactoredText = (TextView) findViewById(R.id.age_factored_text);
+        wmaYear = (TextView) findViewById(R.id.wma_year);
+        wmaYearLabel = (TextView) findViewById(R.id.wma_year_label);
+        wmaYearIcon = (ImageView) findViewById(R.id.wma_year_icon);
         // With "show_status" other than "1", the converter row is hidden. The first seven views
         // are looked up here, and the last two are the converter inputs found earlier. Slot 1 then
         // moves up under the toolbar.
         if (!visibilityPrefs.getString("show_status", "1").equals("1")) {
             View[] statusViews = {statusLabel1, extraInput1Label, extraInput2Label, statusLabel2, extraResult,
                     extraResultLabel, statusLabel3, extraInput1, extraInput2};
-            int[] statusIds = {ViewIds.status_label_1, ViewIds.extra_input_1_label, ViewIds.extra_input_2_label,
-                    ViewIds.status_label_2, ViewIds.extra_result, ViewIds.extra_result_label, ViewIds.status_label_3};
+            int[] statusIds = {R.id.status_label_1, R.id.extra_input_1_label, R.id.extra_input_2_label,
+                    R.id.status_label_2, R.id.extra_result, R.id.extra_result_label, R.id.status_label_3};
             for (int i = 1; i < 10; i++) {
                 if (i < 8) {
                     statusViews[i - 1] = findViewById(statusIds[i - 1]);
                 }
                 statusViews[i - 1].setVisibility(View.INVISIBLE);
             }
-            ((RelativeLayout.LayoutParams) slotName1.getLayoutParams()).addRule(RelativeLayout.BELOW, ViewIds.toolbar_flex);
+            ((RelativeLayout.LayoutParams) slotName1.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.toolbar_flex);
         }
-        String status = getString(StringIds.icosathlon_title) + " - " + getString(StringIds.women_label);
+        String status = getString(R.string.icosathlon_title) + " - " + getString(R.string.women_label);
         eventStatus.setText(status);
         eventStatus.setTextColor(Color.parseColor("#ffff1c4d"));
-        titleLongJump.setText(getString(StringIds.title_long_jump));
-        titleShotPut.setText(getString(StringIds.title_shot_put));
-        titleHighJump.setText(getString(StringIds.title_high_jump));
-        titleHammer.setText(getString(StringIds.title_hammer));
-        titleDiscus.setText(getString(StringIds.title_discus));
-        titlePoleVault.setText(getString(StringIds.event_pole_vault));
-        titleJavelin.setText(getString(StringIds.title_javelin));
-        titleTripleJump.setText(getString(StringIds.title_triple_jump));
-        hurdlesTitle.setText(getString(StringIds.title_hurdles));
-        ((TextView) findViewById(ViewIds.combined_total_b)).setVisibility(View.VISIBLE);
+        titleLongJump.setText(getString(R.string.title_long_jump));
+        titleShotPut.setText(getString(R.string.title_shot_put));
+        titleHighJump.setText(getString(R.string.title_high_jump));
+        titleHammer.setText(getString(R.string.title_hammer));
+        titleDiscus.setText(getString(R.string.title_discus));
+        titlePoleVault.setText(getString(R.string.event_pole_vault));
+        titleJavelin.setText(getString(R.string.title_javelin));
+        titleTripleJump.setText(getString(R.string.title_triple_jump));
+        hurdlesTitle.setText(getString(R.string.title_hurdles));
+        ((TextView) findViewById(R.id.combined_total_b)).setVisibility(View.VISIBLE);
 
         // The shuffle icon is added in code with a fixed id and read back through findViewById.
         // The id must not clash with any layout id.
         ImageView shuffleIcon = new ImageView(this);
-        shuffleIcon.setImageResource(DrawableIds.ic_shuffle);
+        shuffleIcon.setImageResource(R.drawable.ic_shuffle);
         new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT).setFlexGrow(1.0F);
         shuffleIcon.setId(888888);
         shuffleIcon.setFocusable(true);
         shuffleIcon.setClickable(true);
-        shuffleIcon.setContentDescription(getString(StringIds.shuffle_order));
+        shuffleIcon.setContentDescription(getString(R.string.shuffle_order));
         shuffleIcon.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));
         toolbar.addView(shuffleIcon,
-                new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.flex_icon_width) * density),
-                (int) (getResources().getInteger(IntegerRes.flex_icon_height) * density)));
+                new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.flex_icon_width) * density),
+                (int) (getResources().getInteger(R.integer.flex_icon_height) * density)));
         View shuffleButton = findViewById(888888);
-        totalScore = (TextView) findViewById(ViewIds.total_score);
-        View shareButton = findViewById(ViewIds.share_button);
-        View reviewButton = findViewById(ViewIds.review_button);
-        View helpButton = findViewById(ViewIds.help_button);
-        View backButton = findViewById(ViewIds.back_button);
-        View targetButton = findViewById(ViewIds.target_button);
-        View historyButton = findViewById(ViewIds.history_button);
-        scrollAnchor = findViewById(ViewIds.scroll_anchor);
+        totalScore = (TextView) findViewById(R.id.total_score);
+        View shareButton = findViewById(R.id.share_button);
+        View reviewButton = findViewById(R.id.review_button);
+        View helpButton = findViewById(R.id.help_button);
+        View backButton = findViewById(R.id.back_button);
+        View targetButton = findViewById(R.id.target_button);
+        View historyButton = findViewById(R.id.history_button);
+        scrollAnchor = findViewById(R.id.scroll_anchor);
         float screenHeight = displayMetrics.heightPixels;
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
@@ -2496,33 +2490,33 @@ public class w_icos extends Activity {
         // fields are set before their listeners are attached.
         if (metrics.widthPixels / density > 600.0F) {
             ImageView competitionIconView = new ImageView(this);
-            competitionIconView.setImageResource(DrawableIds.ic_competition);
+            competitionIconView.setImageResource(R.drawable.ic_competition);
             new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT).setFlexGrow(1.0F);
             competitionIconView.setId(999999);
             competitionIconView.setFocusable(true);
             competitionIconView.setClickable(true);
-            competitionIconView.setContentDescription(getString(StringIds.competition));
+            competitionIconView.setContentDescription(getString(R.string.competition));
             competitionIconView.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));
             toolbar.addView(competitionIconView,
-                    new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.flex_icon_width) * density),
-                    (int) (getResources().getInteger(IntegerRes.flex_icon_height) * density)));
+                    new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.flex_icon_width) * density),
+                    (int) (getResources().getInteger(R.integer.flex_icon_height) * density)));
             competitionIcon = (ImageView) findViewById(999999);
             ImageView settingsIconView = new ImageView(this);
-            settingsIconView.setImageResource(DrawableIds.ic_settings);
+            settingsIconView.setImageResource(R.drawable.ic_settings);
             new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT).setFlexGrow(1.0F);
             settingsIconView.setId(1000008);
             settingsIconView.setFocusable(true);
             settingsIconView.setClickable(true);
-            settingsIconView.setContentDescription(getString(StringIds.settings));
+            settingsIconView.setContentDescription(getString(R.string.settings));
             settingsIconView.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));
             toolbar.addView(settingsIconView,
-                    new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.flex_icon_width) * density),
-                    (int) (getResources().getInteger(IntegerRes.flex_icon_height) * density)));
+                    new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.flex_icon_width) * density),
+                    (int) (getResources().getInteger(R.integer.flex_icon_height) * density)));
             settingsIcon = (ImageView) findViewById(1000008);
         } else {
-            competitionIcon = (ImageView) findViewById(ViewIds.competition_button);
+            competitionIcon = (ImageView) findViewById(R.id.competition_button);
             competitionIcon.setVisibility(View.VISIBLE);
-            settingsIcon = (ImageView) findViewById(ViewIds.settings_button);
+            settingsIcon = (ImageView) findViewById(R.id.settings_button);
             settingsIcon.setVisibility(View.VISIBLE);
         }
         competitionIcon.setOnClickListener(this::openCompetition);
@@ -2540,10 +2534,10 @@ public class w_icos extends Activity {
         historyButton.setOnClickListener(this::onHistoryClick);
         reviewButton.setOnClickListener(this::onReviewClick);
         targetButton.setOnClickListener(this::onTargetClick);
-        deleteAllIcon = (ImageView) findViewById(ViewIds.delete_all_button);
-        statsIcon = (ImageView) findViewById(ViewIds.stats_button);
-        targetTotalIcon = (ImageView) findViewById(ViewIds.target_total_icon);
-        targetTotal = (TextView) findViewById(ViewIds.target_total);
+        deleteAllIcon = (ImageView) findViewById(R.id.delete_all_button);
+        statsIcon = (ImageView) findViewById(R.id.stats_button);
+        targetTotalIcon = (ImageView) findViewById(R.id.target_total_icon);
+        targetTotal = (TextView) findViewById(R.id.target_total);
         statsIcon.setOnClickListener(this::load_stats_analysis);
         ImageView[] saveIcons = {saveIcon1, saveIcon2, saveIcon3, saveIcon4, saveIcon5, saveIcon6, saveIcon7, saveIcon8,
                 saveIcon9, saveIcon10};
@@ -2551,15 +2545,15 @@ public class w_icos extends Activity {
                 loadIcon9, loadIcon10};
         ImageView[] deleteIcons = {deleteIcon1, deleteIcon2, deleteIcon3, deleteIcon4, deleteIcon5, deleteIcon6,
                 deleteIcon7, deleteIcon8, deleteIcon9, deleteIcon10};
-        int[] saveIds = {ViewIds.save_icon_1, ViewIds.save_icon_2, ViewIds.save_icon_3, ViewIds.save_icon_4,
-                ViewIds.save_icon_5, ViewIds.save_icon_6, ViewIds.save_icon_7, ViewIds.save_icon_8, ViewIds.save_icon_9,
-                ViewIds.save_icon_10};
-        int[] loadIds = {ViewIds.load_icon_1, ViewIds.load_icon_2, ViewIds.load_icon_3, ViewIds.load_icon_4,
-                ViewIds.load_icon_5, ViewIds.load_icon_6, ViewIds.load_icon_7, ViewIds.load_icon_8, ViewIds.load_icon_9,
-                ViewIds.load_icon_10};
-        int[] deleteIds = {ViewIds.delete_icon_1, ViewIds.delete_icon_2, ViewIds.delete_icon_3, ViewIds.delete_icon_4,
-                ViewIds.delete_icon_5, ViewIds.delete_icon_6, ViewIds.delete_icon_7, ViewIds.delete_icon_8,
-                ViewIds.delete_icon_9, ViewIds.delete_icon_10};
+        int[] saveIds = {R.id.save_icon_1, R.id.save_icon_2, R.id.save_icon_3, R.id.save_icon_4,
+                R.id.save_icon_5, R.id.save_icon_6, R.id.save_icon_7, R.id.save_icon_8, R.id.save_icon_9,
+                R.id.save_icon_10};
+        int[] loadIds = {R.id.load_icon_1, R.id.load_icon_2, R.id.load_icon_3, R.id.load_icon_4,
+                R.id.load_icon_5, R.id.load_icon_6, R.id.load_icon_7, R.id.load_icon_8, R.id.load_icon_9,
+                R.id.load_icon_10};
+        int[] deleteIds = {R.id.delete_icon_1, R.id.delete_icon_2, R.id.delete_icon_3, R.id.delete_icon_4,
+                R.id.delete_icon_5, R.id.delete_icon_6, R.id.delete_icon_7, R.id.delete_icon_8,
+                R.id.delete_icon_9, R.id.delete_icon_10};
         // slot is copied per iteration, so each lambda keeps its own 1-based slot for load2, save2
         // and delete2, which set activeSlot first.
         for (int i = 1; i < 11; i++) {
@@ -2657,8 +2651,8 @@ public class w_icos extends Activity {
         wmaYear.setOnClickListener(this::switch_wma_year);
         wmaYearIcon.setOnClickListener(this::switch_wma_year);
         setExtraVisibility(age < 35 ? View.INVISIBLE : View.VISIBLE);
-        wmaYear.setText(getString(StringIds.wma_year_1));
-        View clearAllButton = findViewById(ViewIds.clear_all_button);
+        wmaYear.setText(getString(R.string.wma_year_1));
+        View clearAllButton = findViewById(R.id.clear_all_button);
         for (int i = 1; i < 11; i++) {
             int index = i - 1;
             // Typing a slot name persists the form at once.
@@ -2712,12 +2706,12 @@ public class w_icos extends Activity {
         // Sets the end edge of the field highlight: the left column for the age, the centre frame
         // for fields 2 to 14, the right column for fields 15 to 27.
         int[] anchorIds = new int[27];
-        anchorIds[0] = ViewIds.column_left;
+        anchorIds[0] = R.id.column_left;
         for (int i = 1; i < 14; i++) {
-            anchorIds[i] = ViewIds.center_frame;
+            anchorIds[i] = R.id.center_frame;
         }
         for (int i = 14; i < 27; i++) {
-            anchorIds[i] = ViewIds.column_right;
+            anchorIds[i] = R.id.column_right;
         }
         // Indexed like entryInputs. Tap handlers go only to fields titled high jump or pole vault,
         // so only those entries of this array are used.
@@ -2731,8 +2725,8 @@ public class w_icos extends Activity {
             int field = i;
             // High jump and pole vault get double-tap stepping: tapping the title raises the bar,
             // tapping the result lowers it.
-            if (eventTitles[index].getText().toString().equals(getString(StringIds.title_high_jump))
-                    || eventTitles[index].getText().toString().equals(getString(StringIds.event_pole_vault))) {
+            if (eventTitles[index].getText().toString().equals(getString(R.string.title_high_jump))
+                    || eventTitles[index].getText().toString().equals(getString(R.string.event_pole_vault))) {
                 eventTitles[index].setOnClickListener(view -> onIncrementTapped(eventTitles, field, view));
                 decrementTargets[index].setOnClickListener(view -> onDecrementTapped(eventTitles, field, view));
             }
@@ -2741,7 +2735,7 @@ public class w_icos extends Activity {
             entryInputs[index].setOnFocusChangeListener(new WIcosFocusForwarder(this, i, eventTitles, fieldParams, anchorIds, screenHeight, ageTitle));
         }
         EditText[] extraInputs = {extraInput1, extraInput2};
-        int[] extraIds = {ViewIds.extra_input_1, ViewIds.extra_input_2};
+        int[] extraIds = {R.id.extra_input_1, R.id.extra_input_2};
         for (int i = 1; i < 3; i++) {
             int index = i - 1;
             int field = i;
@@ -2760,8 +2754,8 @@ public class w_icos extends Activity {
         if (!prefs.getString("shuffle_Save", "").equals("no_msg")) {
             Objects.requireNonNull(extras);
             if (Objects.equals(extras.getString("order_changed"), "shuffle")) {
-                Snackbar.make(findViewById(ViewIds.coordinator),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(StringIds.shuffle_order) + "</b></big></font>", 0, null, null),
+                Snackbar.make(findViewById(R.id.coordinator),
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.shuffle_order) + "</b></big></font>", 0, null, null),
                         Snackbar.LENGTH_SHORT).show();
                 prefsEditor.putString("shuffle_Save", "no_msg");
                 prefsEditor.apply();
@@ -2796,7 +2790,7 @@ public class w_icos extends Activity {
                 // Any edit after a load or save marks the slot text as edited. lastLoad holds a
                 // single space when nothing is loaded.
                 if (!lastLoad.getText().toString().equals(" ") && !lastLoad.getText().toString().isEmpty()) {
-                    lastLoadEdit.setText(getString(StringIds.slot_edited));
+                    lastLoadEdit.setText(getString(R.string.slot_edited));
                 }
                 recalculateScores();
             }
@@ -2828,7 +2822,7 @@ public class w_icos extends Activity {
                     inputLongJump.setSelection(inputLongJump.requestFocus() ? inputLongJump.getText().length() : 0);
                 }
                 if (!lastLoad.getText().toString().equals(" ") && !lastLoad.getText().toString().isEmpty()) {
-                    lastLoadEdit.setText(getString(StringIds.slot_edited));
+                    lastLoadEdit.setText(getString(R.string.slot_edited));
                 }
                 recalculateScores();
             }
@@ -2883,7 +2877,7 @@ public class w_icos extends Activity {
                         timeNextInputs[index].setSelection(timeNextInputs[index].requestFocus() ? timeNextInputs[index].getText().length() : 0);
                     }
                     if (!lastLoad.getText().toString().equals(" ") && !lastLoad.getText().toString().isEmpty()) {
-                        lastLoadEdit.setText(getString(StringIds.slot_edited));
+                        lastLoadEdit.setText(getString(R.string.slot_edited));
                     }
                     recalculateScores();
                 }
@@ -2930,7 +2924,7 @@ public class w_icos extends Activity {
                         fieldNextInputs[index].setSelection(fieldNextInputs[index].requestFocus() ? fieldNextInputs[index].getText().length() : 0);
                     }
                     if (!lastLoad.getText().toString().equals(" ") && !lastLoad.getText().toString().isEmpty()) {
-                        lastLoadEdit.setText(getString(StringIds.slot_edited));
+                        lastLoadEdit.setText(getString(R.string.slot_edited));
                     }
                     recalculateScores();
                 }
@@ -2958,7 +2952,7 @@ public class w_icos extends Activity {
                 @Override
                 public void afterTextChanged(Editable editable) {
                     if (!lastLoad.getText().toString().equals(" ") && !lastLoad.getText().toString().isEmpty()) {
-                        lastLoadEdit.setText(getString(StringIds.slot_edited));
+                        lastLoadEdit.setText(getString(R.string.slot_edited));
                     }
                     recalculateScores();
                     double minutes = minutesInputs[index].getText().toString().isEmpty() ? 0.0
@@ -2994,7 +2988,7 @@ public class w_icos extends Activity {
                         afterSecondsInputs[index].setSelection(afterSecondsInputs[index].requestFocus() ? afterSecondsInputs[index].getText().length() : 0);
                     }
                     if (!lastLoad.getText().toString().equals(" ") && !lastLoad.getText().toString().isEmpty()) {
-                        lastLoadEdit.setText(getString(StringIds.slot_edited));
+                        lastLoadEdit.setText(getString(R.string.slot_edited));
                     }
                     recalculateScores();
                 }
@@ -3010,7 +3004,7 @@ public class w_icos extends Activity {
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!lastLoad.getText().toString().equals(" ") && !lastLoad.getText().toString().isEmpty()) {
-                    lastLoadEdit.setText(getString(StringIds.slot_edited));
+                    lastLoadEdit.setText(getString(R.string.slot_edited));
                 }
                 int enteredAge;
                 if (ageInput.getText().toString().isEmpty()) {
@@ -3086,7 +3080,7 @@ public class w_icos extends Activity {
         // "active_et", which the focus handlers keep current.
         onCreate(null);
         WindowInsets insets = getWindow().getDecorView().getRootWindowInsets();
-        scrollView = (ScrollView) findViewById(ViewIds.scroll_view);
+        scrollView = (ScrollView) findViewById(R.id.scroll_view);
         if (insets != null) {
             int statusBarHeight = insets.getSystemWindowInsetTop();
             int navigationBarHeight = insets.getSystemWindowInsetBottom();
@@ -3162,22 +3156,22 @@ public class w_icos extends Activity {
      * plus the current date in d-MMM-yy.
      */
     public void save_common(View view) {
-        if (!lastLoad.getText().toString().equals(activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + " " + getString(StringIds.slot_saved))
-                && !lastLoad.getText().toString().equals(activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + " " + getString(StringIds.slot_loaded))
+        if (!lastLoad.getText().toString().equals(activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + " " + getString(R.string.slot_saved))
+                && !lastLoad.getText().toString().equals(activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + " " + getString(R.string.slot_loaded))
                 && !slotScoreLabels[activeSlot - 1].getText().toString().isEmpty()) {
             DialogInterface.OnClickListener dialogClickListener = this::onSaveConfirmed;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(StringIds.save_title) + " " + activeSlot + "." + slotInputs[activeSlot - 1].getText().toString());
-            builder.setIcon(DrawableIds.ic_save);
-            builder.setMessage(getString(StringIds.confirm_message)).setPositiveButton(getString(StringIds.yes), dialogClickListener)
-                    .setNegativeButton(getString(StringIds.no), dialogClickListener).show();
+            builder.setTitle(getString(R.string.save_title) + " " + activeSlot + "." + slotInputs[activeSlot - 1].getText().toString());
+            builder.setIcon(R.drawable.ic_save);
+            builder.setMessage(getString(R.string.confirm_message)).setPositiveButton(getString(R.string.yes), dialogClickListener)
+                    .setNegativeButton(getString(R.string.no), dialogClickListener).show();
         } else {
             slotInputs[activeSlot - 1].setEnabled(false);
             slotInputs[activeSlot - 1].setClickable(false);
             slotInputs[activeSlot - 1].setFocusable(false);
             if (slotInputs[activeSlot - 1].getText().toString().isEmpty()) {
                 String date = new SimpleDateFormat("d-MMM-yy", Locale.getDefault()).format(new Date());
-                String defaultName = getString(StringIds.default_save_name) + " - " + date;
+                String defaultName = getString(R.string.default_save_name) + " - " + date;
                 slotInputs[activeSlot - 1].setText(defaultName);
             }
             slotInputs[activeSlot - 1].setTextColor(Color.parseColor("#ffff0711"));
@@ -3191,10 +3185,10 @@ public class w_icos extends Activity {
      * recalculated against the new year.
      */
     public void switch_wma_year(View view) {
-        if (wmaYear.getText().toString().equals(getString(StringIds.wma_year_2))) {
-            wmaYear.setText(getString(StringIds.wma_year_3));
+        if (wmaYear.getText().toString().equals(getString(R.string.wma_year_2))) {
+            wmaYear.setText(getString(R.string.wma_year_3));
         } else {
-            wmaYear.setText(getString(wmaYear.getText().toString().equals(getString(StringIds.wma_year_3)) ? StringIds.wma_year_1 : StringIds.wma_year_2));
+            wmaYear.setText(getString(wmaYear.getText().toString().equals(getString(R.string.wma_year_3)) ? R.string.wma_year_1 : R.string.wma_year_2));
         }
         recalculateScores();
     }

@@ -1,21 +1,20 @@
 package com.talvinix.cescoring;
 
-import text.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import ui.EdgeToEdgeHelper;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.ResourceIds;
 import app.labels.ResourceIdsOne;
 import app.labels.ResourceIds2;
-import app.labels.IntegerRes;
 import app.labels.ResourceIdsTwo;
 import app.labels.ResourceIds4;
 import app.labels.TetrTextFocusListener;
 import labels.ScoreCalculator;
 import app.labels.EventScoring;
 
-import locale.LocaleHelper;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -46,7 +45,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -346,9 +345,9 @@ public class w_tetr extends Activity {
             String change = String.valueOf(
                     Integer.parseInt(totalScoreView.getText().toString()) - Integer.parseInt(oldTotal));
             if (change.charAt(0) != '0') {
-                Snackbar.make(findViewById(ResourceIds2.n4),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>+" + change + " "
-                                + getString(ResourceIds4.E9) + "</b></big></font>", 0, null, null), 0).show();
+                Snackbar.make(findViewById(ResourceIds2.resn4),
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>+" + change + " "
+                                + getString(ResourceIds4.resourceIdE9) + "</b></big></font>", 0, null, null), 0).show();
             }
         } else {
             lastTapMillis = System.currentTimeMillis();
@@ -369,9 +368,9 @@ public class w_tetr extends Activity {
             String change = String.valueOf(
                     Integer.parseInt(totalScoreView.getText().toString()) - Integer.parseInt(oldTotal));
             if (change.charAt(0) != '0') {
-                Snackbar.make(findViewById(ResourceIds2.n4),
-                        HtmlText.fromHtml("<font color='#ff0000'><big><b>" + change + " "
-                                + getString(ResourceIds4.E9) + "</b></big></font>", 0, null, null), 0).show();
+                Snackbar.make(findViewById(ResourceIds2.resn4),
+                        HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + change + " "
+                                + getString(ResourceIds4.resourceIdE9) + "</b></big></font>", 0, null, null), 0).show();
             }
         } else {
             lastTapMillis = System.currentTimeMillis();
@@ -385,7 +384,7 @@ public class w_tetr extends Activity {
     private boolean onEventLongClick(int index, View view) {
         if (!windResultView.getText().toString().equals("0")) {
             int position = index - 1;
-            if (eventInputs[position].getHint().toString().equals(getString(ResourceIds4.s7))) {
+            if (eventInputs[position].getHint().toString().equals(getString(ResourceIds4.resourceIdLowerS7))) {
                 String windText = windResultView.getText().toString();
                 // The wind fields are cleared with programmaticUpdate set. The recalculation their
                 // watchers trigger then skips the single-digit wind warning at the end of
@@ -419,7 +418,7 @@ public class w_tetr extends Activity {
         if (hasFocus) {
             labels[position].setTextColor(Color.parseColor("#00E015"));
             eventInputs[position].setHintTextColor(Color.parseColor("#FF6EE679"));
-            if (!labels[position].getText().equals(getString(ResourceIds4.O2))) {
+            if (!labels[position].getText().equals(getString(ResourceIds4.resourceIdO2))) {
                 // addRule replaces any earlier anchor for the same verb. One shared params object
                 // can therefore follow focus from row to row.
                 params.addRule(RelativeLayout.ALIGN_BOTTOM, labels[position].getId());
@@ -476,8 +475,8 @@ public class w_tetr extends Activity {
         if (hasFocus) {
             windEntries[index - 1].setHintTextColor(Color.parseColor("#FF6EE679"));
             cellHighlight.setBackgroundColor(Color.parseColor("#5BFBEA8C"));
-            params.addRule(RelativeLayout.ALIGN_TOP, ResourceIds2.A7);
-            params.height = (int) (density * getResources().getInteger(IntegerRes.e));
+            params.addRule(RelativeLayout.ALIGN_TOP, ResourceIds2.resA7);
+            params.height = (int) (density * getResources().getInteger(R.integer.e));
             cellHighlight.setLayoutParams(params);
             cellHighlight.setVisibility(View.VISIBLE);
         } else {
@@ -534,7 +533,7 @@ public class w_tetr extends Activity {
      */
     private void focusEntry100(View view) {
         if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()) {
-            statusEditLabel.setText(getString(ResourceIds4.f4));
+            statusEditLabel.setText(getString(ResourceIds4.resourceIdLowerF4));
         }
         recalculateScores();
         EditText next;
@@ -548,7 +547,7 @@ public class w_tetr extends Activity {
 
     private void focusEntry400(View view) {
         if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()) {
-            statusEditLabel.setText(getString(ResourceIds4.f4));
+            statusEditLabel.setText(getString(ResourceIds4.resourceIdLowerF4));
         }
         recalculateScores();
         EditText next;
@@ -562,7 +561,7 @@ public class w_tetr extends Activity {
 
     private void focusEntryHurdles100(View view) {
         if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()) {
-            statusEditLabel.setText(getString(ResourceIds4.f4));
+            statusEditLabel.setText(getString(ResourceIds4.resourceIdLowerF4));
         }
         recalculateScores();
         EditText next;
@@ -576,7 +575,7 @@ public class w_tetr extends Activity {
 
     private void focusEntry200(View view) {
         if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()) {
-            statusEditLabel.setText(getString(ResourceIds4.f4));
+            statusEditLabel.setText(getString(ResourceIds4.resourceIdLowerF4));
         }
         recalculateScores();
         EditText next;
@@ -590,7 +589,7 @@ public class w_tetr extends Activity {
 
     private void focusEntryHurdles200(View view) {
         if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()) {
-            statusEditLabel.setText(getString(ResourceIds4.f4));
+            statusEditLabel.setText(getString(ResourceIds4.resourceIdLowerF4));
         }
         recalculateScores();
         EditText next;
@@ -604,7 +603,7 @@ public class w_tetr extends Activity {
 
     private void focusEntryHurdles400(View view) {
         if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()) {
-            statusEditLabel.setText(getString(ResourceIds4.f4));
+            statusEditLabel.setText(getString(ResourceIds4.resourceIdLowerF4));
         }
         recalculateScores();
         EditText next;
@@ -701,8 +700,8 @@ public class w_tetr extends Activity {
             targetIcon.setVisibility(View.INVISIBLE);
             targetTotalView.setVisibility(View.INVISIBLE);
             prefEditor.apply();
-            Snackbar.make(findViewById(ResourceIds2.n4),
-                    HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.yc)
+            Snackbar.make(findViewById(ResourceIds2.resn4),
+                    HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.resourceIdLowerYc)
                             + "</b></big></font>", 0, null, null), -1).show();
         }
     }
@@ -721,8 +720,8 @@ public class w_tetr extends Activity {
             recalculateScores();
             prefEditor.putString("Targetstatus", "1");
             prefEditor.apply();
-            Snackbar.make(findViewById(ResourceIds2.n4),
-                    HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.Ac)
+            Snackbar.make(findViewById(ResourceIds2.resn4),
+                    HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.resourceIdAc)
                             + "</b></big></font>", 0, null, null), -1).show();
             recalculateScores();
         }
@@ -743,14 +742,14 @@ public class w_tetr extends Activity {
         // The status label reads "<slot>.<name> " plus the saved (ra) or loaded (P6) suffix. The
         // check must run before the slot name is cleared below, or it could never match.
         if (statusLabel.getText().toString().equals(currentSlot + "." + slotInputs[currentSlot - 1].getText().toString()
-                + " " + getString(ResourceIds4.ra))
+                + " " + getString(ResourceIds4.resourceIdLowerRa))
                 || statusLabel.getText().toString().equals(currentSlot + "."
-                + slotInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.P6))) {
+                + slotInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.resourceIdP6))) {
             statusLabel.setText(" ");
             statusEditLabel.setText(" ");
         }
         slotInputs[currentSlot - 1].setText("");
-        slotInputs[currentSlot - 1].setHint(getString(ResourceIds4.pa));
+        slotInputs[currentSlot - 1].setHint(getString(ResourceIds4.resourceIdLowerPa));
         slotScoreViews[currentSlot - 1].setText("");
         slotInputs[currentSlot - 1].setTextColor(Color.parseColor("#000000"));
         refreshSlotRanks();
@@ -767,14 +766,14 @@ public class w_tetr extends Activity {
      * it.
      */
     public void saveSlot() {
-        String dayOneText = totalScoreView.getText().toString() + getString(ResourceIds4.S9) + " ("
-                + getString(ResourceIds4.K3) + "1:"
-                + day1Total.getText().toString().replace(getString(ResourceIds4.I3) + "-", "") + ")";
+        String dayOneText = totalScoreView.getText().toString() + getString(ResourceIds4.resourceIdS9) + " ("
+                + getString(ResourceIds4.resourceIdK3) + "1:"
+                + day1Total.getText().toString().replace(getString(ResourceIds4.resourceIdI3) + "-", "") + ")";
         // When day 2 still reads zero points, only "<total> E9" is stored. Otherwise the text is
         // "<total>S9 (K31:<day 1 points>...)", with the day 1 label prefix removed.
         slotScoreViews[currentSlot - 1].setText(
-                day2Total.getText().equals(getString(ResourceIds4.J3) + "-0 " + getString(ResourceIds4.S9))
-                        ? totalScoreView.getText().toString() + " " + getString(ResourceIds4.E9) : dayOneText);
+                day2Total.getText().equals(getString(ResourceIds4.resourceIdJ3) + "-0 " + getString(ResourceIds4.resourceIdS9))
+                        ? totalScoreView.getText().toString() + " " + getString(ResourceIds4.resourceIdE9) : dayOneText);
         // Only eventInputs[0..17] are stored; index 18 is the first slot name field, not an event.
         for (int k = 1; k < 19; k++) {
             prefEditor.putString(slotFieldKeys[k - 1] + currentSlot, eventInputs[k - 1].getText().toString());
@@ -786,18 +785,18 @@ public class w_tetr extends Activity {
         prefEditor.putString("Savescore" + currentSlot, slotScoreViews[currentSlot - 1].getText().toString());
         prefEditor.apply();
         statusLabel.setText(currentSlot + "." + slotInputs[currentSlot - 1].getText().toString() + " "
-                + getString(ResourceIds4.ra));
+                + getString(ResourceIds4.resourceIdLowerRa));
         statusEditLabel.setText(" ");
         refreshSlotRanks();
     }
 
     // Shows a rank badge next to each saved slot, ordered by saved score
     public void refreshSlotRanks() {
-        int[] badgeIds = {ResourceIds2.kr, ResourceIds2.mr, ResourceIds2.nr, ResourceIds2.or, ResourceIds2.pr,
-                ResourceIds2.qr, ResourceIds2.rr, ResourceIds2.sr, ResourceIds2.tr, ResourceIds2.lr};
-        int[] badgeImages = {ResourceIdsOne.Z1, ResourceIdsOne.b2, ResourceIdsOne.c2, ResourceIdsOne.d2,
-                ResourceIdsOne.e2, ResourceIdsOne.f2, ResourceIdsOne.g2, ResourceIdsOne.h2, ResourceIdsOne.i2,
-                ResourceIdsOne.a2};
+        int[] badgeIds = {ResourceIds2.reskr, ResourceIds2.resmr, ResourceIds2.resnr, ResourceIds2.resor, ResourceIds2.respr,
+                ResourceIds2.resqr, ResourceIds2.resrr, ResourceIds2.ressr, ResourceIds2.restr, ResourceIds2.reslr};
+        int[] badgeImages = {ResourceIdsOne.idZ1, ResourceIdsOne.idLowerB2, ResourceIdsOne.idLowerC2, ResourceIdsOne.idLowerD2,
+                ResourceIdsOne.idLowerE2, ResourceIdsOne.idLowerF2, ResourceIdsOne.idLowerG2, ResourceIdsOne.idLowerH2, ResourceIdsOne.idLowerI2,
+                ResourceIdsOne.idLowerA2};
         ArrayList<Integer> scoreForRank = new ArrayList<>(10);
         ArrayList<Integer> slotScores = new ArrayList<>(10);
         int digitEnd = 0;
@@ -849,52 +848,52 @@ public class w_tetr extends Activity {
      */
     protected void shareResults() {
         StringBuilder builder = new StringBuilder();
-        String[] eventNames = {hurdlesCaption.getText().toString(), getString(ResourceIds4.V5),
-                middleCaption.getText().toString(), getString(ResourceIds4.D5), getString(ResourceIds4.Xa),
-                getString(ResourceIds4.b7), getString(ResourceIds4.U6), getString(ResourceIds4.N6),
-                getString(ResourceIds4.i7), getString(ResourceIds4.A6), getString(ResourceIds4.r7),
-                getString(ResourceIds4.C5), getString(ResourceIds4.a4), getString(ResourceIds4.g7)};
+        String[] eventNames = {hurdlesCaption.getText().toString(), getString(ResourceIds4.resourceIdV5),
+                middleCaption.getText().toString(), getString(ResourceIds4.resourceIdD5), getString(ResourceIds4.resourceIdXa),
+                getString(ResourceIds4.resourceIdLowerB7), getString(ResourceIds4.resourceIdU6), getString(ResourceIds4.resourceIdN6),
+                getString(ResourceIds4.resourceIdLowerI7), getString(ResourceIds4.resourceIdA6), getString(ResourceIds4.resourceIdLowerR7),
+                getString(ResourceIds4.resourceIdC5), getString(ResourceIds4.resourceIdLowerA4), getString(ResourceIds4.resourceIdLowerG7)};
         for (int k = 1; k < 7; k++) {
             int position = k - 1;
             // A result counts as empty when its text matches any of the four zero forms the
             // formatters can produce for field and time results.
-            if (!eventResultViews[position].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.S9))
-                    && !eventResultViews[position].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.S9))
-                    && !eventResultViews[position].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.S9))
-                    && !eventResultViews[position].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.S9))) {
+            if (!eventResultViews[position].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.resourceIdS9))
+                    && !eventResultViews[position].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.resourceIdS9))
+                    && !eventResultViews[position].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.resourceIdS9))
+                    && !eventResultViews[position].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.resourceIdS9))) {
                 builder.append(eventNames[position]);
                 builder.append(" - ");
                 builder.append(eventResultViews[position].getText());
                 builder.append("\n");
             }
         }
-        if (!day1Total.getText().toString().equals(getString(ResourceIds4.I3) + "-0 " + getString(ResourceIds4.S9))) {
+        if (!day1Total.getText().toString().equals(getString(ResourceIds4.resourceIdI3) + "-0 " + getString(ResourceIds4.resourceIdS9))) {
             builder.append(day1Total.getText());
             builder.append("\n");
         }
         for (int k = 7; k < 15; k++) {
             int position = k - 1;
-            if (!eventResultViews[position].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.S9))
-                    && !eventResultViews[position].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.S9))
-                    && !eventResultViews[position].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.S9))
-                    && !eventResultViews[position].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.S9))) {
+            if (!eventResultViews[position].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.resourceIdS9))
+                    && !eventResultViews[position].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.resourceIdS9))
+                    && !eventResultViews[position].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.resourceIdS9))
+                    && !eventResultViews[position].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.resourceIdS9))) {
                 builder.append(eventNames[position]);
                 builder.append(" - ");
                 builder.append(eventResultViews[position].getText());
                 builder.append("\n");
             }
         }
-        if (!day3Total.getText().toString().equals(getString(ResourceIds4.O5) + " - 0 " + getString(ResourceIds4.S9))) {
+        if (!day3Total.getText().toString().equals(getString(ResourceIds4.resourceIdO5) + " - 0 " + getString(ResourceIds4.resourceIdS9))) {
             builder.append(day3Total.getText());
             builder.append("\n");
         }
         if (builder.toString().isEmpty()) {
-            Snackbar.make(findViewById(ResourceIds2.n4),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.d9)
+            Snackbar.make(findViewById(ResourceIds2.resn4),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.resourceIdLowerD9)
                             + "</b></big></font>", 0, null, null), -1).show();
         } else {
-            StringBuilder message = builder.append(getString(ResourceIds4.Qc)).append(totalScoreView.getText())
-                    .append(getString(ResourceIds4.S9)).append("\n");
+            StringBuilder message = builder.append(getString(ResourceIds4.resourceIdQc)).append(totalScoreView.getText())
+                    .append(getString(ResourceIds4.resourceIdS9)).append("\n");
             try {
                 // Addressed to the default SMS app. Any failure to start it, such as no app to
                 // handle the intent, is shown as the a9 warning.
@@ -905,8 +904,8 @@ public class w_tetr extends Activity {
                 intent.setPackage(defaultSmsPackage);
                 startActivity(intent);
             } catch (Exception e) {
-                Snackbar.make(findViewById(ResourceIds2.n4),
-                        HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.a9)
+                Snackbar.make(findViewById(ResourceIds2.resn4),
+                        HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.resourceIdLowerA9)
                                 + "</b></big></font>", 0, null, null), -1).show();
             }
         }
@@ -937,11 +936,11 @@ public class w_tetr extends Activity {
             Objects.requireNonNull(status);
             if (status.equals("1")) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(ResourceIds4.s3));
-                builder.setIcon(ResourceIdsOne.r3);
-                builder.setMessage(getString(ResourceIds4.S2))
-                        .setPositiveButton(getString(ResourceIds4.Ld), this::onTargetSetConfirm)
-                        .setNegativeButton(getString(ResourceIds4.Z8), this::onTargetSetConfirm).show();
+                builder.setTitle(getString(ResourceIds4.resourceIdLowerS3));
+                builder.setIcon(ResourceIdsOne.idLowerR3);
+                builder.setMessage(getString(ResourceIds4.resourceIdS2))
+                        .setPositiveButton(getString(ResourceIds4.resourceIdLd), this::onTargetSetConfirm)
+                        .setNegativeButton(getString(ResourceIds4.resourceIdZ8), this::onTargetSetConfirm).show();
             }
         } else if (!input100.getText().toString().isEmpty() && !inputLongJump.getText().toString().isEmpty()
                 && !inputShotPut.getText().toString().isEmpty() && !inputHighJump.getText().toString().isEmpty()
@@ -959,20 +958,20 @@ public class w_tetr extends Activity {
                 prefEditor.putString("Targetstatus", "1");
                 prefEditor.apply();
                 recalculateScores();
-                Snackbar.make(findViewById(ResourceIds2.n4),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.Ac)
+                Snackbar.make(findViewById(ResourceIds2.resn4),
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.resourceIdAc)
                                 + "</b></big></font>", 0, null, null), -1).show();
             } else {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(ResourceIds4.ea));
-                builder.setIcon(ResourceIdsOne.r3);
-                builder.setMessage(getString(ResourceIds4.S2))
-                        .setPositiveButton(getString(ResourceIds4.Ld), this::onTargetResetConfirm)
-                        .setNegativeButton(getString(ResourceIds4.Z8), this::onTargetResetConfirm).show();
+                builder.setTitle(getString(ResourceIds4.resourceIdLowerEa));
+                builder.setIcon(ResourceIdsOne.idLowerR3);
+                builder.setMessage(getString(ResourceIds4.resourceIdS2))
+                        .setPositiveButton(getString(ResourceIds4.resourceIdLd), this::onTargetResetConfirm)
+                        .setNegativeButton(getString(ResourceIds4.resourceIdZ8), this::onTargetResetConfirm).show();
             }
         } else {
-            Snackbar.make(findViewById(ResourceIds2.n4),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.zc)
+            Snackbar.make(findViewById(ResourceIds2.resn4),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.resourceIdLowerZc)
                             + "</b></big></font>", 0, null, null), 0).show();
         }
     }
@@ -1031,9 +1030,9 @@ public class w_tetr extends Activity {
         }
         // wmaYearLabel must hold plain digits here, or parseInt throws.
         int wmaYear = Integer.parseInt(wmaYearLabel.getText().toString());
-        day1Total = (TextView) findViewById(ResourceIds2.Ov);
-        day2Total = (TextView) findViewById(ResourceIds2.Qv);
-        (day3Total = (TextView) findViewById(ResourceIds2.pw)).setVisibility(View.VISIBLE);
+        day1Total = (TextView) findViewById(ResourceIds2.resOv);
+        day2Total = (TextView) findViewById(ResourceIds2.resQv);
+        (day3Total = (TextView) findViewById(ResourceIds2.respw)).setVisibility(View.VISIBLE);
 
         // Each performance goes through its ScoreCalculator helper, and the result is truncated to
         // long before scoring.
@@ -1100,7 +1099,7 @@ public class w_tetr extends Activity {
         long points1500 = ScoreCalculator.eventPoints("w", "1500", (long) total1500, age, wmaYear,
                 new CheckBox(this));
         result1500.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes1500, secondsPart1500) + "-"
-                + points1500 + getString(ResourceIds4.S9));
+                + points1500 + getString(ResourceIds4.resourceIdS9));
 
         double time200 = input200.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(input200.getText().toString());
@@ -1133,7 +1132,7 @@ public class w_tetr extends Activity {
         double total800 = ScoreCalculator.totalSeconds(minutes800, seconds800, seconds800Input);
         long points800 = ScoreCalculator.eventPoints("w", "800", (long) total800, age, wmaYear, new CheckBox(this));
         result800.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes800, secondsPart800) + "-" + points800
-                + getString(ResourceIds4.S9));
+                + getString(ResourceIds4.resourceIdS9));
 
         double minutes3k = minutes3kInput.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(minutes3kInput.getText().toString());
@@ -1143,7 +1142,7 @@ public class w_tetr extends Activity {
         double total3k = ScoreCalculator.totalSeconds(minutes3k, seconds3k, seconds3kInput);
         long points3k = ScoreCalculator.eventPoints("w", "3k", (long) total3k, age, wmaYear, new CheckBox(this));
         result3k.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes3k, secondsPart3k) + "-" + points3k
-                + getString(ResourceIds4.S9));
+                + getString(ResourceIds4.resourceIdS9));
 
         // Colour the best and worst scoring events
         List<Long> sortedPoints = new ArrayList<>();
@@ -1240,65 +1239,65 @@ public class w_tetr extends Activity {
             // the age input is not hidden. A height of -2 is WRAP_CONTENT, and the else branch
             // collapses the view to 0.
             notesText.getLayoutParams().height = -2;
-            String text100 = EventScoring.ageFactoredText(time100, "100", "w", ResourceIdsOne.U, age, wmaYear,
+            String text100 = EventScoring.ageFactoredText(time100, "100", "w", ResourceIdsOne.idU, age, wmaYear,
                     wind100Check);
-            String text200 = EventScoring.ageFactoredText(time200, "200", "w", ResourceIdsOne.U, age, wmaYear,
+            String text200 = EventScoring.ageFactoredText(time200, "200", "w", ResourceIdsOne.idU, age, wmaYear,
                     wind200Check);
-            String textLongJump = EventScoring.ageFactoredText(longJump, "LJ", "w", ResourceIdsOne.U, age, wmaYear,
+            String textLongJump = EventScoring.ageFactoredText(longJump, "LJ", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
-            String textShotPut = EventScoring.ageFactoredText(shotPut, "SP", "w", ResourceIdsOne.U, age, wmaYear,
+            String textShotPut = EventScoring.ageFactoredText(shotPut, "SP", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
-            String textHighJump = EventScoring.ageFactoredText(highJump, "HJ", "w", ResourceIdsOne.U, age, wmaYear,
+            String textHighJump = EventScoring.ageFactoredText(highJump, "HJ", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
-            String text400 = EventScoring.ageFactoredText(time400, "400", "w", ResourceIdsOne.U, age, wmaYear,
+            String text400 = EventScoring.ageFactoredText(time400, "400", "w", ResourceIdsOne.idU, age, wmaYear,
                     wind400Check);
-            String textHurdles100 = EventScoring.ageFactoredText(timeHurdles100, "HurdIAUM", "w", ResourceIdsOne.U,
+            String textHurdles100 = EventScoring.ageFactoredText(timeHurdles100, "HurdIAUM", "w", ResourceIdsOne.idU,
                     age, wmaYear, hurdles100WindCheck);
-            String textHurdles200 = EventScoring.ageFactoredText(timeHurdles200, "Hurd200", "w", ResourceIdsOne.U,
+            String textHurdles200 = EventScoring.ageFactoredText(timeHurdles200, "Hurd200", "w", ResourceIdsOne.idU,
                     age, wmaYear, hurdles200WindCheck);
-            String textHurdles400 = EventScoring.ageFactoredText(timeHurdles400, "Hurd400", "w", ResourceIdsOne.U,
+            String textHurdles400 = EventScoring.ageFactoredText(timeHurdles400, "Hurd400", "w", ResourceIdsOne.idU,
                     age, wmaYear, hurdles400WindCheck);
-            String textDiscus = EventScoring.ageFactoredText(discus, "Discus", "w", ResourceIdsOne.U, age, wmaYear,
+            String textDiscus = EventScoring.ageFactoredText(discus, "Discus", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
-            String textJavelin = EventScoring.ageFactoredText(javelin, "Jav", "w", ResourceIdsOne.U, age, wmaYear,
+            String textJavelin = EventScoring.ageFactoredText(javelin, "Jav", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
-            String text800 = EventScoring.ageFactoredText(total800, "800", "w", ResourceIdsOne.U, age, wmaYear,
+            String text800 = EventScoring.ageFactoredText(total800, "800", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
-            String text1500 = EventScoring.ageFactoredText(total1500, "1500", "w", ResourceIdsOne.U, age, wmaYear,
+            String text1500 = EventScoring.ageFactoredText(total1500, "1500", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
-            String text3k = EventScoring.ageFactoredText(total3k, "3k", "w", ResourceIdsOne.U, age, wmaYear,
+            String text3k = EventScoring.ageFactoredText(total3k, "3k", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
             // Portrait and landscape differ only in spacing and line breaks. Day 1 comes first, in
             // the same event order as the day 1 total.
             String notes = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT
-                    ? getString(ResourceIds4.K3) + "1: " + textHurdles100 + ", " + textHighJump + "," + text1500
+                    ? getString(ResourceIds4.resourceIdK3) + "1: " + textHurdles100 + ", " + textHighJump + "," + text1500
                     + ",    " + textHurdles400 + ", " + textShotPut + ", " + text200 + "\n"
-                    + getString(ResourceIds4.K3) + "2: " + text100 + ", " + textLongJump + ",   " + text400 + ",    "
+                    + getString(ResourceIds4.resourceIdK3) + "2: " + text100 + ", " + textLongJump + ",   " + text400 + ",    "
                     + textJavelin + ",\n " + text800 + ", " + textHurdles200 + ",   " + textDiscus + ", " + text3k
-                    : getString(ResourceIds4.K3) + "1: " + textHurdles100 + ", " + textHighJump + "," + text1500
+                    : getString(ResourceIds4.resourceIdK3) + "1: " + textHurdles100 + ", " + textHighJump + "," + text1500
                     + ", " + textHurdles400 + ",    " + textShotPut + ", " + text200 + "\n"
-                    + getString(ResourceIds4.K3) + "2: " + text100 + ", " + textLongJump + ",   " + text400 + ", "
+                    + getString(ResourceIds4.resourceIdK3) + "2: " + text100 + ", " + textLongJump + ",   " + text400 + ", "
                     + textJavelin + ", " + text800 + ", " + textHurdles200 + ", " + textDiscus + ", " + text3k;
             notesText.setText(notes);
         } else {
             notesText.getLayoutParams().height = 0;
         }
-        day1Total.setText(getString(ResourceIds4.I3) + "-" + day1 + " " + getString(ResourceIds4.S9));
-        day2Total.setText(getString(ResourceIds4.J3) + "-" + day2 + " " + getString(ResourceIds4.S9));
-        day3Total.setText(getString(ResourceIds4.O5) + " - " + heptathlon + getString(ResourceIds4.T9));
+        day1Total.setText(getString(ResourceIds4.resourceIdI3) + "-" + day1 + " " + getString(ResourceIds4.resourceIdS9));
+        day2Total.setText(getString(ResourceIds4.resourceIdJ3) + "-" + day2 + " " + getString(ResourceIds4.resourceIdS9));
+        day3Total.setText(getString(ResourceIds4.resourceIdO5) + " - " + heptathlon + getString(ResourceIds4.resourceIdT9));
         // On screens under 360 dp wide, the stats icon and the total are re-anchored to fit.
         if (screenWidthDp < 360.0F) {
             if (ageInput.getVisibility() == View.INVISIBLE) {
                 ((RelativeLayout.LayoutParams) statsIcon.getLayoutParams()).addRule(RelativeLayout.END_OF,
-                        ResourceIds2.k2);
+                        ResourceIds2.resk2);
             } else {
                 statsIcon.setLayoutParams(
                         new RelativeLayout.LayoutParams((int) (50.0F * density), (int) (density * 44.0F)));
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) statsIcon.getLayoutParams();
-                layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, ResourceIds2.j2);
-                layoutParams.addRule(RelativeLayout.END_OF, ResourceIds2.OG);
+                layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, ResourceIds2.resj2);
+                layoutParams.addRule(RelativeLayout.END_OF, ResourceIds2.resOG);
                 ((RelativeLayout.LayoutParams) totalScoreLabel.getLayoutParams()).addRule(RelativeLayout.START_OF,
-                        ResourceIds2.j3);
+                        ResourceIds2.resj3);
                 ((RelativeLayout.LayoutParams) totalScoreView.getLayoutParams()).setMargins(0, (int) (density * 18.0F),
                         0, 0);
             }
@@ -1329,8 +1328,8 @@ public class w_tetr extends Activity {
         // high jump height is typed.
         EditText[] runningInputs = {inputHighJump, minutes1500Input, inputHurdles400, inputShotPut, input100,
                 inputLongJump, input400, inputJavelin, minutes800Input, inputHurdles200, inputDiscus};
-        int[] runningViewIds = {ResourceIds2.Jq, ResourceIds2.Nq, ResourceIds2.Kq, ResourceIds2.Oq, ResourceIds2.Aq,
-                ResourceIds2.Bq, ResourceIds2.Cq, ResourceIds2.Dq, ResourceIds2.Eq, ResourceIds2.Fq, ResourceIds2.Gq};
+        int[] runningViewIds = {ResourceIds2.resJq, ResourceIds2.resNq, ResourceIds2.resKq, ResourceIds2.resOq, ResourceIds2.resAq,
+                ResourceIds2.resBq, ResourceIds2.resCq, ResourceIds2.resDq, ResourceIds2.resEq, ResourceIds2.resFq, ResourceIds2.resGq};
         TextView[] runningViews = new TextView[11];
         runningTotals[0] = run2;
         runningTotals[1] = run3;
@@ -1347,7 +1346,7 @@ public class w_tetr extends Activity {
             int position = k - 1;
             runningViews[position] = (TextView) findViewById(runningViewIds[position]);
             runningViews[position] = (TextView) findViewById(runningViewIds[position]);
-            String runningText = " (" + runningTotals[position] + getString(ResourceIds4.T9) + ")";
+            String runningText = " (" + runningTotals[position] + getString(ResourceIds4.resourceIdT9) + ")";
             runningViews[position].setText(
                     !runningInputs[position].getText().toString().isEmpty() ? runningText : "");
         }
@@ -1359,15 +1358,15 @@ public class w_tetr extends Activity {
         TextView[] targetDiffViews = new TextView[14];
         TextView[] targetSignViews = new TextView[14];
         ImageView[] targetArrowViews = new ImageView[14];
-        int[] targetDiffIds = {ResourceIds2.yA, ResourceIds2.JA, ResourceIds2.OA, ResourceIds2.LA, ResourceIds2.MA,
-                ResourceIds2.NA, ResourceIds2.AA, ResourceIds2.BA, ResourceIds2.CA, ResourceIds2.DA, ResourceIds2.EA,
-                ResourceIds2.FA, ResourceIds2.GA, ResourceIds2.KA};
-        int[] targetSignIds = {ResourceIds2.SA, ResourceIds2.dB, ResourceIds2.iB, ResourceIds2.fB, ResourceIds2.gB,
-                ResourceIds2.hB, ResourceIds2.UA, ResourceIds2.VA, ResourceIds2.WA, ResourceIds2.XA, ResourceIds2.YA,
-                ResourceIds2.ZA, ResourceIds2.aB, ResourceIds2.eB};
-        int[] targetArrowIds = {ResourceIds2.Xz, ResourceIds2.iA, ResourceIds2.nA, ResourceIds2.kA, ResourceIds2.lA,
-                ResourceIds2.mA, ResourceIds2.Zz, ResourceIds2.aA, ResourceIds2.bA, ResourceIds2.cA, ResourceIds2.dA,
-                ResourceIds2.eA, ResourceIds2.fA, ResourceIds2.jA};
+        int[] targetDiffIds = {ResourceIds2.resyA, ResourceIds2.resJA, ResourceIds2.resOA, ResourceIds2.resLA, ResourceIds2.resMA,
+                ResourceIds2.resNA, ResourceIds2.resAA, ResourceIds2.resBA, ResourceIds2.resCA, ResourceIds2.resDA, ResourceIds2.resEA,
+                ResourceIds2.resFA, ResourceIds2.resGA, ResourceIds2.resKA};
+        int[] targetSignIds = {ResourceIds2.resSA, ResourceIds2.resdB, ResourceIds2.resiB, ResourceIds2.resfB, ResourceIds2.resgB,
+                ResourceIds2.reshB, ResourceIds2.resUA, ResourceIds2.resVA, ResourceIds2.resWA, ResourceIds2.resXA, ResourceIds2.resYA,
+                ResourceIds2.resZA, ResourceIds2.resaB, ResourceIds2.reseB};
+        int[] targetArrowIds = {ResourceIds2.resXz, ResourceIds2.resiA, ResourceIds2.resnA, ResourceIds2.reskA, ResourceIds2.reslA,
+                ResourceIds2.resmA, ResourceIds2.resZz, ResourceIds2.resaA, ResourceIds2.resbA, ResourceIds2.rescA, ResourceIds2.resdA,
+                ResourceIds2.reseA, ResourceIds2.resfA, ResourceIds2.resjA};
         // Cumulative score after each of the fourteen events, in day order. Target<k> stores the
         // same quantity, so each difference is a running lead or deficit, not a single-event gap.
         Long[] cumulativeScores = new Long[14];
@@ -1428,13 +1427,13 @@ public class w_tetr extends Activity {
             // The remaining gap to Target14 is shown only while the 3000m is still blank and the
             // discus, the event before it, has input. When the total already meets the target, the
             // n6 text is shown instead. Example: target 6000 and total 5400 ask for 600 more.
-            TextView targetGapView = (TextView) findViewById(ResourceIds2.rB);
+            TextView targetGapView = (TextView) findViewById(ResourceIds2.resrB);
             if (minutes3kInput.getText().toString().isEmpty() && seconds3kInput.getText().toString().isEmpty()) {
                 if (!inputDiscus.getText().toString().isEmpty()) {
                     targetGapView.setVisibility(View.VISIBLE);
                     targetArrowViews[13].setVisibility(View.VISIBLE);
                     if (totalScore >= tradePrefs.getLong("Target14", 0L)) {
-                        targetGapView.setText(getString(ResourceIds4.n6));
+                        targetGapView.setText(getString(ResourceIds4.resourceIdLowerN6));
                     } else {
                         targetGapView.setText(EventScoring.targetGapText(
                                 tradePrefs.getLong("Target14", 0L) - totalScore, "w", age, wmaYear));
@@ -1476,7 +1475,7 @@ public class w_tetr extends Activity {
                 targetIcon.setVisibility(View.INVISIBLE);
                 targetTotalView.setVisibility(View.INVISIBLE);
             }
-            targetTotalView.setText(projectedTotal + getString(ResourceIds4.T9));
+            targetTotalView.setText(projectedTotal + getString(ResourceIds4.resourceIdT9));
         } else {
             // Outside target mode the targets are overwritten with the current cumulative scores
             // on every recalculation. Switching target mode on freezes whatever the sheet held at
@@ -1579,8 +1578,8 @@ public class w_tetr extends Activity {
         // came from the program.
         if ((windWholeInput.getText().toString().length() == 1 || windDecimalInput.getText().toString().length() == 1)
                 && !programmaticUpdate) {
-            Snackbar.make(findViewById(ResourceIds2.n4),
-                    HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(ResourceIds4.x3)
+            Snackbar.make(findViewById(ResourceIds2.resn4),
+                    HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(ResourceIds4.resourceIdLowerX3)
                             + "</b></big></font>", 0, null, null), 0).show();
         }
         // Every recalculation also saves the whole form, so typing alone keeps the stored state
@@ -1636,17 +1635,17 @@ public class w_tetr extends Activity {
         // Separators follow the event order. The first event has none, and a line break comes
         // before the seventh event, the first of day 2.
         String[] separators = {"", ", ", ", ", ", ", ", ", ", ", "\n", ", ", ", ", ", ", ", ", ", ", ", ", ", "};
-        String[] eventNames = {hurdlesCaption.getText().toString(), getString(ResourceIds4.V5),
-                middleCaption.getText().toString(), getString(ResourceIds4.D5), getString(ResourceIds4.Xa),
-                getString(ResourceIds4.b7), getString(ResourceIds4.U6), getString(ResourceIds4.N6),
-                getString(ResourceIds4.i7), getString(ResourceIds4.A6), getString(ResourceIds4.r7),
-                getString(ResourceIds4.C5), getString(ResourceIds4.a4), getString(ResourceIds4.g7)};
+        String[] eventNames = {hurdlesCaption.getText().toString(), getString(ResourceIds4.resourceIdV5),
+                middleCaption.getText().toString(), getString(ResourceIds4.resourceIdD5), getString(ResourceIds4.resourceIdXa),
+                getString(ResourceIds4.resourceIdLowerB7), getString(ResourceIds4.resourceIdU6), getString(ResourceIds4.resourceIdN6),
+                getString(ResourceIds4.resourceIdLowerI7), getString(ResourceIds4.resourceIdA6), getString(ResourceIds4.resourceIdLowerR7),
+                getString(ResourceIds4.resourceIdC5), getString(ResourceIds4.resourceIdLowerA4), getString(ResourceIds4.resourceIdLowerG7)};
         for (int k = 1; k < 15; k++) {
             int position = k - 1;
-            if (!eventResultViews[position].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.S9))
-                    && !eventResultViews[position].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.S9))
-                    && !eventResultViews[position].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.S9))
-                    && !eventResultViews[position].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.S9))) {
+            if (!eventResultViews[position].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.resourceIdS9))
+                    && !eventResultViews[position].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.resourceIdS9))
+                    && !eventResultViews[position].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.resourceIdS9))
+                    && !eventResultViews[position].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.resourceIdS9))) {
                 notes.append(separators[position]);
                 notes.append(eventNames[position]);
                 notes.append("-");
@@ -1659,8 +1658,8 @@ public class w_tetr extends Activity {
         nextIntent = new Intent(this, Hist_o_AddRes.class);
         Bundle bundle = new Bundle();
         bundle.putString("age", ageInput.getText().toString());
-        bundle.putString("gender", getString(ResourceIds4.Dd));
-        bundle.putString("competition_event", getString(ResourceIds4.Dc));
+        bundle.putString("gender", getString(ResourceIds4.resourceIdDd));
+        bundle.putString("competition_event", getString(ResourceIds4.resourceIdDc));
         bundle.putString("return_flag", "1");
         bundle.putString("score", totalScoreView.getText().toString());
         bundle.putString("notes", notes.toString());
@@ -1683,8 +1682,8 @@ public class w_tetr extends Activity {
                 && input200.getText().toString().isEmpty() && inputDiscus.getText().toString().isEmpty()
                 && inputHurdles400.getText().toString().isEmpty() && minutes800Input.getText().toString().isEmpty()
                 && minutes3kInput.getText().toString().isEmpty() && inputHurdles200.getText().toString().isEmpty()) {
-            Snackbar.make(findViewById(ResourceIds2.n4),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.e9)
+            Snackbar.make(findViewById(ResourceIds2.resn4),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.resourceIdLowerE9)
                             + "</b></big></font>", 0, null, null), -1).show();
         } else if (!input100.getText().toString().isEmpty() && !inputLongJump.getText().toString().isEmpty()
                 && !inputShotPut.getText().toString().isEmpty() && !inputHighJump.getText().toString().isEmpty()
@@ -1696,11 +1695,11 @@ public class w_tetr extends Activity {
             openHistoryAdd();
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(ResourceIds4.K2) + " " + getString(ResourceIds4.T5));
-            builder.setIcon(ResourceIdsOne.m1);
-            builder.setMessage(getString(ResourceIds4.U5))
-                    .setPositiveButton(getString(ResourceIds4.Ld), this::onSaveAllConfirm)
-                    .setNegativeButton(getString(ResourceIds4.Z8), this::onSaveAllConfirm).show();
+            builder.setTitle(getString(ResourceIds4.resourceIdK2) + " " + getString(ResourceIds4.resourceIdT5));
+            builder.setIcon(ResourceIdsOne.idLowerM1);
+            builder.setMessage(getString(ResourceIds4.resourceIdU5))
+                    .setPositiveButton(getString(ResourceIds4.resourceIdLd), this::onSaveAllConfirm)
+                    .setNegativeButton(getString(ResourceIds4.resourceIdZ8), this::onSaveAllConfirm).show();
         }
     }
 
@@ -1714,11 +1713,11 @@ public class w_tetr extends Activity {
                 continue;
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(ResourceIds4.r3) + " 1-10");
-            builder.setIcon(ResourceIdsOne.n);
-            builder.setMessage(getString(ResourceIds4.S2))
-                    .setPositiveButton(getString(ResourceIds4.Ld), this::onClearAllConfirm)
-                    .setNegativeButton(getString(ResourceIds4.Z8), this::onClearAllConfirm).show();
+            builder.setTitle(getString(ResourceIds4.resourceIdLowerR3) + " 1-10");
+            builder.setIcon(ResourceIdsOne.idLowerN);
+            builder.setMessage(getString(ResourceIds4.resourceIdS2))
+                    .setPositiveButton(getString(ResourceIds4.resourceIdLd), this::onClearAllConfirm)
+                    .setNegativeButton(getString(ResourceIds4.resourceIdZ8), this::onClearAllConfirm).show();
             break;
         }
     }
@@ -1727,15 +1726,15 @@ public class w_tetr extends Activity {
         // A slot with no stored score only has its name cleared, with no confirmation.
         if (slotScoreViews[currentSlot - 1].getText().toString().isEmpty()) {
             slotInputs[currentSlot - 1].setText("");
-            slotInputs[currentSlot - 1].setHint(getString(ResourceIds4.pa));
+            slotInputs[currentSlot - 1].setHint(getString(ResourceIds4.resourceIdLowerPa));
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(ResourceIds4.r3));
-            builder.setIcon(ResourceIdsOne.m);
+            builder.setTitle(getString(ResourceIds4.resourceIdLowerR3));
+            builder.setIcon(ResourceIdsOne.idLowerM);
             builder.setMessage(currentSlot + "." + slotInputs[currentSlot - 1].getText().toString() + "\n "
-                    + getString(ResourceIds4.S2))
-                    .setPositiveButton(getString(ResourceIds4.Ld), this::onDeleteSlotConfirm)
-                    .setNegativeButton(getString(ResourceIds4.Z8), this::onDeleteSlotConfirm).show();
+                    + getString(ResourceIds4.resourceIdS2))
+                    .setPositiveButton(getString(ResourceIds4.resourceIdLd), this::onDeleteSlotConfirm)
+                    .setNegativeButton(getString(ResourceIds4.resourceIdZ8), this::onDeleteSlotConfirm).show();
         }
     }
 
@@ -1755,7 +1754,7 @@ public class w_tetr extends Activity {
             // The status is set before the inputs change. Their watchers see a non-blank status
             // and mark the sheet as edited with f4, so the mark is cleared again after loading.
             statusLabel.setText(currentSlot + "." + slotInputs[currentSlot - 1].getText().toString() + " "
-                    + getString(ResourceIds4.P6));
+                    + getString(ResourceIds4.resourceIdP6));
             for (int k = 1; k < 19; k++) {
                 int position = k - 1;
                 if (tradePrefs.contains(slotFieldKeys[position] + currentSlot)) {
@@ -1780,8 +1779,8 @@ public class w_tetr extends Activity {
         // screen reads them.
         recalculateScores();
         if (totalScoreView.getText().toString().equals("0")) {
-            Snackbar.make(findViewById(ResourceIds2.n4),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.mc)
+            Snackbar.make(findViewById(ResourceIds2.resn4),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.resourceIdLowerMc)
                             + "</b></big></font>", 0, null, null), -1).show();
         } else {
             startActivity(new Intent(this, stats.class));
@@ -1797,13 +1796,13 @@ public class w_tetr extends Activity {
         int topInset = insets.getSystemWindowInsetTop();
         int bottomInset = insets.getSystemWindowInsetBottom();
         int rightInset = insets.getSystemWindowInsetRight();
-        (contentScroll = (ScrollView) findViewById(ResourceIds2.Oi)).setPadding(0, topInset, rightInset, bottomInset);
+        (contentScroll = (ScrollView) findViewById(ResourceIds2.resOi)).setPadding(0, topInset, rightInset, bottomInset);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API 28, the navigation bar is given a translucent colour.
         if (sdkInt < 28) {
@@ -1812,7 +1811,7 @@ public class w_tetr extends Activity {
         // On API 33 and later the locale comes through g_2. Older versions read "Language" from
         // CommonPrefs, defaulting to "en".
         if (sdkInt >= 33) {
-            g_2.N(LocaleHelper.forLanguageTags(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             String languageToLoad = getSharedPreferences("CommonPrefs", 0).getString("Language", "en");
             Objects.requireNonNull(languageToLoad);
@@ -1823,126 +1822,126 @@ public class w_tetr extends Activity {
         programmaticUpdate = Boolean.FALSE;
         initializing = Boolean.TRUE;
         setContentView((visibilityPrefs = getSharedPreferences("convertor_visibility", 0)).getString("calc_size", "0")
-                .equals("1") ? ResourceIdsTwo.h : ResourceIdsTwo.g);
+                .equals("1") ? ResourceIdsTwo.idLowerH : ResourceIdsTwo.idLowerG);
         density = getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        // On screens wider than 310 dp, k6 starts at mid-screen minus the ResourceIds.a dimension.
+        // On screens wider than 310 dp, k6 starts at mid-screen minus the R.dimen.a dimension.
         if ((screenWidthDp = displayMetrics.widthPixels / displayMetrics.density) > 310.0F) {
-            ((RelativeLayout.LayoutParams) findViewById(ResourceIds2.k6).getLayoutParams())
+            ((RelativeLayout.LayoutParams) findViewById(ResourceIds2.resk6).getLayoutParams())
                     .setMarginStart((int) ((int) (density * screenWidthDp / 2.0F)
-                            - getResources().getDimension(ResourceIds.a)));
+                            - getResources().getDimension(R.dimen.a)));
         }
         gestureDetector = new GestureDetector(this, new SwipeGestureListener());
-        (ageInput = (EditText) findViewById(ResourceIds2.k2))
+        (ageInput = (EditText) findViewById(ResourceIds2.resk2))
                 .setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 120.0)});
-        (input100 = (EditText) findViewById(ResourceIds2.ts))
+        (input100 = (EditText) findViewById(ResourceIds2.rests))
                 .setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        wind100Check = (CheckBox) findViewById(ResourceIds2.U);
-        inputLongJump = (EditText) findViewById(ResourceIds2.hs);
-        inputShotPut = (EditText) findViewById(ResourceIds2.qs);
-        inputHighJump = (EditText) findViewById(ResourceIds2.ls);
-        (input400 = (EditText) findViewById(ResourceIds2.Nr))
+        wind100Check = (CheckBox) findViewById(ResourceIds2.resU);
+        inputLongJump = (EditText) findViewById(ResourceIds2.reshs);
+        inputShotPut = (EditText) findViewById(ResourceIds2.resqs);
+        inputHighJump = (EditText) findViewById(ResourceIds2.resls);
+        (input400 = (EditText) findViewById(ResourceIds2.resNr))
                 .setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        wind400Check = (CheckBox) findViewById(ResourceIds2.R);
-        (inputHurdles100 = (EditText) findViewById(ResourceIds2.Mr))
+        wind400Check = (CheckBox) findViewById(ResourceIds2.resR);
+        (inputHurdles100 = (EditText) findViewById(ResourceIds2.resMr))
                 .setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        hurdles100WindCheck = (CheckBox) findViewById(ResourceIds2.Q);
-        inputDiscus = (EditText) findViewById(ResourceIds2.js);
-        inputJavelin = (EditText) findViewById(ResourceIds2.is);
-        minutes1500Input = (EditText) findViewById(ResourceIds2.cs);
-        (seconds1500Input = (EditText) findViewById(ResourceIds2.ds)).setFilters(
+        hurdles100WindCheck = (CheckBox) findViewById(ResourceIds2.resQ);
+        inputDiscus = (EditText) findViewById(ResourceIds2.resjs);
+        inputJavelin = (EditText) findViewById(ResourceIds2.resis);
+        minutes1500Input = (EditText) findViewById(ResourceIds2.rescs);
+        (seconds1500Input = (EditText) findViewById(ResourceIds2.resds)).setFilters(
                 new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
-        input200 = (EditText) findViewById(ResourceIds2.Or);
-        wind200Check = (CheckBox) findViewById(ResourceIds2.S);
-        inputHurdles200 = (EditText) findViewById(ResourceIds2.vs);
-        hurdles200WindCheck = (CheckBox) findViewById(ResourceIds2.W);
+        input200 = (EditText) findViewById(ResourceIds2.resOr);
+        wind200Check = (CheckBox) findViewById(ResourceIds2.resS);
+        inputHurdles200 = (EditText) findViewById(ResourceIds2.resvs);
+        hurdles200WindCheck = (CheckBox) findViewById(ResourceIds2.resW);
         inputHurdles200.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        inputHurdles400 = (EditText) findViewById(ResourceIds2.us);
-        hurdles400WindCheck = (CheckBox) findViewById(ResourceIds2.V);
+        inputHurdles400 = (EditText) findViewById(ResourceIds2.resus);
+        hurdles400WindCheck = (CheckBox) findViewById(ResourceIds2.resV);
         inputHurdles400.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        minutes800Input = (EditText) findViewById(ResourceIds2.Wr);
-        (seconds800Input = (EditText) findViewById(ResourceIds2.Zr)).setFilters(
+        minutes800Input = (EditText) findViewById(ResourceIds2.resWr);
+        (seconds800Input = (EditText) findViewById(ResourceIds2.resZr)).setFilters(
                 new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
-        minutes3kInput = (EditText) findViewById(ResourceIds2.Sr);
-        (seconds3kInput = (EditText) findViewById(ResourceIds2.Tr)).setFilters(
+        minutes3kInput = (EditText) findViewById(ResourceIds2.resSr);
+        (seconds3kInput = (EditText) findViewById(ResourceIds2.resTr)).setFilters(
                 new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
-        result100 = (TextView) findViewById(ResourceIds2.qw);
+        result100 = (TextView) findViewById(ResourceIds2.resqw);
         inputLongJump.setFilters(
                 new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-        resultLongJump = (TextView) findViewById(ResourceIds2.dw);
+        resultLongJump = (TextView) findViewById(ResourceIds2.resdw);
         inputShotPut.setFilters(
                 new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        resultShotPut = (TextView) findViewById(ResourceIds2.mw);
+        resultShotPut = (TextView) findViewById(ResourceIds2.resmw);
         inputHighJump.setFilters(
                 new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-        resultHighJump = (TextView) findViewById(ResourceIds2.hw);
-        result400 = (TextView) findViewById(ResourceIds2.Lv);
-        resultHurdles100 = (TextView) findViewById(ResourceIds2.Kv);
+        resultHighJump = (TextView) findViewById(ResourceIds2.reshw);
+        result400 = (TextView) findViewById(ResourceIds2.resLv);
+        resultHurdles100 = (TextView) findViewById(ResourceIds2.resKv);
         inputDiscus.setFilters(
                 new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        resultDiscus = (TextView) findViewById(ResourceIds2.fw);
+        resultDiscus = (TextView) findViewById(ResourceIds2.resfw);
         inputJavelin.setFilters(
                 new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        resultJavelin = (TextView) findViewById(ResourceIds2.ew);
-        result1500 = (TextView) findViewById(ResourceIds2.bw);
-        result200 = (TextView) findViewById(ResourceIds2.Mv);
-        resultHurdles200 = (TextView) findViewById(ResourceIds2.sw);
-        resultHurdles400 = (TextView) findViewById(ResourceIds2.rw);
-        result800 = (TextView) findViewById(ResourceIds2.Yv);
-        result3k = (TextView) findViewById(ResourceIds2.Wv);
-        (windWholeInput = (EditText) findViewById(ResourceIds2.vd))
+        resultJavelin = (TextView) findViewById(ResourceIds2.resew);
+        result1500 = (TextView) findViewById(ResourceIds2.resbw);
+        result200 = (TextView) findViewById(ResourceIds2.resMv);
+        resultHurdles200 = (TextView) findViewById(ResourceIds2.ressw);
+        resultHurdles400 = (TextView) findViewById(ResourceIds2.resrw);
+        result800 = (TextView) findViewById(ResourceIds2.resYv);
+        result3k = (TextView) findViewById(ResourceIds2.resWv);
+        (windWholeInput = (EditText) findViewById(ResourceIds2.resvd))
                 .setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 400.0)});
-        (windDecimalInput = (EditText) findViewById(ResourceIds2.Mg)).setFilters(
+        (windDecimalInput = (EditText) findViewById(ResourceIds2.resMg)).setFilters(
                 new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        windResultView = (TextView) findViewById(ResourceIds2.U4);
-        slotInput1 = (EditText) findViewById(ResourceIds2.uu);
-        slotInput2 = (EditText) findViewById(ResourceIds2.wu);
-        slotInput2 = (EditText) findViewById(ResourceIds2.wu);
-        slotInput3 = (EditText) findViewById(ResourceIds2.xu);
-        slotInput4 = (EditText) findViewById(ResourceIds2.yu);
-        slotInput5 = (EditText) findViewById(ResourceIds2.zu);
-        slotInput6 = (EditText) findViewById(ResourceIds2.Au);
-        slotInput7 = (EditText) findViewById(ResourceIds2.Bu);
-        slotInput8 = (EditText) findViewById(ResourceIds2.Cu);
-        slotInput9 = (EditText) findViewById(ResourceIds2.Du);
-        slotInput10 = (EditText) findViewById(ResourceIds2.vu);
-        slotScore1 = (TextView) findViewById(ResourceIds2.lu);
-        slotScore2 = (TextView) findViewById(ResourceIds2.mu);
-        slotScore3 = (TextView) findViewById(ResourceIds2.nu);
-        slotScore4 = (TextView) findViewById(ResourceIds2.ou);
-        slotScore5 = (TextView) findViewById(ResourceIds2.pu);
-        slotScore6 = (TextView) findViewById(ResourceIds2.qu);
-        slotScore7 = (TextView) findViewById(ResourceIds2.ru);
-        slotScore8 = (TextView) findViewById(ResourceIds2.su);
-        slotScore9 = (TextView) findViewById(ResourceIds2.tu);
-        slotScore10 = (TextView) findViewById(ResourceIds2.ku);
+        windResultView = (TextView) findViewById(ResourceIds2.resU4);
+        slotInput1 = (EditText) findViewById(ResourceIds2.resuu);
+        slotInput2 = (EditText) findViewById(ResourceIds2.reswu);
+        slotInput2 = (EditText) findViewById(ResourceIds2.reswu);
+        slotInput3 = (EditText) findViewById(ResourceIds2.resxu);
+        slotInput4 = (EditText) findViewById(ResourceIds2.resyu);
+        slotInput5 = (EditText) findViewById(ResourceIds2.reszu);
+        slotInput6 = (EditText) findViewById(ResourceIds2.resAu);
+        slotInput7 = (EditText) findViewById(ResourceIds2.resBu);
+        slotInput8 = (EditText) findViewById(ResourceIds2.resCu);
+        slotInput9 = (EditText) findViewById(ResourceIds2.resDu);
+        slotInput10 = (EditText) findViewById(ResourceIds2.resvu);
+        slotScore1 = (TextView) findViewById(ResourceIds2.reslu);
+        slotScore2 = (TextView) findViewById(ResourceIds2.resmu);
+        slotScore3 = (TextView) findViewById(ResourceIds2.resnu);
+        slotScore4 = (TextView) findViewById(ResourceIds2.resou);
+        slotScore5 = (TextView) findViewById(ResourceIds2.respu);
+        slotScore6 = (TextView) findViewById(ResourceIds2.resqu);
+        slotScore7 = (TextView) findViewById(ResourceIds2.resru);
+        slotScore8 = (TextView) findViewById(ResourceIds2.ressu);
+        slotScore9 = (TextView) findViewById(ResourceIds2.restu);
+        slotScore10 = (TextView) findViewById(ResourceIds2.resku);
         slotInputs = new EditText[]{slotInput1, slotInput2, slotInput3, slotInput4, slotInput5, slotInput6,
                 slotInput7, slotInput8, slotInput9, slotInput10};
         slotScoreViews = new TextView[]{slotScore1, slotScore2, slotScore3, slotScore4, slotScore5, slotScore6,
                 slotScore7, slotScore8, slotScore9, slotScore10};
-        contentScroll = (ScrollView) findViewById(ResourceIds2.Oi);
-        ViewGroup flexRight = (FlexboxLayout) findViewById(ResourceIds2.H0);
-        eventNameView = (TextView) findViewById(ResourceIds2.M8);
-        rowHighlight = findViewById(ResourceIds2.X1);
-        cellHighlight = findViewById(ResourceIds2.Z1);
+        contentScroll = (ScrollView) findViewById(ResourceIds2.resOi);
+        ViewGroup flexRight = (FlexboxLayout) findViewById(ResourceIds2.resH0);
+        eventNameView = (TextView) findViewById(ResourceIds2.resM8);
+        rowHighlight = findViewById(ResourceIds2.resX1);
+        cellHighlight = findViewById(ResourceIds2.resZ1);
         prefEditor = (tradePrefs = getSharedPreferences("womentetradecathlon", 0)).edit();
-        statusLabel = (TextView) findViewById(ResourceIds2.Ii);
-        statusEditLabel = (TextView) findViewById(ResourceIds2.Ji);
-        TextView ageLabel = (TextView) findViewById(ResourceIds2.j2);
-        TextView longJumpLabel = (TextView) findViewById(ResourceIds2.XB);
-        TextView highJumpLabel = (TextView) findViewById(ResourceIds2.bC);
-        TextView shotPutLabel = (TextView) findViewById(ResourceIds2.gC);
-        TextView discusLabel = (TextView) findViewById(ResourceIds2.ZB);
-        TextView javelinLabel = (TextView) findViewById(ResourceIds2.YB);
-        hurdlesCaption = (TextView) findViewById(ResourceIds2.JB);
-        sprintCaption = (TextView) findViewById(ResourceIds2.jC);
-        TextView label400 = (TextView) findViewById(ResourceIds2.KB);
-        middleCaption = (TextView) findViewById(ResourceIds2.VB);
-        TextView hurdles200Label = (TextView) findViewById(ResourceIds2.lC);
-        TextView hurdles400Label = (TextView) findViewById(ResourceIds2.kC);
-        TextView label200 = (TextView) findViewById(ResourceIds2.LB);
-        TextView label800 = (TextView) findViewById(ResourceIds2.SB);
-        TextView label3k = (TextView) findViewById(ResourceIds2.PB);
+        statusLabel = (TextView) findViewById(ResourceIds2.resIi);
+        statusEditLabel = (TextView) findViewById(ResourceIds2.resJi);
+        TextView ageLabel = (TextView) findViewById(ResourceIds2.resj2);
+        TextView longJumpLabel = (TextView) findViewById(ResourceIds2.resXB);
+        TextView highJumpLabel = (TextView) findViewById(ResourceIds2.resbC);
+        TextView shotPutLabel = (TextView) findViewById(ResourceIds2.resgC);
+        TextView discusLabel = (TextView) findViewById(ResourceIds2.resZB);
+        TextView javelinLabel = (TextView) findViewById(ResourceIds2.resYB);
+        hurdlesCaption = (TextView) findViewById(ResourceIds2.resJB);
+        sprintCaption = (TextView) findViewById(ResourceIds2.resjC);
+        TextView label400 = (TextView) findViewById(ResourceIds2.resKB);
+        middleCaption = (TextView) findViewById(ResourceIds2.resVB);
+        TextView hurdles200Label = (TextView) findViewById(ResourceIds2.reslC);
+        TextView hurdles400Label = (TextView) findViewById(ResourceIds2.reskC);
+        TextView label200 = (TextView) findViewById(ResourceIds2.resLB);
+        TextView label800 = (TextView) findViewById(ResourceIds2.resSB);
+        TextView label3k = (TextView) findViewById(ResourceIds2.resPB);
         // Nineteen entries. Positions 0 to 17 are the stored form fields in the same order as
         // inputPrefKeys and slotFieldKeys. slotInput1 is appended only so the focus-forward chain
         // continues into the first slot name.
@@ -1955,13 +1954,13 @@ public class w_tetr extends Activity {
         eventResultViews = new TextView[]{resultHurdles100, resultHighJump, result1500, resultHurdles400,
                 resultShotPut, result200, result100, resultLongJump, result400, resultJavelin, result800,
                 resultHurdles200, resultDiscus, result3k};
-        totalScoreLabel = (TextView) findViewById(ResourceIds2.XD);
-        findViewById(ResourceIds2.QB);
-        findViewById(ResourceIds2.s);
-        notesText = (TextView) findViewById(ResourceIds2.l2);
-        wmaYearLabel = (TextView) findViewById(ResourceIds2.NG);
-        wmaYearValue = (TextView) findViewById(ResourceIds2.MG);
-        wmaYearIcon = (ImageView) findViewById(ResourceIds2.OG);
+        totalScoreLabel = (TextView) findViewById(ResourceIds2.resXD);
+        findViewById(ResourceIds2.resQB);
+        findViewById(ResourceIds2.ress);
+        notesText = (TextView) findViewById(ResourceIds2.resl2);
+        wmaYearLabel = (TextView) findViewById(ResourceIds2.resNG);
+        wmaYearValue = (TextView) findViewById(ResourceIds2.resMG);
+        wmaYearIcon = (ImageView) findViewById(ResourceIds2.resOG);
         // Hides the wind reading area when it is switched off
         if (!visibilityPrefs.getString("show_status", "1").equals("1")) {
             // The null entries are filled from hiddenIds for positions 0 to 6. Positions 7 and 8
@@ -1969,8 +1968,8 @@ public class w_tetr extends Activity {
             // take the space.
             View[] hiddenViews = {null, null, null, null, windResultView, null, null, windWholeInput,
                     windDecimalInput};
-            int[] hiddenIds = {ResourceIds2.E5, ResourceIds2.wd, ResourceIds2.Ng, ResourceIds2.u, ResourceIds2.U4,
-                    ResourceIds2.V4, ResourceIds2.D5};
+            int[] hiddenIds = {ResourceIds2.resE5, ResourceIds2.reswd, ResourceIds2.resNg, ResourceIds2.resu, ResourceIds2.resU4,
+                    ResourceIds2.resV4, ResourceIds2.resD5};
             for (int k = 1; k < 10; k++) {
                 if (k < 8) {
                     int position = k - 1;
@@ -1978,28 +1977,28 @@ public class w_tetr extends Activity {
                 }
                 hiddenViews[k - 1].setVisibility(View.INVISIBLE);
             }
-            ((RelativeLayout.LayoutParams) slotInput1.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.H0);
+            ((RelativeLayout.LayoutParams) slotInput1.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.resH0);
         }
-        eventNameView.setText(getString(ResourceIds4.Dc) + " - " + getString(ResourceIds4.Cd));
+        eventNameView.setText(getString(ResourceIds4.resourceIdDc) + " - " + getString(ResourceIds4.resourceIdCd));
         eventNameView.setTextColor(Color.parseColor("#ffff1c4d"));
-        hurdlesCaption.setText(getString(ResourceIds4.A5));
-        highJumpLabel.setText(getString(ResourceIds4.S5));
-        middleCaption.setText(getString(ResourceIds4.a7));
-        hurdles400Label.setText(getString(ResourceIds4.D5));
-        shotPutLabel.setText(getString(ResourceIds4.Ya));
-        label200.setText(getString(ResourceIds4.b7));
-        sprintCaption.setText(getString(ResourceIds4.U6));
-        longJumpLabel.setText(getString(ResourceIds4.R6));
-        label400.setText(getString(ResourceIds4.i7));
-        javelinLabel.setText(getString(ResourceIds4.C6));
-        label800.setText(getString(ResourceIds4.r7));
-        hurdles200Label.setText(getString(ResourceIds4.C5));
-        discusLabel.setText(getString(ResourceIds4.c4));
-        label3k.setText(getString(ResourceIds4.f7));
+        hurdlesCaption.setText(getString(ResourceIds4.resourceIdA5));
+        highJumpLabel.setText(getString(ResourceIds4.resourceIdS5));
+        middleCaption.setText(getString(ResourceIds4.resourceIdLowerA7));
+        hurdles400Label.setText(getString(ResourceIds4.resourceIdD5));
+        shotPutLabel.setText(getString(ResourceIds4.resourceIdYa));
+        label200.setText(getString(ResourceIds4.resourceIdLowerB7));
+        sprintCaption.setText(getString(ResourceIds4.resourceIdU6));
+        longJumpLabel.setText(getString(ResourceIds4.resourceIdR6));
+        label400.setText(getString(ResourceIds4.resourceIdLowerI7));
+        javelinLabel.setText(getString(ResourceIds4.resourceIdC6));
+        label800.setText(getString(ResourceIds4.resourceIdLowerR7));
+        hurdles200Label.setText(getString(ResourceIds4.resourceIdC5));
+        discusLabel.setText(getString(ResourceIds4.resourceIdLowerC4));
+        label3k.setText(getString(ResourceIds4.resourceIdLowerF7));
         // Layout inputs this sheet has no event for are hidden. An id listed twice is simply
         // hidden twice.
-        int[] hiddenInputIds = {ResourceIds2.Xr, ResourceIds2.Yr, ResourceIds2.es, ResourceIds2.fs, ResourceIds2.es,
-                ResourceIds2.fs, ResourceIds2.as, ResourceIds2.bs, ResourceIds2.ns, ResourceIds2.ss, ResourceIds2.ks};
+        int[] hiddenInputIds = {ResourceIds2.resXr, ResourceIds2.resYr, ResourceIds2.reses, ResourceIds2.resfs, ResourceIds2.reses,
+                ResourceIds2.resfs, ResourceIds2.resas, ResourceIds2.resbs, ResourceIds2.resns, ResourceIds2.resss, ResourceIds2.resks};
         EditText[] hiddenInputs = new EditText[11];
         for (int k = 1; k < 12; k++) {
             int position = k - 1;
@@ -2008,30 +2007,30 @@ public class w_tetr extends Activity {
         // Labels with no event on this sheet are hidden. The BELOW rules after the loop then place
         // the 1500m, 400m hurdles, shot put, 200m hurdles and 3000m labels under the target arrow
         // of the event before each one in day order.
-        int[] hiddenLabelIds = {ResourceIds2.Im, ResourceIds2.Pv, ResourceIds2.Rv, ResourceIds2.p, ResourceIds2.TB,
-                ResourceIds2.Zv, ResourceIds2.t, ResourceIds2.NB, ResourceIds2.Uv, ResourceIds2.Tv, ResourceIds2.NB,
-                ResourceIds2.Uv, ResourceIds2.t, ResourceIds2.UB, ResourceIds2.aw, ResourceIds2.r, ResourceIds2.dC,
-                ResourceIds2.jw, ResourceIds2.iC, ResourceIds2.ow, ResourceIds2.aC, ResourceIds2.gw};
+        int[] hiddenLabelIds = {ResourceIds2.resIm, ResourceIds2.resPv, ResourceIds2.resRv, ResourceIds2.resp, ResourceIds2.resTB,
+                ResourceIds2.resZv, ResourceIds2.rest, ResourceIds2.resNB, ResourceIds2.resUv, ResourceIds2.resTv, ResourceIds2.resNB,
+                ResourceIds2.resUv, ResourceIds2.rest, ResourceIds2.resUB, ResourceIds2.resaw, ResourceIds2.resr, ResourceIds2.resdC,
+                ResourceIds2.resjw, ResourceIds2.resiC, ResourceIds2.resow, ResourceIds2.resaC, ResourceIds2.resgw};
         View[] hiddenLabels = new View[22];
         for (int k = 1; k < 23; k++) {
             int position = k - 1;
             (hiddenLabels[position] = findViewById(hiddenLabelIds[position])).setVisibility(View.INVISIBLE);
         }
-        ((RelativeLayout.LayoutParams) middleCaption.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.iA);
-        ((RelativeLayout.LayoutParams) hurdles400Label.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.nA);
-        ((RelativeLayout.LayoutParams) shotPutLabel.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.kA);
-        ((RelativeLayout.LayoutParams) hurdles200Label.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.dA);
-        ((RelativeLayout.LayoutParams) label3k.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.fA);
-        ((RelativeLayout.LayoutParams) findViewById(ResourceIds2.v7).getLayoutParams())
-                .addRule(RelativeLayout.ALIGN_START, ResourceIds2.k6);
-        totalScoreView = (TextView) findViewById(ResourceIds2.WD);
-        View shareIcon = (ImageView) findViewById(ResourceIds2.S1);
-        View targetReviewIcon = (ImageView) findViewById(ResourceIds2.Es);
-        View helpIcon = (ImageView) findViewById(ResourceIds2.g0);
-        View backIcon = (ImageView) findViewById(ResourceIds2.G0);
-        View targetToggleIcon = (ImageView) findViewById(ResourceIds2.Tw);
-        View saveResultsIcon = (ImageView) findViewById(ResourceIds2.Gf);
-        bottomAnchor = findViewById(ResourceIds2.n6);
+        ((RelativeLayout.LayoutParams) middleCaption.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.resiA);
+        ((RelativeLayout.LayoutParams) hurdles400Label.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.resnA);
+        ((RelativeLayout.LayoutParams) shotPutLabel.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.reskA);
+        ((RelativeLayout.LayoutParams) hurdles200Label.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.resdA);
+        ((RelativeLayout.LayoutParams) label3k.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.resfA);
+        ((RelativeLayout.LayoutParams) findViewById(ResourceIds2.resv7).getLayoutParams())
+                .addRule(RelativeLayout.ALIGN_START, ResourceIds2.resk6);
+        totalScoreView = (TextView) findViewById(ResourceIds2.resWD);
+        View shareIcon = (ImageView) findViewById(ResourceIds2.resS1);
+        View targetReviewIcon = (ImageView) findViewById(ResourceIds2.resEs);
+        View helpIcon = (ImageView) findViewById(ResourceIds2.resg0);
+        View backIcon = (ImageView) findViewById(ResourceIds2.resG0);
+        View targetToggleIcon = (ImageView) findViewById(ResourceIds2.resTw);
+        View saveResultsIcon = (ImageView) findViewById(ResourceIds2.resGf);
+        bottomAnchor = findViewById(ResourceIds2.resn6);
         float displayHeight = displayMetrics.heightPixels;
         WindowManager windowManager = getWindowManager();
         Display defaultDisplay = windowManager.getDefaultDisplay();
@@ -2040,34 +2039,34 @@ public class w_tetr extends Activity {
         // Wide screens get the competition and settings buttons in the side bar
         if (screenMetrics.widthPixels / density > 600.0F) {
             ImageView competitionButton = new ImageView(this);
-            competitionButton.setImageResource(ResourceIdsOne.p);
-            new FlexboxLayout.LayoutParams(-2, -2).t(1.0F);
+            competitionButton.setImageResource(ResourceIdsOne.idLowerP);
+            new FlexboxLayout.LayoutParams(-2, -2).setFlexGrow(1.0F);
             // Fixed ids, so the buttons can be found again with findViewById just after being
             // added.
             competitionButton.setId(999999);
             competitionButton.setFocusable(true);
             competitionButton.setClickable(true);
-            competitionButton.setContentDescription(getString(ResourceIds4.u3));
+            competitionButton.setContentDescription(getString(ResourceIds4.resourceIdLowerU3));
             competitionButton.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));
             flexRight.addView(competitionButton,
-                    new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.a) * density),
-                            (int) (getResources().getInteger(IntegerRes.b) * density)));
+                    new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.a) * density),
+                            (int) (getResources().getInteger(R.integer.b) * density)));
             competitionIcon = (ImageView) findViewById(999999);
             ImageView settingsButton = new ImageView(this);
-            settingsButton.setImageResource(ResourceIdsOne.q);
-            new FlexboxLayout.LayoutParams(-2, -2).t(1.0F);
+            settingsButton.setImageResource(ResourceIdsOne.idLowerQ);
+            new FlexboxLayout.LayoutParams(-2, -2).setFlexGrow(1.0F);
             settingsButton.setId(1000008);
             settingsButton.setFocusable(true);
             settingsButton.setClickable(true);
-            settingsButton.setContentDescription(getString(ResourceIds4.Ja));
+            settingsButton.setContentDescription(getString(ResourceIds4.resourceIdJa));
             settingsButton.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));
             flexRight.addView(settingsButton,
-                    new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.a) * density),
-                            (int) (getResources().getInteger(IntegerRes.b) * density)));
+                    new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.a) * density),
+                            (int) (getResources().getInteger(R.integer.b) * density)));
             settingsIcon = (ImageView) findViewById(1000008);
         } else {
-            (competitionIcon = (ImageView) findViewById(ResourceIds2.y5)).setVisibility(View.VISIBLE);
-            (settingsIcon = (ImageView) findViewById(ResourceIds2.B5)).setVisibility(View.VISIBLE);
+            (competitionIcon = (ImageView) findViewById(ResourceIds2.resy5)).setVisibility(View.VISIBLE);
+            (settingsIcon = (ImageView) findViewById(ResourceIds2.resB5)).setVisibility(View.VISIBLE);
         }
         competitionIcon.setOnClickListener(this::openCompetition);
         // Chains keyboard Next through all nineteen eventInputs, ending at the first slot name.
@@ -2082,20 +2081,20 @@ public class w_tetr extends Activity {
         saveResultsIcon.setOnClickListener(this::onSaveAllClick);
         targetReviewIcon.setOnClickListener(this::onTarget14Click);
         targetToggleIcon.setOnClickListener(this::onTargetToggleClick);
-        deleteAllIcon = (ImageView) findViewById(ResourceIds2.n);
-        statsIcon = (ImageView) findViewById(ResourceIds2.Ie);
-        targetIcon = (ImageView) findViewById(ResourceIds2.Sq);
-        targetTotalView = (TextView) findViewById(ResourceIds2.Tq);
+        deleteAllIcon = (ImageView) findViewById(ResourceIds2.resn);
+        statsIcon = (ImageView) findViewById(ResourceIds2.resIe);
+        targetIcon = (ImageView) findViewById(ResourceIds2.resSq);
+        targetTotalView = (TextView) findViewById(ResourceIds2.resTq);
         statsIcon.setOnClickListener(this::load_stats_analysis);
         ImageView[] saveIcons = new ImageView[10];
         ImageView[] loadIcons = new ImageView[10];
         ImageView[] deleteIcons = new ImageView[10];
-        int[] saveIconIds = {ResourceIds2.I1, ResourceIds2.K1, ResourceIds2.L1, ResourceIds2.M1, ResourceIds2.N1,
-                ResourceIds2.O1, ResourceIds2.P1, ResourceIds2.Q1, ResourceIds2.R1, ResourceIds2.J1};
-        int[] loadIconIds = {ResourceIds2.i0, ResourceIds2.k0, ResourceIds2.l0, ResourceIds2.m0, ResourceIds2.n0,
-                ResourceIds2.o0, ResourceIds2.p0, ResourceIds2.q0, ResourceIds2.r0, ResourceIds2.j0};
-        int[] deleteIconIds = {ResourceIds2.d, ResourceIds2.f, ResourceIds2.g, ResourceIds2.h, ResourceIds2.i,
-                ResourceIds2.j, ResourceIds2.k, ResourceIds2.l, ResourceIds2.m, ResourceIds2.e};
+        int[] saveIconIds = {ResourceIds2.resI1, ResourceIds2.resK1, ResourceIds2.resL1, ResourceIds2.resM1, ResourceIds2.resN1,
+                ResourceIds2.resO1, ResourceIds2.resP1, ResourceIds2.resQ1, ResourceIds2.resR1, ResourceIds2.resJ1};
+        int[] loadIconIds = {ResourceIds2.resi0, ResourceIds2.resk0, ResourceIds2.resl0, ResourceIds2.resm0, ResourceIds2.resn0,
+                ResourceIds2.reso0, ResourceIds2.resp0, ResourceIds2.resq0, ResourceIds2.resr0, ResourceIds2.resj0};
+        int[] deleteIconIds = {ResourceIds2.resd, ResourceIds2.resf, ResourceIds2.resg, ResourceIds2.resh, ResourceIds2.resi,
+                ResourceIds2.resj, ResourceIds2.resk, ResourceIds2.resl, ResourceIds2.resm, ResourceIds2.rese};
         for (int k = 1; k < 11; k++) {
             int position = k - 1;
             saveIcons[position] = (ImageView) findViewById(saveIconIds[position]);
@@ -2186,8 +2185,8 @@ public class w_tetr extends Activity {
         wmaYearIcon.setOnClickListener(this::switch_wma_year);
         // The WMA year control is offered only from age 35.
         setWmaYearVisibility(ageValue < 35 ? View.INVISIBLE : View.VISIBLE);
-        wmaYearLabel.setText(getString(ResourceIds4.Fd));
-        View resetIcon = (ImageView) findViewById(ResourceIds2.C4);
+        wmaYearLabel.setText(getString(ResourceIds4.resourceIdFd));
+        View resetIcon = (ImageView) findViewById(ResourceIds2.resC4);
         for (int k = 1; k < 11; k++) {
             int position = k - 1;
             // Editing a slot name saves the form at once, so the name survives a restart even
@@ -2232,16 +2231,16 @@ public class w_tetr extends Activity {
                 label800, hurdles200Label, discusLabel, label3k, label3k};
         // Right-hand anchor of each row's highlight: h3 for age, k6 for the day 1 rows, and i3 for
         // the day 2 rows.
-        int[] anchorIds = {ResourceIds2.h3, ResourceIds2.k6, ResourceIds2.k6, ResourceIds2.k6, ResourceIds2.k6,
-                ResourceIds2.k6, ResourceIds2.k6, ResourceIds2.k6, ResourceIds2.i3, ResourceIds2.i3, ResourceIds2.i3,
-                ResourceIds2.i3, ResourceIds2.i3, ResourceIds2.i3, ResourceIds2.i3, ResourceIds2.i3, ResourceIds2.i3,
-                ResourceIds2.i3};
+        int[] anchorIds = {ResourceIds2.resh3, ResourceIds2.resk6, ResourceIds2.resk6, ResourceIds2.resk6, ResourceIds2.resk6,
+                ResourceIds2.resk6, ResourceIds2.resk6, ResourceIds2.resk6, ResourceIds2.resi3, ResourceIds2.resi3, ResourceIds2.resi3,
+                ResourceIds2.resi3, ResourceIds2.resi3, ResourceIds2.resi3, ResourceIds2.resi3, ResourceIds2.resi3, ResourceIds2.resi3,
+                ResourceIds2.resi3};
         for (int k = 1; k < 19; k++) {
             int position = k - 1;
             int index = k;
             // Double-tap stepping is attached only to labels whose text is S5 or K9.
-            if (eventLabels[position].getText().toString().equals(getString(ResourceIds4.S5))
-                    || eventLabels[position].getText().toString().equals(getString(ResourceIds4.K9))) {
+            if (eventLabels[position].getText().toString().equals(getString(ResourceIds4.resourceIdS5))
+                    || eventLabels[position].getText().toString().equals(getString(ResourceIds4.resourceIdK9))) {
                 eventLabels[position].setOnClickListener(v -> onEventDoubleTap(eventLabels, index, v));
                 if (k < 2) {
                     resultHighJump.setOnClickListener(v -> onRowDoubleTap(highJumpLabel, v));
@@ -2253,7 +2252,7 @@ public class w_tetr extends Activity {
                     rowHighlightParams, anchorIds, displayHeight, ageLabel));
         }
         EditText[] windInputs = {windWholeInput, windDecimalInput};
-        int[] windInputIds = {ResourceIds2.vd, ResourceIds2.Mg};
+        int[] windInputIds = {ResourceIds2.resvd, ResourceIds2.resMg};
         for (int k = 1; k < 3; k++) {
             int position = k - 1;
             int index = k;
@@ -2295,7 +2294,7 @@ public class w_tetr extends Activity {
                     inputLongJump.setSelection(inputLongJump.requestFocus() ? inputLongJump.getText().length() : 0);
                 }
                 if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()) {
-                    statusEditLabel.setText(getString(ResourceIds4.f4));
+                    statusEditLabel.setText(getString(ResourceIds4.resourceIdLowerF4));
                 }
                 recalculateScores();
             }
@@ -2329,7 +2328,7 @@ public class w_tetr extends Activity {
                     inputHighJump.setSelection(inputHighJump.requestFocus() ? inputHighJump.getText().length() : 0);
                 }
                 if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()) {
-                    statusEditLabel.setText(getString(ResourceIds4.f4));
+                    statusEditLabel.setText(getString(ResourceIds4.resourceIdLowerF4));
                 }
                 recalculateScores();
             }
@@ -2384,7 +2383,7 @@ public class w_tetr extends Activity {
                         next.setSelection(next.requestFocus() ? next.getText().length() : 0);
                     }
                     if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()) {
-                        statusEditLabel.setText(getString(ResourceIds4.f4));
+                        statusEditLabel.setText(getString(ResourceIds4.resourceIdLowerF4));
                     }
                     recalculateScores();
                 }
@@ -2431,7 +2430,7 @@ public class w_tetr extends Activity {
                         next.setSelection(next.requestFocus() ? next.getText().length() : 0);
                     }
                     if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()) {
-                        statusEditLabel.setText(getString(ResourceIds4.f4));
+                        statusEditLabel.setText(getString(ResourceIds4.resourceIdLowerF4));
                     }
                     recalculateScores();
                 }
@@ -2457,7 +2456,7 @@ public class w_tetr extends Activity {
                 @Override
                 public void afterTextChanged(Editable editable) {
                     if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()) {
-                        statusEditLabel.setText(getString(ResourceIds4.f4));
+                        statusEditLabel.setText(getString(ResourceIds4.resourceIdLowerF4));
                     }
                     recalculateScores();
                     double minutes = minuteInputs[index - 1].getText().toString().isEmpty() ? 0.0
@@ -2500,7 +2499,7 @@ public class w_tetr extends Activity {
                         next.setSelection(next.requestFocus() ? next.getText().length() : 0);
                     }
                     if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()) {
-                        statusEditLabel.setText(getString(ResourceIds4.f4));
+                        statusEditLabel.setText(getString(ResourceIds4.resourceIdLowerF4));
                     }
                     recalculateScores();
                 }
@@ -2519,7 +2518,7 @@ public class w_tetr extends Activity {
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()) {
-                    statusEditLabel.setText(getString(ResourceIds4.f4));
+                    statusEditLabel.setText(getString(ResourceIds4.resourceIdLowerF4));
                 }
                 int age;
                 if (ageInput.getText().toString().isEmpty()) {
@@ -2594,7 +2593,7 @@ public class w_tetr extends Activity {
         // form shows whatever was saved while the screen was hidden.
         onCreate(null);
         WindowInsets insets = getWindow().getDecorView().getRootWindowInsets();
-        contentScroll = (ScrollView) findViewById(ResourceIds2.Oi);
+        contentScroll = (ScrollView) findViewById(ResourceIds2.resOi);
         if (insets != null) {
             int topInset = insets.getSystemWindowInsetTop();
             int bottomInset = insets.getSystemWindowInsetBottom();
@@ -2659,9 +2658,9 @@ public class w_tetr extends Activity {
         // Saving goes ahead without a prompt when the status already shows this slot as saved or
         // loaded, or when the slot is empty. Any other occupied slot asks before overwriting.
         if (statusLabel.getText().toString().equals(currentSlot + "." + slotInputs[currentSlot - 1].getText().toString()
-                + " " + getString(ResourceIds4.ra))
+                + " " + getString(ResourceIds4.resourceIdLowerRa))
                 || statusLabel.getText().toString().equals(currentSlot + "."
-                + slotInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.P6))
+                + slotInputs[currentSlot - 1].getText().toString() + " " + getString(ResourceIds4.resourceIdP6))
                 || slotScoreViews[currentSlot - 1].getText().toString().isEmpty()) {
             // A saved slot's name is locked and shown in red until the slot is cleared.
             slotInputs[currentSlot - 1].setEnabled(false);
@@ -2671,30 +2670,30 @@ public class w_tetr extends Activity {
                 // A blank name is replaced by the ga text plus the current date in the default
                 // locale's "d-MMM-yy" form.
                 String currentDate = new SimpleDateFormat("d-MMM-yy", Locale.getDefault()).format(new Date());
-                slotInputs[currentSlot - 1].setText(getString(ResourceIds4.ga) + " - " + currentDate);
+                slotInputs[currentSlot - 1].setText(getString(ResourceIds4.resourceIdLowerGa) + " - " + currentDate);
             }
             slotInputs[currentSlot - 1].setTextColor(Color.parseColor("#ffff0711"));
             saveSlot();
             persistAll();
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(ResourceIds4.da) + " " + currentSlot + "."
+            builder.setTitle(getString(ResourceIds4.resourceIdLowerDa) + " " + currentSlot + "."
                     + slotInputs[currentSlot - 1].getText().toString());
-            builder.setIcon(ResourceIdsOne.v3);
-            builder.setMessage(getString(ResourceIds4.S2))
-                    .setPositiveButton(getString(ResourceIds4.Ld), this::onOverwriteConfirm)
-                    .setNegativeButton(getString(ResourceIds4.Z8), this::onOverwriteConfirm).show();
+            builder.setIcon(ResourceIdsOne.idLowerV3);
+            builder.setMessage(getString(ResourceIds4.resourceIdS2))
+                    .setPositiveButton(getString(ResourceIds4.resourceIdLd), this::onOverwriteConfirm)
+                    .setNegativeButton(getString(ResourceIds4.resourceIdZ8), this::onOverwriteConfirm).show();
         }
     }
 
     public void switch_wma_year(View view) {
         // Cycles the label Fd to Gd to Hd and back to Fd. Any other text goes to Gd. The
         // recalculation then parses the new label as the WMA year.
-        if (wmaYearLabel.getText().toString().equals(getString(ResourceIds4.Gd))) {
-            wmaYearLabel.setText(getString(ResourceIds4.Hd));
+        if (wmaYearLabel.getText().toString().equals(getString(ResourceIds4.resourceIdGd))) {
+            wmaYearLabel.setText(getString(ResourceIds4.resourceIdHd));
         } else {
-            wmaYearLabel.setText(getString(wmaYearLabel.getText().toString().equals(getString(ResourceIds4.Hd))
-                    ? ResourceIds4.Fd : ResourceIds4.Gd));
+            wmaYearLabel.setText(getString(wmaYearLabel.getText().toString().equals(getString(ResourceIds4.resourceIdHd))
+                    ? ResourceIds4.resourceIdFd : ResourceIds4.resourceIdGd));
         }
         recalculateScores();
     }

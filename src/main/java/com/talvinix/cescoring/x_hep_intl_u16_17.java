@@ -1,13 +1,13 @@
 package com.talvinix.cescoring;
 
-import text.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import insets.EdgeToEdgeHelper;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
 import app.labels.HepIntlFocusListener;
-import app.labels.IntegerRes;
 import app.labels.RateTables;
 import app.labels.ResourceIds;
 import app.labels.ResourceIds2;
@@ -16,7 +16,6 @@ import app.labels.ResourceIdsOne;
 import app.labels.ResourceIdsTwo;
 import app.labels.ScoreCalculator;
 
-import locale.LocaleHelper;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -48,7 +47,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -211,8 +210,8 @@ public class x_hep_intl_u16_17 extends Activity {
             final String diff = String.valueOf(Integer.parseInt(totalScoreText.getText().toString()) - Integer.parseInt(scoreBefore));
             // A change of 0 points shows no message.
             if (diff.charAt(0) != '0') {
-                Snackbar.l0(findViewById(ResourceIds2.snackbarAnchor),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>+" + diff + " " + getString(ResourceIds4.points) + "</b></big></font>", 0, null, null), 0).W();
+                Snackbar.make(findViewById(R.id.snackbarAnchor),
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>+" + diff + " " + getString(R.string.points) + "</b></big></font>", 0, null, null), 0).show();
             }
         } else {
             lastTapTime = System.currentTimeMillis();
@@ -229,8 +228,8 @@ public class x_hep_intl_u16_17 extends Activity {
             eds[eventNum - 1].setText(ScoreCalculator.stepResult(labels[eventNum-1].getText().toString(), -1, eds[eventNum-1].getText().toString()));
             final String diff = String.valueOf(Integer.parseInt(totalScoreText.getText().toString()) - Integer.parseInt(scoreBefore));
             if (diff.charAt(0) != '0') {
-                Snackbar.l0(findViewById(ResourceIds2.snackbarAnchor),
-                        HtmlText.fromHtml("<font color='#ff0000'><big><b>" + diff + " " + getString(ResourceIds4.points) + "</b></big></font>", 0, null, null), 0).W();
+                Snackbar.make(findViewById(R.id.snackbarAnchor),
+                        HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + diff + " " + getString(R.string.points) + "</b></big></font>", 0, null, null), 0).show();
             }
         } else {
             lastTapTime = System.currentTimeMillis();
@@ -240,7 +239,7 @@ public class x_hep_intl_u16_17 extends Activity {
     // Long press: takes over the convertor result when the field shows the convertor hint, otherwise clears it.
     private boolean onClearFieldLong(EditText[] eds, int eventNum, View v) {
         if (!combinedScoreText.getText().toString().equals("0")) {
-            if (eds[eventNum-1].getHint().toString().equals(getString(ResourceIds4.convertorHint))) {
+            if (eds[eventNum-1].getHint().toString().equals(getString(R.string.convertorHint))) {
                 // Read before the convertor fields are cleared, since clearing them recalculates
                 // combinedScoreText.
                 String converted = combinedScoreText.getText().toString();
@@ -271,7 +270,7 @@ public class x_hep_intl_u16_17 extends Activity {
             labels[eventNum-1].setTextColor(Color.parseColor("#00E015"));
             eds[eventNum-1].setHintTextColor(Color.parseColor("#FF6EE679"));
             // The age row gets no suggestion bar; it only scrolls to the top.
-            if (!labels[eventNum-1].getText().equals(getString(ResourceIds4.ageLabel))) {
+            if (!labels[eventNum-1].getText().equals(getString(R.string.ageLabel))) {
                 sbLp.addRule(RelativeLayout.ALIGN_BOTTOM, labels[eventNum-1].getId());
                 sbLp.addRule(RelativeLayout.ALIGN_TOP, labels[eventNum-1].getId());
                 sbLp.addRule(RelativeLayout.ALIGN_START, labels[eventNum-1].getId());
@@ -315,10 +314,10 @@ public class x_hep_intl_u16_17 extends Activity {
         if (hasFocus) {
             eds[eventNum-1].setHintTextColor(Color.parseColor("#FF6EE679"));
             focusHighlight.setBackgroundColor(Color.parseColor("#5BFBEA8C"));
-            focusLp.addRule(RelativeLayout.ALIGN_TOP, ResourceIds2.convertorRow);
+            focusLp.addRule(RelativeLayout.ALIGN_TOP, R.id.convertorRow);
             // Height comes from an integer resource in dp. Losing focus sets 52 dp on the params,
             // which apply at the next setLayoutParams.
-            focusLp.height = (int) (density * getResources().getInteger(IntegerRes.focusHighlightHeight));
+            focusLp.height = (int) (density * getResources().getInteger(R.integer.focusHighlightHeight));
             focusHighlight.setLayoutParams(focusLp);
             focusHighlight.setVisibility(View.VISIBLE);
         } else {
@@ -366,7 +365,7 @@ public class x_hep_intl_u16_17 extends Activity {
      */
     private void onIntegerEditClick(View v) {
         if (!statusLabel1.getText().toString().equals(" ") && !statusLabel1.getText().toString().isEmpty())
-            editStatusText.setText(getString(ResourceIds4.edited));
+            editStatusText.setText(getString(R.string.edited));
         recalculateScores();
         EditText next = (sprint200Edit.getText().toString().isEmpty()) ? sprint200Edit : longJumpEdit;
         next.setSelection(next.requestFocus() ? next.getText().length() : 0);
@@ -378,7 +377,7 @@ public class x_hep_intl_u16_17 extends Activity {
      */
     private void onSecondEditClick(View v) {
         if (!statusLabel1.getText().toString().equals(" ") && !statusLabel1.getText().toString().isEmpty())
-            editStatusText.setText(getString(ResourceIds4.edited));
+            editStatusText.setText(getString(R.string.edited));
         recalculateScores();
         EditText next = (sprint100Edit.getText().toString().isEmpty()) ? sprint100Edit : highJumpEdit;
         next.setSelection(next.requestFocus() ? next.getText().length() : 0);
@@ -449,9 +448,9 @@ public class x_hep_intl_u16_17 extends Activity {
             targetIcon.setVisibility(View.INVISIBLE);
             targetRemainingText.setVisibility(View.INVISIBLE);
             edit_inputs.apply();
-            Snackbar.l0(findViewById(ResourceIds2.snackbarAnchor),
-                    HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.targetCleared) + "</b></big></font>",
-                    0, null, null), -1).W();
+            Snackbar.make(findViewById(R.id.snackbarAnchor),
+                    HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetCleared) + "</b></big></font>",
+                    0, null, null), -1).show();
         }
     }
 
@@ -469,9 +468,9 @@ public class x_hep_intl_u16_17 extends Activity {
             recalculateScores();
             edit_inputs.putString("Targetstatus", "1");
             edit_inputs.apply();
-            Snackbar.l0(findViewById(ResourceIds2.snackbarAnchor),
-                    HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.targetSet) + "</b></big></font>",
-                    0, null, null), -1).W();
+            Snackbar.make(findViewById(R.id.snackbarAnchor),
+                    HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetSet) + "</b></big></font>",
+                    0, null, null), -1).show();
             recalculateScores();
         }
     }
@@ -507,9 +506,9 @@ public class x_hep_intl_u16_17 extends Activity {
                 x_hep_intl_u16_17 act = this;
                 DialogInterface.OnClickListener dialogYesNo = (dlg, w) -> act.onTargetClearConfirmed(dlg, w);
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-                builder2.setTitle(getString(ResourceIds4.clearTarget));
-                builder2.setIcon(ResourceIdsOne.targetDialogIcon);
-                builder2.setMessage(getString(ResourceIds4.areYouSure)).setPositiveButton(getString(ResourceIds4.yes), dialogYesNo).setNegativeButton(getString(ResourceIds4.no), dialogYesNo).show();
+                builder2.setTitle(getString(R.string.clearTarget));
+                builder2.setIcon(R.drawable.targetDialogIcon);
+                builder2.setMessage(getString(R.string.areYouSure)).setPositiveButton(getString(R.string.yes), dialogYesNo).setNegativeButton(getString(R.string.no), dialogYesNo).show();
             }
         } else if (!sprint200Edit.getText().toString().isEmpty()
                 && !longJumpEdit.getText().toString().isEmpty()
@@ -527,21 +526,21 @@ public class x_hep_intl_u16_17 extends Activity {
                 edit_inputs.putString("Targetstatus", "1");
                 edit_inputs.apply();
                 recalculateScores();
-                Snackbar.l0(findViewById(ResourceIds2.snackbarAnchor),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.targetSet) + "</b></big></font>",
-                                0, null, null), -1).W();
+                Snackbar.make(findViewById(R.id.snackbarAnchor),
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetSet) + "</b></big></font>",
+                                0, null, null), -1).show();
             } else {
                 x_hep_intl_u16_17 act = this;
                 DialogInterface.OnClickListener dialogYesNo = (dlg, w) -> act.onTargetSetConfirmed(dlg, w);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(ResourceIds4.resetTarget));
-                builder.setIcon(ResourceIdsOne.targetDialogIcon);
-                builder.setMessage(getString(ResourceIds4.areYouSure)).setPositiveButton(getString(ResourceIds4.yes), dialogYesNo).setNegativeButton(getString(ResourceIds4.no), dialogYesNo).show();
+                builder.setTitle(getString(R.string.resetTarget));
+                builder.setIcon(R.drawable.targetDialogIcon);
+                builder.setMessage(getString(R.string.areYouSure)).setPositiveButton(getString(R.string.yes), dialogYesNo).setNegativeButton(getString(R.string.no), dialogYesNo).show();
             }
         } else {
-            Snackbar.l0(findViewById(ResourceIds2.snackbarAnchor),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.fillAllEvents) + "</b></big></font>",
-                            0, null, null), 0).W();
+            Snackbar.make(findViewById(R.id.snackbarAnchor),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.fillAllEvents) + "</b></big></font>",
+                            0, null, null), 0).show();
         }
     }
 
@@ -603,8 +602,8 @@ public class x_hep_intl_u16_17 extends Activity {
         int intAge = (this.ageEdit.getText().toString().isEmpty() ? 0 : Integer.parseInt(this.ageEdit.getText().toString()));
         int wmaYear = Integer.parseInt(this.wmaYearText.getText().toString());
 
-        this.day1ScoreText = (TextView) findViewById(ResourceIds2.day1Score);
-        this.day2ScoreText = (TextView) findViewById(ResourceIds2.day2Score);
+        this.day1ScoreText = (TextView) findViewById(R.id.day1Score);
+        this.day2ScoreText = (TextView) findViewById(R.id.day2Score);
 
         // -------------------------- Long Jump --------------------------
         double longJumpRaw = (this.longJumpEdit.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(this.longJumpEdit.getText().toString()));
@@ -741,7 +740,7 @@ public class x_hep_intl_u16_17 extends Activity {
         // Example: 2 minutes and 5.3 seconds print as "2:05.30-" followed by the points. %05.2f
         // pads the seconds to five characters.
         this.distanceResult.setText(String.format(Locale.US, "%d:%05.2f", (int) minutesRaw, secondsDisplay) + "-" + distancePts
-                + getString(ResourceIds4.pointsSuffix));
+                + getString(R.string.pointsSuffix));
 
         // -------------------------- highlight best and worst events --------------------------
         List<Long> scores = new ArrayList<>();
@@ -784,28 +783,28 @@ public class x_hep_intl_u16_17 extends Activity {
         if (!convertorVisibility.getString("show_age_factored", "0").equals("0") && (this.ageEdit.getVisibility() != View.INVISIBLE
                 && (intAge >= 35 && (!convertorVisibility.getString("show_age_factored", "0").equals("1") || times != 0)))) {
             breakdownText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            String hurdlesSplit = EventScoring.ageFactoredResult(hurdlesRaw, "SprintHurd", this.genderText.getText().toString(), ResourceIdsOne.wmaTable, intAge, wmaYear, this.SprintWindCheck100);
-            String highJumpSplit = EventScoring.ageFactoredResult(highJumpRaw, "HJ", this.genderText.getText().toString(), ResourceIdsOne.wmaTable, intAge, wmaYear, new CheckBox(this));
-            String shotPutSplit = EventScoring.ageFactoredResult(shotPutRaw, "SP", this.genderText.getText().toString(), ResourceIdsOne.wmaTable, intAge, wmaYear, new CheckBox(this));
-            String sprint200Split = EventScoring.ageFactoredResult(sprint200Raw, "200", this.genderText.getText().toString(), ResourceIdsOne.wmaTable, intAge, wmaYear, this.SprintWindCheck200);
-            String longJumpSplit = EventScoring.ageFactoredResult(longJumpRaw, "LJ", this.genderText.getText().toString(), ResourceIdsOne.wmaTable, intAge, wmaYear, new CheckBox(this));
-            String javelinSplit = EventScoring.ageFactoredResult(javelinRaw, "Jav", this.genderText.getText().toString(), ResourceIdsOne.wmaTable, intAge, wmaYear, new CheckBox(this));
-            String distanceSplit = EventScoring.ageFactoredResult(totalSecondsValue, "800", this.genderText.getText().toString(), ResourceIdsOne.wmaTable, intAge, wmaYear, new CheckBox(this));
+            String hurdlesSplit = EventScoring.ageFactoredResult(hurdlesRaw, "SprintHurd", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, this.SprintWindCheck100);
+            String highJumpSplit = EventScoring.ageFactoredResult(highJumpRaw, "HJ", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
+            String shotPutSplit = EventScoring.ageFactoredResult(shotPutRaw, "SP", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
+            String sprint200Split = EventScoring.ageFactoredResult(sprint200Raw, "200", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, this.SprintWindCheck200);
+            String longJumpSplit = EventScoring.ageFactoredResult(longJumpRaw, "LJ", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
+            String javelinSplit = EventScoring.ageFactoredResult(javelinRaw, "Jav", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
+            String distanceSplit = EventScoring.ageFactoredResult(totalSecondsValue, "800", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
             String split;
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-                split = getString(ResourceIds4.day) + "1: " + hurdlesSplit + ", "
+                split = getString(R.string.day) + "1: " + hurdlesSplit + ", "
                         + highJumpSplit + ",    "
                         + shotPutSplit + ", "
                         + sprint200Split + "\n"
-                        + getString(ResourceIds4.day) + "2: " + longJumpSplit + ", "
+                        + getString(R.string.day) + "2: " + longJumpSplit + ", "
                         + javelinSplit + ", "
                         + distanceSplit;
             } else {
-                split = getString(ResourceIds4.day) + "1: " + hurdlesSplit + ", "
+                split = getString(R.string.day) + "1: " + hurdlesSplit + ", "
                         + highJumpSplit + ", "
                         + shotPutSplit + ", "
                         + sprint200Split + "  "
-                        + getString(ResourceIds4.day) + "2: " + longJumpSplit + ", "
+                        + getString(R.string.day) + "2: " + longJumpSplit + ", "
                         + javelinSplit + ", "
                         + distanceSplit;
             }
@@ -815,22 +814,22 @@ public class x_hep_intl_u16_17 extends Activity {
             breakdownText.getLayoutParams().height = 0;
         }
 
-        String day1ScoreString = getString(ResourceIds4.day1) + "-" + day1Score + " " + getString(ResourceIds4.pointsSuffix);
+        String day1ScoreString = getString(R.string.day1) + "-" + day1Score + " " + getString(R.string.pointsSuffix);
         this.day1ScoreText.setText(day1ScoreString);
-        String day2ScoreString = getString(ResourceIds4.day2) + "-" + day2Score + " " + getString(ResourceIds4.pointsSuffix);
+        String day2ScoreString = getString(R.string.day2) + "-" + day2Score + " " + getString(R.string.pointsSuffix);
         this.day2ScoreText.setText(day2ScoreString);
 
         // On screens narrower than 360 dp, the stats button and total-score views are rearranged.
         // This runs on every recalculation.
         if (this.screenWidthDp < 360.0F) {
             if (ageEdit.getVisibility() == View.INVISIBLE) {
-                ((RelativeLayout.LayoutParams) statsButton.getLayoutParams()).addRule(RelativeLayout.END_OF, ResourceIds2.ageInput);
+                ((RelativeLayout.LayoutParams) statsButton.getLayoutParams()).addRule(RelativeLayout.END_OF, R.id.ageInput);
             } else {
                 statsButton.setLayoutParams(new RelativeLayout.LayoutParams((int) (50.0F * density), (int) (density * 44.0F)));
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) statsButton.getLayoutParams();
-                lp.addRule(RelativeLayout.ALIGN_BOTTOM, ResourceIds2.ageLabel);
-                lp.addRule(RelativeLayout.END_OF, ResourceIds2.wmaYearIcon);
-                ((RelativeLayout.LayoutParams) totalScoreLabel.getLayoutParams()).addRule(RelativeLayout.START_OF, ResourceIds2.totalScoreFrame);
+                lp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.ageLabel);
+                lp.addRule(RelativeLayout.END_OF, R.id.wmaYearIcon);
+                ((RelativeLayout.LayoutParams) totalScoreLabel.getLayoutParams()).addRule(RelativeLayout.START_OF, R.id.totalScoreFrame);
                 ((RelativeLayout.LayoutParams) totalScoreText.getLayoutParams()).setMargins(0, (int) (density * 18.0F), 0, 0);
             }
         }
@@ -846,11 +845,11 @@ public class x_hep_intl_u16_17 extends Activity {
         int afterLongJump = partialScores[2] = ScoreCalculator.sumOfTwo((double) day1Score, (double) longJumpPts);
         int afterJavelin = partialScores[3] = ScoreCalculator.sumOfThree((double) day1Score, (double) longJumpPts, (double) javelinPts);
         EditText[] partialEdits = {highJumpEdit, shotPutEdit, longJumpEdit, javelinEdit};
-        int[] partialIds = {ResourceIds2.partialScore1, ResourceIds2.partialScore2, ResourceIds2.partialScore3, ResourceIds2.partialScore4};
+        int[] partialIds = {R.id.partialScore1, R.id.partialScore2, R.id.partialScore3, R.id.partialScore4};
         TextView[] partialLabels = {partialScoreText1, partialScoreText2, partialScoreText3, partialScoreText4};
         for (int i = 1; i < 5; i++) {
             partialLabels[i-1] = (TextView) this.findViewById(partialIds[i-1]);
-            String partialText = " (" + partialScores[i-1] + getString(ResourceIds4.pointsShort) + ")";
+            String partialText = " (" + partialScores[i-1] + getString(R.string.pointsShort) + ")";
             partialLabels[i-1].setText(!partialEdits[i-1].getText().toString().isEmpty() ? partialText : "");
         }
 
@@ -867,9 +866,9 @@ public class x_hep_intl_u16_17 extends Activity {
         TextView[] targetDiffViews = {targetDiffText1, targetDiffText2, targetDiffText3, targetDiffText4, targetDiffText5, targetDiffText6, targetDiffText7};
         TextView[] targetSignViews = {targetSignText1, targetSignText2, targetSignText3, targetSignText4, targetSignText5, targetSignText6, targetSignText7};
         ImageView[] targetIconViews = {eventIcon1, eventIcon2, eventIcon3, eventIcon4, eventIcon5, eventIcon6, eventIcon7};
-        int[] targetDiffIds = {ResourceIds2.targetDiff1, ResourceIds2.targetDiff2, ResourceIds2.targetDiff3, ResourceIds2.targetDiff4, ResourceIds2.targetDiff5, ResourceIds2.targetDiff6, ResourceIds2.targetDiff7};
-        int[] targetSignIds = {ResourceIds2.targetSign1, ResourceIds2.targetSign2, ResourceIds2.targetSign3, ResourceIds2.targetSign4, ResourceIds2.targetSign5, ResourceIds2.targetSign6, ResourceIds2.targetSign7};
-        int[] targetIconIds = {ResourceIds2.targetIcon1, ResourceIds2.targetIcon2, ResourceIds2.targetIcon3, ResourceIds2.targetIcon4, ResourceIds2.targetIcon5, ResourceIds2.targetIcon6, ResourceIds2.targetIcon7};
+        int[] targetDiffIds = {R.id.targetDiff1, R.id.targetDiff2, R.id.targetDiff3, R.id.targetDiff4, R.id.targetDiff5, R.id.targetDiff6, R.id.targetDiff7};
+        int[] targetSignIds = {R.id.targetSign1, R.id.targetSign2, R.id.targetSign3, R.id.targetSign4, R.id.targetSign5, R.id.targetSign6, R.id.targetSign7};
+        int[] targetIconIds = {R.id.targetIcon1, R.id.targetIcon2, R.id.targetIcon3, R.id.targetIcon4, R.id.targetIcon5, R.id.targetIcon6, R.id.targetIcon7};
 
         // With a target set ("Targetstatus" is "1"), Target1..Target7 hold the cumulative points
         // the target expects after each event, and each row shows current cumulative points minus
@@ -901,13 +900,13 @@ public class x_hep_intl_u16_17 extends Activity {
             }
 
             // result still needed in the last event to reach the target
-            TextView stEvent7 = (TextView) findViewById(ResourceIds2.targetEvent7Needed);
+            TextView stEvent7 = (TextView) findViewById(R.id.targetEvent7Needed);
             if (distanceMinEdit.getText().toString().isEmpty() && distanceSecEdit.getText().toString().isEmpty()) {
                 if (!javelinEdit.getText().toString().isEmpty()) {
                     stEvent7.setVisibility(View.VISIBLE);
                     targetIconViews[6].setVisibility(View.VISIBLE);
                     if (totalLong >= saves.getLong("Target7", 0L)) {
-                        stEvent7.setText(getString(ResourceIds4.targetReached));
+                        stEvent7.setText(getString(R.string.targetReached));
                     } else {
                         // Here the target is still out of reach; missingPoints is what the
                         // distance run must score, and it is turned into the time needed. Example:
@@ -940,7 +939,7 @@ public class x_hep_intl_u16_17 extends Activity {
                             } else {
                                 neededTime = 0.0;
                             }
-                            stEvent7.setText(EventScoring.formatTime(EventScoring.ageFactoredValue(neededTime, "800", this.genderText.getText().toString(), ResourceIdsOne.wmaTable, intAge, wmaYear)
+                            stEvent7.setText(EventScoring.formatTime(EventScoring.ageFactoredValue(neededTime, "800", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear)
                                     .doubleValue()));
                         }
                     }
@@ -974,7 +973,7 @@ public class x_hep_intl_u16_17 extends Activity {
                 targetIcon.setVisibility(View.INVISIBLE);
                 targetRemainingText.setVisibility(View.INVISIBLE);
             }
-            String sRemainingOut = sdiff7 + getString(ResourceIds4.pointsShort);
+            String sRemainingOut = sdiff7 + getString(R.string.pointsShort);
             targetRemainingText.setText(sRemainingOut);
         } else {
             // No target set: store the current cumulative points as the candidate target.
@@ -1098,7 +1097,7 @@ public class x_hep_intl_u16_17 extends Activity {
         // The warning shows while either convertor field holds a single character.
         // suppressWatchers keeps it quiet while code clears those fields.
         if ((this.integerPartEdit.getText().toString().length() == 1 || this.decimalPartEdit.getText().toString().length() == 1) && !suppressWatchers) {
-            Snackbar.l0(findViewById(ResourceIds2.snackbarAnchor), HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(ResourceIds4.convertorWarning) + "</b></big></font>", 0, null, null), 0).W();
+            Snackbar.make(findViewById(R.id.snackbarAnchor), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.convertorWarning) + "</b></big></font>", 0, null, null), 0).show();
         }
         persistInputs();
     }
@@ -1153,7 +1152,7 @@ public class x_hep_intl_u16_17 extends Activity {
                 eventName2.getText().toString(),
                 eventName3.getText().toString(),
                 sprintEventText.getText().toString(),
-                getString(ResourceIds4.longJumpName),
+                getString(R.string.longJumpName),
                 eventName6.getText().toString(),
                 eventName7.getText().toString()
         };
@@ -1162,10 +1161,10 @@ public class x_hep_intl_u16_17 extends Activity {
             // Events whose label still shows a zero result are left out. The text before the first
             // "-" is the performance. The separators put a line break before long jump, starting
             // day 2.
-            if (!eventScoreLabels[i-1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.pointsSuffix))
-                    && !eventScoreLabels[i-1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.pointsSuffix))
-                    && !eventScoreLabels[i-1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.pointsSuffix))
-                    && !eventScoreLabels[i-1].getText().toString().equals("0:00.0 - 0" + getString(ResourceIds4.pointsSuffix))) {
+            if (!eventScoreLabels[i-1].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix))
+                    && !eventScoreLabels[i-1].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix))
+                    && !eventScoreLabels[i-1].getText().toString().equals("0:00.00-0" + getString(R.string.pointsSuffix))
+                    && !eventScoreLabels[i-1].getText().toString().equals("0:00.0 - 0" + getString(R.string.pointsSuffix))) {
                 competitionNotes.append(eventSeps[i-1]);
                 competitionNotes.append(eventNames[i-1]);
                 competitionNotes.append("-");
@@ -1173,7 +1172,7 @@ public class x_hep_intl_u16_17 extends Activity {
             }
         }
         nextIntent = new Intent(this, Hist_o_AddRes.class);
-        totalScoreText.getText().toString().replace(" " + getString(ResourceIds4.points), "");
+        totalScoreText.getText().toString().replace(" " + getString(R.string.points), "");
         Bundle bundleWithData = new Bundle();
         String athleteAge = ageEdit.getText().toString();
         if (this.countryCodeText.getText().equals("0") || this.countryCodeText.getText().equals("7") || this.countryCodeText.getText().equals("12") || this.countryCodeText.getText().equals("25")) {
@@ -1185,8 +1184,8 @@ public class x_hep_intl_u16_17 extends Activity {
         } else {
             bundleWithData.putString("age", "15");
         }
-        bundleWithData.putString("gender", getString(this.genderText.getText().equals("w") ? ResourceIds4.women : ResourceIds4.men));
-        bundleWithData.putString("competition_event", getString(ResourceIds4.heptathlon));
+        bundleWithData.putString("gender", getString(this.genderText.getText().equals("w") ? R.string.women : R.string.men));
+        bundleWithData.putString("competition_event", getString(R.string.heptathlon));
         bundleWithData.putString("return_flag", "1");
         bundleWithData.putString("score", totalScoreText.getText().toString());
         bundleWithData.putString("notes", competitionNotes.toString());
@@ -1204,7 +1203,7 @@ public class x_hep_intl_u16_17 extends Activity {
         if (sprint200Edit.getText().toString().isEmpty() && longJumpEdit.getText().toString().isEmpty() && shotPutEdit.getText().toString().isEmpty()
                 && highJumpEdit.getText().toString().isEmpty() && sprint100Edit.getText().toString().isEmpty()
                 && javelinEdit.getText().toString().isEmpty() && distanceMinEdit.getText().toString().isEmpty()) {
-            Snackbar.l0(findViewById(ResourceIds2.snackbarAnchor), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.noResults) + "</b></big></font>", 0, null, null), -1).W();
+            Snackbar.make(findViewById(R.id.snackbarAnchor), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.noResults) + "</b></big></font>", 0, null, null), -1).show();
         } else if (!sprint200Edit.getText().toString().isEmpty() && !longJumpEdit.getText().toString().isEmpty()
                 && !shotPutEdit.getText().toString().isEmpty() && !highJumpEdit.getText().toString().isEmpty()
                 && !sprint100Edit.getText().toString().isEmpty() && !javelinEdit.getText().toString().isEmpty()
@@ -1214,9 +1213,9 @@ public class x_hep_intl_u16_17 extends Activity {
             x_hep_intl_u16_17 act = this;
             DialogInterface.OnClickListener dialogYesNo = (dlg, w) -> act.onSendAnywayConfirmed(dlg, w);
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-            alertDialogBuilder.setTitle(getString(ResourceIds4.incomplete) + " " + getString(ResourceIds4.results));
-            alertDialogBuilder.setIcon(ResourceIdsOne.warningIcon);
-            alertDialogBuilder.setMessage(getString(ResourceIds4.sendAnyway)).setPositiveButton(getString(ResourceIds4.yes), dialogYesNo).setNegativeButton(getString(ResourceIds4.no), dialogYesNo).show();
+            alertDialogBuilder.setTitle(getString(R.string.incomplete) + " " + getString(R.string.results));
+            alertDialogBuilder.setIcon(R.drawable.warningIcon);
+            alertDialogBuilder.setMessage(getString(R.string.sendAnyway)).setPositiveButton(getString(R.string.yes), dialogYesNo).setNegativeButton(getString(R.string.no), dialogYesNo).show();
         }
     }
 
@@ -1232,10 +1231,10 @@ public class x_hep_intl_u16_17 extends Activity {
             x_hep_intl_u16_17 act = this;
             DialogInterface.OnClickListener dialogYesNo = (dlg, w) -> act.onClearAllConfirmed(dlg, w);
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-            alertDialogBuilder.setTitle(getString(ResourceIds4.delete) + " 1-10");
-            alertDialogBuilder.setIcon(ResourceIdsOne.deleteAllIcon);
-            alertDialogBuilder.setMessage(getString(ResourceIds4.areYouSure)).setPositiveButton(getString(ResourceIds4.yes), dialogYesNo)
-                    .setNegativeButton(getString(ResourceIds4.no), dialogYesNo).show();
+            alertDialogBuilder.setTitle(getString(R.string.delete) + " 1-10");
+            alertDialogBuilder.setIcon(R.drawable.deleteAllIcon);
+            alertDialogBuilder.setMessage(getString(R.string.areYouSure)).setPositiveButton(getString(R.string.yes), dialogYesNo)
+                    .setNegativeButton(getString(R.string.no), dialogYesNo).show();
             break;
         }
     }
@@ -1246,16 +1245,16 @@ public class x_hep_intl_u16_17 extends Activity {
         // asking.
         if (saveScoreLabels[selectedSlot - 1].getText().toString().isEmpty()) {
             saveSlotEdits[selectedSlot - 1].setText("");
-            saveSlotEdits[selectedSlot - 1].setHint(getString(ResourceIds4.saveHint));
+            saveSlotEdits[selectedSlot - 1].setHint(getString(R.string.saveHint));
         } else {
             x_hep_intl_u16_17 act = this;
             DialogInterface.OnClickListener dialogYesNo = (dlg, w) -> act.onClearSlotConfirmed(dlg, w);
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-            alertDialogBuilder.setTitle(getString(ResourceIds4.delete));
-            alertDialogBuilder.setIcon(ResourceIdsOne.deleteIcon);
-            alertDialogBuilder.setMessage(selectedSlot + "." + saveSlotEdits[selectedSlot - 1].getText().toString() + "\n " + getString(ResourceIds4.areYouSure))
-                    .setPositiveButton(getString(ResourceIds4.yes), dialogYesNo)
-                    .setNegativeButton(getString(ResourceIds4.no), dialogYesNo).show();
+            alertDialogBuilder.setTitle(getString(R.string.delete));
+            alertDialogBuilder.setIcon(R.drawable.deleteIcon);
+            alertDialogBuilder.setMessage(selectedSlot + "." + saveSlotEdits[selectedSlot - 1].getText().toString() + "\n " + getString(R.string.areYouSure))
+                    .setPositiveButton(getString(R.string.yes), dialogYesNo)
+                    .setNegativeButton(getString(R.string.no), dialogYesNo).show();
         }
     }
 
@@ -1271,7 +1270,7 @@ public class x_hep_intl_u16_17 extends Activity {
     public void load_common(View v) {
         // Only a slot with a non-empty score label, i.e. one that was saved, is loaded.
         if (!saveScoreLabels[selectedSlot-1].getText().toString().isEmpty()) {
-            String loadedText = selectedSlot + "." + saveSlotEdits[selectedSlot-1].getText().toString() + " " + getString(ResourceIds4.loaded);
+            String loadedText = selectedSlot + "." + saveSlotEdits[selectedSlot-1].getText().toString() + " " + getString(R.string.loaded);
             statusLabel1.setText(loadedText);
             if (saves.contains("HurdHTKeySave" + selectedSlot)) {
                 SprintWindCheck100.setChecked(saves.getBoolean("HurdHTKeySave" + selectedSlot, false));
@@ -1311,8 +1310,8 @@ public class x_hep_intl_u16_17 extends Activity {
     public void load_stats_analysis(View v) {
         recalculateScores();
         if (totalScoreText.getText().toString().equals("0")) {
-            Snackbar.l0(findViewById(ResourceIds2.snackbarAnchor),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.noScore) + "</b></big></font>", 0, null, null), -1).W();
+            Snackbar.make(findViewById(R.id.snackbarAnchor),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.noScore) + "</b></big></font>", 0, null, null), -1).show();
         } else {
             startActivity(new Intent(this, stats.class));
         }
@@ -1327,20 +1326,20 @@ public class x_hep_intl_u16_17 extends Activity {
         int margin1 = rootInsets.getSystemWindowInsetTop();
         int margin2 = rootInsets.getSystemWindowInsetBottom();
         int margin3 = rootInsets.getSystemWindowInsetRight();
-        mainScroll = (ScrollView) findViewById(ResourceIds2.scrollView);
+        mainScroll = (ScrollView) findViewById(R.id.scrollView);
         mainScroll.setPadding(0, margin1, margin3, margin2);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         int sdk = Build.VERSION.SDK_INT;
         if (sdk < 28) getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
         // From SDK 33 the "Language" entry in CommonPrefs is not read here; below it, that entry
         // (default "en") is applied through setAppLocale.
         if (sdk >= 33) {
-            g_2.N(LocaleHelper.forLanguageTags(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             String languageToLoad = getSharedPreferences("CommonPrefs", MODE_PRIVATE).getString("Language", "en");
             Objects.requireNonNull(languageToLoad);
@@ -1353,99 +1352,99 @@ public class x_hep_intl_u16_17 extends Activity {
 
         // The large layout is used when calc_size is "1".
         setContentView((convertorVisibility = getSharedPreferences("convertor_visibility", MODE_PRIVATE)).getString("calc_size", "0").equals("1")
-                ? ResourceIdsTwo.layoutLarge
-                : ResourceIdsTwo.layoutNormal);
+                ? R.layout.layoutLarge
+                : R.layout.layoutNormal);
 
         this.density = getResources().getDisplayMetrics().density;
         DisplayMetrics dm = getResources().getDisplayMetrics();
         // On screens wider than 310 dp, centerColumn starts at half the screen width minus
         // centerOffset. Example: density 2 and 400 dp give 400 px minus the offset.
         if ((screenWidthDp = dm.widthPixels / dm.density) > 310.0F) {
-            ((RelativeLayout.LayoutParams) this.findViewById(ResourceIds2.centerColumn).getLayoutParams())
-                    .setMarginStart((int) ((int) (density * screenWidthDp / 2.0F) - getResources().getDimension(ResourceIds.centerOffset)));
+            ((RelativeLayout.LayoutParams) this.findViewById(R.id.centerColumn).getLayoutParams())
+                    .setMarginStart((int) ((int) (density * screenWidthDp / 2.0F) - getResources().getDimension(R.dimen.centerOffset)));
         }
 
         gestureDetector = new GestureDetector(this, new FlingListener());
 
         // ---------------------- event inputs and results -------------------------
-        this.ageEdit = (EditText) findViewById(ResourceIds2.ageInput);
+        this.ageEdit = (EditText) findViewById(R.id.ageInput);
         this.ageEdit.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 120.0)});
-        this.longJumpEdit = (EditText) findViewById(ResourceIds2.longJumpInput);
-        this.shotPutEdit = (EditText) findViewById(ResourceIds2.shotPutInput);
-        this.highJumpEdit = (EditText) findViewById(ResourceIds2.highJumpInput);
-        this.sprint200Edit = (EditText) findViewById(ResourceIds2.sprint200Input);
+        this.longJumpEdit = (EditText) findViewById(R.id.longJumpInput);
+        this.shotPutEdit = (EditText) findViewById(R.id.shotPutInput);
+        this.highJumpEdit = (EditText) findViewById(R.id.highJumpInput);
+        this.sprint200Edit = (EditText) findViewById(R.id.sprint200Input);
         this.sprint200Edit.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        this.SprintWindCheck200 = (CheckBox) findViewById(ResourceIds2.handTiming200);
-        this.sprint100Edit = (EditText) findViewById(ResourceIds2.hurdlesInput);
+        this.SprintWindCheck200 = (CheckBox) findViewById(R.id.handTiming200);
+        this.sprint100Edit = (EditText) findViewById(R.id.hurdlesInput);
         this.sprint100Edit.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        this.SprintWindCheck100 = (CheckBox) findViewById(ResourceIds2.handTimingHurdles);
-        this.javelinEdit = (EditText) findViewById(ResourceIds2.javelinInput);
-        this.distanceMinEdit = (EditText) findViewById(ResourceIds2.minutesInput);
-        this.distanceSecEdit = (EditText) findViewById(ResourceIds2.secondsInput);
-        this.distanceResult = (TextView) findViewById(ResourceIds2.distanceResult);
+        this.SprintWindCheck100 = (CheckBox) findViewById(R.id.handTimingHurdles);
+        this.javelinEdit = (EditText) findViewById(R.id.javelinInput);
+        this.distanceMinEdit = (EditText) findViewById(R.id.minutesInput);
+        this.distanceSecEdit = (EditText) findViewById(R.id.secondsInput);
+        this.distanceResult = (TextView) findViewById(R.id.distanceResult);
         this.longJumpEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-        this.longJumpResult = (TextView) findViewById(ResourceIds2.longJumpResult);
+        this.longJumpResult = (TextView) findViewById(R.id.longJumpResult);
         this.shotPutEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        this.shotPutResult = (TextView) findViewById(ResourceIds2.shotPutResult);
+        this.shotPutResult = (TextView) findViewById(R.id.shotPutResult);
         this.highJumpEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-        this.highJumpResult = (TextView) findViewById(ResourceIds2.highJumpResult);
-        this.sprint200Result = (TextView) findViewById(ResourceIds2.sprint200Result);
-        this.sprint100Result = (TextView) findViewById(ResourceIds2.hurdlesResult);
+        this.highJumpResult = (TextView) findViewById(R.id.highJumpResult);
+        this.sprint200Result = (TextView) findViewById(R.id.sprint200Result);
+        this.sprint100Result = (TextView) findViewById(R.id.hurdlesResult);
         this.javelinEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        this.javelinResult = (TextView) findViewById(ResourceIds2.javelinResult);
-        this.integerPartEdit = (EditText) findViewById(ResourceIds2.convertorInteger);
+        this.javelinResult = (TextView) findViewById(R.id.javelinResult);
+        this.integerPartEdit = (EditText) findViewById(R.id.convertorInteger);
         this.integerPartEdit.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 400.0)});
-        this.decimalPartEdit = (EditText) findViewById(ResourceIds2.convertorDecimal);
+        this.decimalPartEdit = (EditText) findViewById(R.id.convertorDecimal);
         this.decimalPartEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        this.combinedScoreText = (TextView) findViewById(ResourceIds2.convertorResult);
+        this.combinedScoreText = (TextView) findViewById(R.id.convertorResult);
 
         // ---------------------- save slots -------------------------
-        this.saveSlotEdit1 = (EditText) findViewById(ResourceIds2.saveName1);
-        this.saveSlotEdit2 = (EditText) findViewById(ResourceIds2.saveName2);
-        this.saveSlotEdit3 = (EditText) findViewById(ResourceIds2.saveName3);
-        this.saveSlotEdit4 = (EditText) findViewById(ResourceIds2.saveName4);
-        this.saveSlotEdit5 = (EditText) findViewById(ResourceIds2.saveName5);
-        this.saveSlotEdit6 = (EditText) findViewById(ResourceIds2.saveName6);
-        this.saveSlotEdit7 = (EditText) findViewById(ResourceIds2.saveName7);
-        this.saveSlotEdit8 = (EditText) findViewById(ResourceIds2.saveName8);
-        this.saveSlotEdit9 = (EditText) findViewById(ResourceIds2.saveName9);
-        this.saveSlotEdit10 = (EditText) findViewById(ResourceIds2.saveName10);
-        this.saveLabel1 = (TextView) findViewById(ResourceIds2.saveScore1);
-        this.saveLabel2 = (TextView) findViewById(ResourceIds2.saveScore2);
-        this.saveLabel3 = (TextView) findViewById(ResourceIds2.saveScore3);
-        this.saveLabel4 = (TextView) findViewById(ResourceIds2.saveScore4);
-        this.saveLabel5 = (TextView) findViewById(ResourceIds2.saveScore5);
-        this.saveLabel6 = (TextView) findViewById(ResourceIds2.saveScore6);
-        this.saveLabel7 = (TextView) findViewById(ResourceIds2.saveScore7);
-        this.saveLabel8 = (TextView) findViewById(ResourceIds2.saveScore8);
-        this.saveLabel9 = (TextView) findViewById(ResourceIds2.saveScore9);
-        this.saveLabel10 = (TextView) findViewById(ResourceIds2.saveScore10);
+        this.saveSlotEdit1 = (EditText) findViewById(R.id.saveName1);
+        this.saveSlotEdit2 = (EditText) findViewById(R.id.saveName2);
+        this.saveSlotEdit3 = (EditText) findViewById(R.id.saveName3);
+        this.saveSlotEdit4 = (EditText) findViewById(R.id.saveName4);
+        this.saveSlotEdit5 = (EditText) findViewById(R.id.saveName5);
+        this.saveSlotEdit6 = (EditText) findViewById(R.id.saveName6);
+        this.saveSlotEdit7 = (EditText) findViewById(R.id.saveName7);
+        this.saveSlotEdit8 = (EditText) findViewById(R.id.saveName8);
+        this.saveSlotEdit9 = (EditText) findViewById(R.id.saveName9);
+        this.saveSlotEdit10 = (EditText) findViewById(R.id.saveName10);
+        this.saveLabel1 = (TextView) findViewById(R.id.saveScore1);
+        this.saveLabel2 = (TextView) findViewById(R.id.saveScore2);
+        this.saveLabel3 = (TextView) findViewById(R.id.saveScore3);
+        this.saveLabel4 = (TextView) findViewById(R.id.saveScore4);
+        this.saveLabel5 = (TextView) findViewById(R.id.saveScore5);
+        this.saveLabel6 = (TextView) findViewById(R.id.saveScore6);
+        this.saveLabel7 = (TextView) findViewById(R.id.saveScore7);
+        this.saveLabel8 = (TextView) findViewById(R.id.saveScore8);
+        this.saveLabel9 = (TextView) findViewById(R.id.saveScore9);
+        this.saveLabel10 = (TextView) findViewById(R.id.saveScore10);
         saveSlotEdits = new EditText[]{saveSlotEdit1, saveSlotEdit2, saveSlotEdit3, saveSlotEdit4, saveSlotEdit5, saveSlotEdit6, saveSlotEdit7, saveSlotEdit8, saveSlotEdit9, saveSlotEdit10};
         saveScoreLabels = new TextView[]{saveLabel1, saveLabel2, saveLabel3, saveLabel4, saveLabel5, saveLabel6, saveLabel7, saveLabel8, saveLabel9, saveLabel10};
 
-        this.mainScroll = (ScrollView) findViewById(ResourceIds2.scrollView);
-        ViewGroup toolbar = (FlexboxLayout) findViewById(ResourceIds2.toolbar);
-        eventLabelText = (TextView) findViewById(ResourceIds2.eventTitle);
-        suggestionBar = findViewById(ResourceIds2.suggestionBar);
-        focusHighlight = findViewById(ResourceIds2.focusHighlight);
+        this.mainScroll = (ScrollView) findViewById(R.id.scrollView);
+        ViewGroup toolbar = (FlexboxLayout) findViewById(R.id.toolbar);
+        eventLabelText = (TextView) findViewById(R.id.eventTitle);
+        suggestionBar = findViewById(R.id.suggestionBar);
+        focusHighlight = findViewById(R.id.focusHighlight);
 
         saves = getSharedPreferences(prefsFileName, MODE_PRIVATE);
         edit_inputs = saves.edit();
 
-        statusLabel1 = (TextView) findViewById(ResourceIds2.loadStatus);
-        editStatusText = (TextView) findViewById(ResourceIds2.editStatus);
-        TextView ageLabel = (TextView) findViewById(ResourceIds2.ageLabel);
-        TextView longJumpLabel = (TextView) findViewById(ResourceIds2.longJumpLabel);
-        eventName2 = (TextView) findViewById(ResourceIds2.highJumpLabel);
-        eventName3 = (TextView) findViewById(ResourceIds2.shotPutLabel);
-        eventName6 = (TextView) findViewById(ResourceIds2.javelinLabel);
-        eventName1 = (TextView) findViewById(ResourceIds2.hurdlesLabel);
-        sprintEventText = (TextView) findViewById(ResourceIds2.sprintLabel);
-        eventName7 = (TextView) findViewById(ResourceIds2.distanceLabel);
-        this.breakdownText = (TextView) findViewById(ResourceIds2.ageFactored);
-        wmaYearText = (TextView) findViewById(ResourceIds2.wmaYear);
-        wmaYearToggle = (TextView) findViewById(ResourceIds2.wmaYearLabel);
-        wmaYearIcon = (ImageView) findViewById(ResourceIds2.wmaYearIcon);
+        statusLabel1 = (TextView) findViewById(R.id.loadStatus);
+        editStatusText = (TextView) findViewById(R.id.editStatus);
+        TextView ageLabel = (TextView) findViewById(R.id.ageLabel);
+        TextView longJumpLabel = (TextView) findViewById(R.id.longJumpLabel);
+        eventName2 = (TextView) findViewById(R.id.highJumpLabel);
+        eventName3 = (TextView) findViewById(R.id.shotPutLabel);
+        eventName6 = (TextView) findViewById(R.id.javelinLabel);
+        eventName1 = (TextView) findViewById(R.id.hurdlesLabel);
+        sprintEventText = (TextView) findViewById(R.id.sprintLabel);
+        eventName7 = (TextView) findViewById(R.id.distanceLabel);
+        this.breakdownText = (TextView) findViewById(R.id.ageFactored);
+        wmaYearText = (TextView) findViewById(R.id.wmaYear);
+        wmaYearToggle = (TextView) findViewById(R.id.wmaYearLabel);
+        wmaYearIcon = (ImageView) findViewById(R.id.wmaYearIcon);
 
         // eventEdits follows the scoring order: hurdles, high jump, shot put, sprint, long jump,
         // javelin, minutes, seconds. allInputEdits is the same with age first. Both end in
@@ -1455,7 +1454,7 @@ public class x_hep_intl_u16_17 extends Activity {
         this.allInputEdits = new EditText[]{ageEdit, sprint100Edit, highJumpEdit, shotPutEdit, sprint200Edit, longJumpEdit, javelinEdit, distanceMinEdit, distanceSecEdit, saveSlotEdit1};
         // Same order as eventEdits, one label per event.
         this.eventScoreLabels = new TextView[]{sprint100Result, highJumpResult, shotPutResult, sprint200Result, longJumpResult, javelinResult, distanceResult};
-        totalScoreLabel = (TextView) findViewById(ResourceIds2.totalScoreLabel);
+        totalScoreLabel = (TextView) findViewById(R.id.totalScoreLabel);
 
         if (!convertorVisibility.getString("show_status", "1").equals("1")) {
             View[] statusViews = {
@@ -1469,7 +1468,7 @@ public class x_hep_intl_u16_17 extends Activity {
                     integerPartEdit,
                     decimalPartEdit
             };
-            int[] hIds = {ResourceIds2.convertorTitle, ResourceIds2.convertorIntegerLabel, ResourceIds2.convertorDecimalLabel, ResourceIds2.convertorUnit, ResourceIds2.convertorResult, ResourceIds2.convertorResultLabel, ResourceIds2.convertorFrame};
+            int[] hIds = {R.id.convertorTitle, R.id.convertorIntegerLabel, R.id.convertorDecimalLabel, R.id.convertorUnit, R.id.convertorResult, R.id.convertorResultLabel, R.id.convertorFrame};
             // Entries 1 to 7 are looked up here, the last one replacing statusRow with
             // convertorFrame. Entries 8 and 9 are the convertor fields already set. Slot 1 then
             // moves up under the toolbar.
@@ -1478,18 +1477,18 @@ public class x_hep_intl_u16_17 extends Activity {
                     statusViews[i-1] = this.findViewById(hIds[i-1]);
                 statusViews[i-1].setVisibility(View.INVISIBLE);
             }
-            ((RelativeLayout.LayoutParams) saveSlotEdit1.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.toolbar);
+            ((RelativeLayout.LayoutParams) saveSlotEdit1.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.toolbar);
         }
-        eventName1.setText(getString(ResourceIds4.hurdlesLabelShort));
-        eventName2.setText(getString(ResourceIds4.highJumpLabel));
-        sprintEventText.setText(getString(ResourceIds4.sprint200Label));
-        longJumpLabel.setText(getString(ResourceIds4.longJumpLabel));
-        eventName6.setText(getString(ResourceIds4.javelinLabel));
-        eventName7.setText(getString(ResourceIds4.distanceLabel));
-        String titleString = getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.titleAgePrefix) + getString(ResourceIds4.ageGroupU16) + getString(ResourceIds4.women);
+        eventName1.setText(getString(R.string.hurdlesLabelShort));
+        eventName2.setText(getString(R.string.highJumpLabel));
+        sprintEventText.setText(getString(R.string.sprint200Label));
+        longJumpLabel.setText(getString(R.string.longJumpLabel));
+        eventName6.setText(getString(R.string.javelinLabel));
+        eventName7.setText(getString(R.string.distanceLabel));
+        String titleString = getString(R.string.heptathlon) + " - " + getString(R.string.titleAgePrefix) + getString(R.string.ageGroupU16) + getString(R.string.women);
 
-        countryCodeText = (TextView) findViewById(ResourceIds2.countryCode);
-        genderText = (TextView) findViewById(ResourceIds2.gender);
+        countryCodeText = (TextView) findViewById(R.id.countryCode);
+        genderText = (TextView) findViewById(R.id.gender);
         BaseBundle extras = this.getIntent().getExtras();
         Objects.requireNonNull(extras);
         this.countryCodeText.setText(extras.getString("country_code"));
@@ -1498,66 +1497,66 @@ public class x_hep_intl_u16_17 extends Activity {
 
         // ---------------------- labels, title and prefs file per country -------------------------
         if (this.countryCodeText.getText().equals("0") || this.countryCodeText.getText().equals("7") || this.countryCodeText.getText().equals("12") || this.countryCodeText.getText().equals("25")) {
-            this.eventName1.setText(getString(ResourceIds4.hurdlesLabel));
-            titleString = getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.titleWomen);
+            this.eventName1.setText(getString(R.string.hurdlesLabel));
+            titleString = getString(R.string.heptathlon) + " - " + getString(R.string.titleWomen);
             prefsFileName = "womenheptathlon";
         } else if (this.countryCodeText.getText().equals("1")) {
-            titleString = getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.titleAgePrefix) + getString(ResourceIds4.ageGroupU17) + getString(ResourceIds4.women);
+            titleString = getString(R.string.heptathlon) + " - " + getString(R.string.titleAgePrefix) + getString(R.string.ageGroupU17) + getString(R.string.women);
             prefsFileName = "u17wheptathlon";
         } else if (this.countryCodeText.getText().equals("2")) {
-            titleString = getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.titleWomen);
-            this.eventName6.setText(getString(ResourceIds4.discusLabel));
-            this.eventName1.setText(getString(ResourceIds4.hurdlesLabel));
+            titleString = getString(R.string.heptathlon) + " - " + getString(R.string.titleWomen);
+            this.eventName6.setText(getString(R.string.discusLabel));
+            this.eventName1.setText(getString(R.string.hurdlesLabel));
             prefsFileName = "usawomennfhsheptathlon";
         } else if (this.countryCodeText.getText().equals("10")) {
-            this.sprintEventText.setText(getString(ResourceIds4.sprint100Label));
-            this.eventName7.setText(getString(ResourceIds4.distanceLabelFra));
+            this.sprintEventText.setText(getString(R.string.sprint100Label));
+            this.eventName7.setText(getString(R.string.distanceLabelFra));
             prefsFileName = "fra_u16w_heptathlon";
         } else if (this.countryCodeText.getText().equals("14")) {
-            titleString = getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.titleAgePrefix) + getString(ResourceIds4.ageGroupU17) + getString(ResourceIds4.women);
+            titleString = getString(R.string.heptathlon) + " - " + getString(R.string.titleAgePrefix) + getString(R.string.ageGroupU17) + getString(R.string.women);
             prefsFileName = "nor_u17w_heptathlon";
         } else if (this.countryCodeText.getText().equals("17")) {
-            this.sprintEventText.setText(getString(ResourceIds4.sprint150Label));
-            this.eventName7.setText(getString(ResourceIds4.distanceLabelShort));
+            this.sprintEventText.setText(getString(R.string.sprint150Label));
+            this.eventName7.setText(getString(R.string.distanceLabelShort));
             prefsFileName = "ned_u16w_heptathlon";
         } else if (this.countryCodeText.getText().equals("18")) {
             prefsFileName = "den_wu16_heptathlon";
         } else if (this.countryCodeText.getText().equals("20")) {
-            this.eventName1.setText(getString(ResourceIds4.hurdlesLabel));
-            this.sprintEventText.setText(getString(ResourceIds4.sprint150Label));
+            this.eventName1.setText(getString(R.string.hurdlesLabel));
+            this.sprintEventText.setText(getString(R.string.sprint150Label));
             prefsFileName = "cze_wu16_heptathlon";
         } else if (this.countryCodeText.getText().equals("21")) {
-            this.sprintEventText.setText(getString(ResourceIds4.sprint100Label));
+            this.sprintEventText.setText(getString(R.string.sprint100Label));
             prefsFileName = "aut_u16w_heptathlon";
         } else if (this.countryCodeText.getText().equals("24")) {
-            this.sprintEventText.setText(getString(ResourceIds4.sprint100Label));
+            this.sprintEventText.setText(getString(R.string.sprint100Label));
             prefsFileName = "slo_u16w_heptathlon";
         } else if (this.countryCodeText.getText().equals("28") && this.genderText.getText().equals("w")) {
-            this.eventName1.setText(getString(ResourceIds4.hurdlesLabelAus));
+            this.eventName1.setText(getString(R.string.hurdlesLabelAus));
             prefsFileName = "aus_u16w_heptathlon";
         } else if (this.countryCodeText.getText().equals("28") && this.genderText.getText().equals("m")) {
-            this.eventName1.setText(getString(ResourceIds4.hurdlesLabel));
-            this.eventName2.setText(getString(ResourceIds4.shotPutLabel));
-            this.eventName3.setText(getString(ResourceIds4.highJumpLabel));
-            this.eventName7.setText(getString(ResourceIds4.distanceLabelMen));
+            this.eventName1.setText(getString(R.string.hurdlesLabel));
+            this.eventName2.setText(getString(R.string.shotPutLabel));
+            this.eventName3.setText(getString(R.string.highJumpLabel));
+            this.eventName7.setText(getString(R.string.distanceLabelMen));
             this.highJumpEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
             this.shotPutEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-            titleString = getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.titleAgePrefix) + getString(ResourceIds4.ageGroupU16) + getString(ResourceIds4.men);
+            titleString = getString(R.string.heptathlon) + " - " + getString(R.string.titleAgePrefix) + getString(R.string.ageGroupU16) + getString(R.string.men);
             prefsFileName = "aus_u16m_heptathlon";
             eventLabelText.setTextColor(Color.parseColor("#ff0500ff"));
         } else if (this.countryCodeText.getText().equals("29")) {
-            this.eventName7.setText(getString(ResourceIds4.distanceLabelShort));
-            titleString = getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.titleAgePrefix) + getString(ResourceIds4.ageGroupU14) + getString(ResourceIds4.women);
+            this.eventName7.setText(getString(R.string.distanceLabelShort));
+            titleString = getString(R.string.heptathlon) + " - " + getString(R.string.titleAgePrefix) + getString(R.string.ageGroupU14) + getString(R.string.women);
             prefsFileName = "est_u14w_heptathlon";
         } else if (this.countryCodeText.getText().equals("33")) {
-            titleString = getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.titleAgePrefix) + getString(ResourceIds4.ageGroupU16) + getString(ResourceIds4.women);
+            titleString = getString(R.string.heptathlon) + " - " + getString(R.string.titleAgePrefix) + getString(R.string.ageGroupU16) + getString(R.string.women);
             prefsFileName = "nzl_u16w_heptathlon";
         }
         eventLabelText.setText(titleString);
 
         // ---------------------- age field only for the age-based scoring codes -------------------------
         if (this.countryCodeText.getText().equals("0") || this.countryCodeText.getText().equals("7") || this.countryCodeText.getText().equals("12") || this.countryCodeText.getText().equals("25")) {
-            ImageView imageView1 = (ImageView) findViewById(ResourceIds2.eggImage);
+            ImageView imageView1 = (ImageView) findViewById(R.id.eggImage);
             imageView1.setOnLongClickListener(v -> onEasterEggClick(v));
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) imageView1.getLayoutParams();
             layoutParams.height = (int) (density * 40.0F);
@@ -1567,14 +1566,14 @@ public class x_hep_intl_u16_17 extends Activity {
             this.ageEdit.setVisibility(View.INVISIBLE);
         }
 
-        this.totalScoreText = (TextView) findViewById(ResourceIds2.totalScore);
-        ImageView shareButton = (ImageView) findViewById(ResourceIds2.shareButton);
-        ImageView revisionButton = (ImageView) findViewById(ResourceIds2.revisionButton);
-        ImageView helpButton = (ImageView) findViewById(ResourceIds2.helpButton);
-        ImageView backButton = (ImageView) findViewById(ResourceIds2.backButton);
-        ImageView targetButton = (ImageView) findViewById(ResourceIds2.targetButton);
-        ImageView historyButton = (ImageView) findViewById(ResourceIds2.historyButton);
-        bottomAnchor = findViewById(ResourceIds2.saveSection);
+        this.totalScoreText = (TextView) findViewById(R.id.totalScore);
+        ImageView shareButton = (ImageView) findViewById(R.id.shareButton);
+        ImageView revisionButton = (ImageView) findViewById(R.id.revisionButton);
+        ImageView helpButton = (ImageView) findViewById(R.id.helpButton);
+        ImageView backButton = (ImageView) findViewById(R.id.backButton);
+        ImageView targetButton = (ImageView) findViewById(R.id.targetButton);
+        ImageView historyButton = (ImageView) findViewById(R.id.historyButton);
+        bottomAnchor = findViewById(R.id.saveSection);
 
         final float screenHeight = dm.heightPixels;
 
@@ -1588,63 +1587,63 @@ public class x_hep_intl_u16_17 extends Activity {
         if (metrics.widthPixels / density > 600.0F) {
             // wide screens get the competition and settings icons in the toolbar
             ImageView loadIcon = new ImageView(this);
-            loadIcon.setImageResource(ResourceIdsOne.competitionIcon);
-            FlexboxLayout.a_2 paramsLoad = new FlexboxLayout.a_2(
+            loadIcon.setImageResource(R.drawable.competitionIcon);
+            FlexboxLayout.LayoutParams paramsLoad = new FlexboxLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
             );
-            paramsLoad.t(1.0F);
+            paramsLoad.setFlexGrow(1.0F);
             loadIcon.setId(999999);
             loadIcon.setFocusable(true);
             loadIcon.setClickable(true);
-            loadIcon.setContentDescription(getString(ResourceIds4.competition));
+            loadIcon.setContentDescription(getString(R.string.competition));
             loadIcon.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));
-            FlexboxLayout.a_2 iconParamsLoad = new FlexboxLayout.a_2(
-                    (int) (getResources().getInteger(IntegerRes.iconWidth) * density),
-                    (int) (getResources().getInteger(IntegerRes.iconHeight) * density)
+            FlexboxLayout.LayoutParams iconParamsLoad = new FlexboxLayout.LayoutParams(
+                    (int) (getResources().getInteger(R.integer.iconWidth) * density),
+                    (int) (getResources().getInteger(R.integer.iconHeight) * density)
             );
             toolbar.addView(loadIcon, iconParamsLoad);
             competitionButton = (ImageView) findViewById(999999);
 
             ImageView saveIcon = new ImageView(this);
-            saveIcon.setImageResource(ResourceIdsOne.settingsIcon);
-            FlexboxLayout.a_2 paramsSaveIcon = new FlexboxLayout.a_2(
+            saveIcon.setImageResource(R.drawable.settingsIcon);
+            FlexboxLayout.LayoutParams paramsSaveIcon = new FlexboxLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
             );
-            paramsSaveIcon.t(1.0F);
+            paramsSaveIcon.setFlexGrow(1.0F);
             saveIcon.setId(1000008);
             saveIcon.setFocusable(true);
             saveIcon.setClickable(true);
-            saveIcon.setContentDescription(getString(ResourceIds4.settings));
+            saveIcon.setContentDescription(getString(R.string.settings));
             saveIcon.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));
-            toolbar.addView(saveIcon, new FlexboxLayout.a_2(
-                    (int) (getResources().getInteger(IntegerRes.iconWidth) * density),
-                    (int) (getResources().getInteger(IntegerRes.iconHeight) * density)));
+            toolbar.addView(saveIcon, new FlexboxLayout.LayoutParams(
+                    (int) (getResources().getInteger(R.integer.iconWidth) * density),
+                    (int) (getResources().getInteger(R.integer.iconHeight) * density)));
             menuConfigButton = (ImageView) findViewById(1000008);
         } else {
-            competitionButton = (ImageView) findViewById(ResourceIds2.competitionButton);
+            competitionButton = (ImageView) findViewById(R.id.competitionButton);
             competitionButton.setVisibility(View.VISIBLE);
-            menuConfigButton = (ImageView) findViewById(ResourceIds2.settingsButton);
+            menuConfigButton = (ImageView) findViewById(R.id.settingsButton);
             menuConfigButton.setVisibility(View.VISIBLE);
         }
         competitionButton.setOnClickListener(v -> onCompetitionClick(v));
 
         // ---------------------- hide rows this layout does not use -------------------------
         View[] unusedViews = {
-                findViewById(ResourceIds2.firstExtraLabel), findViewById(ResourceIds2.firstExtraResult),
-                findViewById(ResourceIds2.firstExtraInput), findViewById(ResourceIds2.firstExtraHandTiming),
-                findViewById(ResourceIds2.secondExtraLabel), findViewById(ResourceIds2.secondExtraResult),
-                findViewById(ResourceIds2.secondExtraInput), findViewById(ResourceIds2.thirdExtraLabel),
-                findViewById(ResourceIds2.thirdExtraResult), findViewById(ResourceIds2.thirdExtraInput)};
+                findViewById(R.id.firstExtraLabel), findViewById(R.id.firstExtraResult),
+                findViewById(R.id.firstExtraInput), findViewById(R.id.firstExtraHandTiming),
+                findViewById(R.id.secondExtraLabel), findViewById(R.id.secondExtraResult),
+                findViewById(R.id.secondExtraInput), findViewById(R.id.thirdExtraLabel),
+                findViewById(R.id.thirdExtraResult), findViewById(R.id.thirdExtraInput)};
         for (int i = 0; i < 10; i++) unusedViews[i].setVisibility(View.INVISIBLE);
 
-        ((RelativeLayout.LayoutParams) longJumpLabel.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.longJumpAnchor);
+        ((RelativeLayout.LayoutParams) longJumpLabel.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.longJumpAnchor);
         distanceSecEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
-        ((RelativeLayout.LayoutParams) eventName7.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.targetIcon6);
-        ((RelativeLayout.LayoutParams) findViewById(ResourceIds2.day1Score).getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.scoreAnchor);
-        ((RelativeLayout.LayoutParams) findViewById(ResourceIds2.day2Score).getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.scoreAnchor);
-        ((RelativeLayout.LayoutParams) findViewById(ResourceIds2.scoreFooter).getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.scoreAnchor);
+        ((RelativeLayout.LayoutParams) eventName7.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.targetIcon6);
+        ((RelativeLayout.LayoutParams) findViewById(R.id.day1Score).getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.scoreAnchor);
+        ((RelativeLayout.LayoutParams) findViewById(R.id.day2Score).getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.scoreAnchor);
+        ((RelativeLayout.LayoutParams) findViewById(R.id.scoreFooter).getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.scoreAnchor);
         // Chains next-focus through allInputEdits, from age to the first slot name.
         for (int i = 1; i < 10; i++) {
             allInputEdits[i - 1].setNextFocusForwardId(allInputEdits[i].getId());
@@ -1660,18 +1659,18 @@ public class x_hep_intl_u16_17 extends Activity {
         revisionButton.setOnClickListener(v -> onReviewClick(v));
         targetButton.setOnClickListener(v -> onTargetClick(v));
 
-        deleteAllButton = (ImageView) findViewById(ResourceIds2.deleteAllButton);
-        statsButton = (ImageView) findViewById(ResourceIds2.statsButton);
-        targetIcon = (ImageView) findViewById(ResourceIds2.targetStatusIcon);
-        targetRemainingText = (TextView) findViewById(ResourceIds2.targetRemaining);
+        deleteAllButton = (ImageView) findViewById(R.id.deleteAllButton);
+        statsButton = (ImageView) findViewById(R.id.statsButton);
+        targetIcon = (ImageView) findViewById(R.id.targetStatusIcon);
+        targetRemainingText = (TextView) findViewById(R.id.targetRemaining);
         statsButton.setOnClickListener(this::load_stats_analysis);
 
         ImageView[] saveIconArray = {saveButton1, saveButton2, saveButton3, saveButton4, saveButton5, saveButton6, saveButton7, saveButton8, saveButton9, saveButton10};
         ImageView[] loadIconArray = {loadButton1, loadButton2, loadButton3, loadButton4, loadButton5, loadButton6, loadButton7, loadButton8, loadButton9, loadButton10};
         ImageView[] clearIconArray = {deleteButton1, deleteButton2, deleteButton3, deleteButton4, deleteButton5, deleteButton6, deleteButton7, deleteButton8, deleteButton9, deleteButton10};
-        int[] idSave = {ResourceIds2.saveButton1, ResourceIds2.saveButton2, ResourceIds2.saveButton3, ResourceIds2.saveButton4, ResourceIds2.saveButton5, ResourceIds2.saveButton6, ResourceIds2.saveButton7, ResourceIds2.saveButton8, ResourceIds2.saveButton9, ResourceIds2.saveButton10};
-        int[] idLoad = {ResourceIds2.loadButton1, ResourceIds2.loadButton2, ResourceIds2.loadButton3, ResourceIds2.loadButton4, ResourceIds2.loadButton5, ResourceIds2.loadButton6, ResourceIds2.loadButton7, ResourceIds2.loadButton8, ResourceIds2.loadButton9, ResourceIds2.loadButton10};
-        int[] idDelete = {ResourceIds2.deleteButton1, ResourceIds2.deleteButton2, ResourceIds2.deleteButton3, ResourceIds2.deleteButton4, ResourceIds2.deleteButton5, ResourceIds2.deleteButton6, ResourceIds2.deleteButton7, ResourceIds2.deleteButton8, ResourceIds2.deleteButton9, ResourceIds2.deleteButton10};
+        int[] idSave = {R.id.saveButton1, R.id.saveButton2, R.id.saveButton3, R.id.saveButton4, R.id.saveButton5, R.id.saveButton6, R.id.saveButton7, R.id.saveButton8, R.id.saveButton9, R.id.saveButton10};
+        int[] idLoad = {R.id.loadButton1, R.id.loadButton2, R.id.loadButton3, R.id.loadButton4, R.id.loadButton5, R.id.loadButton6, R.id.loadButton7, R.id.loadButton8, R.id.loadButton9, R.id.loadButton10};
+        int[] idDelete = {R.id.deleteButton1, R.id.deleteButton2, R.id.deleteButton3, R.id.deleteButton4, R.id.deleteButton5, R.id.deleteButton6, R.id.deleteButton7, R.id.deleteButton8, R.id.deleteButton9, R.id.deleteButton10};
         for (int i = 1; i < 11; i++) {
             saveIconArray[i-1] = (ImageView) findViewById(idSave[i-1]);
             loadIconArray[i-1] = (ImageView) findViewById(idLoad[i-1]);
@@ -1766,7 +1765,7 @@ public class x_hep_intl_u16_17 extends Activity {
         }
 
         // The WMA year is reset to the default on every create, before the first scoring.
-        wmaYearText.setText(getString(ResourceIds4.wmaYearDefault));
+        wmaYearText.setText(getString(R.string.wmaYearDefault));
         recalculateScores();
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         int intAge1 = (this.ageEdit.getText().toString().isEmpty() ? 0 : Integer.parseInt(this.ageEdit.getText().toString()));
@@ -1776,10 +1775,10 @@ public class x_hep_intl_u16_17 extends Activity {
         // The WMA row shows from age 35; the hurdles label switches to the short form above 39.
         setWmaVisibility((intAge1 < 35) ? View.INVISIBLE : View.VISIBLE);
         if (this.ageEdit.getVisibility() == View.VISIBLE) {
-            eventName1.setText(intAge1 > 39 ? ResourceIds4.hurdlesLabelShort : ResourceIds4.hurdlesLabel);
+            eventName1.setText(intAge1 > 39 ? R.string.hurdlesLabelShort : R.string.hurdlesLabel);
         }
 
-        ImageView clearAllButton = (ImageView) findViewById(ResourceIds2.clearAllButton);
+        ImageView clearAllButton = (ImageView) findViewById(R.id.clearAllButton);
         for (int i = 1; i < 11; i++) {
             saveSlotEdits[i-1].addTextChangedListener(new TextWatcher() {
                 @Override
@@ -1826,7 +1825,7 @@ public class x_hep_intl_u16_17 extends Activity {
         // seconds. onIncrementClick and onClearFieldLong use the same index into them.
         final EditText[] eventEditTexts3 = {ageEdit, longJumpEdit, shotPutEdit, highJumpEdit, javelinEdit, sprint200Edit, sprint100Edit, distanceMinEdit, distanceSecEdit};
         final TextView[] scoreLabels = {ageLabel, longJumpLabel, eventName3, eventName2, eventName6, sprintEventText, eventName1, eventName7, eventName7};
-        int[] layoutIds = {ResourceIds2.ageColumn, ResourceIds2.eventColumn, ResourceIds2.centerColumn, ResourceIds2.centerColumn, ResourceIds2.eventColumn, ResourceIds2.centerColumn, ResourceIds2.centerColumn, ResourceIds2.eventColumn, ResourceIds2.eventColumn};
+        int[] layoutIds = {R.id.ageColumn, R.id.eventColumn, R.id.centerColumn, R.id.centerColumn, R.id.eventColumn, R.id.centerColumn, R.id.centerColumn, R.id.eventColumn, R.id.eventColumn};
         // Only entries whose label shows high jump are used: index 3 (eventName2) normally, and
         // index 2 (eventName3) for men, whose result view is shotPutResult.
         TextView[] resultTextViews = {highJumpResult, highJumpResult, shotPutResult, highJumpResult, highJumpResult, highJumpResult, highJumpResult, highJumpResult, highJumpResult, highJumpResult, highJumpResult};
@@ -1835,8 +1834,8 @@ public class x_hep_intl_u16_17 extends Activity {
             final int scoreColumn = idx;
             // A double tap on the label raises the result; a double tap on the result view lowers
             // it.
-            if (scoreLabels[idx-1].getText().toString().equals(getString(ResourceIds4.highJumpLabel))
-                    || scoreLabels[idx-1].getText().toString().equals(getString(ResourceIds4.barEventLabel))) {
+            if (scoreLabels[idx-1].getText().toString().equals(getString(R.string.highJumpLabel))
+                    || scoreLabels[idx-1].getText().toString().equals(getString(R.string.barEventLabel))) {
                 scoreLabels[idx-1].setOnClickListener(v -> act.onIncrementClick(scoreLabels, scoreColumn, eventEditTexts3, v));
                 resultTextViews[idx-1].setOnClickListener(v -> act.onDecrementClick(scoreLabels, scoreColumn, eventEditTexts3, v));
             }
@@ -1845,7 +1844,7 @@ public class x_hep_intl_u16_17 extends Activity {
         }
 
         final EditText[] editTexts2 = {integerPartEdit, decimalPartEdit};
-        int[] convertorIds = {ResourceIds2.convertorInteger, ResourceIds2.convertorDecimal};
+        int[] convertorIds = {R.id.convertorInteger, R.id.convertorDecimal};
         for (int idx = 1; idx < 3; idx++) {
             final int longPressIndex = idx;
             (editTexts2[idx-1] = (EditText) findViewById(convertorIds[idx-1])).setOnLongClickListener(v -> clearFieldLongPress(editTexts2, longPressIndex, v));
@@ -1879,8 +1878,8 @@ public class x_hep_intl_u16_17 extends Activity {
                 if (sprint200Edit.getText().toString().length() == 1 && sprint200Edit.getText().toString().contains(".")) {
                     sprint200Edit.setText("0.");
                     sprint200Edit.setSelection(2);
-                } else if ((sprintEventText.getText().equals(getString(ResourceIds4.sprint100Label))
-                        || sprintEventText.getText().equals(getString(ResourceIds4.sprint150Label)))
+                } else if ((sprintEventText.getText().equals(getString(R.string.sprint100Label))
+                        || sprintEventText.getText().equals(getString(R.string.sprint150Label)))
                         && sprint200Edit.getText().toString().length() == 4
                         && !sprint200Edit.getText().toString().contains(".")
                         && Double.parseDouble(sprint200Edit.getText().toString()) < 1.0
@@ -1900,7 +1899,7 @@ public class x_hep_intl_u16_17 extends Activity {
                         || sprint200Edit.getText().toString().length() == 5
                         || !sprint200Edit.getText().toString().contains(".")
                         && sprint200Edit.getText().toString().length() == 4
-                        || sprintEventText.getText().equals(getString(ResourceIds4.sprint200Label))
+                        || sprintEventText.getText().equals(getString(R.string.sprint200Label))
                         && (sprint200Edit.getText().toString().length() == 4
                         && Double.parseDouble(sprint200Edit.getText().toString()) < 1.0
                         || SprintWindCheck200.isChecked()
@@ -1927,7 +1926,7 @@ public class x_hep_intl_u16_17 extends Activity {
                         && sprint200Edit.getText().toString().length() == 5)) {
                     longJumpEdit.setSelection(longJumpEdit.requestFocus() ? longJumpEdit.getText().length() : 0);
                 }
-                if (!statusLabel1.getText().toString().equals(" ") && !statusLabel1.getText().toString().isEmpty()) editStatusText.setText(getString(ResourceIds4.edited));
+                if (!statusLabel1.getText().toString().equals(" ") && !statusLabel1.getText().toString().isEmpty()) editStatusText.setText(getString(R.string.edited));
                 recalculateScores();
             }
 
@@ -1956,7 +1955,7 @@ public class x_hep_intl_u16_17 extends Activity {
                         || !sprint100Edit.getText().toString().contains(".") && sprint100Edit.getText().toString().length() == 4) {
                     highJumpEdit.setSelection(highJumpEdit.requestFocus() ? highJumpEdit.getText().length() : 0);
                 }
-                if (!statusLabel1.getText().toString().equals(" ") && !statusLabel1.getText().toString().isEmpty()) editStatusText.setText(getString(ResourceIds4.edited));
+                if (!statusLabel1.getText().toString().equals(" ") && !statusLabel1.getText().toString().isEmpty()) editStatusText.setText(getString(R.string.edited));
                 recalculateScores();
             }
 
@@ -2012,7 +2011,7 @@ public class x_hep_intl_u16_17 extends Activity {
                             || finalVal > finalMaxValues[slot-1]) {
                         nextEdits[slot-1].setSelection(nextEdits[slot-1].requestFocus() ? nextEdits[slot-1].getText().length() : 0);
                     }
-                    if (!statusLabel1.getText().toString().equals(" ") && !statusLabel1.getText().toString().isEmpty()) editStatusText.setText(getString(ResourceIds4.edited));
+                    if (!statusLabel1.getText().toString().equals(" ") && !statusLabel1.getText().toString().isEmpty()) editStatusText.setText(getString(R.string.edited));
                     recalculateScores();
                 }
 
@@ -2028,7 +2027,7 @@ public class x_hep_intl_u16_17 extends Activity {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!statusLabel1.getText().toString().equals(" ") && !statusLabel1.getText().toString().isEmpty())
-                    editStatusText.setText(getString(ResourceIds4.edited));
+                    editStatusText.setText(getString(R.string.edited));
                 recalculateScores();
                 double minutes;
                 if (distanceMinEdit.getText().toString().isEmpty()) {
@@ -2072,7 +2071,7 @@ public class x_hep_intl_u16_17 extends Activity {
                         sprint100Edit.setSelection(sprint100Edit.requestFocus() ? sprint100Edit.getText().length() : 0);
                     }
                 }
-                if (!statusLabel1.getText().toString().equals(" ") && !statusLabel1.getText().toString().isEmpty()) editStatusText.setText(getString(ResourceIds4.edited));
+                if (!statusLabel1.getText().toString().equals(" ") && !statusLabel1.getText().toString().isEmpty()) editStatusText.setText(getString(R.string.edited));
                 recalculateScores();
             }
 
@@ -2086,12 +2085,12 @@ public class x_hep_intl_u16_17 extends Activity {
         ageEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                if (!statusLabel1.getText().toString().equals(" ") && !statusLabel1.getText().toString().isEmpty()) editStatusText.setText(getString(ResourceIds4.edited));
+                if (!statusLabel1.getText().toString().equals(" ") && !statusLabel1.getText().toString().isEmpty()) editStatusText.setText(getString(R.string.edited));
                 int intAge = (ageEdit.getText().toString().isEmpty() ? 0 : Integer.parseInt(ageEdit.getText().toString()));
                 recalculateScores();
                 setWmaVisibility(intAge < 35 ? View.INVISIBLE : View.VISIBLE);
                 if (ageEdit.getVisibility() == View.VISIBLE) {
-                    eventName1.setText(intAge > 39 ? ResourceIds4.hurdlesLabelShort : ResourceIds4.hurdlesLabel);
+                    eventName1.setText(intAge > 39 ? R.string.hurdlesLabelShort : R.string.hurdlesLabel);
                 }
                 // Ages above 10 or "00" move on. "00" is then cleared, which re-enters this
                 // watcher with an empty field.
@@ -2158,7 +2157,7 @@ public class x_hep_intl_u16_17 extends Activity {
         onCreate(null);
 
         final WindowInsets rootInsets = getWindow().getDecorView().getRootWindowInsets();
-        mainScroll = (ScrollView) findViewById(ResourceIds2.scrollView);
+        mainScroll = (ScrollView) findViewById(R.id.scrollView);
         if (rootInsets != null) {
             int margin1 = rootInsets.getSystemWindowInsetTop();
             int margin2 = rootInsets.getSystemWindowInsetBottom();
@@ -2226,15 +2225,15 @@ public class x_hep_intl_u16_17 extends Activity {
     public void save_common(View v) {
         // Asks before overwriting only when the slot already holds a score and the status line
         // does not name this very slot as just saved or loaded.
-        if (!statusLabel1.getText().toString().equals(selectedSlot + "." + saveSlotEdits[selectedSlot-1].getText().toString() + " " + getString(ResourceIds4.saved))
-                && !statusLabel1.getText().toString().equals(selectedSlot + "." + saveSlotEdits[selectedSlot-1].getText().toString() + " " + getString(ResourceIds4.loaded))
+        if (!statusLabel1.getText().toString().equals(selectedSlot + "." + saveSlotEdits[selectedSlot-1].getText().toString() + " " + getString(R.string.saved))
+                && !statusLabel1.getText().toString().equals(selectedSlot + "." + saveSlotEdits[selectedSlot-1].getText().toString() + " " + getString(R.string.loaded))
                 && !saveScoreLabels[selectedSlot-1].getText().toString().isEmpty()) {
             x_hep_intl_u16_17 act = this;
             DialogInterface.OnClickListener dialogYesNo = (dlg, w) -> act.onOverwriteConfirmed(dlg, w);
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-            alertDialogBuilder.setTitle(getString(ResourceIds4.overwrite) + " " + selectedSlot + "." + saveSlotEdits[selectedSlot-1].getText().toString());
-            alertDialogBuilder.setIcon(ResourceIdsOne.saveIcon);
-            alertDialogBuilder.setMessage(getString(ResourceIds4.areYouSure)).setPositiveButton(getString(ResourceIds4.yes), dialogYesNo).setNegativeButton(getString(ResourceIds4.no), dialogYesNo).show();
+            alertDialogBuilder.setTitle(getString(R.string.overwrite) + " " + selectedSlot + "." + saveSlotEdits[selectedSlot-1].getText().toString());
+            alertDialogBuilder.setIcon(R.drawable.saveIcon);
+            alertDialogBuilder.setMessage(getString(R.string.areYouSure)).setPositiveButton(getString(R.string.yes), dialogYesNo).setNegativeButton(getString(R.string.no), dialogYesNo).show();
         } else {
             // The name is locked once saved, and clearSaveSlot unlocks it. An empty name gets the
             // default name plus the short date.
@@ -2243,7 +2242,7 @@ public class x_hep_intl_u16_17 extends Activity {
             saveSlotEdits[selectedSlot-1].setFocusable(false);
             if (saveSlotEdits[selectedSlot-1].getText().toString().isEmpty()) {
                 String date = new SimpleDateFormat("d-MMM-yy", Locale.getDefault()).format(new Date());
-                saveSlotEdits[selectedSlot-1].setText(getString(ResourceIds4.defaultSaveName) + " - " + date);
+                saveSlotEdits[selectedSlot-1].setText(getString(R.string.defaultSaveName) + " - " + date);
             }
             saveSlotEdits[selectedSlot-1].setTextColor(Color.parseColor("#ffff0711"));
             saveCurrentSlot();
@@ -2253,7 +2252,7 @@ public class x_hep_intl_u16_17 extends Activity {
 
     /** Toggles the displayed WMA table year and recalculates the scores. */
     public void switch_wma_year(View v) {
-        wmaYearText.setText(getString(wmaYearText.getText().toString().equals(getString(ResourceIds4.wmaYearAlternate)) ? ResourceIds4.wmaYearDefault : ResourceIds4.wmaYearAlternate));
+        wmaYearText.setText(getString(wmaYearText.getText().toString().equals(getString(R.string.wmaYearAlternate)) ? R.string.wmaYearDefault : R.string.wmaYearAlternate));
         recalculateScores();
     }
 
@@ -2341,14 +2340,14 @@ public class x_hep_intl_u16_17 extends Activity {
         edit_inputs.apply();
 
         // reset the load status label if it pointed at this slot
-        if (statusLabel1.getText().toString().equals(selectedSlot + "." + saveSlotEdits[selectedSlot-1].getText().toString() + " " + getString(ResourceIds4.saved))
-                || statusLabel1.getText().toString().equals(selectedSlot + "." + saveSlotEdits[selectedSlot-1].getText().toString() + " " + getString(ResourceIds4.loaded))) {
+        if (statusLabel1.getText().toString().equals(selectedSlot + "." + saveSlotEdits[selectedSlot-1].getText().toString() + " " + getString(R.string.saved))
+                || statusLabel1.getText().toString().equals(selectedSlot + "." + saveSlotEdits[selectedSlot-1].getText().toString() + " " + getString(R.string.loaded))) {
             statusLabel1.setText(" ");
             editStatusText.setText(" ");
         }
 
         saveSlotEdits[selectedSlot-1].setText("");
-        saveSlotEdits[selectedSlot-1].setHint(getString(ResourceIds4.saveHint));
+        saveSlotEdits[selectedSlot-1].setHint(getString(R.string.saveHint));
         saveScoreLabels[selectedSlot-1].setText("");
         saveSlotEdits[selectedSlot-1].setTextColor(Color.parseColor("#000000"));
         refreshSlotIcons();
@@ -2365,10 +2364,10 @@ public class x_hep_intl_u16_17 extends Activity {
         // Label form: total, points suffix and the day-1 points in brackets. While day 2 still
         // scores 0, it is just the total and "points". Either way the label starts with the total,
         // which refreshSlotIcons ranks by.
-        String displayText = totalScoreText.getText().toString() + getString(ResourceIds4.pointsSuffix) + " (" + getString(ResourceIds4.day) + "1:"
-                + day1ScoreText.getText().toString().replace(getString(ResourceIds4.day1) + "-", "") + ")";
-        saveScoreLabels[selectedSlot-1].setText(day2ScoreText.getText().equals(getString(ResourceIds4.day2) + "-0 " + getString(ResourceIds4.pointsSuffix))
-                ? totalScoreText.getText().toString() + " " + getString(ResourceIds4.points) : displayText);
+        String displayText = totalScoreText.getText().toString() + getString(R.string.pointsSuffix) + " (" + getString(R.string.day) + "1:"
+                + day1ScoreText.getText().toString().replace(getString(R.string.day1) + "-", "") + ")";
+        saveScoreLabels[selectedSlot-1].setText(day2ScoreText.getText().equals(getString(R.string.day2) + "-0 " + getString(R.string.pointsSuffix))
+                ? totalScoreText.getText().toString() + " " + getString(R.string.points) : displayText);
 
         edit_inputs.putBoolean("HurdHTKeySave" + selectedSlot, SprintWindCheck100.isChecked());
         if (countryCodeText.getText().equals("0") || countryCodeText.getText().equals("7") || countryCodeText.getText().equals("12") || countryCodeText.getText().equals("25")) {
@@ -2398,7 +2397,7 @@ public class x_hep_intl_u16_17 extends Activity {
         edit_inputs.putString("Save_score" + selectedSlot, saveScoreLabels[selectedSlot-1].getText().toString());
         edit_inputs.apply();
 
-        String sav = selectedSlot + "." + saveSlotEdits[selectedSlot-1].getText().toString() + " " + getString(ResourceIds4.saved);
+        String sav = selectedSlot + "." + saveSlotEdits[selectedSlot-1].getText().toString() + " " + getString(R.string.saved);
         statusLabel1.setText(sav);
         editStatusText.setText(" ");
         refreshSlotIcons();
@@ -2409,8 +2408,8 @@ public class x_hep_intl_u16_17 extends Activity {
      * of its score label (highest first); badges of empty slots are hidden.
      */
     public void refreshSlotIcons() {
-        int[] badgeHosts = {ResourceIds2.rankBadge1, ResourceIds2.rankBadge2, ResourceIds2.rankBadge3, ResourceIds2.rankBadge4, ResourceIds2.rankBadge5, ResourceIds2.rankBadge6, ResourceIds2.rankBadge7, ResourceIds2.rankBadge8, ResourceIds2.rankBadge9, ResourceIds2.rankBadge10};
-        int[] rankIconIds = {ResourceIdsOne.rankBadge1, ResourceIdsOne.rankBadge2, ResourceIdsOne.rankBadge3, ResourceIdsOne.rankBadge4, ResourceIdsOne.rankBadge5, ResourceIdsOne.rankBadge6, ResourceIdsOne.rankBadge7, ResourceIdsOne.rankBadge8, ResourceIdsOne.rankBadge9, ResourceIdsOne.rankBadge10};
+        int[] badgeHosts = {R.id.rankBadge1, R.id.rankBadge2, R.id.rankBadge3, R.id.rankBadge4, R.id.rankBadge5, R.id.rankBadge6, R.id.rankBadge7, R.id.rankBadge8, R.id.rankBadge9, R.id.rankBadge10};
+        int[] rankIconIds = {R.drawable.rankBadge1, R.drawable.rankBadge2, R.drawable.rankBadge3, R.drawable.rankBadge4, R.drawable.rankBadge5, R.drawable.rankBadge6, R.drawable.rankBadge7, R.drawable.rankBadge8, R.drawable.rankBadge9, R.drawable.rankBadge10};
         ArrayList<Integer> sortedScores = new ArrayList<>(10);
         ArrayList<Integer> originalOrder = new ArrayList<>(10);
         int end = 0;
@@ -2452,30 +2451,30 @@ public class x_hep_intl_u16_17 extends Activity {
     protected void shareResults() {
         StringBuilder builder = new StringBuilder();
         String[] eventNames = {eventName1.getText().toString(), eventName2.getText().toString(), eventName3.getText().toString(),
-                sprintEventText.getText().toString(), getString(ResourceIds4.longJumpName), eventName6.getText().toString(), eventName7.getText().toString()};
+                sprintEventText.getText().toString(), getString(R.string.longJumpName), eventName6.getText().toString(), eventName7.getText().toString()};
         int i = 1;
         // i carries over into the second loop, so the day-1 line lands after the first four
         // events.
         for (; i < 5; i++) {
-            if (!eventScoreLabels[i-1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.pointsSuffix))
-                    && !eventScoreLabels[i-1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.pointsSuffix))
-                    && !eventScoreLabels[i-1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.pointsSuffix))
-                    && !eventScoreLabels[i-1].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.pointsSuffix))) {
+            if (!eventScoreLabels[i-1].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix))
+                    && !eventScoreLabels[i-1].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix))
+                    && !eventScoreLabels[i-1].getText().toString().equals("0:00.00-0" + getString(R.string.pointsSuffix))
+                    && !eventScoreLabels[i-1].getText().toString().equals("0:00.0-0" + getString(R.string.pointsSuffix))) {
                 builder.append(eventNames[i-1]);
                 builder.append(" - ");
                 builder.append(eventScoreLabels[i-1].getText());
                 builder.append("\n");
             }
         }
-        if (!day1ScoreText.getText().toString().equals(getString(ResourceIds4.day1) + "-0 " + getString(ResourceIds4.pointsSuffix))) {
+        if (!day1ScoreText.getText().toString().equals(getString(R.string.day1) + "-0 " + getString(R.string.pointsSuffix))) {
             builder.append(day1ScoreText.getText());
             builder.append("\n");
         }
         for (; i < 8; i++) {
-            if (!eventScoreLabels[i-1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.pointsSuffix))
-                    && !eventScoreLabels[i-1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.pointsSuffix))
-                    && !eventScoreLabels[i-1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.pointsSuffix))
-                    && !eventScoreLabels[i-1].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.pointsSuffix))) {
+            if (!eventScoreLabels[i-1].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix))
+                    && !eventScoreLabels[i-1].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix))
+                    && !eventScoreLabels[i-1].getText().toString().equals("0:00.00-0" + getString(R.string.pointsSuffix))
+                    && !eventScoreLabels[i-1].getText().toString().equals("0:00.0-0" + getString(R.string.pointsSuffix))) {
                 builder.append(eventNames[i-1]);
                 builder.append(" - ");
                 builder.append(eventScoreLabels[i-1].getText());
@@ -2483,11 +2482,11 @@ public class x_hep_intl_u16_17 extends Activity {
             }
         }
         if (builder.toString().isEmpty()) {
-            Snackbar.l0(findViewById(ResourceIds2.snackbarAnchor),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.nothingToShare) + "</b></big></font>", 0, null, null),
-                    -1).W();
+            Snackbar.make(findViewById(R.id.snackbarAnchor),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothingToShare) + "</b></big></font>", 0, null, null),
+                    -1).show();
         } else {
-            StringBuilder message = builder.append(getString(ResourceIds4.total)).append(totalScoreText.getText()).append(getString(ResourceIds4.pointsSuffix))
+            StringBuilder message = builder.append(getString(R.string.total)).append(totalScoreText.getText()).append(getString(R.string.pointsSuffix))
                     .append("\n");
             try {
                 // Targets the default SMS app. Any exception shows the share-failed message.
@@ -2498,9 +2497,9 @@ public class x_hep_intl_u16_17 extends Activity {
                 intent.setPackage(defaultSmsPackage);
                 startActivity(intent);
             } catch (Exception e) {
-                Snackbar.l0(findViewById(ResourceIds2.snackbarAnchor),
-                        HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.shareFailed) + "</b></big></font>", 0, null, null),
-                        -1).W();
+                Snackbar.make(findViewById(R.id.snackbarAnchor),
+                        HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.shareFailed) + "</b></big></font>", 0, null, null),
+                        -1).show();
             }
         }
     }

@@ -1,16 +1,15 @@
 package com.talvinix.cescoring;
 
-import locale.LocaleHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import text.HtmlText;
 
-import window.EdgeToEdgeHelper;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.ResourceIds;
 import app.labels.ResourceIdsOne;
 import app.labels.ResourceIds2;
-import app.labels.IntegerRes;
 import app.labels.ResourceIdsTwo;
 import app.labels.ResourceIds4;
 import app.labels.HepMFocusListener;
@@ -49,7 +48,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -211,7 +210,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
 
         // The window draws under the system bars. onAttachedToWindow and onResume give the scroll
         // view padding for the insets instead.
-        EdgeToEdgeHelper.setFitsSystemWindows(this.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
 
         int sdkVersion = Build.VERSION.SDK_INT;
         if (sdkVersion < 28) {
@@ -221,7 +220,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // From API 33 the locale goes through g_2. Older versions apply the "Language" value
         // stored in CommonPrefs, with "en" as the default.
         if (sdkVersion >= 33) {
-            g_2.N(LocaleHelper.fromLanguageTags(g_2.o().toLanguageTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             String savedLang = getSharedPreferences("CommonPrefs", MODE_PRIVATE).getString("Language", "en");
             Objects.requireNonNull(savedLang);
@@ -236,9 +235,9 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // "1" selects the large layout. Any other value, including a missing key, gives the normal
         // one.
         if (visibilityPrefs.getString("calc_size", "0").equals("1")) {
-            setContentView(ResourceIdsTwo.calculatorLargeLayout);
+            setContentView(R.layout.calculatorLargeLayout);
         } else {
-            setContentView(ResourceIdsTwo.calculatorLayout);
+            setContentView(R.layout.calculatorLayout);
         }
 
         density = getResources().getDisplayMetrics().density;
@@ -249,81 +248,81 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // density * screenWidthDp equals widthPixels, so the margin is half the screen width in
         // pixels minus headerOffset. Example: 1080 px wide gives 540 minus the offset.
         if (screenWidthDp > 310.0F) {
-            RelativeLayout.LayoutParams layoutParameters = (RelativeLayout.LayoutParams) findViewById(ResourceIds2.dayOneColumn).getLayoutParams();
-            layoutParameters.setMarginStart((int) ((int) (density * screenWidthDp / 2.0F) - getResources().getDimension(ResourceIds.headerOffset)));
+            RelativeLayout.LayoutParams layoutParameters = (RelativeLayout.LayoutParams) findViewById(R.id.dayOneColumn).getLayoutParams();
+            layoutParameters.setMarginStart((int) ((int) (density * screenWidthDp / 2.0F) - getResources().getDimension(R.dimen.headerOffset)));
         }
         gestureDetector = new GestureDetector(this, new SwipeListener());
 
-        ageEdit = findViewById(ResourceIds2.ageInput);
+        ageEdit = findViewById(R.id.ageInput);
         ageEdit.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 120.0)});
-        timeEdit1 = findViewById(ResourceIds2.sprintInput);
+        timeEdit1 = findViewById(R.id.sprintInput);
         timeEdit1.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        htCheckBox = findViewById(ResourceIds2.sprintHandTimed);
-        ljEdit = findViewById(ResourceIds2.longJumpInput);
-        spEdit = findViewById(ResourceIds2.shotPutInput);
-        hjEdit = findViewById(ResourceIds2.highJumpInput);
-        hurdleEdit = findViewById(ResourceIds2.hurdlesInput);
+        htCheckBox = findViewById(R.id.sprintHandTimed);
+        ljEdit = findViewById(R.id.longJumpInput);
+        spEdit = findViewById(R.id.shotPutInput);
+        hjEdit = findViewById(R.id.highJumpInput);
+        hurdleEdit = findViewById(R.id.hurdlesInput);
         hurdleEdit.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        hurdleCheckBox = findViewById(ResourceIds2.hurdlesHandTimed);
-        pvEdit = findViewById(ResourceIds2.poleVaultInput);
-        TextView eventHeader = findViewById(ResourceIds2.eventHeader);
-        distEdit = findViewById(ResourceIds2.distanceMinutesInput);
-        distSecEdit = findViewById(ResourceIds2.distanceSecondsInput);
-        result7 = findViewById(ResourceIds2.distanceResult);
+        hurdleCheckBox = findViewById(R.id.hurdlesHandTimed);
+        pvEdit = findViewById(R.id.poleVaultInput);
+        TextView eventHeader = findViewById(R.id.eventHeader);
+        distEdit = findViewById(R.id.distanceMinutesInput);
+        distSecEdit = findViewById(R.id.distanceSecondsInput);
+        result7 = findViewById(R.id.distanceResult);
 
-        result1 = findViewById(ResourceIds2.sprintResult);
+        result1 = findViewById(R.id.sprintResult);
         // The length limit and the value range apply together. "12.5" passes, while a fifth
         // character or a value over 999 is refused.
         ljEdit.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(4),
                 new DecimalRangeFilter(0.0, 999.0)
         });
-        result2 = findViewById(ResourceIds2.longJumpResult);
+        result2 = findViewById(R.id.longJumpResult);
         spEdit.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(5),
                 new DecimalRangeFilter(0.0, 9999.0)
         });
-        result3 = findViewById(ResourceIds2.shotPutResult);
+        result3 = findViewById(R.id.shotPutResult);
         hjEdit.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(4),
                 new DecimalRangeFilter(0.0, 999.0)
         });
-        result4 = findViewById(ResourceIds2.highJumpResult);
-        result5 = findViewById(ResourceIds2.hurdlesResult);
+        result4 = findViewById(R.id.highJumpResult);
+        result5 = findViewById(R.id.hurdlesResult);
         pvEdit.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(4),
                 new DecimalRangeFilter(0.0, 999.0)
         });
-        result6 = findViewById(ResourceIds2.poleVaultResult);
-        convertWholeEdit = findViewById(ResourceIds2.convertWholeInput);
+        result6 = findViewById(R.id.poleVaultResult);
+        convertWholeEdit = findViewById(R.id.convertWholeInput);
         // The whole-number part of the converter accepts 0 to 400.
         convertWholeEdit.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 400.0)});
-        convertPartEdit = findViewById(ResourceIds2.convertPartInput);
+        convertPartEdit = findViewById(R.id.convertPartInput);
         convertPartEdit.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(5),
                 new DecimalRangeFilter(0.0, 9999.0)
         });
-        pointsView = findViewById(ResourceIds2.convertResult);
-        saveNameEdit1 = findViewById(ResourceIds2.saveName1);
-        saveNameEdit2 = findViewById(ResourceIds2.saveName2);
-        saveNameEdit3 = findViewById(ResourceIds2.saveName3);
-        saveNameEdit4 = findViewById(ResourceIds2.saveName4);
-        saveNameEdit5 = findViewById(ResourceIds2.saveName5);
-        saveNameEdit6 = findViewById(ResourceIds2.saveName6);
-        saveNameEdit7 = findViewById(ResourceIds2.saveName7);
-        saveNameEdit8 = findViewById(ResourceIds2.saveName8);
-        saveNameEdit9 = findViewById(ResourceIds2.saveName9);
-        saveNameEdit10 = findViewById(ResourceIds2.saveName10);
-        savedScoreView1 = findViewById(ResourceIds2.saveScore1);
-        savedScoreView2 = findViewById(ResourceIds2.saveScore2);
-        savedScoreView3 = findViewById(ResourceIds2.saveScore3);
-        savedScoreView4 = findViewById(ResourceIds2.saveScore4);
-        savedScoreView5 = findViewById(ResourceIds2.saveScore5);
-        savedScoreView6 = findViewById(ResourceIds2.saveScore6);
-        savedScoreView7 = findViewById(ResourceIds2.saveScore7);
-        savedScoreView8 = findViewById(ResourceIds2.saveScore8);
-        savedScoreView9 = findViewById(ResourceIds2.saveScore9);
-        savedScoreView10 = findViewById(ResourceIds2.saveScore10);
+        pointsView = findViewById(R.id.convertResult);
+        saveNameEdit1 = findViewById(R.id.saveName1);
+        saveNameEdit2 = findViewById(R.id.saveName2);
+        saveNameEdit3 = findViewById(R.id.saveName3);
+        saveNameEdit4 = findViewById(R.id.saveName4);
+        saveNameEdit5 = findViewById(R.id.saveName5);
+        saveNameEdit6 = findViewById(R.id.saveName6);
+        saveNameEdit7 = findViewById(R.id.saveName7);
+        saveNameEdit8 = findViewById(R.id.saveName8);
+        saveNameEdit9 = findViewById(R.id.saveName9);
+        saveNameEdit10 = findViewById(R.id.saveName10);
+        savedScoreView1 = findViewById(R.id.saveScore1);
+        savedScoreView2 = findViewById(R.id.saveScore2);
+        savedScoreView3 = findViewById(R.id.saveScore3);
+        savedScoreView4 = findViewById(R.id.saveScore4);
+        savedScoreView5 = findViewById(R.id.saveScore5);
+        savedScoreView6 = findViewById(R.id.saveScore6);
+        savedScoreView7 = findViewById(R.id.saveScore7);
+        savedScoreView8 = findViewById(R.id.saveScore8);
+        savedScoreView9 = findViewById(R.id.saveScore9);
+        savedScoreView10 = findViewById(R.id.saveScore10);
         saveNameEdits = new EditText[]{
                 saveNameEdit1, saveNameEdit2, saveNameEdit3, saveNameEdit4, saveNameEdit5,
                 saveNameEdit6, saveNameEdit7, saveNameEdit8, saveNameEdit9, saveNameEdit10
@@ -332,33 +331,33 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
                 savedScoreView1, savedScoreView2, savedScoreView3, savedScoreView4, savedScoreView5,
                 savedScoreView6, savedScoreView7, savedScoreView8, savedScoreView9, savedScoreView10
         };
-        scrollContainer = findViewById(ResourceIds2.scrollView);
+        scrollContainer = findViewById(R.id.scrollView);
 
-        iconFlexbox = findViewById(ResourceIds2.iconBar);
-        titleView = findViewById(ResourceIds2.title);
-        eventHighlight = findViewById(ResourceIds2.eventHighlight);
-        focusIndicator = findViewById(ResourceIds2.saveHighlight);
+        iconFlexbox = findViewById(R.id.iconBar);
+        titleView = findViewById(R.id.title);
+        eventHighlight = findViewById(R.id.eventHighlight);
+        focusIndicator = findViewById(R.id.saveHighlight);
 
         mainPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
 
         prefsEditor = mainPrefs.edit();
 
-        lastLoadView = findViewById(ResourceIds2.lastLoad);
-        lastLoadEditView = findViewById(ResourceIds2.lastLoadEdit);
+        lastLoadView = findViewById(R.id.lastLoad);
+        lastLoadEditView = findViewById(R.id.lastLoadEdit);
 
-        ageFactoredView = findViewById(ResourceIds2.ageFactored);
-        wmaYearView = findViewById(ResourceIds2.wmaYear);
-        wmaYearAltView = findViewById(ResourceIds2.wmaYearLabel);
-        wmaSwitchIcon = findViewById(ResourceIds2.wmaSwitchIcon);
+        ageFactoredView = findViewById(R.id.ageFactored);
+        wmaYearView = findViewById(R.id.wmaYear);
+        wmaYearAltView = findViewById(R.id.wmaYearLabel);
+        wmaSwitchIcon = findViewById(R.id.wmaSwitchIcon);
 
-        TextView ageLabel = findViewById(ResourceIds2.ageLabel);
-        TextView ljLabel = findViewById(ResourceIds2.longJumpLabel);
-        event4Label = findViewById(ResourceIds2.event4Label);
-        event2Label = findViewById(ResourceIds2.event6Label);
-        TextView spLabel = findViewById(ResourceIds2.shotPutLabel);
-        hurdlesNameView = findViewById(ResourceIds2.hurdlesLabel);
-        sprintLabel = findViewById(ResourceIds2.sprintLabel);
-        distanceLabel = findViewById(ResourceIds2.distanceLabel);
+        TextView ageLabel = findViewById(R.id.ageLabel);
+        TextView ljLabel = findViewById(R.id.longJumpLabel);
+        event4Label = findViewById(R.id.event4Label);
+        event2Label = findViewById(R.id.event6Label);
+        TextView spLabel = findViewById(R.id.shotPutLabel);
+        hurdlesNameView = findViewById(R.id.hurdlesLabel);
+        sprintLabel = findViewById(R.id.sprintLabel);
+        distanceLabel = findViewById(R.id.distanceLabel);
 
         // Index 0 is the age, 1 to 8 are the event fields, with the distance as minutes then
         // seconds, and 9 is the first save name. Event n is eventEdits[n] but eventResultViews[n -
@@ -374,10 +373,10 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
                 result1, result2, result3, result4, result5, result6, result7
         };
 
-        pointsLabel = findViewById(ResourceIds2.pointsLabel);
+        pointsLabel = findViewById(R.id.pointsLabel);
 
-        daySummary1 = findViewById(ResourceIds2.dayOneScore);
-        daySummary2 = findViewById(ResourceIds2.dayTwoScore);
+        daySummary1 = findViewById(R.id.dayOneScore);
+        daySummary2 = findViewById(R.id.dayTwoScore);
 
         // Any value other than "1" hides the converter. The save name row is then anchored below
         // the icon bar to take its place.
@@ -388,8 +387,8 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
                     pointsView, convertUnitView, converterBlockView, convertWholeEdit, convertPartEdit
             };
 
-            int[] hideIds = {ResourceIds2.converterTitle, ResourceIds2.convertWholeLabel, ResourceIds2.convertPartLabel,
-                    ResourceIds2.converterHint, ResourceIds2.convertResult, ResourceIds2.convertUnit, ResourceIds2.converterBlock};
+            int[] hideIds = {R.id.converterTitle, R.id.convertWholeLabel, R.id.convertPartLabel,
+                    R.id.converterHint, R.id.convertResult, R.id.convertUnit, R.id.converterBlock};
 
             // The first seven views are looked up by id here. The two converter inputs were
             // already found above, which is why hideIds has only seven entries.
@@ -402,17 +401,17 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             }
 
             RelativeLayout.LayoutParams saveParams = (RelativeLayout.LayoutParams) saveNameEdit1.getLayoutParams();
-            saveParams.addRule(RelativeLayout.BELOW, ResourceIds2.iconBar);
+            saveParams.addRule(RelativeLayout.BELOW, R.id.iconBar);
         }
 
         // Indoor labels are the starting point, and the variant branches below overwrite them
         // where they differ.
-        sprintLabel.setText(getString(ResourceIds4.sprintIndoor));
-        hurdlesNameView.setText(getString(ResourceIds4.hurdlesIndoor));
-        event2Label.setText(getString(ResourceIds4.poleVault));
-        distanceLabel.setText(getString(ResourceIds4.distanceIndoor));
+        sprintLabel.setText(getString(R.string.sprintIndoor));
+        hurdlesNameView.setText(getString(R.string.hurdlesIndoor));
+        event2Label.setText(getString(R.string.poleVault));
+        distanceLabel.setText(getString(R.string.distanceIndoor));
 
-        countryCodeView = findViewById(ResourceIds2.countryCode);
+        countryCodeView = findViewById(R.id.countryCode);
         BaseBundle extras = getIntent().getExtras();
         // Throws if the screen is started without extras. The variant code must be passed in.
         Objects.requireNonNull(extras);
@@ -423,11 +422,11 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // behaviour. Code "2" and the default branch produce the same title, so those checks also
         // compare the code itself.
         if (countryCodeView.getText().equals("2")) {
-            composedLabel = getString(ResourceIds4.indoor) + getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.men);
+            composedLabel = getString(R.string.indoor) + getString(R.string.heptathlon) + " - " + getString(R.string.men);
 
-            hurdlesNameView.setText(getString(ResourceIds4.hurdlesNcaa));
+            hurdlesNameView.setText(getString(R.string.hurdlesNcaa));
 
-            sprintLabel.setText(getString(ResourceIds4.sprintNcaa));
+            sprintLabel.setText(getString(R.string.sprintNcaa));
 
             // Each variant keeps its entries, saves and target in its own preferences file.
             prefsName = "usamenncaaiheptathlon";
@@ -436,73 +435,73 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             // events 4 and 6 are high jump and pole vault in either order.
             addSwapIcon();
         } else if (countryCodeView.getText().equals("11")) {
-            composedLabel = getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.underPrefix) + getString(ResourceIds4.age16) + getString(ResourceIds4.male);
+            composedLabel = getString(R.string.heptathlon) + " - " + getString(R.string.underPrefix) + getString(R.string.age16) + getString(R.string.male);
             // Event 6 holds a javelin throw in this variant, so the field allows five characters
             // up to 9999.
             pvEdit.setFilters(new InputFilter[]{
                     new InputFilter.LengthFilter(5),
                     new DecimalRangeFilter(0.0, 9999.0)
             });
-            event2Label.setText(getString(ResourceIds4.javelin));
-            sprintLabel.setText(getString(ResourceIds4.sprintOutdoor));
-            hurdlesNameView.setText(getString(ResourceIds4.hurdlesBoys));
+            event2Label.setText(getString(R.string.javelin));
+            sprintLabel.setText(getString(R.string.sprintOutdoor));
+            hurdlesNameView.setText(getString(R.string.hurdlesBoys));
 
             prefsName = "sr_mu16 hep";
         } else if (countryCodeView.getText().equals("14")) {
-            composedLabel = getString(ResourceIds4.indoor) + getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.underPrefix) + getString(ResourceIds4.age17) + getString(ResourceIds4.male);
+            composedLabel = getString(R.string.indoor) + getString(R.string.heptathlon) + " - " + getString(R.string.underPrefix) + getString(R.string.age17) + getString(R.string.male);
 
-            distanceLabel.setText(getString(ResourceIds4.distanceAlternative));
+            distanceLabel.setText(getString(R.string.distanceAlternative));
             prefsName = "nor_u17m_i_heptathlon";
         } else if (countryCodeView.getText().equals("16")) {
-            composedLabel = getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.underPrefix) + getString(ResourceIds4.age16) + getString(ResourceIds4.female);
+            composedLabel = getString(R.string.heptathlon) + " - " + getString(R.string.underPrefix) + getString(R.string.age16) + getString(R.string.female);
             pvEdit.setFilters(new InputFilter[]{
                     new InputFilter.LengthFilter(5),
                     new DecimalRangeFilter(0.0, 9999.0)
             });
-            event2Label.setText(getString(ResourceIds4.javelin));
+            event2Label.setText(getString(R.string.javelin));
             titleView.setTextColor(Color.parseColor("#ffff1c4d"));
-            sprintLabel.setText(getString(ResourceIds4.sprintOutdoor));
+            sprintLabel.setText(getString(R.string.sprintOutdoor));
 
-            hurdlesNameView.setText(getString(ResourceIds4.hurdlesGirls));
+            hurdlesNameView.setText(getString(R.string.hurdlesGirls));
 
-            distanceLabel.setText(getString(ResourceIds4.distanceAlternative));
+            distanceLabel.setText(getString(R.string.distanceAlternative));
             prefsName = "ger_wu16_hep";
         } else if (countryCodeView.getText().equals("21")) {
-            composedLabel = getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.underPrefix) + getString(ResourceIds4.age16) + getString(ResourceIds4.male);
+            composedLabel = getString(R.string.heptathlon) + " - " + getString(R.string.underPrefix) + getString(R.string.age16) + getString(R.string.male);
             pvEdit.setFilters(new InputFilter[]{
                     new InputFilter.LengthFilter(5),
                     new DecimalRangeFilter(0.0, 9999.0)
             });
-            event2Label.setText(getString(ResourceIds4.javelin));
+            event2Label.setText(getString(R.string.javelin));
 
-            sprintLabel.setText(getString(ResourceIds4.sprintOutdoor));
+            sprintLabel.setText(getString(R.string.sprintOutdoor));
 
-            hurdlesNameView.setText(getString(ResourceIds4.hurdlesBoys));
+            hurdlesNameView.setText(getString(R.string.hurdlesBoys));
             prefsName = "aut_mu16 hep";
         } else if (countryCodeView.getText().equals("27")) {
-            composedLabel = getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.underPrefix) + getString(ResourceIds4.age14) + getString(ResourceIds4.male);
+            composedLabel = getString(R.string.heptathlon) + " - " + getString(R.string.underPrefix) + getString(R.string.age14) + getString(R.string.male);
             pvEdit.setFilters(new InputFilter[]{
                     new InputFilter.LengthFilter(5),
                     new DecimalRangeFilter(0.0, 9999.0)
             });
-            event2Label.setText(getString(ResourceIds4.javelin));
+            event2Label.setText(getString(R.string.javelin));
             prefsName = "lat_mu14 hep";
         } else if (countryCodeView.getText().equals("29")) {
-            composedLabel = getString(ResourceIds4.indoor) + getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.underPrefix) + getString(ResourceIds4.age14) + getString(ResourceIds4.male);
-            distanceLabel.setText(getString(ResourceIds4.distanceAlternative));
+            composedLabel = getString(R.string.indoor) + getString(R.string.heptathlon) + " - " + getString(R.string.underPrefix) + getString(R.string.age14) + getString(R.string.male);
+            distanceLabel.setText(getString(R.string.distanceAlternative));
             prefsName = "est_mu14 hep";
         } else if (countryCodeView.getText().equals("ihept")) {
-            composedLabel = getString(ResourceIds4.indoor) + getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.women);
+            composedLabel = getString(R.string.indoor) + getString(R.string.heptathlon) + " - " + getString(R.string.women);
             titleView.setTextColor(Color.parseColor("#ffff1c4d"));
-            distanceLabel.setText(getString(ResourceIds4.distanceAlternative));
+            distanceLabel.setText(getString(R.string.distanceAlternative));
             prefsName = "women_i_hep";
             addSwapIcon();
         } else {
-            composedLabel = getString(ResourceIds4.indoor) + getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.men);
+            composedLabel = getString(R.string.indoor) + getString(R.string.heptathlon) + " - " + getString(R.string.men);
             prefsName = "meniheptathlon";
             // Only the default branch gets the long-click on the heptathlon icon and the 40 dp
             // icon height.
-            ImageView heptathlonIcon = findViewById(ResourceIds2.heptathlonIcon);
+            ImageView heptathlonIcon = findViewById(R.id.heptathlonIcon);
 
             heptathlonIcon.setOnLongClickListener(this::onEasterEggLongClick);
 
@@ -520,14 +519,14 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             ageLabel.setVisibility(View.INVISIBLE);
             ageEdit.setVisibility(View.INVISIBLE);
         }
-        totalScoreView = findViewById(ResourceIds2.totalScore);
-        final ImageView shareButton = findViewById(ResourceIds2.shareButton);
-        final ImageView reviewButton = findViewById(ResourceIds2.reviewButton);
-        final ImageView helpButton = findViewById(ResourceIds2.helpButton);
-        final ImageView backButton = findViewById(ResourceIds2.backButton);
-        final ImageView targetButton = findViewById(ResourceIds2.targetButton);
-        final ImageView submitButton = findViewById(ResourceIds2.submitButton);
-        editBlockView = findViewById(ResourceIds2.editBlock);
+        totalScoreView = findViewById(R.id.totalScore);
+        final ImageView shareButton = findViewById(R.id.shareButton);
+        final ImageView reviewButton = findViewById(R.id.reviewButton);
+        final ImageView helpButton = findViewById(R.id.helpButton);
+        final ImageView backButton = findViewById(R.id.backButton);
+        final ImageView targetButton = findViewById(R.id.targetButton);
+        final ImageView submitButton = findViewById(R.id.submitButton);
+        editBlockView = findViewById(R.id.editBlock);
 
         final float screenHeight = displayMetrics.heightPixels;
         Display display = getWindowManager().getDefaultDisplay();
@@ -540,59 +539,59 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         if (displayMetrics1.widthPixels / density > 600.0F) {
             // Wide screens get the competition and settings icons in the icon bar
             ImageView competitionButton = new ImageView(this);
-            competitionButton.setImageResource(ResourceIdsOne.competitionIcon);
+            competitionButton.setImageResource(R.drawable.competitionIcon);
 
-            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).t(1.0F);
+            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).setFlexGrow(1.0F);
 
             competitionButton.setId(999999);
             competitionButton.setFocusable(true);
             competitionButton.setClickable(true);
-            competitionButton.setContentDescription(getString(ResourceIds4.competition));
+            competitionButton.setContentDescription(getString(R.string.competition));
             competitionButton.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));
 
             // The icon size comes from integer resources in dp, converted to pixels.
-            FlexboxLayout.LayoutParams params3 = new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.iconWidth) * density), (int) (getResources().getInteger(IntegerRes.iconHeight) * density));
+            FlexboxLayout.LayoutParams params3 = new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.iconWidth) * density), (int) (getResources().getInteger(R.integer.iconHeight) * density));
 
             iconFlexbox.addView(competitionButton, params3);
             competitionIcon = findViewById(999999);
 
             ImageView settingsButton = new ImageView(this);
-            settingsButton.setImageResource(ResourceIdsOne.settingsIcon);
+            settingsButton.setImageResource(R.drawable.settingsIcon);
 
-            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).t(1.0F);
+            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).setFlexGrow(1.0F);
 
             settingsButton.setId(1000008);
             settingsButton.setFocusable(true);
             settingsButton.setClickable(true);
-            settingsButton.setContentDescription(getString(ResourceIds4.settings));
+            settingsButton.setContentDescription(getString(R.string.settings));
             settingsButton.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));
 
-            FlexboxLayout.LayoutParams params4 = new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.iconWidth) * density), (int) (getResources().getInteger(IntegerRes.iconHeight) * density));
+            FlexboxLayout.LayoutParams params4 = new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.iconWidth) * density), (int) (getResources().getInteger(R.integer.iconHeight) * density));
 
             iconFlexbox.addView(settingsButton, params4);
             settingsIcon = findViewById(1000008);
 
         } else {
 
-            competitionIcon = findViewById(ResourceIds2.competitionButton);
+            competitionIcon = findViewById(R.id.competitionButton);
             competitionIcon.setVisibility(View.VISIBLE);
-            settingsIcon = findViewById(ResourceIds2.settingsButton);
+            settingsIcon = findViewById(R.id.settingsButton);
             settingsIcon.setVisibility(View.VISIBLE);
         }
         competitionIcon.setOnClickListener(this::onCompetitionClick);
 
-        ((CheckBox) findViewById(ResourceIds2.spareHandTimed)).setVisibility(View.INVISIBLE);
+        ((CheckBox) findViewById(R.id.spareHandTimed)).setVisibility(View.INVISIBLE);
 
         // The layout has three extra event rows that this screen hides.
-        int[] extraInputIds = {ResourceIds2.extraInput1, ResourceIds2.extraInput2, ResourceIds2.extraInput3};
+        int[] extraInputIds = {R.id.extraInput1, R.id.extraInput2, R.id.extraInput3};
         EditText[] extraInputs = {extraInput1, extraInput2, extraInput3};
         for (int i = 1; i < 4; i++) {
             extraInputs[i - 1] = findViewById(extraInputIds[i - 1]);
             extraInputs[i - 1].setVisibility(View.INVISIBLE);
         }
 
-        int[] extraViewIds = {ResourceIds2.extraLabel1, ResourceIds2.extraLabel2, ResourceIds2.extraLabel3,
-                ResourceIds2.extraResult1, ResourceIds2.extraResult2, ResourceIds2.extraResult3};
+        int[] extraViewIds = {R.id.extraLabel1, R.id.extraLabel2, R.id.extraLabel3,
+                R.id.extraResult1, R.id.extraResult2, R.id.extraResult3};
         TextView[] extraViews = {extraLabel1, extraLabel2, extraLabel3, extraResult1, extraResult2, extraResult3};
         for (int i = 1; i < 7; i++) {
             extraViews[i - 1] = findViewById(extraViewIds[i - 1]);
@@ -607,12 +606,12 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
 
         RelativeLayout.LayoutParams layoutParams5 = (RelativeLayout.LayoutParams) distanceLabel.getLayoutParams();
 
-        layoutParams5.addRule(RelativeLayout.BELOW, ResourceIds2.targetArrow6);
+        layoutParams5.addRule(RelativeLayout.BELOW, R.id.targetArrow6);
 
         RelativeLayout.LayoutParams layoutParams6 = (RelativeLayout.LayoutParams) daySummary1.getLayoutParams();
-        layoutParams6.addRule(RelativeLayout.BELOW, ResourceIds2.targetArrow4);
+        layoutParams6.addRule(RelativeLayout.BELOW, R.id.targetArrow4);
         RelativeLayout.LayoutParams layoutParams7 = (RelativeLayout.LayoutParams) daySummary2.getLayoutParams();
-        layoutParams7.addRule(RelativeLayout.BELOW, ResourceIds2.targetArrow4);
+        layoutParams7.addRule(RelativeLayout.BELOW, R.id.targetArrow4);
 
         // Each field hands focus forward to the next: age, sprint, the field events and hurdles,
         // distance minutes, distance seconds, then the first save name. The loop reads
@@ -638,13 +637,13 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
 
         targetButton.setOnClickListener(this::onTargetClick);
 
-        deleteAllButton = findViewById(ResourceIds2.deleteAllButton);
+        deleteAllButton = findViewById(R.id.deleteAllButton);
 
-        statsButton = findViewById(ResourceIds2.statsButton);
+        statsButton = findViewById(R.id.statsButton);
 
-        targetIconView = findViewById(ResourceIds2.targetIcon);
+        targetIconView = findViewById(R.id.targetIcon);
 
-        targetStatusView = findViewById(ResourceIds2.targetTotal);
+        targetStatusView = findViewById(R.id.targetTotal);
 
         statsButton.setOnClickListener(this::load_stats_analysis);
 
@@ -657,18 +656,18 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         ImageView[] deleteIcons = {deleteButton1, deleteButton2, deleteButton3, deleteButton4, deleteButton5,
                 deleteButton6, deleteButton7, deleteButton8, deleteButton9, deleteButton10};
 
-        int[] saveIconIds = {ResourceIds2.saveButton1, ResourceIds2.saveButton2, ResourceIds2.saveButton3, ResourceIds2.saveButton4,
-                ResourceIds2.saveButton5, ResourceIds2.saveButton6, ResourceIds2.saveButton7, ResourceIds2.saveButton8, ResourceIds2.saveButton9,
-                ResourceIds2.saveButton10};
+        int[] saveIconIds = {R.id.saveButton1, R.id.saveButton2, R.id.saveButton3, R.id.saveButton4,
+                R.id.saveButton5, R.id.saveButton6, R.id.saveButton7, R.id.saveButton8, R.id.saveButton9,
+                R.id.saveButton10};
 
-        int[] loadIconIds = {ResourceIds2.loadButton1, ResourceIds2.loadButton2, ResourceIds2.loadButton3, ResourceIds2.loadButton4,
-                ResourceIds2.loadButton5, ResourceIds2.loadButton6, ResourceIds2.loadButton7, ResourceIds2.loadButton8, ResourceIds2.loadButton9,
-                ResourceIds2.loadButton10
+        int[] loadIconIds = {R.id.loadButton1, R.id.loadButton2, R.id.loadButton3, R.id.loadButton4,
+                R.id.loadButton5, R.id.loadButton6, R.id.loadButton7, R.id.loadButton8, R.id.loadButton9,
+                R.id.loadButton10
         };
 
-        int[] deleteIconIds = {ResourceIds2.deleteButton1, ResourceIds2.deleteButton2, ResourceIds2.deleteButton3, ResourceIds2.deleteButton4,
-                ResourceIds2.deleteButton5, ResourceIds2.deleteButton6, ResourceIds2.deleteButton7, ResourceIds2.deleteButton8,
-                ResourceIds2.deleteButton9, ResourceIds2.deleteButton10
+        int[] deleteIconIds = {R.id.deleteButton1, R.id.deleteButton2, R.id.deleteButton3, R.id.deleteButton4,
+                R.id.deleteButton5, R.id.deleteButton6, R.id.deleteButton7, R.id.deleteButton8,
+                R.id.deleteButton9, R.id.deleteButton10
         };
 
         for (int i = 1; i < 11; i++) {
@@ -714,7 +713,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         }
 
         // Restore saved event order for the indoor heptathlons
-        if (titleView.getText().equals(getString(ResourceIds4.indoor) + getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.men)) || titleView.getText().equals(getString(ResourceIds4.indoor) + getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.women))) {
+        if (titleView.getText().equals(getString(R.string.indoor) + getString(R.string.heptathlon) + " - " + getString(R.string.men)) || titleView.getText().equals(getString(R.string.indoor) + getString(R.string.heptathlon) + " - " + getString(R.string.women))) {
             // Ev4_name and Ev6_name hold string resource names that are turned back into ids. They
             // must match "high_j_calc" or "pole_v_calc". An unknown name yields id 0, and
             // getString then throws.
@@ -778,7 +777,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         }
         // recalculateScores parses this text with Integer.parseInt. It must be set to a numeric
         // string before the first recalculation just below.
-        wmaYearView.setText(getString(ResourceIds4.wmaYearCurrent));
+        wmaYearView.setText(getString(R.string.wmaYearCurrent));
 
         recalculateScores();
 
@@ -793,7 +792,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // The WMA year controls apply only from age 35.
         setWmaVisibility(ageInt < 35 ? View.INVISIBLE : View.VISIBLE);
 
-        final ImageView reset = findViewById(ResourceIds2.resetButton);
+        final ImageView reset = findViewById(R.id.resetButton);
 
         /* Save whenever a save name changes; lock names of slots that hold a score */
         for (int i = 1; i < 11; i++) {
@@ -855,8 +854,8 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // Nine entries in eventEdits order. The distance label appears twice, once for minutes and
         // once for seconds. parents follows the same order.
         final TextView[] labels = {ageLabel, sprintLabel, ljLabel, spLabel, event4Label, hurdlesNameView, event2Label, distanceLabel, distanceLabel};
-        int[] parents = {ResourceIds2.ageColumn, ResourceIds2.dayOneColumn, ResourceIds2.dayOneColumn, ResourceIds2.dayOneColumn, ResourceIds2.dayOneColumn,
-                ResourceIds2.dayTwoColumn, ResourceIds2.dayTwoColumn, ResourceIds2.dayTwoColumn, ResourceIds2.dayTwoColumn};
+        int[] parents = {R.id.ageColumn, R.id.dayOneColumn, R.id.dayOneColumn, R.id.dayOneColumn, R.id.dayOneColumn,
+                R.id.dayTwoColumn, R.id.dayTwoColumn, R.id.dayTwoColumn, R.id.dayTwoColumn};
         // Only indices 4 and 6 are used. Those are where a jump label can sit, and there a double
         // tap on the result steps the height down.
         TextView[] resultViews = {
@@ -868,7 +867,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             final int index = i;
             // The label text is checked once here. Event 6 holds a javelin in codes "11", "16",
             // "21" and "27", so only event 4 gets the step taps there.
-            if (labels[i - 1].getText().toString().equals(getString(ResourceIds4.highJump)) || labels[i - 1].getText().toString().equals(getString(ResourceIds4.poleVault))) {
+            if (labels[i - 1].getText().toString().equals(getString(R.string.highJump)) || labels[i - 1].getText().toString().equals(getString(R.string.poleVault))) {
                 // Double tap on a jump label or its result steps the height up or down
                 labels[i - 1].setOnClickListener(v -> onIncrementClick(labels, index, v));
                 resultViews[i - 1].setOnClickListener(v -> onDecrementClick(labels, index, v));
@@ -879,7 +878,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         }
 
         final EditText[] eventFields = {convertWholeEdit, convertPartEdit};
-        int[] eventFieldIds = {ResourceIds2.convertWholeInput, ResourceIds2.convertPartInput};
+        int[] eventFieldIds = {R.id.convertWholeInput, R.id.convertPartInput};
 
         for (int i = 1; i < 3; i++) {
             final int index = i;
@@ -952,7 +951,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
 
                     // Mark the loaded save as edited
                     if (!lastLoadView.getText().toString().equals(" ") && !lastLoadView.getText().toString().isEmpty()) {
-                        lastLoadEditView.setText(getString(ResourceIds4.edited));
+                        lastLoadEditView.setText(getString(R.string.edited));
                     }
 
                     recalculateScores();
@@ -1011,7 +1010,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
 
                     // Mark the loaded save as edited
                     if (!lastLoadView.getText().toString().equals(" ") && !lastLoadView.getText().toString().isEmpty()) {
-                        lastLoadEditView.setText(getString(ResourceIds4.edited));
+                        lastLoadEditView.setText(getString(R.string.edited));
                     }
 
                     recalculateScores();
@@ -1032,7 +1031,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             public void afterTextChanged(Editable entryText) {
                 // Mark the loaded save as edited
                 if (!lastLoadView.getText().toString().equals(" ") && !lastLoadView.getText().toString().isEmpty()) {
-                    lastLoadEditView.setText(getString(ResourceIds4.edited));
+                    lastLoadEditView.setText(getString(R.string.edited));
                 }
 
                 recalculateScores();
@@ -1080,7 +1079,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
 
                 // Mark the loaded save as edited
                 if (!lastLoadView.getText().toString().equals(" ") && !lastLoadView.getText().toString().isEmpty()) {
-                    lastLoadEditView.setText(getString(ResourceIds4.edited));
+                    lastLoadEditView.setText(getString(R.string.edited));
                 }
 
                 recalculateScores();
@@ -1102,7 +1101,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             public void afterTextChanged(Editable entryText) {
                 // Mark the loaded save as edited
                 if (!lastLoadView.getText().toString().equals(" ") && !lastLoadView.getText().toString().isEmpty()) {
-                    lastLoadEditView.setText(getString(ResourceIds4.edited));
+                    lastLoadEditView.setText(getString(R.string.edited));
                 }
 
                 int ageMaster = ageEdit.getText().toString().isEmpty() ?
@@ -1191,7 +1190,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // Root insets are null while the view is not attached. onAttachedToWindow applies them
         // once it is.
         WindowInsets rootInsets = getWindow().getDecorView().getRootWindowInsets();
-        scrollContainer = findViewById(ResourceIds2.scrollView);
+        scrollContainer = findViewById(R.id.scrollView);
         if (rootInsets != null) {
             int inset1 = rootInsets.getSystemWindowInsetTop();
             int inset2 = rootInsets.getSystemWindowInsetBottom();
@@ -1288,15 +1287,15 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // The overwrite prompt appears only for a slot that holds a score and is not the one the
         // last label names as saved or loaded. The label format must match what saveSlot and
         // load_common write.
-        if (!lastLoadView.getText().toString().equals(currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString() + " " + getString(ResourceIds4.saved))
-                && !lastLoadView.getText().toString().equals(currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString() + " " + getString(ResourceIds4.loaded))
+        if (!lastLoadView.getText().toString().equals(currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString() + " " + getString(R.string.saved))
+                && !lastLoadView.getText().toString().equals(currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString() + " " + getString(R.string.loaded))
                 && !saveScoreViews[currentSaveIndex - 1].getText().toString().isEmpty()) {
             DialogInterface.OnClickListener dialogListener12 = this::onOverwriteConfirmed;
 
             AlertDialog.Builder dialogueBuilder12 = new AlertDialog.Builder(this);
-            dialogueBuilder12.setTitle(getString(ResourceIds4.overwrite) + " " + currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString());
-            dialogueBuilder12.setIcon(ResourceIdsOne.saveIcon);
-            dialogueBuilder12.setMessage(getString(ResourceIds4.areYouSure)).setPositiveButton(getString(ResourceIds4.yes), dialogListener12).setNegativeButton(getString(ResourceIds4.no), dialogListener12).show();
+            dialogueBuilder12.setTitle(getString(R.string.overwrite) + " " + currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString());
+            dialogueBuilder12.setIcon(R.drawable.saveIcon);
+            dialogueBuilder12.setMessage(getString(R.string.areYouSure)).setPositiveButton(getString(R.string.yes), dialogListener12).setNegativeButton(getString(R.string.no), dialogListener12).show();
         } else {
 
             // Lock the save name to show the save has been created
@@ -1309,7 +1308,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
                 SimpleDateFormat dateFormat = new SimpleDateFormat("d-MMM-yy", Locale.getDefault());
 
                 String formattedDate = dateFormat.format(new Date());
-                String saveComment = getString(ResourceIds4.defaultSaveName) + " - " + formattedDate;
+                String saveComment = getString(R.string.defaultSaveName) + " - " + formattedDate;
                 saveNameEdits[currentSaveIndex - 1].setText(saveComment);
             }
             saveNameEdits[currentSaveIndex - 1].setTextColor(Color.parseColor("#ffff0711"));
@@ -1328,7 +1327,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // Empty slots do nothing. The label is set first, so the watchers fired by the loaded text
         // see a loaded save.
         if (!saveScoreViews[currentSaveIndex - 1].getText().toString().isEmpty()) {
-            String schemaName = currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString() + " " + getString(ResourceIds4.loaded);
+            String schemaName = currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString() + " " + getString(R.string.loaded);
             lastLoadView.setText(schemaName);
 
             if (mainPrefs.contains("HurdHTKeySave" + currentSaveIndex))
@@ -1380,7 +1379,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // means there is nothing to analyse.
         recalculateScores();
         if (totalScoreView.getText().toString().equals("0")) {
-            Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.noScoreForStats) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.noScoreForStats) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
             Intent myIntent = new Intent(this, stats.class);
             startActivity(myIntent);
@@ -1400,7 +1399,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         int inset1 = rootInsets.getSystemWindowInsetTop();
         int inset2 = rootInsets.getSystemWindowInsetBottom();
         int insetRight = rootInsets.getSystemWindowInsetRight();
-        scrollContainer = findViewById(ResourceIds2.scrollView);
+        scrollContainer = findViewById(R.id.scrollView);
         scrollContainer.setPadding(0, inset1, insetRight, inset2);
     }
 
@@ -1409,31 +1408,31 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
      */
     protected void shareResults() {
         StringBuilder share1 = new StringBuilder();
-        String[] eventPrefixList = {sprintLabel.getText().toString(), getString(ResourceIds4.longJump), getString(ResourceIds4.shotPut), event4Label.getText().toString(), hurdlesNameView.getText().toString(), event2Label.getText().toString(), distanceLabel.getText().toString()};
+        String[] eventPrefixList = {sprintLabel.getText().toString(), getString(R.string.longJump), getString(R.string.shotPut), event4Label.getText().toString(), hurdlesNameView.getText().toString(), event2Label.getText().toString(), distanceLabel.getText().toString()};
 
         for (int i = 1; i < 5; i++) {
             // Zero results are left out. The four compared forms must match the result texts, e.g.
             // result7 reads "0:00.00-0" plus the suffix when empty. The day 1 line goes after the
             // first four events.
-            if (!eventResultViews[i - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.pointsSuffix))) {
+            if (!eventResultViews[i - 1].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0:00.00-0" + getString(R.string.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0:00.0-0" + getString(R.string.pointsSuffix))) {
                 share1.append(eventPrefixList[i - 1]).append(" - ").append(eventResultViews[i - 1].getText()).append("\n");
             }
         }
 
-        if (!daySummary1.getText().toString().equals(getString(ResourceIds4.day1) + "-0 " + getString(ResourceIds4.pointsSuffix))) {
+        if (!daySummary1.getText().toString().equals(getString(R.string.day1) + "-0 " + getString(R.string.pointsSuffix))) {
             share1.append(daySummary1.getText()).append("\n");
         }
 
         for (int i = 5; i < 8; i++) {
-            if (!eventResultViews[i - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.pointsSuffix))) {
+            if (!eventResultViews[i - 1].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0:00.00-0" + getString(R.string.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0:00.0-0" + getString(R.string.pointsSuffix))) {
                 share1.append(eventPrefixList[i - 1]).append(" - ").append(eventResultViews[i - 1].getText()).append("\n");
             }
         }
 
         if (share1.toString().isEmpty()) {
-            Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.nothingToShare) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothingToShare) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
-            share1.append(getString(ResourceIds4.totalPrefix)).append(totalScoreView.getText()).append(getString(ResourceIds4.pointsSuffix)).append("\n");
+            share1.append(getString(R.string.totalPrefix)).append(totalScoreView.getText()).append(getString(R.string.pointsSuffix)).append("\n");
             try {
                 /* Send the text to the default SMS application */
                 String packageName = Telephony.Sms.getDefaultSmsPackage(this);
@@ -1445,7 +1444,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
 
                 startActivity(shareIntent3);
             } catch (Exception e) {
-                Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.shareFailed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.shareFailed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             }
         }
     }
@@ -1471,17 +1470,17 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         String event4Value = hjEdit.getText().toString();
         String event6Value = pvEdit.getText().toString();
 
-        if (event4Label.getText().toString().equals(getString(ResourceIds4.highJump))) {
+        if (event4Label.getText().toString().equals(getString(R.string.highJump))) {
             prefsEditor.putString("shuffle_Save", "1");
-            event2Label.setText(getString(ResourceIds4.highJump));
+            event2Label.setText(getString(R.string.highJump));
             pvEdit.setText(event4Value);
-            event4Label.setText(getString(ResourceIds4.poleVault));
+            event4Label.setText(getString(R.string.poleVault));
             hjEdit.setText(event6Value);
         } else {
             prefsEditor.putString("shuffle_Save", "0");
-            event4Label.setText(getString(ResourceIds4.highJump));
+            event4Label.setText(getString(R.string.highJump));
             hjEdit.setText(event6Value);
-            event2Label.setText(getString(ResourceIds4.poleVault));
+            event2Label.setText(getString(R.string.poleVault));
             pvEdit.setText(event4Value);
         }
         prefsEditor.apply();
@@ -1493,7 +1492,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             pvEdit.requestFocus();
         }
 
-        Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.swapEvents) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+        Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.swapEvents) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         recalculateScores();
     }
 
@@ -1505,22 +1504,22 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // Applies the stored order before the icon is added. The fixed id 888888 is used to find
         // the icon again.
         if (mainPrefs.contains("shuffle_Save") && mainPrefs.getString("shuffle_Save", "1").equals("1")) {
-            event2Label.setText(getString(ResourceIds4.highJump));
-            event4Label.setText(getString(ResourceIds4.poleVault));
+            event2Label.setText(getString(R.string.highJump));
+            event4Label.setText(getString(R.string.poleVault));
         }
 
         ImageView shuffleIcon2 = new ImageView(this);
-        shuffleIcon2.setImageResource(ResourceIdsOne.swapIcon);
+        shuffleIcon2.setImageResource(R.drawable.swapIcon);
 
-        new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).t(1.0F);
+        new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).setFlexGrow(1.0F);
 
         shuffleIcon2.setId(888888);
         shuffleIcon2.setFocusable(true);
         shuffleIcon2.setClickable(true);
-        shuffleIcon2.setContentDescription(getString(ResourceIds4.swapEvents));
+        shuffleIcon2.setContentDescription(getString(R.string.swapEvents));
         shuffleIcon2.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));
 
-        FlexboxLayout.LayoutParams params2 = new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.iconWidth) * density), (int) (getResources().getInteger(IntegerRes.iconHeight) * density));
+        FlexboxLayout.LayoutParams params2 = new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.iconWidth) * density), (int) (getResources().getInteger(R.integer.iconHeight) * density));
 
         iconFlexbox.addView(shuffleIcon2, params2);
 
@@ -1546,9 +1545,9 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             if (targetStatus.equals("1")) {
                 DialogInterface.OnClickListener dialogListener45 = this::onTargetResetConfirmed;
                 AlertDialog.Builder dialogueBuilder45 = new AlertDialog.Builder(this);
-                dialogueBuilder45.setTitle(getString(ResourceIds4.resetTarget));
-                dialogueBuilder45.setIcon(ResourceIdsOne.targetIcon);
-                dialogueBuilder45.setMessage(getString(ResourceIds4.areYouSure)).setPositiveButton(getString(ResourceIds4.yes), dialogListener45).setNegativeButton(getString(ResourceIds4.no), dialogListener45).show();
+                dialogueBuilder45.setTitle(getString(R.string.resetTarget));
+                dialogueBuilder45.setIcon(R.drawable.targetIcon);
+                dialogueBuilder45.setMessage(getString(R.string.areYouSure)).setPositiveButton(getString(R.string.yes), dialogListener45).setNegativeButton(getString(R.string.no), dialogListener45).show();
             }
 
         } else if (!timeEdit1.getText().toString().isEmpty() && !ljEdit.getText().toString().isEmpty() &&
@@ -1568,18 +1567,18 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
                 prefsEditor.putString("Targetstatus", "1");
                 prefsEditor.apply();
                 recalculateScores();
-                Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.targetSet) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetSet) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             } else {
                 DialogInterface.OnClickListener dialogListener34 = this::onTargetSetConfirmed;
 
                 AlertDialog.Builder dialogueBuilder34 = new AlertDialog.Builder(this);
-                dialogueBuilder34.setTitle(getString(ResourceIds4.overwriteTarget));
-                dialogueBuilder34.setIcon(ResourceIdsOne.targetIcon);
-                dialogueBuilder34.setMessage(getString(ResourceIds4.areYouSure)).setPositiveButton(getString(ResourceIds4.yes), dialogListener34).setNegativeButton(getString(ResourceIds4.no), dialogListener34).show();
+                dialogueBuilder34.setTitle(getString(R.string.overwriteTarget));
+                dialogueBuilder34.setIcon(R.drawable.targetIcon);
+                dialogueBuilder34.setMessage(getString(R.string.areYouSure)).setPositiveButton(getString(R.string.yes), dialogListener34).setNegativeButton(getString(R.string.no), dialogListener34).show();
             }
 
         } else {
-            Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.targetNeedsAllEvents) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).W();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.targetNeedsAllEvents) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
         }
     }
 
@@ -1615,7 +1614,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
     public void swapEventsIfAllowed() {
         // Only code "0" reaches the swap: no other code gives the indoor men or women title
         // together with code "0".
-        if ((titleView.getText().equals(getString(ResourceIds4.indoor) + getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.men)) || titleView.getText().equals(getString(ResourceIds4.indoor) + getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.women)))
+        if ((titleView.getText().equals(getString(R.string.indoor) + getString(R.string.heptathlon) + " - " + getString(R.string.men)) || titleView.getText().equals(getString(R.string.indoor) + getString(R.string.heptathlon) + " - " + getString(R.string.women)))
                 && countryCodeView.getText().equals("0")) {
             swapEvents();
         }
@@ -1759,7 +1758,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             hjScore = ValueTables.highJumpPointsU14((long) hjUnits);
         } else if (countryCodeView.getText().equals("ihept")) {
             hjScore = ScoreCalculator.eventScore("w", "HJ", (long) hjUnits, ageInt, wmaYear, new CheckBox(this));
-        } else if (event4Label.getText().toString().equals(getString(ResourceIds4.highJump))) {
+        } else if (event4Label.getText().toString().equals(getString(R.string.highJump))) {
             hjScore = ScoreCalculator.eventScore("m", "HJ", (long) hjUnits, ageInt, wmaYear, new CheckBox(this));
         } else {
             hjScore = ScoreCalculator.eventScore("m", "PV", (long) hjUnits, ageInt, wmaYear, new CheckBox(this));
@@ -1831,7 +1830,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             pvScore = ValueTables.poleVaultPointsU14((long) pvUnits);
         } else if (countryCodeView.getText().equals("ihept")) {
             pvScore = ScoreCalculator.eventScore("w", "PV", (long) pvUnits, ageInt, wmaYear, new CheckBox(this));
-        } else if (event2Label.getText().toString().equals(getString(ResourceIds4.highJump))) {
+        } else if (event2Label.getText().toString().equals(getString(R.string.highJump))) {
             pvScore = ScoreCalculator.eventScore("m", "HJ", (long) pvUnits, ageInt, wmaYear, new CheckBox(this));
         } else {
             pvScore = ScoreCalculator.eventScore("m", "PV", (long) pvUnits, ageInt, wmaYear, new CheckBox(this));
@@ -1865,7 +1864,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
 
         // Locale.US keeps a point as the decimal mark. "%05.2f" pads the seconds, so 2 minutes and
         // 5.4 seconds reads "2:05.40" followed by "-" and the points.
-        result7.setText(String.format(Locale.US, "%d:%05.2f", (int) distValue1, secondsPart) + "-" + distScore + getString(ResourceIds4.pointsSuffix));
+        result7.setText(String.format(Locale.US, "%d:%05.2f", (int) distValue1, secondsPart) + "-" + distScore + getString(R.string.pointsSuffix));
 
         /* Colour the best and worst entered events */
         List<Long> eventScores = new ArrayList<>();
@@ -1929,45 +1928,45 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             String gender;
             if (countryCodeView.getText().equals("ihept")) {
                 gender = "w";
-                distFactored = EventScoring.ageFactoredResult(totalTime, "800", "w", ResourceIdsOne.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
+                distFactored = EventScoring.ageFactoredResult(totalTime, "800", "w", R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
             } else {
                 gender = "m";
-                distFactored = EventScoring.ageFactoredResult(totalTime, "1000", "m", ResourceIdsOne.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
+                distFactored = EventScoring.ageFactoredResult(totalTime, "1000", "m", R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
             }
-            String sprintFactored = EventScoring.ageFactoredResult(sprintValue, "60", gender, ResourceIdsOne.ageGradeBadge, ageInt, wmaYear, htCheckBox);
-            String ljFactored = EventScoring.ageFactoredResult(ljValue, "LJ", gender, ResourceIdsOne.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
-            String spFactored = EventScoring.ageFactoredResult(spValue, "SP", gender, ResourceIdsOne.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
-            String hjFactored = EventScoring.ageFactoredResult(hjValue, "HJ", gender, ResourceIdsOne.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
-            String hurdleFactored = EventScoring.ageFactoredResult(hurdleValue, "Hurd60", gender, ResourceIdsOne.ageGradeBadge, ageInt, wmaYear, hurdleCheckBox);
-            String pvFactored = EventScoring.ageFactoredResult(pvValue, "PV", gender, ResourceIdsOne.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
+            String sprintFactored = EventScoring.ageFactoredResult(sprintValue, "60", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, htCheckBox);
+            String ljFactored = EventScoring.ageFactoredResult(ljValue, "LJ", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
+            String spFactored = EventScoring.ageFactoredResult(spValue, "SP", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
+            String hjFactored = EventScoring.ageFactoredResult(hjValue, "HJ", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
+            String hurdleFactored = EventScoring.ageFactoredResult(hurdleValue, "Hurd60", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, hurdleCheckBox);
+            String pvFactored = EventScoring.ageFactoredResult(pvValue, "PV", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
 
             String myString7;
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
-                myString7 = getString(ResourceIds4.day) + "1: " + sprintFactored + ", " + ljFactored + ",    " + spFactored + ", " + hjFactored + "\n" + getString(ResourceIds4.day) + "2: " + hurdleFactored + ", " + pvFactored + ", " + distFactored;
+                myString7 = getString(R.string.day) + "1: " + sprintFactored + ", " + ljFactored + ",    " + spFactored + ", " + hjFactored + "\n" + getString(R.string.day) + "2: " + hurdleFactored + ", " + pvFactored + ", " + distFactored;
             else
-                myString7 = getString(ResourceIds4.day) + "1: " + sprintFactored + ", " + ljFactored + ", " + spFactored + ", " + hjFactored + "  " + getString(ResourceIds4.day) + "2: " + hurdleFactored + ", " + pvFactored + ", " + distFactored;
+                myString7 = getString(R.string.day) + "1: " + sprintFactored + ", " + ljFactored + ", " + spFactored + ", " + hjFactored + "  " + getString(R.string.day) + "2: " + hurdleFactored + ", " + pvFactored + ", " + distFactored;
 
             ageFactoredView.setText(myString7);
         } else {
             ageFactoredView.getLayoutParams().height = 0;
         }
 
-        String sDay1Score = getString(ResourceIds4.day1) + "-" + sd1s1 + " " + getString(ResourceIds4.pointsSuffix);
+        String sDay1Score = getString(R.string.day1) + "-" + sd1s1 + " " + getString(R.string.pointsSuffix);
         daySummary1.setText(sDay1Score);
-        String sDay2Score = getString(ResourceIds4.day2) + "-" + sd2s1 + " " + getString(ResourceIds4.pointsSuffix);
+        String sDay2Score = getString(R.string.day2) + "-" + sd2s1 + " " + getString(R.string.pointsSuffix);
         daySummary2.setText(sDay2Score);
 
         // Narrow screens: move the stats button
         if (screenWidthDp < 360.0F) {
             if (ageEdit.getVisibility() == View.INVISIBLE) {
-                ((RelativeLayout.LayoutParams) statsButton.getLayoutParams()).addRule(RelativeLayout.END_OF, ResourceIds2.ageInput);
+                ((RelativeLayout.LayoutParams) statsButton.getLayoutParams()).addRule(RelativeLayout.END_OF, R.id.ageInput);
             } else {
                 statsButton.setLayoutParams(new RelativeLayout.LayoutParams((int) (50.0F * density), (int) (density * 44.0F)));
                 RelativeLayout.LayoutParams layoutParameters = (RelativeLayout.LayoutParams) statsButton.getLayoutParams();
-                layoutParameters.addRule(RelativeLayout.ALIGN_BOTTOM, ResourceIds2.ageLabel);
-                layoutParameters.addRule(RelativeLayout.END_OF, ResourceIds2.wmaSwitchIcon);
+                layoutParameters.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.ageLabel);
+                layoutParameters.addRule(RelativeLayout.END_OF, R.id.wmaSwitchIcon);
 
-                ((RelativeLayout.LayoutParams) pointsLabel.getLayoutParams()).addRule(RelativeLayout.START_OF, ResourceIds2.totalAnchor);
+                ((RelativeLayout.LayoutParams) pointsLabel.getLayoutParams()).addRule(RelativeLayout.START_OF, R.id.totalAnchor);
 
                 ((RelativeLayout.LayoutParams) totalScoreView.getLayoutParams()).setMargins(0, (int) (density * 18.0F), 0, 0);
             }
@@ -1985,12 +1984,12 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         int day1HurdlePvPoints = splitScores[3] = ScoreCalculator.sumThree(day1Points, hurdlePoints, pvPoints);
 
         EditText[] splitEdits = {ljEdit, spEdit, hurdleEdit, pvEdit};
-        int[] splitViewIds = {ResourceIds2.splitPoints1, ResourceIds2.splitPoints2, ResourceIds2.splitPoints3, ResourceIds2.splitPoints4};
+        int[] splitViewIds = {R.id.splitPoints1, R.id.splitPoints2, R.id.splitPoints3, R.id.splitPoints4};
         TextView[] splitViews = {splitPointsView1, splitPointsView2, splitPointsView3, splitPointsView4};
 
         for (int i = 1; i < 5; i++) {
             splitViews[i - 1] = findViewById(splitViewIds[i - 1]);
-            String splitText = " (" + splitScores[i - 1] + getString(ResourceIds4.pointsAbbrev) + ")";
+            String splitText = " (" + splitScores[i - 1] + getString(R.string.pointsAbbrev) + ")";
             splitViews[i - 1].setText(splitEdits[i - 1].getText().toString().isEmpty() ? "" : splitText);
         }
 
@@ -2001,9 +2000,9 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         TextView[] diffViews1 = {targetDiffView1, targetDiffView2, targetDiffView3, targetDiffView4, targetDiffView5, targetDiffView6, targetDiffView7};
         TextView[] signViews = {targetSignView1, targetSignView2, targetSignView3, targetSignView4, targetSignView5, targetSignView6, targetSignView7};
         ImageView[] indicatorViews = {targetArrowView1, targetArrowView2, targetArrowView3, targetArrowView4, targetArrowView5, targetArrowView6, targetArrowView7};
-        int[] diffViewIds = {ResourceIds2.targetDiff1, ResourceIds2.targetDiff2, ResourceIds2.targetDiff3, ResourceIds2.targetDiff4, ResourceIds2.targetDiff5, ResourceIds2.targetDiff6, ResourceIds2.targetDiff7};
-        int[] signViewIds = {ResourceIds2.targetSign1, ResourceIds2.targetSign2, ResourceIds2.targetSign3, ResourceIds2.targetSign4, ResourceIds2.targetSign5, ResourceIds2.targetSign6, ResourceIds2.targetSign7};
-        int[] indicatorIds = {ResourceIds2.targetArrow1, ResourceIds2.targetArrow2, ResourceIds2.targetArrow3, ResourceIds2.targetArrow4, ResourceIds2.targetArrow5, ResourceIds2.targetArrow6, ResourceIds2.targetArrow7};
+        int[] diffViewIds = {R.id.targetDiff1, R.id.targetDiff2, R.id.targetDiff3, R.id.targetDiff4, R.id.targetDiff5, R.id.targetDiff6, R.id.targetDiff7};
+        int[] signViewIds = {R.id.targetSign1, R.id.targetSign2, R.id.targetSign3, R.id.targetSign4, R.id.targetSign5, R.id.targetSign6, R.id.targetSign7};
+        int[] indicatorIds = {R.id.targetArrow1, R.id.targetArrow2, R.id.targetArrow3, R.id.targetArrow4, R.id.targetArrow5, R.id.targetArrow6, R.id.targetArrow7};
 
         if (Objects.equals(mainPrefs.getString("Targetstatus", ""), "1")) { // target mode on
             for (int i = 1; i < 8; i++) {
@@ -2030,7 +2029,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
                 }
             }
             // Before the last event: show what it takes to reach the target
-            TextView requiredView = findViewById(ResourceIds2.requiredResult);
+            TextView requiredView = findViewById(R.id.requiredResult);
             // The required distance result appears only before the distance is entered and after
             // event 6 has a value.
             if (distEdit.getText().toString().isEmpty() && distSecEdit.getText().toString().isEmpty()) {
@@ -2038,7 +2037,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
                     requiredView.setVisibility(View.VISIBLE);
                     indicatorViews[6].setVisibility(View.VISIBLE);
                     if (totalPoints >= mainPrefs.getLong("Target7", 0L)) {
-                        requiredView.setText(getString(ResourceIds4.targetReached));
+                        requiredView.setText(getString(R.string.targetReached));
                     } else {
                         double diff10 = mainPrefs.getLong("Target7", 0L) - totalPoints;
                         List<Double> constants = new ArrayList<>(4); // table parameters for the required time
@@ -2105,7 +2104,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
                 targetStatusView.setVisibility(View.INVISIBLE);
             }
 
-            String targetStatusText = totalTargetDiff + getString(ResourceIds4.pointsAbbrev);
+            String targetStatusText = totalTargetDiff + getString(R.string.pointsAbbrev);
             targetStatusView.setText(targetStatusText);
         } else { // target mode off
             // With target mode off, every recalculation overwrites Target1 to Target7 with the
@@ -2191,7 +2190,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         } else { // indoor: scores follow the current high jump / pole vault order
             prefsEditor6.putString("venue", "i");
             // Indoor scores follow the current order of high jump and pole vault.
-            if (event2Label.getText().toString().equals(getString(ResourceIds4.poleVault))) {
+            if (event2Label.getText().toString().equals(getString(R.string.poleVault))) {
                 prefsEditor6.putLong("PV_score", pvScore);
                 prefsEditor6.putLong("HJ_score", hjScore);
             } else {
@@ -2232,7 +2231,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // A one-character converter entry brings up the decimal warning, except during
         // programmatic clears.
         if ((convertWholeEdit.getText().toString().length() == 1 || convertPartEdit.getText().toString().length() == 1) && !suppressWatchers) {
-            Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(ResourceIds4.decimalWarning) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).W();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.decimalWarning) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
         }
 
         // Every recalculation also stores all entries, so any edit is kept.
@@ -2293,11 +2292,11 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
     protected void openHistory() {
 
         StringBuilder share1 = new StringBuilder();
-        String[] eventPrefixList = {sprintLabel.getText().toString(), getString(ResourceIds4.longJump), getString(ResourceIds4.shotPut), event4Label.getText().toString(), hurdlesNameView.getText().toString(), event2Label.getText().toString(), distanceLabel.getText().toString()};
+        String[] eventPrefixList = {sprintLabel.getText().toString(), getString(R.string.longJump), getString(R.string.shotPut), event4Label.getText().toString(), hurdlesNameView.getText().toString(), event2Label.getText().toString(), distanceLabel.getText().toString()};
         String[] eventSeparatorList = {"", ", ", ", ", ", ", "\n", ", ", ", "};
 
         for (int i = 1; i < 8; i++) {
-            if (!eventResultViews[i - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.pointsSuffix))) {
+            if (!eventResultViews[i - 1].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0:00.00-0" + getString(R.string.pointsSuffix)) && !eventResultViews[i - 1].getText().toString().equals("0:00.0-0" + getString(R.string.pointsSuffix))) {
                 // Each note is the result up to its first "-". Example: "2:35.40-700" plus the
                 // suffix gives "2:35.40". Day 2 starts on a new line, and a missing sprint makes
                 // the notes start with ", ".
@@ -2307,11 +2306,11 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         Bundle bundle1 = new Bundle();
 
         if (countryCodeView.getText().equals("11") || countryCodeView.getText().equals("16") || countryCodeView.getText().equals("21") || countryCodeView.getText().equals("27")) {
-            bundle1.putString("competition_event", getString(ResourceIds4.heptathlon));
+            bundle1.putString("competition_event", getString(R.string.heptathlon));
 
             pendingIntent = new Intent(this, Hist_o_AddRes.class);
         } else {
-            bundle1.putString("competition_event", getString(ResourceIds4.indoor) + getString(ResourceIds4.heptathlon));
+            bundle1.putString("competition_event", getString(R.string.indoor) + getString(R.string.heptathlon));
 
             pendingIntent = new Intent(this, Hist_i_AddRes.class);
         }
@@ -2326,9 +2325,9 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         } else bundle1.putString("age", bar);
 
         if (countryCodeView.getText().equals("16") || countryCodeView.getText().equals("ihept")) {
-            bundle1.putString("gender", getString(ResourceIds4.female));
+            bundle1.putString("gender", getString(R.string.female));
         } else {
-            bundle1.putString("gender", getString(ResourceIds4.male));
+            bundle1.putString("gender", getString(R.string.male));
         }
 
         bundle1.putString("return_flag", "1");
@@ -2349,15 +2348,15 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
     protected void checkAndSubmit() {
         // As in confirmTarget, the distance counts by its minutes field only.
         if (timeEdit1.getText().toString().isEmpty() && ljEdit.getText().toString().isEmpty() && spEdit.getText().toString().isEmpty() && hjEdit.getText().toString().isEmpty() && hurdleEdit.getText().toString().isEmpty() && pvEdit.getText().toString().isEmpty() && distEdit.getText().toString().isEmpty()) {
-            Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.nothingToSubmit) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothingToSubmit) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
 
         } else if (timeEdit1.getText().toString().isEmpty() || ljEdit.getText().toString().isEmpty() || spEdit.getText().toString().isEmpty() || hjEdit.getText().toString().isEmpty() || hurdleEdit.getText().toString().isEmpty() || pvEdit.getText().toString().isEmpty() || distEdit.getText().toString().isEmpty()) {
             DialogInterface.OnClickListener dialogListener11 = this::onSubmitConfirmed;
 
             AlertDialog.Builder dialogueBuilder11 = new AlertDialog.Builder(this);
-            dialogueBuilder11.setTitle(getString(ResourceIds4.incomplete) + " " + getString(ResourceIds4.entry));
-            dialogueBuilder11.setIcon(ResourceIdsOne.historyIcon);
-            dialogueBuilder11.setMessage(getString(ResourceIds4.submitIncompleteMessage)).setPositiveButton(getString(ResourceIds4.yes), dialogListener11).setNegativeButton(getString(ResourceIds4.no), dialogListener11).show();
+            dialogueBuilder11.setTitle(getString(R.string.incomplete) + " " + getString(R.string.entry));
+            dialogueBuilder11.setIcon(R.drawable.historyIcon);
+            dialogueBuilder11.setMessage(getString(R.string.submitIncompleteMessage)).setPositiveButton(getString(R.string.yes), dialogListener11).setNegativeButton(getString(R.string.no), dialogListener11).show();
 
         } else {
             openHistory();
@@ -2382,9 +2381,9 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
                 DialogInterface.OnClickListener dialogListener7 = this::onDeleteAllConfirmed;
 
                 AlertDialog.Builder dialogueBuilder7 = new AlertDialog.Builder(this);
-                dialogueBuilder7.setTitle(getString(ResourceIds4.delete) + " 1-10");
-                dialogueBuilder7.setIcon(ResourceIdsOne.deleteAllIcon);
-                dialogueBuilder7.setMessage(getString(ResourceIds4.areYouSure)).setPositiveButton(getString(ResourceIds4.yes), dialogListener7).setNegativeButton(getString(ResourceIds4.no), dialogListener7).show();
+                dialogueBuilder7.setTitle(getString(R.string.delete) + " 1-10");
+                dialogueBuilder7.setIcon(R.drawable.deleteAllIcon);
+                dialogueBuilder7.setMessage(getString(R.string.areYouSure)).setPositiveButton(getString(R.string.yes), dialogListener7).setNegativeButton(getString(R.string.no), dialogListener7).show();
                 break;
             }
         }
@@ -2400,14 +2399,14 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // preferences.
         if (saveScoreViews[currentSaveIndex - 1].getText().toString().isEmpty()) {
             saveNameEdits[currentSaveIndex - 1].setText("");
-            saveNameEdits[currentSaveIndex - 1].setHint(getString(ResourceIds4.saveNameHint));
+            saveNameEdits[currentSaveIndex - 1].setHint(getString(R.string.saveNameHint));
         } else {
             DialogInterface.OnClickListener dialogListener3 = this::onDeleteSlotConfirmed;
 
             AlertDialog.Builder dialogueBuilder3 = new AlertDialog.Builder(this);
-            dialogueBuilder3.setTitle(getString(ResourceIds4.delete));
-            dialogueBuilder3.setIcon(ResourceIdsOne.deleteIcon);
-            dialogueBuilder3.setMessage(currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString() + "\n " + getString(ResourceIds4.areYouSure)).setPositiveButton(getString(ResourceIds4.yes), dialogListener3).setNegativeButton(getString(ResourceIds4.no), dialogListener3).show();
+            dialogueBuilder3.setTitle(getString(R.string.delete));
+            dialogueBuilder3.setIcon(R.drawable.deleteIcon);
+            dialogueBuilder3.setMessage(currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString() + "\n " + getString(R.string.areYouSure)).setPositiveButton(getString(R.string.yes), dialogListener3).setNegativeButton(getString(R.string.no), dialogListener3).show();
         }
     }
 
@@ -2446,11 +2445,11 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // Example: total 6000 and day 1 showing "Day 1-3200 pts" store "6000 pts (Day1:3200 pts)"
         // with the localised words.
         final String scoreStringSave = totalScoreView.getText().toString() +
-                getString(ResourceIds4.pointsSuffix) + " (" +
-                getString(ResourceIds4.day) + "1:" + daySummary1.getText().toString().replace(getString(ResourceIds4.day1) + "-", "") + ")";
+                getString(R.string.pointsSuffix) + " (" +
+                getString(R.string.day) + "1:" + daySummary1.getText().toString().replace(getString(R.string.day1) + "-", "") + ")";
 
         // Day 1 score is only shown once day 2 has points
-        saveScoreViews[currentSaveIndex - 1].setText(daySummary2.getText().equals(getString(ResourceIds4.day2) + "-0 " + getString(ResourceIds4.pointsSuffix)) ? totalScoreView.getText().toString() + " " + getString(ResourceIds4.points) : scoreStringSave);
+        saveScoreViews[currentSaveIndex - 1].setText(daySummary2.getText().equals(getString(R.string.day2) + "-0 " + getString(R.string.pointsSuffix)) ? totalScoreView.getText().toString() + " " + getString(R.string.points) : scoreStringSave);
 
         prefsEditor.putBoolean("HurdHTKeySave" + currentSaveIndex, hurdleCheckBox.isChecked());
 
@@ -2469,7 +2468,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         }
 
         // The resource names stored must match those getIdentifier resolves in onCreate.
-        if (event4Label.getText().equals(getString(ResourceIds4.highJump))) {
+        if (event4Label.getText().equals(getString(R.string.highJump))) {
             prefsEditor.putString("Ev4KeySave_name" + currentSaveIndex, "high_j_calc");
             prefsEditor.putString("Ev6KeySave_name" + currentSaveIndex, "pole_v_calc");
         } else {
@@ -2483,7 +2482,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
 
         // Written as "<slot>.<name> saved", the form save_common, clearSlot and
         // highlightLoadedSave compare against.
-        String scoresave_str = currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString() + " " + getString(ResourceIds4.saved);
+        String scoresave_str = currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString() + " " + getString(R.string.saved);
         lastLoadView.setText(scoresave_str);
 
         lastLoadEditView.setText(" ");
@@ -2496,12 +2495,12 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
      */
     public void rankSaves() {
 
-        int[] indicatorContainers1 = {ResourceIds2.rankBadge1, ResourceIds2.rankBadge2, ResourceIds2.rankBadge3, ResourceIds2.rankBadge4,
-                ResourceIds2.rankBadge5, ResourceIds2.rankBadge6, ResourceIds2.rankBadge7, ResourceIds2.rankBadge8, ResourceIds2.rankBadge9, ResourceIds2.rankBadge10};
+        int[] indicatorContainers1 = {R.id.rankBadge1, R.id.rankBadge2, R.id.rankBadge3, R.id.rankBadge4,
+                R.id.rankBadge5, R.id.rankBadge6, R.id.rankBadge7, R.id.rankBadge8, R.id.rankBadge9, R.id.rankBadge10};
 
-        int[] indicatorIds = {ResourceIdsOne.rank1, ResourceIdsOne.rank2, ResourceIdsOne.rank3,
-                ResourceIdsOne.rank4, ResourceIdsOne.rank5, ResourceIdsOne.rank6,
-                ResourceIdsOne.rank7, ResourceIdsOne.rank8, ResourceIdsOne.rank9, ResourceIdsOne.rank10};
+        int[] indicatorIds = {R.drawable.rank1, R.drawable.rank2, R.drawable.rank3,
+                R.drawable.rank4, R.drawable.rank5, R.drawable.rank6,
+                R.drawable.rank7, R.drawable.rank8, R.drawable.rank9, R.drawable.rank10};
 
         List<Integer> defaultScores = new ArrayList<>(10); // scores sorted best first
         List<Integer> savedScores2 = new ArrayList<>(10); // scores in slot order
@@ -2573,17 +2572,17 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         prefsEditor.apply();
 
         // Clear the last load label if it names this slot
-        String scoresave_str = currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString() + " " + getString(ResourceIds4.saved);
+        String scoresave_str = currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString() + " " + getString(R.string.saved);
         // This check has to run before the slot name is cleared below, because the label it
         // compares holds "<slot>.<name> saved" or "<slot>.<name> loaded".
-        if (lastLoadView.getText().toString().equals(scoresave_str) || lastLoadView.getText().toString().equals(currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString() + " " + getString(ResourceIds4.loaded))) {
+        if (lastLoadView.getText().toString().equals(scoresave_str) || lastLoadView.getText().toString().equals(currentSaveIndex + "." + saveNameEdits[currentSaveIndex - 1].getText().toString() + " " + getString(R.string.loaded))) {
             lastLoadView.setText(" ");
             lastLoadEditView.setText(" ");
         }
 
         // Clearing the name runs its watcher, which stores the preferences.
         saveNameEdits[currentSaveIndex - 1].setText("");
-        saveNameEdits[currentSaveIndex - 1].setHint(getString(ResourceIds4.saveNameHint));
+        saveNameEdits[currentSaveIndex - 1].setHint(getString(R.string.saveNameHint));
         saveScoreViews[currentSaveIndex - 1].setText("");
         saveNameEdits[currentSaveIndex - 1].setTextColor(Color.parseColor("#000000"));
 
@@ -2665,7 +2664,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
 
             prefsEditor.putString("Targetstatus", "1");
             prefsEditor.apply();
-            Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.targetSet) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetSet) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             recalculateScores();
         }
     }
@@ -2679,7 +2678,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             targetIconView.setVisibility(View.INVISIBLE);
             targetStatusView.setVisibility(View.INVISIBLE);
             prefsEditor.apply();
-            Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.targetCleared) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetCleared) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -2752,7 +2751,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             String scoreString = String.valueOf(Integer.parseInt(totalScoreView.getText().toString()) - Integer.parseInt(temp));
             // A change of zero shows no message.
             if (scoreString.charAt(0) != '0') {
-                Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>+" + scoreString + " " + getString(ResourceIds4.points) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).W();
+                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>+" + scoreString + " " + getString(R.string.points) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
             }
         } else {
             lastTapTime = System.currentTimeMillis();
@@ -2772,7 +2771,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             String scoreString = String.valueOf(Integer.parseInt(totalScoreView.getText().toString()) - Integer.parseInt(temp));
 
             if (scoreString.charAt(0) != '0') {
-                Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + scoreString + " " + getString(ResourceIds4.points) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).W();
+                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + scoreString + " " + getString(R.string.points) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
             }
         } else {
             lastTapTime = System.currentTimeMillis();
@@ -2786,7 +2785,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
     private boolean onEventLongClick(int i, View view) {
         // Only fields whose hint is the convertible hint take the converted value, and a converter
         // result of "0" is not used. Otherwise the long click clears the field.
-        if (!pointsView.getText().toString().equals("0") && eventEdits[i - 1].getHint().toString().equals(getString(ResourceIds4.convertibleHint))) {
+        if (!pointsView.getText().toString().equals("0") && eventEdits[i - 1].getHint().toString().equals(getString(R.string.convertibleHint))) {
             // The converted value is read before the converter fields are cleared. Clearing them
             // runs their watchers, which recalculate and rewrite pointsView.
             String temp = pointsView.getText().toString();
@@ -2827,7 +2826,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
 
             // Labels with this text get no highlight. The screen then scrolls to the top if it is
             // scrolled past the age label.
-            if (!eventLabelViews[i - 1].getText().equals(getString(ResourceIds4.noHighlightLabel))) {
+            if (!eventLabelViews[i - 1].getText().equals(getString(R.string.noHighlightLabel))) {
                 parameters.addRule(RelativeLayout.ALIGN_BOTTOM, eventLabelViews[i - 1].getId());
                 parameters.addRule(RelativeLayout.ALIGN_TOP, eventLabelViews[i - 1].getId());
                 parameters.addRule(RelativeLayout.ALIGN_START, eventLabelViews[i - 1].getId());
@@ -2884,10 +2883,10 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         if (hasFocus) {
             eventFields[i - 1].setHintTextColor(Color.parseColor("#FF6EE679"));
             focusIndicator.setBackgroundColor(Color.parseColor("#5BFBEA8C"));
-            layoutParameters2.addRule(RelativeLayout.ALIGN_TOP, ResourceIds2.converterRow);
+            layoutParameters2.addRule(RelativeLayout.ALIGN_TOP, R.id.converterRow);
             // While focused, the indicator height comes from an integer resource in dp. On focus
             // loss it goes back to 52 dp.
-            layoutParameters2.height = (int) (density * getResources().getInteger(IntegerRes.highlightHeight));
+            layoutParameters2.height = (int) (density * getResources().getInteger(R.integer.highlightHeight));
             focusIndicator.setLayoutParams(layoutParameters2);
             focusIndicator.setVisibility(View.VISIBLE);
 
@@ -2941,7 +2940,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
     private void focusNextEdit(EditText[] editFields1, int i, EditText[] nextFocusFields, View checkBox) {
         // Mark the loaded save as edited
         if (!lastLoadView.getText().toString().equals(" ") && !lastLoadView.getText().toString().isEmpty()) {
-            lastLoadEditView.setText(getString(ResourceIds4.edited));
+            lastLoadEditView.setText(getString(R.string.edited));
         }
         recalculateScores();
         // Focus stays on the timed field while it is empty, otherwise it moves to the next field.
@@ -2976,7 +2975,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
 
         // The competition screen is told that pole vault comes first only for code "0" with the
         // swapped order.
-        if ((titleView.getText().equals(getString(ResourceIds4.indoor) + getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.men)) || titleView.getText().equals(getString(ResourceIds4.indoor) + getString(ResourceIds4.heptathlon) + " - " + getString(ResourceIds4.women))) && countryCodeView.getText().equals("0") && event4Label.getText().toString().equals(getString(ResourceIds4.poleVault))) {
+        if ((titleView.getText().equals(getString(R.string.indoor) + getString(R.string.heptathlon) + " - " + getString(R.string.men)) || titleView.getText().equals(getString(R.string.indoor) + getString(R.string.heptathlon) + " - " + getString(R.string.women))) && countryCodeView.getText().equals("0") && event4Label.getText().toString().equals(getString(R.string.poleVault))) {
             // Pole vault currently comes before high jump
             bundle6.putString("order", "hj_pv_switch");
         } else {
@@ -3094,7 +3093,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
     public void switch_wma_year(View view) {
         // The previous year switches to the current one. Any other text switches to the previous
         // year.
-        wmaYearView.setText(getString(wmaYearView.getText().toString().equals(getString(ResourceIds4.wmaYearPrevious)) ? ResourceIds4.wmaYearCurrent : ResourceIds4.wmaYearPrevious));
+        wmaYearView.setText(getString(wmaYearView.getText().toString().equals(getString(R.string.wmaYearPrevious)) ? R.string.wmaYearCurrent : R.string.wmaYearPrevious));
         recalculateScores();
     }
 
@@ -3145,7 +3144,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             prefsEditor.putBoolean("100HTKey", htCheckBox.isChecked());
         }
         // Event order
-        if (event4Label.getText().equals(getString(ResourceIds4.highJump))) {
+        if (event4Label.getText().equals(getString(R.string.highJump))) {
             prefsEditor.putString("Ev4_name", "high_j_calc");
             prefsEditor.putString("Ev6_name", "pole_v_calc");
         } else {

@@ -1,8 +1,8 @@
 package com.talvinix.cescoring;
 
-import html.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
 
-import ui.EdgeToEdgeHelper;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
@@ -151,7 +151,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         super.onCreate(savedInstanceState);
         // The window draws behind the system bars. onAttachedToWindow and onResume add the insets
         // back as padding on the scroll view.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
         }
@@ -825,7 +825,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
             // A non-zero integer string never starts with '0', so the snackbar appears only when
             // the step changed the total. The increment adds its own "+" sign.
             if (newResult.charAt(0) != '0')
-                Snackbar.make(findViewById(R.id.row_id), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + "+" + newResult + " " + getString(R.string.points) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(findViewById(R.id.row_id), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + "+" + newResult + " " + getString(R.string.points) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
         } else {
             lastTapTime = System.currentTimeMillis();
         }
@@ -841,7 +841,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
             // A negative difference starts with '-' and so still passes this check; its own sign
             // is shown as is.
             if (newResult.charAt(0) != '0')
-                Snackbar.make(findViewById(R.id.row_id), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + newResult + " " + getString(R.string.points) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(findViewById(R.id.row_id), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + newResult + " " + getString(R.string.points) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
         } else {
             lastTapTime = System.currentTimeMillis();
         }
@@ -1099,7 +1099,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
             targetIcon.setVisibility(View.INVISIBLE);
             targetStatusText.setVisibility(View.INVISIBLE);
             prefsEditor.apply();
-            Snackbar.make(findViewById(R.id.row_id), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_cleared) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.row_id), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_cleared) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         }
     }
     /**
@@ -1116,7 +1116,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
             recalculate();
             prefsEditor.putString("Targetstatus", "1");
             prefsEditor.apply();
-            Snackbar.make(findViewById(R.id.row_id), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.row_id), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             recalculate();
         }
     }
@@ -1595,7 +1595,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         // suppressWatchers is true only while code clears the converter fields, so the tip appears
         // only when the user types a single character.
         if ((wholeEdit.getText().toString().length() == 1 || decimalEdit.getText().toString().length() == 1) && !suppressWatchers){
-                    Snackbar.make(findViewById(R.id.row_id), HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.convert_tip) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+                    Snackbar.make(findViewById(R.id.row_id), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.convert_tip) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
             }
         // Every recalculation ends by persisting the inputs. Each keystroke in a watched field is
         // saved at once.
@@ -1689,7 +1689,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
      */
     protected void submitResults() {
         if (inputField1.getText().toString().isEmpty() && inputField3.getText().toString().isEmpty() && inputField6.getText().toString().isEmpty() && inputField5.getText().toString().isEmpty() && inputField4.getText().toString().isEmpty() && inputField2.getText().toString().isEmpty() && inputField7.getText().toString().isEmpty()) {
-            Snackbar.make(findViewById(R.id.row_id), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_results) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.row_id), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_results) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else if (!inputField1.getText().toString().isEmpty() && !inputField3.getText().toString().isEmpty() && !inputField6.getText().toString().isEmpty() && !inputField5.getText().toString().isEmpty() && !inputField4.getText().toString().isEmpty() && !inputField2.getText().toString().isEmpty() && !inputField7.getText().toString().isEmpty()) {
             openHistory();
         } else {
@@ -2007,7 +2007,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
     public void load_stats_analysis(View view) {
         recalculate();
         if (totalScoreText.getText().toString().equals("0")) {
-            Snackbar.make(findViewById(R.id.row_id), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_score_stats) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.row_id), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_score_stats) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else
             startActivity(new Intent(x_hep_por_ned_sw_m_i.this, stats.class));
     }
@@ -2065,7 +2065,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
             }
         }
         if (shareText.toString().isEmpty()) {
-            Snackbar.make(findViewById(R.id.row_id), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothing_to_share) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.row_id), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothing_to_share) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
             StringBuilder fullText = shareText.append(getString(R.string.total)).append(totalScoreText.getText()).append(getString(R.string.pts)).append("\n");
             try {
@@ -2076,7 +2076,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
                 shareIntent.setPackage(defaultSmsPackage);
                 startActivity(shareIntent);
             } catch (Exception e) {
-                Snackbar.make(findViewById(R.id.row_id), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.share_failed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+                Snackbar.make(findViewById(R.id.row_id), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.share_failed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             }
         }
     }
@@ -2109,7 +2109,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
                 prefsEditor.putString("Targetstatus", "1");
                 prefsEditor.apply();
                 recalculate();
-                Snackbar.make(findViewById(R.id.row_id), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+                Snackbar.make(findViewById(R.id.row_id), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             } else {
                 final var activity = this;
                 DialogInterface.OnClickListener resetTargetListener = (dialog, which) ->
@@ -2120,7 +2120,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
                 builderTarget.setMessage(getString(R.string.are_you_sure)).setPositiveButton(getString(R.string.yes), resetTargetListener).setNegativeButton(getString(R.string.no), resetTargetListener).show();
             }
         } else {
-            Snackbar.make(findViewById(R.id.row_id), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.target_incomplete) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+            Snackbar.make(findViewById(R.id.row_id), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.target_incomplete) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
         }
     }
 

@@ -1,24 +1,19 @@
 package com.talvinix.cescoring;
 
-import html.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import edge.EdgeToEdgeHelper;
 
-import locale.LocaleHelper;
 
 import app.labels.DecimalRangeFilter;
-import common.DrawableIds;
 import app.labels.EventScoring;
 import app.labels.FrequencyChannelTable2;
 import app.labels.HexTextFocusListener;
-import app.labels.IntegerRes;
 import app.labels.LapTimeFormatter;
-import common.LayoutIds;
 import app.labels.RateTables;
 import app.labels.ResourceIds;
 import common.ScoreCalculator;
-import common.StringIds;
-import common.ViewIds;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -49,7 +44,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -243,9 +238,9 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                     Integer.parseInt(totalScoreView.getText().toString()) - Integer.parseInt(previousTotal));
             // A difference of zero shows no message.
             if (difference.charAt(0) != '0') {
-                Snackbar.make(findViewById(ViewIds.mainLayout),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>+" + difference + " "
-                                + getString(StringIds.pointsWord) + "</b></big></font>", 0, null, null),
+                Snackbar.make(findViewById(R.id.mainLayout),
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>+" + difference + " "
+                                + getString(R.string.pointsWord) + "</b></big></font>", 0, null, null),
                         Snackbar.LENGTH_LONG).show();
             }
         } else {
@@ -259,7 +254,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         // converter hint; any other long press just clears the input.
         if (!converterResultView.getText().toString().equals("0")) {
             int index = eventNumber - 1;
-            if (eventInputs[index].getHint().toString().equals(getString(StringIds.converterHint))) {
+            if (eventInputs[index].getHint().toString().equals(getString(R.string.converterHint))) {
                 String converted = converterResultView.getText().toString();
                 // wasCleared stops the recalculations fired by clearing the converter from showing
                 // the incomplete-converter warning.
@@ -287,7 +282,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
             int index = eventNumber - 1;
             eventLabels[index].setTextColor(Color.parseColor("#00E015"));
             eventInputs[index].setHintTextColor(Color.parseColor("#FF6EE679"));
-            if (!eventLabels[index].getText().equals(getString(StringIds.emptyEventLabel))) {
+            if (!eventLabels[index].getText().equals(getString(R.string.emptyEventLabel))) {
                 // All event inputs share one params object. addRule replaces the earlier anchor
                 // for the same rule, so each focus moves the highlight to the new label.
                 params.addRule(RelativeLayout.ALIGN_BOTTOM, eventLabels[index].getId());
@@ -343,9 +338,9 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         if (hasFocus) {
             inputs[inputNumber - 1].setHintTextColor(Color.parseColor("#FF6EE679"));
             slotHighlightView.setBackgroundColor(Color.parseColor("#5BFBEA8C"));
-            params.addRule(RelativeLayout.ALIGN_TOP, ViewIds.converterRow);
+            params.addRule(RelativeLayout.ALIGN_TOP, R.id.converterRow);
             // The height is an integer resource in dp times the density.
-            params.height = (int) (displayDensity * getResources().getInteger(IntegerRes.converterHighlightHeight));
+            params.height = (int) (displayDensity * getResources().getInteger(R.integer.converterHighlightHeight));
             slotHighlightView.setLayoutParams(params);
             slotHighlightView.setVisibility(View.VISIBLE);
         } else {
@@ -397,7 +392,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         // A blank (" ") or empty loaded-slot text means no slot is loaded, so only a loaded slot
         // is marked as edited.
         if (!loadedSlotView.getText().toString().equals(" ") && !loadedSlotView.getText().toString().isEmpty()) {
-            loadedSlotStatusView.setText(getString(StringIds.edited));
+            loadedSlotStatusView.setText(getString(R.string.edited));
         }
         recalculateScores();
         EditText next;
@@ -486,8 +481,8 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
             targetTotalIcon.setVisibility(View.INVISIBLE);
             targetTotalView.setVisibility(View.INVISIBLE);
             prefsEditor.apply();
-            Snackbar.make(findViewById(ViewIds.mainLayout),
-                    HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(StringIds.targetCleared)
+            Snackbar.make(findViewById(R.id.mainLayout),
+                    HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetCleared)
                             + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_SHORT).show();
         }
@@ -506,8 +501,8 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
             recalculateScores();
             prefsEditor.putString("Targetstatus", "1");
             prefsEditor.apply();
-            Snackbar.make(findViewById(ViewIds.mainLayout),
-                    HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(StringIds.targetSet)
+            Snackbar.make(findViewById(R.id.mainLayout),
+                    HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetSet)
                             + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_SHORT).show();
             recalculateScores();
@@ -555,8 +550,8 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
     }
 
     public void recalculateScores() {
-        day1ScoreView = findViewById(ViewIds.day1Score);
-        day2ScoreView = findViewById(ViewIds.day2Score);
+        day1ScoreView = findViewById(R.id.day1Score);
+        day2ScoreView = findViewById(R.id.day2Score);
 
         double longJumpValue;
         if (longJumpInput.getText().toString().isEmpty()) {
@@ -696,7 +691,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         // Minutes print as an integer, and seconds are padded to five characters with two
         // decimals: 2 minutes and 5.3 seconds show as "2:05.30".
         runResultView.setText(String.format(Locale.US, "%d:%05.2f", (int) runMinutes, runSeconds) + "-" + runScore
-                + getString(StringIds.pointsSuffix));
+                + getString(R.string.pointsSuffix));
 
         // Colour the best and worst event scores
         List<Long> scores = new ArrayList<>();
@@ -747,22 +742,22 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         int day2 = ScoreCalculator.sumThree(longJumpPoints, javelinPoints, runScore);
         double day1Points = day1;
         int total = ScoreCalculator.sumTwo(day1Points, day2);
-        String day1Text = getString(StringIds.day1) + "-" + day1 + " " + getString(StringIds.pointsSuffix);
+        String day1Text = getString(R.string.day1) + "-" + day1 + " " + getString(R.string.pointsSuffix);
         day1ScoreView.setText(day1Text);
-        String day2Text = getString(StringIds.day2) + "-" + day2 + " " + getString(StringIds.pointsSuffix);
+        String day2Text = getString(R.string.day2) + "-" + day2 + " " + getString(R.string.pointsSuffix);
         day2ScoreView.setText(day2Text);
         if (screenWidthDp < 360.0F) {
             if (hiddenExtraInput.getVisibility() == View.INVISIBLE) {
                 ((RelativeLayout.LayoutParams) statsIcon.getLayoutParams())
-                        .addRule(RelativeLayout.END_OF, ViewIds.hiddenExtraInput);
+                        .addRule(RelativeLayout.END_OF, R.id.hiddenExtraInput);
             } else {
                 statsIcon.setLayoutParams(new RelativeLayout.LayoutParams((int) (50.0F * displayDensity),
                         (int) (displayDensity * 44.0F)));
                 RelativeLayout.LayoutParams statsParams = (RelativeLayout.LayoutParams) statsIcon.getLayoutParams();
-                statsParams.addRule(RelativeLayout.ALIGN_BOTTOM, ViewIds.hiddenExtraLabel);
-                statsParams.addRule(RelativeLayout.END_OF, ViewIds.statsAnchor);
+                statsParams.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.hiddenExtraLabel);
+                statsParams.addRule(RelativeLayout.END_OF, R.id.statsAnchor);
                 ((RelativeLayout.LayoutParams) totalLabelView.getLayoutParams())
-                        .addRule(RelativeLayout.START_OF, ViewIds.totalAnchor);
+                        .addRule(RelativeLayout.START_OF, R.id.totalAnchor);
                 ((RelativeLayout.LayoutParams) totalScoreView.getLayoutParams())
                         .setMargins(0, (int) (displayDensity * 18.0F), 0, 0);
             }
@@ -777,14 +772,14 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         int afterLongJump = cumulativeScores[1] = ScoreCalculator.sumTwo(day1Points, longJumpPoints);
         int afterJavelin = cumulativeScores[2] = ScoreCalculator.sumThree(day1Points, longJumpPoints, javelinPoints);
         EditText[] cumulativeInputs = {highJumpInput, longJumpInput, javelinInput};
-        int[] cumulativeViewIds = {ViewIds.cumulativeAfterHighJump, ViewIds.cumulativeAfterLongJump,
-                ViewIds.cumulativeAfterJavelin};
+        int[] cumulativeViewIds = {R.id.cumulativeAfterHighJump, R.id.cumulativeAfterLongJump,
+                R.id.cumulativeAfterJavelin};
         TextView[] cumulativeViews = {cumulativeAfterHighJumpView, cumulativeAfterLongJumpView,
                 cumulativeAfterJavelinView};
         for (int i = 1; i < 4; i++) {
             int index = i - 1;
             cumulativeViews[index] = findViewById(cumulativeViewIds[index]);
-            String cumulativeText = " (" + cumulativeScores[index] + getString(StringIds.pointsAbbreviation) + ")";
+            String cumulativeText = " (" + cumulativeScores[index] + getString(R.string.pointsAbbreviation) + ")";
             cumulativeViews[index].setText(cumulativeInputs[index].getText().toString().isEmpty() ? "" : cumulativeText);
         }
 
@@ -805,12 +800,12 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                 longJumpTargetSignView, javelinTargetSignView, runTargetSignView};
         ImageView[] targetImages = {hurdlesTargetImage, highJumpTargetImage, shotPutTargetImage, longJumpTargetImage,
                 javelinTargetImage, runTargetImage};
-        int[] targetDiffIds = {ViewIds.hurdlesTargetDiff, ViewIds.highJumpTargetDiff, ViewIds.shotPutTargetDiff,
-                ViewIds.longJumpTargetDiff, ViewIds.javelinTargetDiff, ViewIds.runTargetDiff};
-        int[] targetSignIds = {ViewIds.hurdlesTargetSign, ViewIds.highJumpTargetSign, ViewIds.shotPutTargetSign,
-                ViewIds.longJumpTargetSign, ViewIds.javelinTargetSign, ViewIds.runTargetSign};
-        int[] targetImageIds = {ViewIds.hurdlesTargetImage, ViewIds.highJumpTargetImage, ViewIds.shotPutTargetImage,
-                ViewIds.longJumpTargetImage, ViewIds.javelinTargetImage, ViewIds.runTargetImage};
+        int[] targetDiffIds = {R.id.hurdlesTargetDiff, R.id.highJumpTargetDiff, R.id.shotPutTargetDiff,
+                R.id.longJumpTargetDiff, R.id.javelinTargetDiff, R.id.runTargetDiff};
+        int[] targetSignIds = {R.id.hurdlesTargetSign, R.id.highJumpTargetSign, R.id.shotPutTargetSign,
+                R.id.longJumpTargetSign, R.id.javelinTargetSign, R.id.runTargetSign};
+        int[] targetImageIds = {R.id.hurdlesTargetImage, R.id.highJumpTargetImage, R.id.shotPutTargetImage,
+                R.id.longJumpTargetImage, R.id.javelinTargetImage, R.id.runTargetImage};
         if (Objects.equals(savedPrefs.getString("Targetstatus", ""), "1")) {
             for (int i = 1; i < 7; i++) {
                 int index = i - 1;
@@ -842,7 +837,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                 }
             }
             // Time still needed in the 800 m to reach the target
-            TextView requiredRunTimeView = findViewById(ViewIds.requiredRunTime);
+            TextView requiredRunTimeView = findViewById(R.id.requiredRunTime);
             // The required run time is shown only while both run fields are empty and the javelin
             // has a result.
             if (runMinutesInput.getText().toString().isEmpty() && runSecondsInput.getText().toString().isEmpty()) {
@@ -850,7 +845,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                     requiredRunTimeView.setVisibility(View.VISIBLE);
                     targetImages[5].setVisibility(View.VISIBLE);
                     if (totalScore >= savedPrefs.getLong("Target6", 0L)) {
-                        requiredRunTimeView.setText(getString(StringIds.targetReached));
+                        requiredRunTimeView.setText(getString(R.string.targetReached));
                     } else {
                         // Target6 holds the target total, so this is the number of points still
                         // missing.
@@ -897,7 +892,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                                     ? LapTimeFormatter.requiredTime(pointsNeeded)
                                     : EventScoring.formatRunTime(requiredTime));
                         } else {
-                            requiredRunTimeView.setText(getString(StringIds.targetUnreachable));
+                            requiredRunTimeView.setText(getString(R.string.targetUnreachable));
                         }
                     }
                 } else {
@@ -930,7 +925,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                 targetTotalIcon.setVisibility(View.INVISIBLE);
                 targetTotalView.setVisibility(View.INVISIBLE);
             }
-            String projectedText = projectedTotal + getString(StringIds.pointsAbbreviation);
+            String projectedText = projectedTotal + getString(R.string.pointsAbbreviation);
             targetTotalView.setText(projectedText);
         } else {
             // With no target set, every recalculation overwrites the six targets with the running
@@ -1026,8 +1021,8 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         // never while a programmatic clear has set wasCleared.
         if ((converterFirstInput.getText().toString().length() == 1
                 || converterSecondInput.getText().toString().length() == 1) && !wasCleared) {
-            Snackbar.make(findViewById(ViewIds.mainLayout),
-                    HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(StringIds.converterIncomplete)
+            Snackbar.make(findViewById(R.id.mainLayout),
+                    HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.converterIncomplete)
                             + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_LONG).show();
         }
@@ -1082,18 +1077,18 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         StringBuilder notes = new StringBuilder();
         // The separator before long jump (index 3) starts day 2 on a new line.
         String[] separators = {"", ", ", ", ", "\n", ", ", ", "};
-        String[] labels = {hurdlesLabelView.getText().toString(), getString(StringIds.highJumpName),
-                getString(StringIds.shotPutName), getString(StringIds.longJumpName), getString(StringIds.javelinName),
+        String[] labels = {hurdlesLabelView.getText().toString(), getString(R.string.highJumpName),
+                getString(R.string.shotPutName), getString(R.string.longJumpName), getString(R.string.javelinName),
                 runLabelView.getText().toString()};
         for (int i = 1; i < 7; i++) {
             int index = i - 1;
             // Results still showing their zero text are skipped: "0.00 - 0" and "0.0 - 0" for
             // marks and "0:00.00-0" and "0:00.0-0" for the run, each followed by the points
             // suffix.
-            if (!eventResultViews[index].getText().toString().equals("0.00 - 0" + getString(StringIds.pointsSuffix))
-                    && !eventResultViews[index].getText().toString().equals("0.0 - 0" + getString(StringIds.pointsSuffix))
-                    && !eventResultViews[index].getText().toString().equals("0:00.00-0" + getString(StringIds.pointsSuffix))
-                    && !eventResultViews[index].getText().toString().equals("0:00.0-0" + getString(StringIds.pointsSuffix))) {
+            if (!eventResultViews[index].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix))
+                    && !eventResultViews[index].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix))
+                    && !eventResultViews[index].getText().toString().equals("0:00.00-0" + getString(R.string.pointsSuffix))
+                    && !eventResultViews[index].getText().toString().equals("0:00.0-0" + getString(R.string.pointsSuffix))) {
                 notes.append(separators[index]);
                 notes.append(labels[index]);
                 notes.append("-");
@@ -1111,8 +1106,8 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         } else {
             bundle.putString("age", "15");
         }
-        bundle.putString("gender", getString(StringIds.girls));
-        bundle.putString("competition_event", getString(StringIds.hexathlon));
+        bundle.putString("gender", getString(R.string.girls));
+        bundle.putString("competition_event", getString(R.string.hexathlon));
         bundle.putString("return_flag", "1");
         bundle.putString("score", totalScoreView.getText().toString());
         bundle.putString("notes", notes.toString());
@@ -1127,8 +1122,8 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         if (runMinutesInput.getText().toString().isEmpty() && longJumpInput.getText().toString().isEmpty()
                 && shotPutInput.getText().toString().isEmpty() && highJumpInput.getText().toString().isEmpty()
                 && hurdlesTimeInput.getText().toString().isEmpty() && javelinInput.getText().toString().isEmpty()) {
-            Snackbar.make(findViewById(ViewIds.mainLayout),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(StringIds.noResults)
+            Snackbar.make(findViewById(R.id.mainLayout),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.noResults)
                             + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_SHORT).show();
         } else if (!runMinutesInput.getText().toString().isEmpty() && !longJumpInput.getText().toString().isEmpty()
@@ -1138,10 +1133,10 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         } else {
             DialogInterface.OnClickListener listener = this::onAddResultConfirmed;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(StringIds.incompleteTitleStart) + " " + getString(StringIds.incompleteTitleEnd));
-            builder.setIcon(DrawableIds.incomplete);
-            builder.setMessage(getString(StringIds.incompleteMessage)).setPositiveButton(getString(StringIds.yes), listener)
-                    .setNegativeButton(getString(StringIds.no), listener).show();
+            builder.setTitle(getString(R.string.incompleteTitleStart) + " " + getString(R.string.incompleteTitleEnd));
+            builder.setIcon(R.drawable.incomplete);
+            builder.setMessage(getString(R.string.incompleteMessage)).setPositiveButton(getString(R.string.yes), listener)
+                    .setNegativeButton(getString(R.string.no), listener).show();
         }
     }
 
@@ -1158,10 +1153,10 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
             }
             DialogInterface.OnClickListener listener = this::onDeleteAllConfirmed;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(StringIds.delete) + " 1-10");
-            builder.setIcon(DrawableIds.deleteAll);
-            builder.setMessage(getString(StringIds.confirmQuestion)).setPositiveButton(getString(StringIds.yes), listener)
-                    .setNegativeButton(getString(StringIds.no), listener).show();
+            builder.setTitle(getString(R.string.delete) + " 1-10");
+            builder.setIcon(R.drawable.deleteAll);
+            builder.setMessage(getString(R.string.confirmQuestion)).setPositiveButton(getString(R.string.yes), listener)
+                    .setNegativeButton(getString(R.string.no), listener).show();
             break;
         }
     }
@@ -1170,16 +1165,16 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         // A slot without a score is reset without asking.
         if (slotScoreViews[activeSlot - 1].getText().toString().isEmpty()) {
             slotInputs[activeSlot - 1].setText("");
-            slotInputs[activeSlot - 1].setHint(getString(StringIds.emptySlotHint));
+            slotInputs[activeSlot - 1].setHint(getString(R.string.emptySlotHint));
         } else {
             DialogInterface.OnClickListener listener = this::onDeleteSlotConfirmed;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(StringIds.delete));
-            builder.setIcon(DrawableIds.delete);
+            builder.setTitle(getString(R.string.delete));
+            builder.setIcon(R.drawable.delete);
             builder.setMessage(activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + "\n "
-                            + getString(StringIds.confirmQuestion))
-                    .setPositiveButton(getString(StringIds.yes), listener)
-                    .setNegativeButton(getString(StringIds.no), listener).show();
+                            + getString(R.string.confirmQuestion))
+                    .setPositiveButton(getString(R.string.yes), listener)
+                    .setNegativeButton(getString(R.string.no), listener).show();
         }
     }
 
@@ -1195,7 +1190,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         // Only a slot with a stored score can be loaded.
         if (!slotScoreViews[activeSlot - 1].getText().toString().isEmpty()) {
             String loadedText = activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + " "
-                    + getString(StringIds.loaded);
+                    + getString(R.string.loaded);
             loadedSlotView.setText(loadedText);
             // The hurdles check box changes only when the slot has a stored value for it.
             if (savedPrefs.contains("HurdHTKeySave" + activeSlot)) {
@@ -1221,8 +1216,8 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         recalculateScores();
         // A total of "0" counts as no score, and the stats screen does not open.
         if (totalScoreView.getText().toString().equals("0")) {
-            Snackbar.make(findViewById(ViewIds.mainLayout),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(StringIds.noScore)
+            Snackbar.make(findViewById(R.id.mainLayout),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.noScore)
                             + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_SHORT).show();
         } else {
@@ -1273,14 +1268,14 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         prefsEditor.apply();
         // The loaded-slot text is cleared only when it names this slot as saved or loaded.
         if (loadedSlotView.getText().toString().equals(activeSlot + "." + slotInputs[activeSlot - 1].getText().toString()
-                + " " + getString(StringIds.saved))
+                + " " + getString(R.string.saved))
                 || loadedSlotView.getText().toString().equals(activeSlot + "."
-                + slotInputs[activeSlot - 1].getText().toString() + " " + getString(StringIds.loaded))) {
+                + slotInputs[activeSlot - 1].getText().toString() + " " + getString(R.string.loaded))) {
             loadedSlotView.setText(" ");
             loadedSlotStatusView.setText(" ");
         }
         slotInputs[activeSlot - 1].setText("");
-        slotInputs[activeSlot - 1].setHint(getString(StringIds.emptySlotHint));
+        slotInputs[activeSlot - 1].setHint(getString(R.string.emptySlotHint));
         slotScoreViews[activeSlot - 1].setText("");
         slotInputs[activeSlot - 1].setTextColor(Color.parseColor("#000000"));
         refreshSlotHighlights();
@@ -1301,7 +1296,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         int top = windowInsets.getSystemWindowInsetTop();
         int bottom = windowInsets.getSystemWindowInsetBottom();
         int right = windowInsets.getSystemWindowInsetRight();
-        scrollContainer = findViewById(ViewIds.scrollContainer);
+        scrollContainer = findViewById(R.id.scrollContainer);
         scrollContainer.setPadding(0, top, right, bottom);
     }
 
@@ -1310,14 +1305,14 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         super.onCreate(savedInstanceState);
         // Content is drawn behind the system bars. onAttachedToWindow and onResume add the insets
         // back as padding.
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         int sdkVersion = Build.VERSION.SDK_INT;
         // Below API 28 the navigation bar gets a fixed colour.
         if (sdkVersion < 28) {
             getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
         }
         if (sdkVersion >= 33) {
-            g_2.N(LocaleHelper.wrap(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             // Below API 33 the language comes from "Language" in CommonPrefs, defaulting to "en".
             String lang = getSharedPreferences("CommonPrefs", MODE_PRIVATE).getString("Language", "en");
@@ -1332,98 +1327,98 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         visibilityPrefs = getSharedPreferences("convertor_visibility", MODE_PRIVATE);
         // A "calc_size" of "1" selects the large layout.
         setContentView(visibilityPrefs.getString("calc_size", "0").equals("1")
-                ? LayoutIds.calculatorLarge : LayoutIds.calculator);
+                ? R.layout.calculatorLarge : R.layout.calculator);
         displayDensity = getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         screenWidthDp = displayMetrics.widthPixels / displayMetrics.density;
         // Wider than 310 dp, the day 1 column starts at half the screen width in pixels minus a
         // dimension offset. A 1080 px wide screen gives 540 px minus the offset.
         if (screenWidthDp > 310.0F) {
-            ((RelativeLayout.LayoutParams) findViewById(ViewIds.day1Column).getLayoutParams())
+            ((RelativeLayout.LayoutParams) findViewById(R.id.day1Column).getLayoutParams())
                     .setMarginStart((int) ((int) (displayDensity * screenWidthDp / 2.0F)
-                            - getResources().getDimension(ResourceIds.headerMarginOffset)));
+                            - getResources().getDimension(R.dimen.headerMarginOffset)));
         }
         gestureDetector = new GestureDetector(this, new FlingGestureListener());
-        longJumpInput = findViewById(ViewIds.longJumpInput);
-        shotPutInput = findViewById(ViewIds.shotPutInput);
-        highJumpInput = findViewById(ViewIds.highJumpInput);
-        hurdlesTimeInput = findViewById(ViewIds.hurdlesTimeInput);
+        longJumpInput = findViewById(R.id.longJumpInput);
+        shotPutInput = findViewById(R.id.shotPutInput);
+        highJumpInput = findViewById(R.id.highJumpInput);
+        hurdlesTimeInput = findViewById(R.id.hurdlesTimeInput);
         hurdlesTimeInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        hurdlesCheckBox = findViewById(ViewIds.hurdlesCheckBox);
-        javelinInput = findViewById(ViewIds.javelinInput);
-        TextView hurdlesCheckLabel = findViewById(ViewIds.hurdlesCheckLabel);
-        runMinutesInput = findViewById(ViewIds.runMinutesInput);
-        runSecondsInput = findViewById(ViewIds.runSecondsInput);
-        runResultView = findViewById(ViewIds.runResult);
+        hurdlesCheckBox = findViewById(R.id.hurdlesCheckBox);
+        javelinInput = findViewById(R.id.javelinInput);
+        TextView hurdlesCheckLabel = findViewById(R.id.hurdlesCheckLabel);
+        runMinutesInput = findViewById(R.id.runMinutesInput);
+        runSecondsInput = findViewById(R.id.runSecondsInput);
+        runResultView = findViewById(R.id.runResult);
         // Long jump and high jump accept at most 4 characters. Shot put, javelin and the run
         // seconds accept 5.
         longJumpInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-        longJumpResultView = findViewById(ViewIds.longJumpResult);
+        longJumpResultView = findViewById(R.id.longJumpResult);
         shotPutInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        shotPutResultView = findViewById(ViewIds.shotPutResult);
+        shotPutResultView = findViewById(R.id.shotPutResult);
         highJumpInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-        highJumpView = findViewById(ViewIds.highJumpResult);
-        hurdlesResultView = findViewById(ViewIds.hurdlesResult);
+        highJumpView = findViewById(R.id.highJumpResult);
+        hurdlesResultView = findViewById(R.id.hurdlesResult);
         javelinInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        javelinResultView = findViewById(ViewIds.javelinResult);
-        converterFirstInput = findViewById(ViewIds.converterFirstInput);
+        javelinResultView = findViewById(R.id.javelinResult);
+        converterFirstInput = findViewById(R.id.converterFirstInput);
         converterFirstInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 400.0)});
-        converterSecondInput = findViewById(ViewIds.converterSecondInput);
+        converterSecondInput = findViewById(R.id.converterSecondInput);
         converterSecondInput.setFilters(
                 new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        converterResultView = findViewById(ViewIds.converterResult);
-        slotName1Input = findViewById(ViewIds.slotName1);
-        slotName2Input = findViewById(ViewIds.slotName2);
-        slotName3Input = findViewById(ViewIds.slotName3);
-        slotName4Input = findViewById(ViewIds.slotName4);
-        slotName5Input = findViewById(ViewIds.slotName5);
-        slotName6Input = findViewById(ViewIds.slotName6);
-        slotName7Input = findViewById(ViewIds.slotName7);
-        slotName8Input = findViewById(ViewIds.slotName8);
-        slotName9Input = findViewById(ViewIds.slotName9);
-        slotName10Input = findViewById(ViewIds.slotName10);
-        slotScore1View = findViewById(ViewIds.slotScore1);
-        slotScore2View = findViewById(ViewIds.slotScore2);
-        slotScore3View = findViewById(ViewIds.slotScore3);
-        slotScore4View = findViewById(ViewIds.slotScore4);
-        slotScore5View = findViewById(ViewIds.slotScore5);
-        slotScore6View = findViewById(ViewIds.slotScore6);
-        slotScore7View = findViewById(ViewIds.slotScore7);
-        slotScore8View = findViewById(ViewIds.slotScore8);
-        slotScore9View = findViewById(ViewIds.slotScore9);
-        slotScore10View = findViewById(ViewIds.slotScore10);
+        converterResultView = findViewById(R.id.converterResult);
+        slotName1Input = findViewById(R.id.slotName1);
+        slotName2Input = findViewById(R.id.slotName2);
+        slotName3Input = findViewById(R.id.slotName3);
+        slotName4Input = findViewById(R.id.slotName4);
+        slotName5Input = findViewById(R.id.slotName5);
+        slotName6Input = findViewById(R.id.slotName6);
+        slotName7Input = findViewById(R.id.slotName7);
+        slotName8Input = findViewById(R.id.slotName8);
+        slotName9Input = findViewById(R.id.slotName9);
+        slotName10Input = findViewById(R.id.slotName10);
+        slotScore1View = findViewById(R.id.slotScore1);
+        slotScore2View = findViewById(R.id.slotScore2);
+        slotScore3View = findViewById(R.id.slotScore3);
+        slotScore4View = findViewById(R.id.slotScore4);
+        slotScore5View = findViewById(R.id.slotScore5);
+        slotScore6View = findViewById(R.id.slotScore6);
+        slotScore7View = findViewById(R.id.slotScore7);
+        slotScore8View = findViewById(R.id.slotScore8);
+        slotScore9View = findViewById(R.id.slotScore9);
+        slotScore10View = findViewById(R.id.slotScore10);
         slotInputs = new EditText[]{slotName1Input, slotName2Input, slotName3Input, slotName4Input, slotName5Input,
                 slotName6Input, slotName7Input, slotName8Input, slotName9Input, slotName10Input};
         slotScoreViews = new TextView[]{slotScore1View, slotScore2View, slotScore3View, slotScore4View, slotScore5View,
                 slotScore6View, slotScore7View, slotScore8View, slotScore9View, slotScore10View};
-        scrollContainer = findViewById(ViewIds.scrollContainer);
-        ViewGroup menuContainer = (FlexboxLayout) findViewById(ViewIds.menuBar);
-        eventLabel = findViewById(ViewIds.eventLabel);
-        eventHighlightView = findViewById(ViewIds.eventHighlight);
-        slotHighlightView = findViewById(ViewIds.slotHighlight);
+        scrollContainer = findViewById(R.id.scrollContainer);
+        ViewGroup menuContainer = (FlexboxLayout) findViewById(R.id.menuBar);
+        eventLabel = findViewById(R.id.eventLabel);
+        eventHighlightView = findViewById(R.id.eventHighlight);
+        slotHighlightView = findViewById(R.id.slotHighlight);
         savedPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
         prefsEditor = savedPrefs.edit();
-        loadedSlotView = findViewById(ViewIds.loadedSlot);
-        loadedSlotStatusView = findViewById(ViewIds.loadedSlotStatus);
-        TextView longJumpLabel = findViewById(ViewIds.longJumpLabel);
-        TextView highJumpLabel = findViewById(ViewIds.highJumpLabel);
-        TextView shotPutLabel = findViewById(ViewIds.shotPutLabel);
-        TextView javelinLabel = findViewById(ViewIds.javelinLabel);
-        hurdlesLabelView = findViewById(ViewIds.hurdlesLabel);
-        runLabelView = findViewById(ViewIds.runLabel);
+        loadedSlotView = findViewById(R.id.loadedSlot);
+        loadedSlotStatusView = findViewById(R.id.loadedSlotStatus);
+        TextView longJumpLabel = findViewById(R.id.longJumpLabel);
+        TextView highJumpLabel = findViewById(R.id.highJumpLabel);
+        TextView shotPutLabel = findViewById(R.id.shotPutLabel);
+        TextView javelinLabel = findViewById(R.id.javelinLabel);
+        hurdlesLabelView = findViewById(R.id.hurdlesLabel);
+        runLabelView = findViewById(R.id.runLabel);
         // The eighth entry, the first slot name, serves only as the forward-focus target of the
         // seconds input. Loops over the results stop at seven.
         eventInputs = new EditText[]{hurdlesTimeInput, highJumpInput, shotPutInput, longJumpInput, javelinInput,
                 runMinutesInput, runSecondsInput, slotName1Input};
         eventResultViews = new TextView[]{hurdlesResultView, highJumpView, shotPutResultView, longJumpResultView,
                 javelinResultView, runResultView};
-        totalLabelView = findViewById(ViewIds.totalLabel);
+        totalLabelView = findViewById(R.id.totalLabel);
         if (!visibilityPrefs.getString("show_status", "1").equals("1")) {
             View[] converterViews = {converterTitleView, converterFirstLabelView, converterSecondLabelView,
                     converterInfoView, converterResultView, converterUnitView, converterDivider, converterFirstInput,
                     converterSecondInput};
-            int[] converterViewIds = {ViewIds.converterTitle, ViewIds.converterFirstLabel, ViewIds.converterSecondLabel,
-                    ViewIds.converterInfo, ViewIds.converterResult, ViewIds.converterUnit, ViewIds.converterDivider};
+            int[] converterViewIds = {R.id.converterTitle, R.id.converterFirstLabel, R.id.converterSecondLabel,
+                    R.id.converterInfo, R.id.converterResult, R.id.converterUnit, R.id.converterDivider};
             // The last two entries are the converter inputs found above, so only the first seven
             // ids are looked up.
             for (int i = 1; i < 10; i++) {
@@ -1433,58 +1428,58 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                 converterViews[i - 1].setVisibility(View.INVISIBLE);
             }
             ((RelativeLayout.LayoutParams) slotName1Input.getLayoutParams())
-                    .addRule(RelativeLayout.BELOW, ViewIds.menuBar);
+                    .addRule(RelativeLayout.BELOW, R.id.menuBar);
         }
-        hurdlesLabelView.setText(getString(StringIds.hurdlesHeading));
-        highJumpLabel.setText(getString(StringIds.highJumpHeading));
-        longJumpLabel.setText(getString(StringIds.longJumpHeading));
-        javelinLabel.setText(getString(StringIds.javelinHeading));
-        runLabelView.setText(getString(StringIds.run800Heading));
-        String title = getString(StringIds.hexathlon) + " - " + getString(StringIds.ageGroupPrefix)
-                + getString(StringIds.under16) + getString(StringIds.girls);
+        hurdlesLabelView.setText(getString(R.string.hurdlesHeading));
+        highJumpLabel.setText(getString(R.string.highJumpHeading));
+        longJumpLabel.setText(getString(R.string.longJumpHeading));
+        javelinLabel.setText(getString(R.string.javelinHeading));
+        runLabelView.setText(getString(R.string.run800Heading));
+        String title = getString(R.string.hexathlon) + " - " + getString(R.string.ageGroupPrefix)
+                + getString(R.string.under16) + getString(R.string.girls);
         eventLabel.setTextColor(Color.parseColor("#ffff1c4d"));
-        countryCodeView = findViewById(ViewIds.countryCode);
+        countryCodeView = findViewById(R.id.countryCode);
         // The "country_code" extra is required; it chooses the points tables, the labels and the
         // preferences file name.
         Bundle extras = getIntent().getExtras();
         Objects.requireNonNull(extras);
         countryCodeView.setText(extras.getString("country_code"));
         if (countryCodeView.getText().equals("5")) {
-            hurdlesLabelView.setText(getString(StringIds.sprintHurdlesHeading));
+            hurdlesLabelView.setText(getString(R.string.sprintHurdlesHeading));
             prefsName = "espwu16hexathlon";
         } else if (countryCodeView.getText().equals("7")) {
             prefsName = "swe_u16whexathlon";
         } else if (countryCodeView.getText().equals("11")) {
             prefsName = "sr_wu16_hexathlon";
         } else if (countryCodeView.getText().equals("19")) {
-            runLabelView.setText(getString(StringIds.runAltHeading));
+            runLabelView.setText(getString(R.string.runAltHeading));
             prefsName = "bel_wu16_hexathlon";
         } else if (countryCodeView.getText().equals("27")) {
-            hurdlesLabelView.setText(getString(StringIds.hurdles60Heading));
-            runLabelView.setText(getString(StringIds.runAltHeading));
+            hurdlesLabelView.setText(getString(R.string.hurdles60Heading));
+            runLabelView.setText(getString(R.string.runAltHeading));
             prefsName = "lat_wu14_hexathlon";
-            title = getString(StringIds.hexathlon) + " - " + getString(StringIds.ageGroupPrefix)
-                    + getString(StringIds.under14) + getString(StringIds.girls);
+            title = getString(R.string.hexathlon) + " - " + getString(R.string.ageGroupPrefix)
+                    + getString(R.string.under14) + getString(R.string.girls);
         } else if (countryCodeView.getText().equals("34")) {
-            runLabelView.setText(getString(StringIds.runAltHeading));
+            runLabelView.setText(getString(R.string.runAltHeading));
             prefsName = "mne_wu16_hexathlon";
         } else if (countryCodeView.getText().equals("35")) {
-            hurdlesLabelView.setText(getString(StringIds.sprintHurdlesHeading));
+            hurdlesLabelView.setText(getString(R.string.sprintHurdlesHeading));
             prefsName = "cro_wu16_hexathlon";
         }
         eventLabel.setText(title);
-        TextView hiddenExtraLabel = findViewById(ViewIds.hiddenExtraLabel);
+        TextView hiddenExtraLabel = findViewById(R.id.hiddenExtraLabel);
         hiddenExtraLabel.setVisibility(View.INVISIBLE);
-        hiddenExtraInput = findViewById(ViewIds.hiddenExtraInput);
+        hiddenExtraInput = findViewById(R.id.hiddenExtraInput);
         hiddenExtraInput.setVisibility(View.INVISIBLE);
-        totalScoreView = findViewById(ViewIds.totalScore);
-        ImageView shareIcon = findViewById(ViewIds.shareIcon);
-        ImageView reviewIcon = findViewById(ViewIds.reviewIcon);
-        ImageView helpIcon = findViewById(ViewIds.helpIcon);
-        ImageView exitIcon = findViewById(ViewIds.exitIcon);
-        ImageView targetIcon = findViewById(ViewIds.targetIcon);
-        ImageView addHistoryIcon = findViewById(ViewIds.addHistoryIcon);
-        targetRowView = findViewById(ViewIds.targetRow);
+        totalScoreView = findViewById(R.id.totalScore);
+        ImageView shareIcon = findViewById(R.id.shareIcon);
+        ImageView reviewIcon = findViewById(R.id.reviewIcon);
+        ImageView helpIcon = findViewById(R.id.helpIcon);
+        ImageView exitIcon = findViewById(R.id.exitIcon);
+        ImageView targetIcon = findViewById(R.id.targetIcon);
+        ImageView addHistoryIcon = findViewById(R.id.addHistoryIcon);
+        targetRowView = findViewById(R.id.targetRow);
         float heightPixels = displayMetrics.heightPixels;
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
@@ -1492,62 +1487,62 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         // Wide screens get the competition and settings icons added to the menu bar
         if (metrics.widthPixels / displayDensity > 600.0F) {
             ImageView competitionImage = new ImageView(this);
-            competitionImage.setImageResource(DrawableIds.competition);
-            new FlexboxLayout.LayoutParams(-2, -2).t(1.0F);
+            competitionImage.setImageResource(R.drawable.competition);
+            new FlexboxLayout.LayoutParams(-2, -2).setFlexGrow(1.0F);
             // The id set here is used right away to look the view up again; 1000008 is used the
             // same way for the settings icon.
             competitionImage.setId(999999);
             competitionImage.setFocusable(true);
             competitionImage.setClickable(true);
-            competitionImage.setContentDescription(getString(StringIds.competitionDescription));
+            competitionImage.setContentDescription(getString(R.string.competitionDescription));
             competitionImage.setPadding(0, (int) (displayDensity * 8.0F), 0, (int) (displayDensity * 8.0F));
             menuContainer.addView(competitionImage,
-                    new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.menuIconWidth) * displayDensity),
-                            (int) (getResources().getInteger(IntegerRes.menuIconHeight) * displayDensity)));
+                    new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.menuIconWidth) * displayDensity),
+                            (int) (getResources().getInteger(R.integer.menuIconHeight) * displayDensity)));
             addSlotIcon = findViewById(999999);
             ImageView settingsImage = new ImageView(this);
-            settingsImage.setImageResource(DrawableIds.settings);
-            new FlexboxLayout.LayoutParams(-2, -2).t(1.0F);
+            settingsImage.setImageResource(R.drawable.settings);
+            new FlexboxLayout.LayoutParams(-2, -2).setFlexGrow(1.0F);
             settingsImage.setId(1000008);
             settingsImage.setFocusable(true);
             settingsImage.setClickable(true);
-            settingsImage.setContentDescription(getString(StringIds.settingsDescription));
+            settingsImage.setContentDescription(getString(R.string.settingsDescription));
             settingsImage.setPadding(0, (int) (displayDensity * 8.0F), 0, (int) (displayDensity * 8.0F));
             menuContainer.addView(settingsImage,
-                    new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.menuIconWidth) * displayDensity),
-                            (int) (getResources().getInteger(IntegerRes.menuIconHeight) * displayDensity)));
+                    new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.menuIconWidth) * displayDensity),
+                            (int) (getResources().getInteger(R.integer.menuIconHeight) * displayDensity)));
             settingsIcon = findViewById(1000008);
         } else {
             // Narrower screens use the competition and settings icons from the layout. addSlotIcon
             // holds the competition icon either way.
-            addSlotIcon = findViewById(ViewIds.competitionIcon);
+            addSlotIcon = findViewById(R.id.competitionIcon);
             addSlotIcon.setVisibility(View.VISIBLE);
-            settingsIcon = findViewById(ViewIds.settingsIcon);
+            settingsIcon = findViewById(R.id.settingsIcon);
             settingsIcon.setVisibility(View.VISIBLE);
         }
         addSlotIcon.setOnClickListener(this::onCompetitionClick);
-        CheckBox firstHiddenCheckBox = findViewById(ViewIds.firstHiddenCheckBox);
+        CheckBox firstHiddenCheckBox = findViewById(R.id.firstHiddenCheckBox);
         firstHiddenCheckBox.setVisibility(View.INVISIBLE);
-        CheckBox secondHiddenCheckBox = findViewById(ViewIds.secondHiddenCheckBox);
+        CheckBox secondHiddenCheckBox = findViewById(R.id.secondHiddenCheckBox);
         secondHiddenCheckBox.setVisibility(View.INVISIBLE);
-        int[] hiddenInputIds = {ViewIds.hiddenInput1, ViewIds.hiddenInput2, ViewIds.hiddenInput3, ViewIds.hiddenInput4};
+        int[] hiddenInputIds = {R.id.hiddenInput1, R.id.hiddenInput2, R.id.hiddenInput3, R.id.hiddenInput4};
         EditText[] hiddenInputs = {hiddenInput1, hiddenInput2, hiddenInput3, hiddenInput4};
         for (int i = 1; i < 5; i++) {
             hiddenInputs[i - 1] = findViewById(hiddenInputIds[i - 1]);
             hiddenInputs[i - 1].setVisibility(View.INVISIBLE);
         }
-        int[] hiddenLabelIds = {ViewIds.hiddenLabel1, ViewIds.hiddenLabel2, ViewIds.hiddenLabel3, ViewIds.hiddenLabel4,
-                ViewIds.hiddenLabel5, ViewIds.hiddenLabel6, ViewIds.hiddenLabel7, ViewIds.hiddenLabel8};
+        int[] hiddenLabelIds = {R.id.hiddenLabel1, R.id.hiddenLabel2, R.id.hiddenLabel3, R.id.hiddenLabel4,
+                R.id.hiddenLabel5, R.id.hiddenLabel6, R.id.hiddenLabel7, R.id.hiddenLabel8};
         TextView[] hiddenLabels = {hiddenLabel1, hiddenLabel2, hiddenLabel3, hiddenLabel4, hiddenLabel5, hiddenLabel6,
                 hiddenLabel7, hiddenLabel8};
         for (int i = 1; i < 9; i++) {
             hiddenLabels[i - 1] = findViewById(hiddenLabelIds[i - 1]);
             hiddenLabels[i - 1].setVisibility(View.INVISIBLE);
         }
-        ((RelativeLayout.LayoutParams) longJumpLabel.getLayoutParams()).addRule(RelativeLayout.BELOW, ViewIds.day2Header);
+        ((RelativeLayout.LayoutParams) longJumpLabel.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.day2Header);
         runSecondsInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
         ((RelativeLayout.LayoutParams) runLabelView.getLayoutParams())
-                .addRule(RelativeLayout.BELOW, ViewIds.javelinTargetImage);
+                .addRule(RelativeLayout.BELOW, R.id.javelinTargetImage);
         for (int i = 1; i < 8; i++) {
             // The loop reads eventInputs[i], so the array needs its eighth entry when i is 7.
             eventInputs[i - 1].setNextFocusForwardId(eventInputs[i].getId());
@@ -1560,10 +1555,10 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         addHistoryIcon.setOnClickListener(this::onAddHistoryClick);
         reviewIcon.setOnClickListener(this::onReviewClick);
         targetIcon.setOnClickListener(this::onTargetClick);
-        deleteAllIcon = findViewById(ViewIds.deleteAllIcon);
-        statsIcon = findViewById(ViewIds.statsIcon);
-        targetTotalIcon = findViewById(ViewIds.targetTotalIcon);
-        targetTotalView = findViewById(ViewIds.targetTotal);
+        deleteAllIcon = findViewById(R.id.deleteAllIcon);
+        statsIcon = findViewById(R.id.statsIcon);
+        targetTotalIcon = findViewById(R.id.targetTotalIcon);
+        targetTotalView = findViewById(R.id.targetTotal);
         statsIcon.setOnClickListener(this::load_stats_analysis);
         ImageView[] saveIcons = {saveIcon1, saveIcon2, saveIcon3, saveIcon4, saveIcon5, saveIcon6, saveIcon7, saveIcon8,
                 saveIcon9, saveIcon10};
@@ -1571,15 +1566,15 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                 loadIcon9, loadIcon10};
         ImageView[] deleteIcons = {deleteIcon1, deleteIcon2, deleteIcon3, deleteIcon4, deleteIcon5, deleteIcon6,
                 deleteIcon7, deleteIcon8, deleteIcon9, deleteIcon10};
-        int[] saveIconIds = {ViewIds.saveSlot1, ViewIds.saveSlot2, ViewIds.saveSlot3, ViewIds.saveSlot4,
-                ViewIds.saveSlot5, ViewIds.saveSlot6, ViewIds.saveSlot7, ViewIds.saveSlot8, ViewIds.saveSlot9,
-                ViewIds.saveSlot10};
-        int[] loadIconIds = {ViewIds.loadSlot1, ViewIds.loadSlot2, ViewIds.loadSlot3, ViewIds.loadSlot4,
-                ViewIds.loadSlot5, ViewIds.loadSlot6, ViewIds.loadSlot7, ViewIds.loadSlot8, ViewIds.loadSlot9,
-                ViewIds.loadSlot10};
-        int[] deleteIconIds = {ViewIds.deleteSlot1, ViewIds.deleteSlot2, ViewIds.deleteSlot3, ViewIds.deleteSlot4,
-                ViewIds.deleteSlot5, ViewIds.deleteSlot6, ViewIds.deleteSlot7, ViewIds.deleteSlot8, ViewIds.deleteSlot9,
-                ViewIds.deleteSlot10};
+        int[] saveIconIds = {R.id.saveSlot1, R.id.saveSlot2, R.id.saveSlot3, R.id.saveSlot4,
+                R.id.saveSlot5, R.id.saveSlot6, R.id.saveSlot7, R.id.saveSlot8, R.id.saveSlot9,
+                R.id.saveSlot10};
+        int[] loadIconIds = {R.id.loadSlot1, R.id.loadSlot2, R.id.loadSlot3, R.id.loadSlot4,
+                R.id.loadSlot5, R.id.loadSlot6, R.id.loadSlot7, R.id.loadSlot8, R.id.loadSlot9,
+                R.id.loadSlot10};
+        int[] deleteIconIds = {R.id.deleteSlot1, R.id.deleteSlot2, R.id.deleteSlot3, R.id.deleteSlot4,
+                R.id.deleteSlot5, R.id.deleteSlot6, R.id.deleteSlot7, R.id.deleteSlot8, R.id.deleteSlot9,
+                R.id.deleteSlot10};
         for (int i = 1; i < 11; i++) {
             int index = i - 1;
             saveIcons[index] = findViewById(saveIconIds[index]);
@@ -1629,7 +1624,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         refreshSlotHighlights();
         recalculateScores();
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
-        ImageView calculatorClear = findViewById(ViewIds.clearIcon);
+        ImageView calculatorClear = findViewById(R.id.clearIcon);
         for (int i = 1; i < 11; i++) {
             int index = i - 1;
             slotInputs[index].addTextChangedListener(new TextWatcher() {
@@ -1671,15 +1666,15 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         // and the rest in day 2.
         TextView[] eventLabels = {hurdlesLabelView, highJumpLabel, shotPutLabel, longJumpLabel, javelinLabel, runLabelView,
                 runLabelView};
-        int[] eventAnchorIds = {ViewIds.day1Column, ViewIds.day1Column, ViewIds.day1Column, ViewIds.day2Column,
-                ViewIds.day2Column, ViewIds.day2Column, ViewIds.day2Column};
+        int[] eventAnchorIds = {R.id.day1Column, R.id.day1Column, R.id.day1Column, R.id.day2Column,
+                R.id.day2Column, R.id.day2Column, R.id.day2Column};
         for (int i = 1; i < 8; i++) {
             int index = i - 1;
             int eventNumber = i;
             // Only a label showing the high jump or the height event heading gets the double tap
             // that steps its result.
-            if (eventLabels[index].getText().toString().equals(getString(StringIds.highJumpHeading))
-                    || eventLabels[index].getText().toString().equals(getString(StringIds.heightEventHeading))) {
+            if (eventLabels[index].getText().toString().equals(getString(R.string.highJumpHeading))
+                    || eventLabels[index].getText().toString().equals(getString(R.string.heightEventHeading))) {
                 eventLabels[index].setOnClickListener(view -> onEventLabelClick(eventLabels, eventNumber, view));
             }
             eventInputs[index].setOnLongClickListener(view -> onEventInputLongClick(eventNumber, view));
@@ -1687,7 +1682,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                     eventHighlightParams, eventAnchorIds, heightPixels, hiddenExtraLabel));
         }
         EditText[] converterInputs = {converterFirstInput, converterSecondInput};
-        int[] converterInputIds = {ViewIds.converterFirstInput, ViewIds.converterSecondInput};
+        int[] converterInputIds = {R.id.converterFirstInput, R.id.converterSecondInput};
         for (int i = 1; i < 3; i++) {
             int index = i - 1;
             int inputNumber = i;
@@ -1728,7 +1723,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                     highJumpInput.setSelection(highJumpInput.requestFocus() ? highJumpInput.getText().length() : 0);
                 }
                 if (!loadedSlotView.getText().toString().equals(" ") && !loadedSlotView.getText().toString().isEmpty()) {
-                    loadedSlotStatusView.setText(getString(StringIds.edited));
+                    loadedSlotStatusView.setText(getString(R.string.edited));
                 }
                 recalculateScores();
             }
@@ -1780,7 +1775,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                     }
                     if (!loadedSlotView.getText().toString().equals(" ")
                             && !loadedSlotView.getText().toString().isEmpty()) {
-                        loadedSlotStatusView.setText(getString(StringIds.edited));
+                        loadedSlotStatusView.setText(getString(R.string.edited));
                     }
                     recalculateScores();
                 }
@@ -1799,7 +1794,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!loadedSlotView.getText().toString().equals(" ") && !loadedSlotView.getText().toString().isEmpty()) {
-                    loadedSlotStatusView.setText(getString(StringIds.edited));
+                    loadedSlotStatusView.setText(getString(R.string.edited));
                 }
                 recalculateScores();
                 // Any minutes above zero move focus straight to the seconds field, after the
@@ -1837,7 +1832,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                     hurdlesTimeInput.setSelection(hurdlesTimeInput.requestFocus() ? hurdlesTimeInput.getText().length() : 0);
                 }
                 if (!loadedSlotView.getText().toString().equals(" ") && !loadedSlotView.getText().toString().isEmpty()) {
-                    loadedSlotStatusView.setText(getString(StringIds.edited));
+                    loadedSlotStatusView.setText(getString(R.string.edited));
                 }
                 recalculateScores();
             }
@@ -1904,7 +1899,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         // country code and the saved inputs are all read again.
         onCreate(null);
         WindowInsets insets = getWindow().getDecorView().getRootWindowInsets();
-        scrollContainer = findViewById(ViewIds.scrollContainer);
+        scrollContainer = findViewById(R.id.scrollContainer);
         if (insets != null) {
             int topPadding = insets.getSystemWindowInsetTop();
             int bottomPadding = insets.getSystemWindowInsetBottom();
@@ -1968,15 +1963,15 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
     }
 
     public void saveSlot() {
-        String detailedScore = totalScoreView.getText().toString() + getString(StringIds.pointsSuffix) + " ("
-                + getString(StringIds.dayAbbreviation) + "1:"
-                + day1ScoreView.getText().toString().replace(getString(StringIds.day1) + "-", "") + ")";
+        String detailedScore = totalScoreView.getText().toString() + getString(R.string.pointsSuffix) + " ("
+                + getString(R.string.dayAbbreviation) + "1:"
+                + day1ScoreView.getText().toString().replace(getString(R.string.day1) + "-", "") + ")";
         // With no day 2 points the slot shows only the total and the points word. Otherwise it
         // shows the total with the suffix, plus the day 1 score in brackets with the day 1 label
         // prefix removed.
         slotScoreViews[activeSlot - 1].setText(
-                day2ScoreView.getText().equals(getString(StringIds.day2) + "-0 " + getString(StringIds.pointsSuffix))
-                        ? totalScoreView.getText().toString() + " " + getString(StringIds.pointsWord) : detailedScore);
+                day2ScoreView.getText().equals(getString(R.string.day2) + "-0 " + getString(R.string.pointsSuffix))
+                        ? totalScoreView.getText().toString() + " " + getString(R.string.pointsWord) : detailedScore);
         // Slot keys are suffix + slot number, the same keys load_common and clearSlot use.
         prefsEditor.putBoolean("HurdHTKeySave" + activeSlot, hurdlesCheckBox.isChecked());
         for (int i = 1; i < 8; i++) {
@@ -1987,7 +1982,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         prefsEditor.putString("Savescore" + activeSlot, slotScoreViews[activeSlot - 1].getText().toString());
         prefsEditor.apply();
         String savedText = activeSlot + "." + slotInputs[activeSlot - 1].getText().toString() + " "
-                + getString(StringIds.saved);
+                + getString(R.string.saved);
         loadedSlotView.setText(savedText);
         loadedSlotStatusView.setText(" ");
         refreshSlotHighlights();
@@ -1995,12 +1990,12 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
 
     // Shows a rank badge next to each saved slot according to its score
     public void refreshSlotHighlights() {
-        int[] rankViewIds = {ViewIds.slotRank1, ViewIds.slotRank2, ViewIds.slotRank3, ViewIds.slotRank4,
-                ViewIds.slotRank5, ViewIds.slotRank6, ViewIds.slotRank7, ViewIds.slotRank8, ViewIds.slotRank9,
-                ViewIds.slotRank10};
-        int[] rankDrawables = {DrawableIds.rank1, DrawableIds.rank2, DrawableIds.rank3, DrawableIds.rank4,
-                DrawableIds.rank5, DrawableIds.rank6, DrawableIds.rank7, DrawableIds.rank8, DrawableIds.rank9,
-                DrawableIds.rank10};
+        int[] rankViewIds = {R.id.slotRank1, R.id.slotRank2, R.id.slotRank3, R.id.slotRank4,
+                R.id.slotRank5, R.id.slotRank6, R.id.slotRank7, R.id.slotRank8, R.id.slotRank9,
+                R.id.slotRank10};
+        int[] rankDrawables = {R.drawable.rank1, R.drawable.rank2, R.drawable.rank3, R.drawable.rank4,
+                R.drawable.rank5, R.drawable.rank6, R.drawable.rank7, R.drawable.rank8, R.drawable.rank9,
+                R.drawable.rank10};
         ArrayList<Integer> sortedScores = new ArrayList<>(10);
         ArrayList<Integer> slotScores = new ArrayList<>(10);
         int numericLength = 0;
@@ -2046,33 +2041,33 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
 
     protected void shareResults() {
         StringBuilder result = new StringBuilder();
-        String[] labels = {hurdlesLabelView.getText().toString(), getString(StringIds.highJumpName),
-                getString(StringIds.shotPutName), getString(StringIds.longJumpName), getString(StringIds.javelinName),
+        String[] labels = {hurdlesLabelView.getText().toString(), getString(R.string.highJumpName),
+                getString(R.string.shotPutName), getString(R.string.longJumpName), getString(R.string.javelinName),
                 runLabelView.getText().toString()};
         // Day 1 events come first, then the day 1 line, then the day 2 events. A result still at
         // its zero text is skipped.
         for (int i = 1; i < 4; i++) {
             int index = i - 1;
-            if (!eventResultViews[index].getText().toString().equals("0.00 - 0" + getString(StringIds.pointsSuffix))
-                    && !eventResultViews[index].getText().toString().equals("0.0 - 0" + getString(StringIds.pointsSuffix))
-                    && !eventResultViews[index].getText().toString().equals("0:00.00-0" + getString(StringIds.pointsSuffix))
-                    && !eventResultViews[index].getText().toString().equals("0:00.0-0" + getString(StringIds.pointsSuffix))) {
+            if (!eventResultViews[index].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix))
+                    && !eventResultViews[index].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix))
+                    && !eventResultViews[index].getText().toString().equals("0:00.00-0" + getString(R.string.pointsSuffix))
+                    && !eventResultViews[index].getText().toString().equals("0:00.0-0" + getString(R.string.pointsSuffix))) {
                 result.append(labels[index]);
                 result.append(" - ");
                 result.append(eventResultViews[index].getText());
                 result.append("\n");
             }
         }
-        if (!day1ScoreView.getText().toString().equals(getString(StringIds.day1) + "-0 " + getString(StringIds.pointsSuffix))) {
+        if (!day1ScoreView.getText().toString().equals(getString(R.string.day1) + "-0 " + getString(R.string.pointsSuffix))) {
             result.append(day1ScoreView.getText());
             result.append("\n");
         }
         for (int i = 4; i < 7; i++) {
             int index = i - 1;
-            if (!eventResultViews[index].getText().toString().equals("0.00 - 0" + getString(StringIds.pointsSuffix))
-                    && !eventResultViews[index].getText().toString().equals("0.0 - 0" + getString(StringIds.pointsSuffix))
-                    && !eventResultViews[index].getText().toString().equals("0:00.00-0" + getString(StringIds.pointsSuffix))
-                    && !eventResultViews[index].getText().toString().equals("0:00.0-0" + getString(StringIds.pointsSuffix))) {
+            if (!eventResultViews[index].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix))
+                    && !eventResultViews[index].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix))
+                    && !eventResultViews[index].getText().toString().equals("0:00.00-0" + getString(R.string.pointsSuffix))
+                    && !eventResultViews[index].getText().toString().equals("0:00.0-0" + getString(R.string.pointsSuffix))) {
                 result.append(labels[index]);
                 result.append(" - ");
                 result.append(eventResultViews[index].getText());
@@ -2080,13 +2075,13 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
             }
         }
         if (result.toString().isEmpty()) {
-            Snackbar.make(findViewById(ViewIds.mainLayout),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(StringIds.nothingToShare)
+            Snackbar.make(findViewById(R.id.mainLayout),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothingToShare)
                             + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_SHORT).show();
         } else {
-            StringBuilder message = result.append(getString(StringIds.shareTotal)).append(totalScoreView.getText())
-                    .append(getString(StringIds.pointsSuffix)).append("\n");
+            StringBuilder message = result.append(getString(R.string.shareTotal)).append(totalScoreView.getText())
+                    .append(getString(R.string.pointsSuffix)).append("\n");
             try {
                 // The text is sent with ACTION_SEND to the default SMS app's package. Any failure
                 // to start it shows the share-failed message.
@@ -2097,8 +2092,8 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                 smsIntent.setPackage(defaultSmsPackage);
                 startActivity(smsIntent);
             } catch (Exception e) {
-                Snackbar.make(findViewById(ViewIds.mainLayout),
-                        HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(StringIds.shareFailed)
+                Snackbar.make(findViewById(R.id.mainLayout),
+                        HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.shareFailed)
                                 + "</b></big></font>", 0, null, null),
                         Snackbar.LENGTH_SHORT).show();
             }
@@ -2117,10 +2112,10 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
             if (targetStatus.equals("1")) {
                 DialogInterface.OnClickListener listener = this::onClearTargetConfirmed;
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(StringIds.clearTarget));
-                builder.setIcon(DrawableIds.target);
-                builder.setMessage(getString(StringIds.confirmQuestion)).setPositiveButton(getString(StringIds.yes), listener)
-                        .setNegativeButton(getString(StringIds.no), listener).show();
+                builder.setTitle(getString(R.string.clearTarget));
+                builder.setIcon(R.drawable.target);
+                builder.setMessage(getString(R.string.confirmQuestion)).setPositiveButton(getString(R.string.yes), listener)
+                        .setNegativeButton(getString(R.string.no), listener).show();
             }
         } else if (!runMinutesInput.getText().toString().isEmpty() && !longJumpInput.getText().toString().isEmpty()
                 && !shotPutInput.getText().toString().isEmpty() && !highJumpInput.getText().toString().isEmpty()
@@ -2136,21 +2131,21 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                 prefsEditor.putString("Targetstatus", "1");
                 prefsEditor.apply();
                 recalculateScores();
-                Snackbar.make(findViewById(ViewIds.mainLayout),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(StringIds.targetSet)
+                Snackbar.make(findViewById(R.id.mainLayout),
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetSet)
                                 + "</b></big></font>", 0, null, null),
                         Snackbar.LENGTH_SHORT).show();
             } else {
                 DialogInterface.OnClickListener listener = this::onResetTargetConfirmed;
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(StringIds.resetTarget));
-                builder.setIcon(DrawableIds.target);
-                builder.setMessage(getString(StringIds.confirmQuestion)).setPositiveButton(getString(StringIds.yes), listener)
-                        .setNegativeButton(getString(StringIds.no), listener).show();
+                builder.setTitle(getString(R.string.resetTarget));
+                builder.setIcon(R.drawable.target);
+                builder.setMessage(getString(R.string.confirmQuestion)).setPositiveButton(getString(R.string.yes), listener)
+                        .setNegativeButton(getString(R.string.no), listener).show();
             }
         } else {
-            Snackbar.make(findViewById(ViewIds.mainLayout),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(StringIds.targetNeedsAllResults)
+            Snackbar.make(findViewById(R.id.mainLayout),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.targetNeedsAllResults)
                             + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_LONG).show();
         }
@@ -2160,17 +2155,17 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         // The overwrite confirmation appears only for a slot that already has a score and is not
         // the slot currently shown as saved or loaded.
         if (!loadedSlotView.getText().toString().equals(activeSlot + "." + slotInputs[activeSlot - 1].getText().toString()
-                + " " + getString(StringIds.saved))
+                + " " + getString(R.string.saved))
                 && !loadedSlotView.getText().toString().equals(activeSlot + "."
-                + slotInputs[activeSlot - 1].getText().toString() + " " + getString(StringIds.loaded))
+                + slotInputs[activeSlot - 1].getText().toString() + " " + getString(R.string.loaded))
                 && !slotScoreViews[activeSlot - 1].getText().toString().isEmpty()) {
             DialogInterface.OnClickListener listener = this::onOverwriteSlotConfirmed;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(StringIds.overwrite) + " " + activeSlot + "."
+            builder.setTitle(getString(R.string.overwrite) + " " + activeSlot + "."
                     + slotInputs[activeSlot - 1].getText().toString());
-            builder.setIcon(DrawableIds.save);
-            builder.setMessage(getString(StringIds.confirmQuestion)).setPositiveButton(getString(StringIds.yes), listener)
-                    .setNegativeButton(getString(StringIds.no), listener).show();
+            builder.setIcon(R.drawable.save);
+            builder.setMessage(getString(R.string.confirmQuestion)).setPositiveButton(getString(R.string.yes), listener)
+                    .setNegativeButton(getString(R.string.no), listener).show();
         } else {
             // Saving locks the name; clearSlot unlocks it.
             slotInputs[activeSlot - 1].setEnabled(false);
@@ -2180,7 +2175,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                 // An unnamed slot gets the default name plus today's date as day, short month and
                 // two-digit year in the device locale.
                 String currentDate = new SimpleDateFormat("d-MMM-yy", Locale.getDefault()).format(new Date());
-                String defaultName = getString(StringIds.defaultSlotName) + " - " + currentDate;
+                String defaultName = getString(R.string.defaultSlotName) + " - " + currentDate;
                 slotInputs[activeSlot - 1].setText(defaultName);
             }
             slotInputs[activeSlot - 1].setTextColor(Color.parseColor("#ffff0711"));

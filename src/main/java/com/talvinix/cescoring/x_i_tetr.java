@@ -1,20 +1,15 @@
 package com.talvinix.cescoring;
 
-import text.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import window.EdgeToEdgeHelper;
 
-import locale.LocaleHelper;
 
 import app.labels.DecimalRangeFilter;
-import common.Dimens;
-import common.Drawables;
 import app.labels.EventScoring;
-import app.labels.IntegerRes;
-import common.Layouts;
 import app.labels.ResourceIds;
 import common.ScoreCalculator;
-import common.Strings;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -47,7 +42,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -209,7 +204,7 @@ public class x_i_tetr extends Activity {
             // A zero change gives "0", which starts with '0', so no snackbar is shown for an
             // unchanged total.
             if (difference.charAt(0) != '0')
-                Snackbar.make(findViewById(ResourceIds.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>+" + difference + " " + getString(Strings.pointsSuffix) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>+" + difference + " " + getString(R.string.pointsSuffix) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
         } else lastTapTime = System.currentTimeMillis();
     }
 
@@ -227,7 +222,7 @@ public class x_i_tetr extends Activity {
             // A negative difference already carries its '-' sign, so no prefix is added, unlike
             // the '+' used when stepping up.
             if (difference.charAt(0) != '0') {
-                Snackbar.make(findViewById(ResourceIds.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + difference + " " + getString(Strings.pointsSuffix) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + difference + " " + getString(R.string.pointsSuffix) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
             }
         } else lastTapTime = System.currentTimeMillis();
     }
@@ -241,7 +236,7 @@ public class x_i_tetr extends Activity {
         if (!converterResult.getText().toString().equals("0")) {
             EditText[] inputs = inputFields;
             int index = slot - 1;
-            if (inputs[index].getHint().toString().equals(getString(Strings.converterHint))) {
+            if (inputs[index].getHint().toString().equals(getString(R.string.converterHint))) {
                 // The converter result is read before its inputs are cleared, because clearing
                 // them triggers recalculateAll, which rewrites converterResult.
                 String value = converterResult.getText().toString();
@@ -270,7 +265,7 @@ public class x_i_tetr extends Activity {
             index = slot - 1;
             views[index].setTextColor(Color.parseColor("#00E015"));
             inputFields[index].setHintTextColor(Color.parseColor("#FF6EE679"));
-            if (!views[index].getText().equals(getString(Strings.fixedLabelText))) {
+            if (!views[index].getText().equals(getString(R.string.fixedLabelText))) {
                 // RelativeLayout rules 8, 6, 18 and 19 are ALIGN_BOTTOM, ALIGN_TOP and ALIGN_START
                 // on the label, and ALIGN_END on the row anchor, so the highlight spans the
                 // label's row.
@@ -319,8 +314,8 @@ public class x_i_tetr extends Activity {
         if (highlight) {
             fields[slot - 1].setHintTextColor(Color.parseColor("#FF6EE679"));
             highlightInput.setBackgroundColor(Color.parseColor("#5BFBEA8C"));
-            params.addRule(6, ResourceIds.converterRow);
-            params.height = (int) (density * getResources().getInteger(IntegerRes.converterRowHeight));
+            params.addRule(6, R.id.converterRow);
+            params.height = (int) (density * getResources().getInteger(R.integer.converterRowHeight));
             highlightInput.setLayoutParams(params);
             highlightInput.setVisibility(View.VISIBLE);
         } else {
@@ -367,7 +362,7 @@ public class x_i_tetr extends Activity {
 
     private void focusFirstPairOne(View view) {
         if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty())
-            statusEditLabel.setText(getString(Strings.editedStatus));
+            statusEditLabel.setText(getString(R.string.editedStatus));
         recalculateAll();
         EditText target = firstEventField.getText().toString().isEmpty() ? firstEventField : ljField;
         target.setSelection(target.requestFocus() ? target.getText().length() : 0);
@@ -375,7 +370,7 @@ public class x_i_tetr extends Activity {
 
     private void focusFirstPairTwo(View view) {
         if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty())
-            statusEditLabel.setText(getString(Strings.editedStatus));
+            statusEditLabel.setText(getString(R.string.editedStatus));
         recalculateAll();
         EditText target = sprint400Field.getText().toString().isEmpty() ? sprint400Field : hjField;
         target.setSelection(target.requestFocus() ? target.getText().length() : 0);
@@ -383,7 +378,7 @@ public class x_i_tetr extends Activity {
 
     private void focusFirstPairThree(View view) {
         if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty())
-            statusEditLabel.setText(getString(Strings.editedStatus));
+            statusEditLabel.setText(getString(R.string.editedStatus));
         recalculateAll();
         EditText target = hurdle60Field.getText().toString().isEmpty() ? hurdle60Field : pvField;
         target.setSelection(target.requestFocus() ? target.getText().length() : 0);
@@ -391,7 +386,7 @@ public class x_i_tetr extends Activity {
 
     private void focusFirstPairFour(View view) {
         if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty())
-            statusEditLabel.setText(getString(Strings.editedStatus));
+            statusEditLabel.setText(getString(R.string.editedStatus));
         recalculateAll();
         EditText target = sprint200Field.getText().toString().isEmpty() ? sprint200Field : tjField;
         target.setSelection(target.requestFocus() ? target.getText().length() : 0);
@@ -467,7 +462,7 @@ public class x_i_tetr extends Activity {
             targetMarkIcon.setVisibility(View.INVISIBLE);
             targetTotalLabel.setVisibility(View.INVISIBLE);
             prefsEditor.apply();
-            Snackbar.make(findViewById(ResourceIds.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(Strings.targetClearedMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetClearedMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -485,17 +480,17 @@ public class x_i_tetr extends Activity {
             recalculateAll();
             prefsEditor.putString("Targetstatus", "1");
             prefsEditor.apply();
-            Snackbar.make(findViewById(ResourceIds.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(Strings.targetSetMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetSetMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             recalculateAll();
         }
     }
 
     public void updateRankings() {
         int[] rowIds = {
-                ResourceIds.rankBadge1, ResourceIds.rankBadge2, ResourceIds.rankBadge3, ResourceIds.rankBadge4, ResourceIds.rankBadge5, ResourceIds.rankBadge6, ResourceIds.rankBadge7, ResourceIds.rankBadge8, ResourceIds.rankBadge9, ResourceIds.rankBadge10
+                R.id.rankBadge1, R.id.rankBadge2, R.id.rankBadge3, R.id.rankBadge4, R.id.rankBadge5, R.id.rankBadge6, R.id.rankBadge7, R.id.rankBadge8, R.id.rankBadge9, R.id.rankBadge10
         };
         int[] rankIds = {
-                Drawables.rank1, Drawables.rank2, Drawables.rank3, Drawables.rank4, Drawables.rank5, Drawables.rank6, Drawables.rank7, Drawables.rank8, Drawables.rank9, Drawables.rank10
+                R.drawable.rank1, R.drawable.rank2, R.drawable.rank3, R.drawable.rank4, R.drawable.rank5, R.drawable.rank6, R.drawable.rank7, R.drawable.rank8, R.drawable.rank9, R.drawable.rank10
         };
         ArrayList<Integer> sorted = new ArrayList<>(10), scores = new ArrayList<>(10);
         int digitCount = 0;
@@ -538,41 +533,41 @@ public class x_i_tetr extends Activity {
 
     protected void shareResultsBySms() {
         StringBuilder results = new StringBuilder();
-        String[] labels = {getString(Strings.event60Name), getString(Strings.eventLjName), getString(Strings.event800Name), getString(Strings.eventSpName), getString(Strings.event400Name), getString(Strings.eventHjName), getString(Strings.event3kName), labelHurdles.getText().toString(), getString(Strings.eventPvName), label1500.getText().toString(), getString(Strings.eventWeightName), getString(Strings.event200Name), getString(Strings.eventTjName), getString(Strings.event5kName)};
+        String[] labels = {getString(R.string.event60Name), getString(R.string.eventLjName), getString(R.string.event800Name), getString(R.string.eventSpName), getString(R.string.event400Name), getString(R.string.eventHjName), getString(R.string.event3kName), labelHurdles.getText().toString(), getString(R.string.eventPvName), label1500.getText().toString(), getString(R.string.eventWeightName), getString(R.string.event200Name), getString(R.string.eventTjName), getString(R.string.event5kName)};
         for (int index = 1; index < 8; index++) {
             TextView[] results2 = resultLabels;
             int pos = index - 1;
             // Events still at any of the four zero formats are left out; day 1 (indices 0-6) comes
             // before its day total, then day 2.
-            if (!results2[pos].getText().toString().equals("0.00 - 0" + getString(Strings.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0.0 - 0" + getString(Strings.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.00-0" + getString(Strings.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.0-0" + getString(Strings.ptsSuffix))) {
+            if (!results2[pos].getText().toString().equals("0.00 - 0" + getString(R.string.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0.0 - 0" + getString(R.string.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.00-0" + getString(R.string.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.0-0" + getString(R.string.ptsSuffix))) {
                 results.append(labels[pos]);
                 results.append(" - ");
                 results.append(resultLabels[pos].getText());
                 results.append("\n");
             }
         }
-        if (!day1ScoreLabel.getText().toString().equals(getString(Strings.day1Prefix) + "-0 " + getString(Strings.ptsSuffix))) {
+        if (!day1ScoreLabel.getText().toString().equals(getString(R.string.day1Prefix) + "-0 " + getString(R.string.ptsSuffix))) {
             results.append(day1ScoreLabel.getText());
             results.append("\n");
         }
         for (int index = 8; index < 15; index++) {
             TextView[] results2 = resultLabels;
             int pos = index - 1;
-            if (!results2[pos].getText().toString().equals("0.00 - 0" + getString(Strings.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0.0 - 0" + getString(Strings.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.00-0" + getString(Strings.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.0-0" + getString(Strings.ptsSuffix))) {
+            if (!results2[pos].getText().toString().equals("0.00 - 0" + getString(R.string.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0.0 - 0" + getString(R.string.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.00-0" + getString(R.string.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.0-0" + getString(R.string.ptsSuffix))) {
                 results.append(labels[pos]);
                 results.append(" - ");
                 results.append(resultLabels[pos].getText());
                 results.append("\n");
             }
         }
-        if (!subsetScoreLabel.getText().toString().equals(getString(Strings.competitionPrefix) + getString(Strings.menSubsetName) + "-0 " + getString(Strings.ptsSuffix)) && !subsetScoreLabel.getText().toString().equals(getString(Strings.competitionPrefix) + getString(Strings.womenSubsetName) + "-0 " + getString(Strings.ptsSuffix))) {
+        if (!subsetScoreLabel.getText().toString().equals(getString(R.string.competitionPrefix) + getString(R.string.menSubsetName) + "-0 " + getString(R.string.ptsSuffix)) && !subsetScoreLabel.getText().toString().equals(getString(R.string.competitionPrefix) + getString(R.string.womenSubsetName) + "-0 " + getString(R.string.ptsSuffix))) {
             results.append(subsetScoreLabel.getText());
             results.append("\n");
         }
         if (results.toString().isEmpty()) {
-            Snackbar.make(findViewById(ResourceIds.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(Strings.nothingToShare) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothingToShare) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
-            results.append(getString(Strings.totalPrefix)).append(totalScoreLabel.getText()).append(getString(Strings.ptsSuffix)).append("\n");
+            results.append(getString(R.string.totalPrefix)).append(totalScoreLabel.getText()).append(getString(R.string.ptsSuffix)).append("\n");
             try {
                 // A null default package leaves the intent unrestricted. A failure such as no
                 // matching app shows the share error.
@@ -583,7 +578,7 @@ public class x_i_tetr extends Activity {
                 smsIntent.setPackage(packageName);
                 startActivity(smsIntent);
             } catch (Exception e) {
-                Snackbar.make(this.findViewById(ResourceIds.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(Strings.shareFailed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+                Snackbar.make(this.findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.shareFailed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             }
         }
     }
@@ -609,9 +604,9 @@ public class x_i_tetr extends Activity {
                 x_i_tetr host = this;
                 DialogInterface.OnClickListener listener = (dialog, which) -> host.onResetTargetConfirmed(dialog, which);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(Strings.resetTargetTitle));
-                builder.setIcon(Drawables.targetDialogIcon);
-                builder.setMessage(getString(Strings.confirmMessage)).setPositiveButton(getString(Strings.positiveButton), listener).setNegativeButton(getString(Strings.negativeButton), listener).show();
+                builder.setTitle(getString(R.string.resetTargetTitle));
+                builder.setIcon(R.drawable.targetDialogIcon);
+                builder.setMessage(getString(R.string.confirmMessage)).setPositiveButton(getString(R.string.positiveButton), listener).setNegativeButton(getString(R.string.negativeButton), listener).show();
             }
         } else if (!firstEventField.getText().toString().isEmpty() && !ljField.getText().toString().isEmpty() && !spField.getText().toString().isEmpty() && !hjField.getText().toString().isEmpty() && !sprint400Field.getText().toString().isEmpty() && !hurdle60Field.getText().toString().isEmpty() && !pvField.getText().toString().isEmpty() && !dist1500MinField.getText().toString().isEmpty() && !sprint200Field.getText().toString().isEmpty() && !weightField.getText().toString().isEmpty() && !tjField.getText().toString().isEmpty() && !dist800MinField.getText().toString().isEmpty() && !dist3kMinField.getText().toString().isEmpty() && !dist5kMinField.getText().toString().isEmpty()) {
             String status = savedPrefs.getString("Targetstatus", "0");
@@ -623,17 +618,17 @@ public class x_i_tetr extends Activity {
                 prefsEditor.putString("Targetstatus", "1");
                 prefsEditor.apply();
                 recalculateAll();
-                Snackbar.make(findViewById(ResourceIds.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(Strings.targetSetMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetSetMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             } else {
                 x_i_tetr host = this;
                 DialogInterface.OnClickListener listener = (dialog, which) -> host.onSetTargetConfirmed(dialog, which);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(Strings.replaceTargetTitle));
-                builder.setIcon(Drawables.targetDialogIcon);
-                builder.setMessage(getString(Strings.confirmMessage)).setPositiveButton(getString(Strings.positiveButton), listener).setNegativeButton(getString(Strings.negativeButton), listener).show();
+                builder.setTitle(getString(R.string.replaceTargetTitle));
+                builder.setIcon(R.drawable.targetDialogIcon);
+                builder.setMessage(getString(R.string.confirmMessage)).setPositiveButton(getString(R.string.positiveButton), listener).setNegativeButton(getString(R.string.negativeButton), listener).show();
             }
         } else
-            Snackbar.make(findViewById(ResourceIds.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(Strings.targetIncomplete) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.targetIncomplete) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
     }
 
     public void exitActivity() {
@@ -679,9 +674,9 @@ public class x_i_tetr extends Activity {
         // Empty fields count as 0. The WMA year label must hold an integer, or parseInt throws.
         age = ageField.getText().toString().isEmpty() ? 0 : Integer.parseInt(ageField.getText().toString());
         int year = Integer.parseInt(wmaYearLabel.getText().toString());
-        day1ScoreLabel = findViewById(ResourceIds.day1Score);
-        day2ScoreLabel = findViewById(ResourceIds.day2Score);
-        subsetScoreLabel = findViewById(ResourceIds.subsetScore);
+        day1ScoreLabel = findViewById(R.id.day1Score);
+        day2ScoreLabel = findViewById(R.id.day2Score);
+        subsetScoreLabel = findViewById(R.id.subsetScore);
         subsetScoreLabel.setVisibility(View.VISIBLE);
 
         double firstValue = firstEventField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(firstEventField.getText().toString());
@@ -729,7 +724,7 @@ public class x_i_tetr extends Activity {
         Locale locale = Locale.US;
         // Minutes and zero-padded seconds, e.g. 4 and 5.3 give "4:05.30". Locale.US keeps the
         // decimal point fixed.
-        result1500.setText(String.format(locale, "%d:%05.2f", (int) min1500, seconds1500) + "-" + score1500 + getString(Strings.ptsSuffix));
+        result1500.setText(String.format(locale, "%d:%05.2f", (int) min1500, seconds1500) + "-" + score1500 + getString(R.string.ptsSuffix));
 
         double value200 = sprint200Field.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(sprint200Field.getText().toString());
         double adjusted200 = ScoreCalculator.handTimeAdjusted(value200, "200", windCheck200);
@@ -751,14 +746,14 @@ public class x_i_tetr extends Activity {
         double seconds800 = ScoreCalculator.secondsPart(sec800, dist800SecField);
         double time800 = ScoreCalculator.totalSeconds(min800, sec800, dist800SecField);
         long score800 = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "800", (long) time800, age, year, new CheckBox(this));
-        result800.setText(String.format(locale, "%d:%05.2f", (int) min800, seconds800) + "-" + score800 + getString(Strings.ptsSuffix));
+        result800.setText(String.format(locale, "%d:%05.2f", (int) min800, seconds800) + "-" + score800 + getString(R.string.ptsSuffix));
 
         double min3k = dist3kMinField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist3kMinField.getText().toString());
         double sec3k = dist3kSecField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist3kSecField.getText().toString());
         double seconds3k = ScoreCalculator.secondsPart(sec3k, dist3kSecField);
         double time3k = ScoreCalculator.totalSeconds(min3k, sec3k, dist3kSecField);
         long score3k = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "3k", (long) time3k, age, year, new CheckBox(this));
-        result3k.setText(String.format(locale, "%d:%05.2f", (int) min3k, seconds3k) + "-" + score3k + getString(Strings.ptsSuffix));
+        result3k.setText(String.format(locale, "%d:%05.2f", (int) min3k, seconds3k) + "-" + score3k + getString(R.string.ptsSuffix));
 
         // The 1000 m is scored only for the men's subset line and always with the men's tables.
         long score1000 = ScoreCalculator.points("m", "1000",
@@ -770,10 +765,10 @@ public class x_i_tetr extends Activity {
         // (60, LJ, SP, HJ, hurdles, PV, 1000).
         if (genderLabel.getText().equals("w")) {
             int subsetScore = ScoreCalculator.sum5(ljScore, spScore, hjScore, score60h, score800);
-            subsetScoreLabel.setText(getString(Strings.competitionPrefix) + getString(Strings.womenSubsetName) + "-" + subsetScore + getString(Strings.ptsSuffixShort));
+            subsetScoreLabel.setText(getString(R.string.competitionPrefix) + getString(R.string.womenSubsetName) + "-" + subsetScore + getString(R.string.ptsSuffixShort));
         } else {
             int subsetScore = ScoreCalculator.sum7(firstScore, ljScore, spScore, hjScore, score60h, pvScore, score1000);
-            subsetScoreLabel.setText(getString(Strings.competitionPrefix) + getString(Strings.menSubsetName) + "-" + subsetScore + getString(Strings.ptsSuffixShort));
+            subsetScoreLabel.setText(getString(R.string.competitionPrefix) + getString(R.string.menSubsetName) + "-" + subsetScore + getString(R.string.ptsSuffixShort));
         }
 
         double min5k = dist5kMinField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist5kMinField.getText().toString());
@@ -781,7 +776,7 @@ public class x_i_tetr extends Activity {
         double seconds5k = ScoreCalculator.secondsPart(sec5k, dist5kSecField);
         double time5k = ScoreCalculator.totalSeconds(min5k, sec5k, dist5kSecField);
         long score5k = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "5k", (long) time5k, age, year, new CheckBox(this));
-        result5k.setText(String.format(locale, "%d:%05.2f", (int) min5k, seconds5k) + "-" + score5k + getString(Strings.ptsSuffix));
+        result5k.setText(String.format(locale, "%d:%05.2f", (int) min5k, seconds5k) + "-" + score5k + getString(R.string.ptsSuffix));
 
         // Highlight the two lowest and two highest entered event scores
         List<Long> rankingScores = new ArrayList<>();
@@ -860,44 +855,44 @@ public class x_i_tetr extends Activity {
         if (!visibilityPrefs.getString("show_age_factored", "0").equals("0") && (ageField.getVisibility() != 4
                 && (age >= 35 && (!visibilityPrefs.getString("show_age_factored", "0").equals("1") || numRankings != 0)))) {
             ageFactoredLabel.getLayoutParams().height = -2; // WRAP_CONTENT
-            String ageScore60 = EventScoring.ageFactored(firstValue, "60", genderLabel.getText().toString(), Drawables.ageFactorIcon, age, year, windCheck60);
-            String ageScore200 = EventScoring.ageFactored(value200, "200", genderLabel.getText().toString(), Drawables.ageFactorIcon, age, year, windCheck200);
-            String ageScoreLj = EventScoring.ageFactored(ljValue, "LJ", genderLabel.getText().toString(), Drawables.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScoreSp = EventScoring.ageFactored(spValue, "SP", genderLabel.getText().toString(), Drawables.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScoreHj = EventScoring.ageFactored(hjValue, "HJ", genderLabel.getText().toString(), Drawables.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScore400 = EventScoring.ageFactored(value400, "400", genderLabel.getText().toString(), Drawables.ageFactorIcon, age, year, windCheck400);
-            String ageScoreHurdles = EventScoring.ageFactored(hurdlesValue, "Hurd60", genderLabel.getText().toString(), Drawables.ageFactorIcon, age, year, windCheckHurdle60);
-            String ageScorePv = EventScoring.ageFactored(pvValue, "PV", genderLabel.getText().toString(), Drawables.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScoreTj = EventScoring.ageFactored(tjValue, "TJ", genderLabel.getText().toString(), Drawables.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScoreWeight = EventScoring.ageFactored(weightValue, "Weight", genderLabel.getText().toString(), Drawables.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScore60 = EventScoring.ageFactored(firstValue, "60", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheck60);
+            String ageScore200 = EventScoring.ageFactored(value200, "200", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheck200);
+            String ageScoreLj = EventScoring.ageFactored(ljValue, "LJ", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScoreSp = EventScoring.ageFactored(spValue, "SP", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScoreHj = EventScoring.ageFactored(hjValue, "HJ", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScore400 = EventScoring.ageFactored(value400, "400", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheck400);
+            String ageScoreHurdles = EventScoring.ageFactored(hurdlesValue, "Hurd60", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheckHurdle60);
+            String ageScorePv = EventScoring.ageFactored(pvValue, "PV", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScoreTj = EventScoring.ageFactored(tjValue, "TJ", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScoreWeight = EventScoring.ageFactored(weightValue, "Weight", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
             // Distance events are passed as total seconds, not as the minutes entry.
-            String ageScore800 = EventScoring.ageFactored(time800, "800", genderLabel.getText().toString(), Drawables.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScore1500 = EventScoring.ageFactored(time1500, "1500", genderLabel.getText().toString(), Drawables.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScore3k = EventScoring.ageFactored(time3k, "3k", genderLabel.getText().toString(), Drawables.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScore5k = EventScoring.ageFactored(time5k, "5k", genderLabel.getText().toString(), Drawables.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScore800 = EventScoring.ageFactored(time800, "800", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScore1500 = EventScoring.ageFactored(time1500, "1500", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScore3k = EventScoring.ageFactored(time3k, "3k", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScore5k = EventScoring.ageFactored(time5k, "5k", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
 
-            String ageFactored = getString(Strings.dayPrefix) + "1:" + ageScore60 + "," + ageScoreLj + "," + ageScore800 + "," + ageScoreSp + "," + ageScore400 + "," + ageScoreHj + "," + ageScore3k + "\n" + getString(Strings.dayPrefix) + "2:" + ageScoreHurdles + "," + ageScorePv + "," + ageScore1500 + "," + ageScoreWeight + "," + ageScore200 + "," + ageScoreTj + "," + ageScore5k;
+            String ageFactored = getString(R.string.dayPrefix) + "1:" + ageScore60 + "," + ageScoreLj + "," + ageScore800 + "," + ageScoreSp + "," + ageScore400 + "," + ageScoreHj + "," + ageScore3k + "\n" + getString(R.string.dayPrefix) + "2:" + ageScoreHurdles + "," + ageScorePv + "," + ageScore1500 + "," + ageScoreWeight + "," + ageScore200 + "," + ageScoreTj + "," + ageScore5k;
             ageFactoredLabel.setText(ageFactored);
         } else {
             // A height of 0 hides the line while keeping it in the layout.
             ageFactoredLabel.getLayoutParams().height = 0;
         }
 
-        String firstScoreText = getString(Strings.day1Prefix) + "-" + day1Total + " " + getString(Strings.ptsSuffix);
+        String firstScoreText = getString(R.string.day1Prefix) + "-" + day1Total + " " + getString(R.string.ptsSuffix);
         day1ScoreLabel.setText(firstScoreText);
-        String secondScoreText = getString(Strings.day2Prefix) + "-" + day2Total + " " + getString(Strings.ptsSuffix);
+        String secondScoreText = getString(R.string.day2Prefix) + "-" + day2Total + " " + getString(R.string.ptsSuffix);
         day2ScoreLabel.setText(secondScoreText);
 
         // Narrow screens: reposition the stats icon
         if (screenWidthDp < 360.0F) {
             if (ageField.getVisibility() == 4) {
-                ((RelativeLayout.LayoutParams) statsIcon.getLayoutParams()).addRule(17, ResourceIds.ageInput);
+                ((RelativeLayout.LayoutParams) statsIcon.getLayoutParams()).addRule(17, R.id.ageInput);
             } else {
                 statsIcon.setLayoutParams(new RelativeLayout.LayoutParams((int) (50.0f * density), (int) (density * 44.0f)));
                 RelativeLayout.LayoutParams iconParams = (RelativeLayout.LayoutParams) statsIcon.getLayoutParams();
-                iconParams.addRule(8, ResourceIds.labelAge);
-                iconParams.addRule(17, ResourceIds.wmaYearIcon);
-                ((RelativeLayout.LayoutParams) totalCaptionLabel.getLayoutParams()).addRule(16, ResourceIds.totalAnchor);
+                iconParams.addRule(8, R.id.labelAge);
+                iconParams.addRule(17, R.id.wmaYearIcon);
+                ((RelativeLayout.LayoutParams) totalCaptionLabel.getLayoutParams()).addRule(16, R.id.totalAnchor);
                 ((RelativeLayout.LayoutParams) totalScoreLabel.getLayoutParams()).setMargins(0, (int) (density * 18.0f), 0, 0);
             }
         }
@@ -923,8 +918,8 @@ public class x_i_tetr extends Activity {
         EditText[] columnFields = {ljField, dist800MinField, spField, sprint400Field, hjField, hurdle60Field, pvField, dist1500MinField, weightField, sprint200Field, tjField};
 
         int[] columnLabelIds = {
-                ResourceIds.cumulative1, ResourceIds.cumulative2, ResourceIds.cumulative3, ResourceIds.cumulative4, ResourceIds.cumulative5,
-                ResourceIds.cumulative6, ResourceIds.cumulative7, ResourceIds.cumulative8, ResourceIds.cumulative9, ResourceIds.cumulative10, ResourceIds.cumulative11
+                R.id.cumulative1, R.id.cumulative2, R.id.cumulative3, R.id.cumulative4, R.id.cumulative5,
+                R.id.cumulative6, R.id.cumulative7, R.id.cumulative8, R.id.cumulative9, R.id.cumulative10, R.id.cumulative11
         };
         TextView[] columnLabels = {
                 cumulativeLabel1, cumulativeLabel2, cumulativeLabel3, cumulativeLabel4, cumulativeLabel5,
@@ -947,7 +942,7 @@ public class x_i_tetr extends Activity {
             int pos = index - 1;
             columnLabels[pos] = findViewById(columnLabelIds[pos]);
             columnLabels[pos] = findViewById(columnLabelIds[pos]);
-            String score = " (" + columnValues[pos] + getString(Strings.ptsSuffixShort) + ")";
+            String score = " (" + columnValues[pos] + getString(R.string.ptsSuffixShort) + ")";
             // A column stays blank until its event is entered; distance events check only the
             // minutes field.
             columnLabels[pos].setText(columnFields[pos].getText().toString().isEmpty() ? "" : score);
@@ -971,19 +966,19 @@ public class x_i_tetr extends Activity {
                 targetIcon11, targetIcon12, targetIcon13, targetIcon14
         };
         int[] targetDiffIds = {
-                ResourceIds.targetDiff1, ResourceIds.targetDiff2, ResourceIds.targetDiff3, ResourceIds.targetDiff4, ResourceIds.targetDiff5,
-                ResourceIds.targetDiff6, ResourceIds.targetDiff7, ResourceIds.targetDiff8, ResourceIds.targetDiff9, ResourceIds.targetDiff10,
-                ResourceIds.targetDiff11, ResourceIds.targetDiff12, ResourceIds.targetDiff13, ResourceIds.targetDiff14
+                R.id.targetDiff1, R.id.targetDiff2, R.id.targetDiff3, R.id.targetDiff4, R.id.targetDiff5,
+                R.id.targetDiff6, R.id.targetDiff7, R.id.targetDiff8, R.id.targetDiff9, R.id.targetDiff10,
+                R.id.targetDiff11, R.id.targetDiff12, R.id.targetDiff13, R.id.targetDiff14
         };
         int[] targetSignIds = {
-                ResourceIds.targetSign1, ResourceIds.targetSign2, ResourceIds.targetSign3, ResourceIds.targetSign4, ResourceIds.targetSign5,
-                ResourceIds.targetSign6, ResourceIds.targetSign7, ResourceIds.targetSign8, ResourceIds.targetSign9, ResourceIds.targetSign10,
-                ResourceIds.targetSign11, ResourceIds.targetSign12, ResourceIds.targetSign13, ResourceIds.targetSign14
+                R.id.targetSign1, R.id.targetSign2, R.id.targetSign3, R.id.targetSign4, R.id.targetSign5,
+                R.id.targetSign6, R.id.targetSign7, R.id.targetSign8, R.id.targetSign9, R.id.targetSign10,
+                R.id.targetSign11, R.id.targetSign12, R.id.targetSign13, R.id.targetSign14
         };
         int[] targetIconIds = {
-                ResourceIds.targetIcon1, ResourceIds.targetIcon2, ResourceIds.targetIcon3, ResourceIds.targetIcon4, ResourceIds.targetIcon5,
-                ResourceIds.targetIcon6, ResourceIds.targetIcon7, ResourceIds.targetIcon8, ResourceIds.targetIcon9, ResourceIds.targetIcon10,
-                ResourceIds.targetIcon11, ResourceIds.targetIcon12, ResourceIds.targetIcon13, ResourceIds.targetIcon14
+                R.id.targetIcon1, R.id.targetIcon2, R.id.targetIcon3, R.id.targetIcon4, R.id.targetIcon5,
+                R.id.targetIcon6, R.id.targetIcon7, R.id.targetIcon8, R.id.targetIcon9, R.id.targetIcon10,
+                R.id.targetIcon11, R.id.targetIcon12, R.id.targetIcon13, R.id.targetIcon14
         };
 
         Long[] targetMaxScores = new Long[14];
@@ -1040,7 +1035,7 @@ public class x_i_tetr extends Activity {
                 }
             }
 
-            TextView targetHint = findViewById(ResourceIds.targetHint);
+            TextView targetHint = findViewById(R.id.targetHint);
             // The hint appears only when the triple jump, the 13th event, is done and the 5000 m
             // is not. It shows either the reached message or the points still needed to reach
             // Target14.
@@ -1049,7 +1044,7 @@ public class x_i_tetr extends Activity {
                     targetHint.setVisibility(View.VISIBLE);
                     targetIcons[13].setVisibility(View.VISIBLE);
                     if (totalLong >= savedPrefs.getLong("Target14", 0L)) {
-                        targetHint.setText(getString(Strings.targetReached));
+                        targetHint.setText(getString(R.string.targetReached));
                     } else {
                         targetHint.setText(EventScoring.targetGap(savedPrefs.getLong("Target14", 0L) - totalLong, genderLabel.getText().toString(), age, year));
                     }
@@ -1091,7 +1086,7 @@ public class x_i_tetr extends Activity {
                 targetMarkIcon.setVisibility(View.INVISIBLE);
                 targetTotalLabel.setVisibility(View.INVISIBLE);
             }
-            String targetText = totalTarget + getString(Strings.ptsSuffixShort);
+            String targetText = totalTarget + getString(R.string.ptsSuffixShort);
             targetTotalLabel.setText(targetText);
         } else {
             // While no target is active, every recalculation records the current running totals as
@@ -1174,7 +1169,7 @@ public class x_i_tetr extends Activity {
         // The warning fires on a single-character converter input, except while fields are cleared
         // in code.
         if ((calcInputFirst.getText().toString().length() == 1 || calcInputSecond.getText().toString().length() == 1) && !isLoading)
-            Snackbar.make(findViewById(ResourceIds.snackbarRoot), HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(Strings.converterWarning) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.converterWarning) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
         // Every recalculation also saves the working inputs.
         persistInputs();
     }
@@ -1221,14 +1216,14 @@ public class x_i_tetr extends Activity {
 
     protected void openResultReport() {
         StringBuilder resultsDetail = new StringBuilder();
-        String[] eventLabels = {getString(Strings.event60Name), getString(Strings.eventLjName), getString(Strings.event800Name), getString(Strings.eventSpName), getString(Strings.event400Name), getString(Strings.eventHjName), getString(Strings.event3kName), labelHurdles.getText().toString(), getString(Strings.eventPvName), label1500.getText().toString(), getString(Strings.eventWeightName), getString(Strings.event200Name), getString(Strings.eventTjName), getString(Strings.event5kName)};
+        String[] eventLabels = {getString(R.string.event60Name), getString(R.string.eventLjName), getString(R.string.event800Name), getString(R.string.eventSpName), getString(R.string.event400Name), getString(R.string.eventHjName), getString(R.string.event3kName), labelHurdles.getText().toString(), getString(R.string.eventPvName), label1500.getText().toString(), getString(R.string.eventWeightName), getString(R.string.event200Name), getString(R.string.eventTjName), getString(R.string.event5kName)};
         String[] separators = {"", ", ", ", ", ", ", ", ", ", ", ", ", "\n", ", ", ", ", ", ", ", ", ", ", ", "};
         for (int i = 1; i < 15; i++) {
             String resultText = resultLabels[i - 1].getText().toString();
-            if (!resultText.equals("0.00 - 0" + getString(Strings.ptsSuffix)) &&
-                    !resultText.equals("0.0 - 0" + getString(Strings.ptsSuffix)) &&
-                    !resultText.equals("0:00.00-0" + getString(Strings.ptsSuffix)) &&
-                    !resultText.equals("0:00.0-0" + getString(Strings.ptsSuffix))) {
+            if (!resultText.equals("0.00 - 0" + getString(R.string.ptsSuffix)) &&
+                    !resultText.equals("0.0 - 0" + getString(R.string.ptsSuffix)) &&
+                    !resultText.equals("0:00.00-0" + getString(R.string.ptsSuffix)) &&
+                    !resultText.equals("0:00.0-0" + getString(R.string.ptsSuffix))) {
                 // Keeps the text before the first '-', i.e. the performance without its points.
                 // The "\n" separator starts day 2 at the hurdles.
                 resultsDetail.append(separators[i - 1]).append(eventLabels[i - 1]).append("-").append(resultLabels[i - 1].getText().toString().substring(0, resultLabels[i - 1].getText().toString().indexOf("-")));
@@ -1237,8 +1232,8 @@ public class x_i_tetr extends Activity {
         launchIntent = new Intent(this, Hist_i_AddRes.class);
         Bundle extras = new Bundle();
         extras.putString("age", ageField.getText().toString());
-        extras.putString("gender", getString(genderLabel.getText().equals("w") ? Strings.genderWomen : Strings.genderMen));
-        extras.putString("competition_event", getString(Strings.competitionPrefix) + getString(Strings.tetradecathlonName));
+        extras.putString("gender", getString(genderLabel.getText().equals("w") ? R.string.genderWomen : R.string.genderMen));
+        extras.putString("competition_event", getString(R.string.competitionPrefix) + getString(R.string.tetradecathlonName));
         extras.putString("return_flag", "1");
         extras.putString("score", totalScoreLabel.getText().toString());
         extras.putString("notes", resultsDetail.toString());
@@ -1263,8 +1258,8 @@ public class x_i_tetr extends Activity {
                 dist800MinField.getText().toString().isEmpty() &&
                 dist3kMinField.getText().toString().isEmpty() &&
                 dist5kMinField.getText().toString().isEmpty()) {
-            Snackbar.make(findViewById(ResourceIds.snackbarRoot),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(Strings.nothingToSave) + "</b></big></font>", 0, null, null),
+            Snackbar.make(findViewById(R.id.snackbarRoot),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothingToSave) + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_SHORT).show();
         } else
             // if all 14 event are entered
@@ -1287,10 +1282,10 @@ public class x_i_tetr extends Activity {
                 DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> host.onReportConfirmed(dialog, which);
 
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-                builder1.setTitle(getString(Strings.incompleteTitle) + " " + getString(Strings.resultTitle));
-                builder1.setIcon(Drawables.warningIcon);
-                builder1.setMessage(getString(Strings.incompleteMessage)).setPositiveButton(getString(Strings.positiveButton), dialogClickListener)
-                        .setNegativeButton(getString(Strings.negativeButton), dialogClickListener).show();
+                builder1.setTitle(getString(R.string.incompleteTitle) + " " + getString(R.string.resultTitle));
+                builder1.setIcon(R.drawable.warningIcon);
+                builder1.setMessage(getString(R.string.incompleteMessage)).setPositiveButton(getString(R.string.positiveButton), dialogClickListener)
+                        .setNegativeButton(getString(R.string.negativeButton), dialogClickListener).show();
             }
     }
 
@@ -1306,10 +1301,10 @@ public class x_i_tetr extends Activity {
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-                builder.setTitle(getString(Strings.deleteTitle) + " 1-10");
-                builder.setIcon(Drawables.deleteAllDialogIcon);
-                builder.setMessage(getString(Strings.confirmMessage)).setPositiveButton(getString(Strings.positiveButton), dialogClickListener)
-                        .setNegativeButton(getString(Strings.negativeButton), dialogClickListener).show();
+                builder.setTitle(getString(R.string.deleteTitle) + " 1-10");
+                builder.setIcon(R.drawable.deleteAllDialogIcon);
+                builder.setMessage(getString(R.string.confirmMessage)).setPositiveButton(getString(R.string.positiveButton), dialogClickListener)
+                        .setNegativeButton(getString(R.string.negativeButton), dialogClickListener).show();
                 break;
             }
         }
@@ -1319,7 +1314,7 @@ public class x_i_tetr extends Activity {
         // An empty slot needs no confirmation; only the typed name is cleared.
         if (saveSummaryLabels[slotIndex - 1].getText().toString().isEmpty()) {
             saveNameInputs[slotIndex - 1].setText("");
-            saveNameInputs[slotIndex - 1].setHint(getString(Strings.saveNameHint));
+            saveNameInputs[slotIndex - 1].setHint(getString(R.string.saveNameHint));
             return;
         }
 
@@ -1329,10 +1324,10 @@ public class x_i_tetr extends Activity {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        builder.setTitle(getString(Strings.deleteTitle));
-        builder.setIcon(Drawables.deleteDialogIcon);
-        builder.setMessage(slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString() + "\n " + getString(Strings.confirmMessage)).setPositiveButton(getString(Strings.positiveButton), dialogClickListener)
-                .setNegativeButton(getString(Strings.negativeButton), dialogClickListener).show();
+        builder.setTitle(getString(R.string.deleteTitle));
+        builder.setIcon(R.drawable.deleteDialogIcon);
+        builder.setMessage(slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString() + "\n " + getString(R.string.confirmMessage)).setPositiveButton(getString(R.string.positiveButton), dialogClickListener)
+                .setNegativeButton(getString(R.string.negativeButton), dialogClickListener).show();
     }
 
     @Override
@@ -1345,7 +1340,7 @@ public class x_i_tetr extends Activity {
 
     public void load_common(View view) {
         if (!saveSummaryLabels[slotIndex - 1].getText().toString().isEmpty()) {
-            String slotLabel = slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString() + " " + getString(Strings.loadedSuffix);
+            String slotLabel = slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString() + " " + getString(R.string.loadedSuffix);
             statusLabel.setText(slotLabel);
             for (int i = 1; i < 22; i++) {
                 // Only keys present in the slot are restored, so fields missing from an older save
@@ -1370,8 +1365,8 @@ public class x_i_tetr extends Activity {
         // Recalculates first so the stats prefs are current. A total of "0" means nothing to
         // analyse.
         if (totalScoreLabel.getText().toString().equals("0")) {
-            Snackbar.make(findViewById(ResourceIds.snackbarRoot),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(Strings.noScoreMessage) + "</b></big></font>", 0, null, null),
+            Snackbar.make(findViewById(R.id.snackbarRoot),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.noScoreMessage) + "</b></big></font>", 0, null, null),
                     Snackbar.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(this, stats.class));
@@ -1388,7 +1383,7 @@ public class x_i_tetr extends Activity {
         topInset = windowInsets.getSystemWindowInsetTop();
         bottomInset = windowInsets.getSystemWindowInsetBottom();
         rightInset = windowInsets.getSystemWindowInsetRight();
-        scrollView = findViewById(ResourceIds.scrollView);
+        scrollView = findViewById(R.id.scrollView);
         scrollView.setPadding(0, topInset, rightInset, bottomInset);
     }
 
@@ -1397,13 +1392,13 @@ public class x_i_tetr extends Activity {
         super.onCreate(savedInstanceState);
         // The window draws edge to edge, so the scroll view is padded by the system insets in
         // onAttachedToWindow and onResume.
-        EdgeToEdgeHelper.fitSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt < 28) {
             getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
         }
         if (sdkInt >= 33) {
-            g_2.N(LocaleHelper.fromTags(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             String language = getSharedPreferences("CommonPrefs", MODE_PRIVATE).getString("Language", "en");
             Objects.requireNonNull(language);
@@ -1412,196 +1407,196 @@ public class x_i_tetr extends Activity {
         isLoading = Boolean.FALSE;
         isCreating = Boolean.TRUE;
         visibilityPrefs = getSharedPreferences("convertor_visibility", MODE_PRIVATE);
-        setContentView(visibilityPrefs.getString("calc_size", "0").equals("1") ? Layouts.indoorTetraLarge : Layouts.indoorTetra);
+        setContentView(visibilityPrefs.getString("calc_size", "0").equals("1") ? R.layout.indoorTetraLarge : R.layout.indoorTetra);
         density = this.getResources().getDisplayMetrics().density;
         DisplayMetrics metrics = this.getResources().getDisplayMetrics();
         screenWidthDp = metrics.widthPixels / metrics.density;
         // Centres the day-1 header. Example: density 3 and width 400 dp place it at 600 px minus
         // the centreOffset dimension.
         if (screenWidthDp > 310.0F) {
-            ((RelativeLayout.LayoutParams) findViewById(ResourceIds.day1Header).getLayoutParams())
-                    .setMarginStart((int) ((int) (density * screenWidthDp / 2.0F) - getResources().getDimension(Dimens.centreOffset)));
+            ((RelativeLayout.LayoutParams) findViewById(R.dimen.day1Header).getLayoutParams())
+                    .setMarginStart((int) ((int) (density * screenWidthDp / 2.0F) - getResources().getDimension(R.dimen.centreOffset)));
         }
         gestureDetector = new GestureDetector(this, new SwipeGestureListener());
-        ageField = findViewById(ResourceIds.ageInput);
+        ageField = findViewById(R.id.ageInput);
         ageField.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 120.0)});
-        firstEventField = findViewById(ResourceIds.input60);
+        firstEventField = findViewById(R.id.input60);
         firstEventField.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        windCheck60 = findViewById(ResourceIds.handTime60);
-        ljField = findViewById(ResourceIds.inputLj);
-        spField = findViewById(ResourceIds.inputSp);
-        hjField = findViewById(ResourceIds.inputHj);
-        sprint400Field = findViewById(ResourceIds.input400);
-        windCheck400 = findViewById(ResourceIds.handTime400);
+        windCheck60 = findViewById(R.id.handTime60);
+        ljField = findViewById(R.id.inputLj);
+        spField = findViewById(R.id.inputSp);
+        hjField = findViewById(R.id.inputHj);
+        sprint400Field = findViewById(R.id.input400);
+        windCheck400 = findViewById(R.id.handTime400);
         sprint400Field.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        hurdle60Field = findViewById(ResourceIds.inputHurdles);
-        windCheckHurdle60 = findViewById(ResourceIds.handTimeHurdles);
+        hurdle60Field = findViewById(R.id.inputHurdles);
+        windCheckHurdle60 = findViewById(R.id.handTimeHurdles);
         hurdle60Field.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 99999.0)});
-        pvField = findViewById(ResourceIds.inputPv);
-        dist1500MinField = findViewById(ResourceIds.input1500Min);
-        dist1500SecField = findViewById(ResourceIds.input1500Sec);
+        pvField = findViewById(R.id.inputPv);
+        dist1500MinField = findViewById(R.id.input1500Min);
+        dist1500SecField = findViewById(R.id.input1500Sec);
         dist1500SecField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
-        sprint200Field = findViewById(ResourceIds.input200);
-        windCheck200 = findViewById(ResourceIds.handTime200);
-        dist800MinField = findViewById(ResourceIds.input800Min);
-        dist800SecField = findViewById(ResourceIds.input800Sec);
+        sprint200Field = findViewById(R.id.input200);
+        windCheck200 = findViewById(R.id.handTime200);
+        dist800MinField = findViewById(R.id.input800Min);
+        dist800SecField = findViewById(R.id.input800Sec);
         dist800SecField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
-        dist1000MinField = findViewById(ResourceIds.input1000Min);
-        dist1000SecField = findViewById(ResourceIds.input1000Sec);
+        dist1000MinField = findViewById(R.id.input1000Min);
+        dist1000SecField = findViewById(R.id.input1000Sec);
         dist1000SecField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
-        dist3kMinField = findViewById(ResourceIds.input3kMin);
-        dist3kSecField = findViewById(ResourceIds.input3kSec);
+        dist3kMinField = findViewById(R.id.input3kMin);
+        dist3kSecField = findViewById(R.id.input3kSec);
         dist3kSecField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
-        dist5kMinField = findViewById(ResourceIds.input5kMin);
-        dist5kSecField = findViewById(ResourceIds.input5kSec);
+        dist5kMinField = findViewById(R.id.input5kMin);
+        dist5kSecField = findViewById(R.id.input5kSec);
         dist5kSecField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 5999.0)});
-        tjField = findViewById(ResourceIds.inputTj);
-        weightField = findViewById(ResourceIds.inputWeight);
-        result60 = findViewById(ResourceIds.result60);
+        tjField = findViewById(R.id.inputTj);
+        weightField = findViewById(R.id.inputWeight);
+        result60 = findViewById(R.id.result60);
         ljField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-        resultLj = findViewById(ResourceIds.resultLj);
+        resultLj = findViewById(R.id.resultLj);
         spField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        resultSp = findViewById(ResourceIds.resultSp);
+        resultSp = findViewById(R.id.resultSp);
         hjField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-        resultHj = findViewById(ResourceIds.resultHj);
-        result400 = findViewById(ResourceIds.result400);
-        resultHurdles = findViewById(ResourceIds.resultHurdles);
+        resultHj = findViewById(R.id.resultHj);
+        result400 = findViewById(R.id.result400);
+        resultHurdles = findViewById(R.id.resultHurdles);
         pvField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0.0, 999.0)});
-        resultPv = findViewById(ResourceIds.resultPv);
-        result1500 = findViewById(ResourceIds.result1500);
-        result200 = findViewById(ResourceIds.result200);
-        result800 = findViewById(ResourceIds.result800);
-        result3k = findViewById(ResourceIds.result3k);
-        result5k = findViewById(ResourceIds.result5k);
+        resultPv = findViewById(R.id.resultPv);
+        result1500 = findViewById(R.id.result1500);
+        result200 = findViewById(R.id.result200);
+        result800 = findViewById(R.id.result800);
+        result3k = findViewById(R.id.result3k);
+        result5k = findViewById(R.id.result5k);
         tjField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        resultTj = findViewById(ResourceIds.resultTj);
+        resultTj = findViewById(R.id.resultTj);
         weightField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        resultWeight = findViewById(ResourceIds.resultWeight);
-        calcInputFirst = findViewById(ResourceIds.converterInput1);
+        resultWeight = findViewById(R.id.resultWeight);
+        calcInputFirst = findViewById(R.id.converterInput1);
         calcInputFirst.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 400.0)});
-        calcInputSecond = findViewById(ResourceIds.converterInput2);
+        calcInputSecond = findViewById(R.id.converterInput2);
         calcInputSecond.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0.0, 9999.0)});
-        converterResult = findViewById(ResourceIds.converterResult);
-        saveInput1 = findViewById(ResourceIds.saveName1);
-        saveInput2 = findViewById(ResourceIds.saveName2);
-        saveInput3 = findViewById(ResourceIds.saveName3);
-        saveInput4 = findViewById(ResourceIds.saveName4);
-        saveInput5 = findViewById(ResourceIds.saveName5);
-        saveInput6 = findViewById(ResourceIds.saveName6);
-        saveInput7 = findViewById(ResourceIds.saveName7);
-        saveInput8 = findViewById(ResourceIds.saveName8);
-        saveInput9 = findViewById(ResourceIds.saveName9);
-        saveInput10 = findViewById(ResourceIds.saveName10);
-        saveSummary1 = findViewById(ResourceIds.saveSummary1);
-        saveSummary2 = findViewById(ResourceIds.saveSummary2);
-        saveSummary3 = findViewById(ResourceIds.saveSummary3);
-        saveSummary4 = findViewById(ResourceIds.saveSummary4);
-        saveSummary5 = findViewById(ResourceIds.saveSummary5);
-        saveSummary6 = findViewById(ResourceIds.saveSummary6);
-        saveSummary7 = findViewById(ResourceIds.saveSummary7);
-        saveSummary8 = findViewById(ResourceIds.saveSummary8);
-        saveSummary9 = findViewById(ResourceIds.saveSummary9);
-        saveSummary10 = findViewById(ResourceIds.saveSummary10);
+        converterResult = findViewById(R.id.converterResult);
+        saveInput1 = findViewById(R.id.saveName1);
+        saveInput2 = findViewById(R.id.saveName2);
+        saveInput3 = findViewById(R.id.saveName3);
+        saveInput4 = findViewById(R.id.saveName4);
+        saveInput5 = findViewById(R.id.saveName5);
+        saveInput6 = findViewById(R.id.saveName6);
+        saveInput7 = findViewById(R.id.saveName7);
+        saveInput8 = findViewById(R.id.saveName8);
+        saveInput9 = findViewById(R.id.saveName9);
+        saveInput10 = findViewById(R.id.saveName10);
+        saveSummary1 = findViewById(R.id.saveSummary1);
+        saveSummary2 = findViewById(R.id.saveSummary2);
+        saveSummary3 = findViewById(R.id.saveSummary3);
+        saveSummary4 = findViewById(R.id.saveSummary4);
+        saveSummary5 = findViewById(R.id.saveSummary5);
+        saveSummary6 = findViewById(R.id.saveSummary6);
+        saveSummary7 = findViewById(R.id.saveSummary7);
+        saveSummary8 = findViewById(R.id.saveSummary8);
+        saveSummary9 = findViewById(R.id.saveSummary9);
+        saveSummary10 = findViewById(R.id.saveSummary10);
         saveNameInputs = new EditText[]{saveInput1, saveInput2, saveInput3, saveInput4, saveInput5, saveInput6, saveInput7, saveInput8, saveInput9, saveInput10};
         saveSummaryLabels = new TextView[]{saveSummary1, saveSummary2, saveSummary3, saveSummary4, saveSummary5, saveSummary6, saveSummary7, saveSummary8, saveSummary9, saveSummary10};
-        scrollView = findViewById(ResourceIds.scrollView);
-        ViewGroup toolbar = (FlexboxLayout) findViewById(ResourceIds.toolbar);
-        eventTitleLabel = findViewById(ResourceIds.eventTitle);
-        highlightRow = findViewById(ResourceIds.rowHighlight);
-        highlightInput = findViewById(ResourceIds.inputHighlight);
+        scrollView = findViewById(R.id.scrollView);
+        ViewGroup toolbar = (FlexboxLayout) findViewById(R.id.toolbar);
+        eventTitleLabel = findViewById(R.id.eventTitle);
+        highlightRow = findViewById(R.id.rowHighlight);
+        highlightInput = findViewById(R.id.inputHighlight);
         // All slots, working inputs, targets and "active_et" live in this per-gender prefs file,
         // with one editor shared by every method.
         savedPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
         prefsEditor = savedPrefs.edit();
-        statusLabel = findViewById(ResourceIds.statusText);
-        statusEditLabel = findViewById(ResourceIds.statusEditText);
-        ageFactoredLabel = findViewById(ResourceIds.ageFactored);
-        wmaYearLabel = findViewById(ResourceIds.wmaYear);
-        wmaYearCaption = findViewById(ResourceIds.wmaYearCaption);
-        wmaYearIcon = findViewById(ResourceIds.wmaYearIcon);
-        totalScoreLabel = findViewById(ResourceIds.totalScore);
-        TextView labelAge = findViewById(ResourceIds.labelAge);
-        TextView labelLj = findViewById(ResourceIds.labelLj);
-        TextView labelHj = findViewById(ResourceIds.labelHj);
-        TextView labelPv = findViewById(ResourceIds.labelPv);
-        TextView labelSp = findViewById(ResourceIds.labelSp);
-        labelHurdles = findViewById(ResourceIds.labelHurdles);
-        label60 = findViewById(ResourceIds.label60);
-        TextView label400 = findViewById(ResourceIds.label400);
-        label1500 = findViewById(ResourceIds.label1500);
-        TextView labelTj = findViewById(ResourceIds.labelTj);
-        TextView labelWeight = findViewById(ResourceIds.labelWeight);
-        TextView label200 = findViewById(ResourceIds.label200);
-        TextView label800 = findViewById(ResourceIds.label800);
-        label1000 = findViewById(ResourceIds.label1000);
-        TextView label3k = findViewById(ResourceIds.label3k);
-        TextView label5k = findViewById(ResourceIds.label5k);
+        statusLabel = findViewById(R.id.statusText);
+        statusEditLabel = findViewById(R.id.statusEditText);
+        ageFactoredLabel = findViewById(R.id.ageFactored);
+        wmaYearLabel = findViewById(R.id.wmaYear);
+        wmaYearCaption = findViewById(R.id.wmaYearCaption);
+        wmaYearIcon = findViewById(R.id.wmaYearIcon);
+        totalScoreLabel = findViewById(R.id.totalScore);
+        TextView labelAge = findViewById(R.id.labelAge);
+        TextView labelLj = findViewById(R.id.labelLj);
+        TextView labelHj = findViewById(R.id.labelHj);
+        TextView labelPv = findViewById(R.id.labelPv);
+        TextView labelSp = findViewById(R.id.labelSp);
+        labelHurdles = findViewById(R.id.labelHurdles);
+        label60 = findViewById(R.id.label60);
+        TextView label400 = findViewById(R.id.label400);
+        label1500 = findViewById(R.id.label1500);
+        TextView labelTj = findViewById(R.id.labelTj);
+        TextView labelWeight = findViewById(R.id.labelWeight);
+        TextView label200 = findViewById(R.id.label200);
+        TextView label800 = findViewById(R.id.label800);
+        label1000 = findViewById(R.id.label1000);
+        TextView label3k = findViewById(R.id.label3k);
+        TextView label5k = findViewById(R.id.label5k);
         // inputFields is ordered like inputKeys and genderInputKeys, which are matched by
         // position. saveInput1 is a 22nd entry only so that the 21st field's next-focus target
         // points at it; loops over inputs stop at 21.
         inputFields = new EditText[]{ageField, firstEventField, ljField, dist800MinField, dist800SecField, spField, sprint400Field, hjField, dist3kMinField, dist3kSecField, hurdle60Field, pvField, dist1500MinField, dist1500SecField, weightField, sprint200Field, tjField, dist5kMinField, dist5kSecField, dist1000MinField, dist1000SecField, saveInput1};
         resultLabels = new TextView[]{result60, resultLj, result800, resultSp, result400, resultHj, result3k, resultHurdles, resultPv, result1500, resultWeight, result200, resultTj, result5k};
-        totalCaptionLabel = findViewById(ResourceIds.totalCaption);
-        View label1000Caption = findViewById(ResourceIds.caption1000);
-        TextView spareLabel = findViewById(ResourceIds.spareCaption);
+        totalCaptionLabel = findViewById(R.id.totalCaption);
+        View label1000Caption = findViewById(R.id.caption1000);
+        TextView spareLabel = findViewById(R.id.spareCaption);
         // Each of the 21 inputs passes focus to the next array entry; the last passes to
         // saveInput1.
         for (int i = 1; i < 22; i++)
             inputFields[i - 1].setNextFocusForwardId(inputFields[i].getId());
         int orientation = this.getResources().getConfiguration().orientation;
         if (visibilityPrefs.getString("calc_size", "0").equals("1")) {
-            labelWeight.setText(getString(Strings.weightTitleLarge));
+            labelWeight.setText(getString(R.string.weightTitleLarge));
         } else {
-            labelWeight.setText(getString(Strings.weightTitle));
+            labelWeight.setText(getString(R.string.weightTitle));
             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                labelWeight.setPadding(0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, this.getResources().getDimension(Dimens.weightLabelTop), this.getResources().getDisplayMetrics()), 0, 0);
-                float tempDP = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, this.getResources().getDimension(Dimens.weightResultMargin), this.getResources().getDisplayMetrics());
+                labelWeight.setPadding(0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, this.getResources().getDimension(R.dimen.weightLabelTop), this.getResources().getDisplayMetrics()), 0, 0);
+                float tempDP = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, this.getResources().getDimension(R.dimen.weightResultMargin), this.getResources().getDisplayMetrics());
                 ((RelativeLayout.LayoutParams) resultWeight.getLayoutParams()).setMargins(0, (int) tempDP, 0, 0);
             }
         }
-        labelHj.setText(getString(Strings.highJumpTitle));
-        labelSp.setText(getString(Strings.shotPutTitle));
-        labelHurdles.setText(getString(Strings.hurdlesTitle));
-        label60.setText(getString(Strings.event60Name));
-        label400.setText(getString(Strings.event400Name));
-        label1500.setText(getString(Strings.title1500));
-        label200.setText(getString(Strings.event200Name));
-        label800.setText(getString(Strings.event800Name));
-        label3k.setText(getString(Strings.title3k));
-        label5k.setText(getString(Strings.title5k));
+        labelHj.setText(getString(R.string.highJumpTitle));
+        labelSp.setText(getString(R.string.shotPutTitle));
+        labelHurdles.setText(getString(R.string.hurdlesTitle));
+        label60.setText(getString(R.string.event60Name));
+        label400.setText(getString(R.string.event400Name));
+        label1500.setText(getString(R.string.title1500));
+        label200.setText(getString(R.string.event200Name));
+        label800.setText(getString(R.string.event800Name));
+        label3k.setText(getString(R.string.title3k));
+        label5k.setText(getString(R.string.title5k));
         View[] hiddenViews = {hiddenView1, hiddenView2, hiddenView3, hiddenView4, hiddenView5, hiddenView6, hiddenView7, hiddenView8, hiddenView9, hiddenView10, hiddenView11, hiddenView12, hiddenView13, hiddenView14, hiddenView15, hiddenView16, hiddenView17, hiddenView18, hiddenView19, hiddenView20};
-        int[] hiddenViewIds = {ResourceIds.hidden1, ResourceIds.hidden2, ResourceIds.hidden3, ResourceIds.hidden4, ResourceIds.hidden5, ResourceIds.hidden6, ResourceIds.hidden7, ResourceIds.hidden8, ResourceIds.hidden9, ResourceIds.hidden10,
-                ResourceIds.hidden11, ResourceIds.hidden12, ResourceIds.hidden13, ResourceIds.hidden14, ResourceIds.hidden15, ResourceIds.hidden16, ResourceIds.hidden17, ResourceIds.hidden18, ResourceIds.hidden19, ResourceIds.hidden20};
+        int[] hiddenViewIds = {R.id.hidden1, R.id.hidden2, R.id.hidden3, R.id.hidden4, R.id.hidden5, R.id.hidden6, R.id.hidden7, R.id.hidden8, R.id.hidden9, R.id.hidden10,
+                R.id.hidden11, R.id.hidden12, R.id.hidden13, R.id.hidden14, R.id.hidden15, R.id.hidden16, R.id.hidden17, R.id.hidden18, R.id.hidden19, R.id.hidden20};
         for (int i = 1; i < 21; i++) {
             (hiddenViews[i - 1] = findViewById(hiddenViewIds[i - 1])).setVisibility(View.INVISIBLE);
         }
         EditText[] hiddenInputs = {hiddenInput1, hiddenInput2, hiddenInput3, hiddenInput4, hiddenInput5, hiddenInput6, hiddenInput7, hiddenInput8};
-        int[] hiddenInputIds = {ResourceIds.hiddenInput1, ResourceIds.hiddenInput2, ResourceIds.hiddenInput3, ResourceIds.hiddenInput4, ResourceIds.hiddenInput5, ResourceIds.hiddenInput6, ResourceIds.hiddenInput7, ResourceIds.hiddenInput8};
+        int[] hiddenInputIds = {R.id.hiddenInput1, R.id.hiddenInput2, R.id.hiddenInput3, R.id.hiddenInput4, R.id.hiddenInput5, R.id.hiddenInput6, R.id.hiddenInput7, R.id.hiddenInput8};
         for (int i = 1; i < 9; i++) {
             (hiddenInputs[i - 1] = (EditText) findViewById(hiddenInputIds[i - 1])).setVisibility(View.INVISIBLE);
         }
-        ((CheckBox) findViewById(ResourceIds.hiddenCheck1)).setVisibility(View.INVISIBLE);
-        ((CheckBox) findViewById(ResourceIds.hiddenCheck2)).setVisibility(View.INVISIBLE);
-        ((RelativeLayout.LayoutParams) label800.getLayoutParams()).addRule(3, ResourceIds.targetIcon2);
-        ((RelativeLayout.LayoutParams) labelPv.getLayoutParams()).addRule(3, ResourceIds.targetIcon8);
-        ((RelativeLayout.LayoutParams) labelWeight.getLayoutParams()).addRule(3, ResourceIds.targetIconAlt1);
-        ((RelativeLayout.LayoutParams) label200.getLayoutParams()).addRule(3, ResourceIds.targetIcon11);
-        ((RelativeLayout.LayoutParams) labelTj.getLayoutParams()).addRule(3, ResourceIds.targetIconAlt2);
+        ((CheckBox) findViewById(R.id.hiddenCheck1)).setVisibility(View.INVISIBLE);
+        ((CheckBox) findViewById(R.id.hiddenCheck2)).setVisibility(View.INVISIBLE);
+        ((RelativeLayout.LayoutParams) label800.getLayoutParams()).addRule(3, R.id.targetIcon2);
+        ((RelativeLayout.LayoutParams) labelPv.getLayoutParams()).addRule(3, R.id.targetIcon8);
+        ((RelativeLayout.LayoutParams) labelWeight.getLayoutParams()).addRule(3, R.id.targetIconAlt1);
+        ((RelativeLayout.LayoutParams) label200.getLayoutParams()).addRule(3, R.id.targetIcon11);
+        ((RelativeLayout.LayoutParams) labelTj.getLayoutParams()).addRule(3, R.id.targetIconAlt2);
         // With show_status not "1" the converter is hidden and the first save-name field moves
         // under the toolbar. The first seven views are looked up here; the two inputs were found
         // earlier.
         if (!visibilityPrefs.getString("show_status", "1").equals("1")) {
             View[] converterViews = {converterLabel1, converterLabel2, converterLabel3, converterLabel4, converterResult, converterLabel5, converterPanel, calcInputFirst, calcInputSecond};
-            int[] converterIds = {ResourceIds.converterView1, ResourceIds.converterView2, ResourceIds.converterView3, ResourceIds.converterView4, ResourceIds.converterResult, ResourceIds.converterView5, ResourceIds.converterView6};
+            int[] converterIds = {R.id.converterView1, R.id.converterView2, R.id.converterView3, R.id.converterView4, R.id.converterResult, R.id.converterView5, R.id.converterView6};
             for (int i = 1; i < 10; i++) {
                 if (i < 8) {
                     converterViews[i - 1] = findViewById(converterIds[i - 1]);
                 }
                 converterViews[i - 1].setVisibility(View.INVISIBLE);
             }
-            ((RelativeLayout.LayoutParams) saveInput1.getLayoutParams()).addRule(3, ResourceIds.toolbar);
+            ((RelativeLayout.LayoutParams) saveInput1.getLayoutParams()).addRule(3, R.id.toolbar);
         }
-        genderLabel = findViewById(ResourceIds.gender);
+        genderLabel = findViewById(R.id.gender);
         BaseBundle extras = getIntent().getExtras();
         // The launching intent must carry a "gender" extra. "w" selects women, and any other value
         // selects men.
@@ -1609,7 +1604,7 @@ public class x_i_tetr extends Activity {
         genderLabel.setText(extras.getString("gender"));
         String title;
         if (genderLabel.getText().equals("w")) {
-            title = getString(Strings.competitionPrefix) + getString(Strings.tetradecathlonName) + " - " + getString(Strings.titleWomen);
+            title = getString(R.string.competitionPrefix) + getString(R.string.tetradecathlonName) + " - " + getString(R.string.titleWomen);
             eventTitleLabel.setTextColor(Color.parseColor("#ffff1c4d"));
             prefsName = "womenitetradecathlon";
             // Keys are matched to inputFields by position, so for women the weight field persists
@@ -1619,7 +1614,7 @@ public class x_i_tetr extends Activity {
                     "HJKey", "Dist3kMinKey", "Dist3kSecKey", "HurdKey", "PVKey", "DistMinKey", "DistSecKey",
                     "Dist1000SecKey", "200Key", "TJKey", "Dist5kMinKey", "Dist5kSecKey", "WeightKey", "Dist1000MinKey"};
         } else {
-            title = getString(Strings.competitionPrefix) + getString(Strings.tetradecathlonName) + " - " + getString(Strings.titleMen);
+            title = getString(R.string.competitionPrefix) + getString(R.string.tetradecathlonName) + " - " + getString(R.string.titleMen);
             label1000.setVisibility(View.VISIBLE);
             label1000Caption.setVisibility(View.VISIBLE);
             dist1000MinField.setVisibility(View.VISIBLE);
@@ -1630,13 +1625,13 @@ public class x_i_tetr extends Activity {
                     "WeightKey", "200Key", "TJKey", "Dist5kMinKey", "Dist5kSecKey", "Dist1000MinKey", "Dist1000SecKey"};
         }
         eventTitleLabel.setText(title);
-        View shareIcon = (ImageView) findViewById(ResourceIds.shareIcon);
-        View targetReviewIcon = (ImageView) findViewById(ResourceIds.targetReviewIcon);
-        View helpIcon = (ImageView) findViewById(ResourceIds.helpIcon);
-        View exitIcon = (ImageView) findViewById(ResourceIds.exitIcon);
-        View targetSetIcon = (ImageView) findViewById(ResourceIds.targetSetIcon);
-        View saveResultIcon = (ImageView) findViewById(ResourceIds.saveResultIcon);
-        saveSection = findViewById(ResourceIds.saveSection);
+        View shareIcon = (ImageView) findViewById(R.id.shareIcon);
+        View targetReviewIcon = (ImageView) findViewById(R.id.targetReviewIcon);
+        View helpIcon = (ImageView) findViewById(R.id.helpIcon);
+        View exitIcon = (ImageView) findViewById(R.id.exitIcon);
+        View targetSetIcon = (ImageView) findViewById(R.id.targetSetIcon);
+        View saveResultIcon = (ImageView) findViewById(R.id.saveResultIcon);
+        saveSection = findViewById(R.id.saveSection);
         float screenHeight = metrics.heightPixels;
         WindowManager windowManager = getWindowManager();
         Display defaultDisplay = windowManager.getDefaultDisplay();
@@ -1647,31 +1642,31 @@ public class x_i_tetr extends Activity {
         // icons.
         if (displayMetrics.widthPixels / density > 600.0F) {
             ImageView competitionImage = new ImageView(this);
-            competitionImage.setImageResource(Drawables.competitionImage);
-            new FlexboxLayout.LayoutParams(-2, -2).t(1.0F);
+            competitionImage.setImageResource(R.drawable.competitionImage);
+            new FlexboxLayout.LayoutParams(-2, -2).setFlexGrow(1.0F);
             competitionImage.setId(999999);
             competitionImage.setFocusable(true);
             competitionImage.setClickable(true);
-            competitionImage.setContentDescription(getString(Strings.competitionDescription));
+            competitionImage.setContentDescription(getString(R.string.competitionDescription));
             competitionImage.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));
-            toolbar.addView(competitionImage, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.toolbarIconWidth) * density),
-                    (int) (getResources().getInteger(IntegerRes.toolbarIconHeight) * density)));
+            toolbar.addView(competitionImage, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.toolbarIconWidth) * density),
+                    (int) (getResources().getInteger(R.integer.toolbarIconHeight) * density)));
             competitionIcon = findViewById(999999);
             ImageView settingsImage = new ImageView(this);
-            settingsImage.setImageResource(Drawables.settingsImage);
-            new FlexboxLayout.LayoutParams(-2, -2).t(1.0F);
+            settingsImage.setImageResource(R.drawable.settingsImage);
+            new FlexboxLayout.LayoutParams(-2, -2).setFlexGrow(1.0F);
             settingsImage.setId(1000008);
             settingsImage.setFocusable(true);
             settingsImage.setClickable(true);
-            settingsImage.setContentDescription(getString(Strings.settingsDescription));
+            settingsImage.setContentDescription(getString(R.string.settingsDescription));
             settingsImage.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));
-            toolbar.addView(settingsImage, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(IntegerRes.toolbarIconWidth) * density),
-                    (int) (getResources().getInteger(IntegerRes.toolbarIconHeight) * density)));
+            toolbar.addView(settingsImage, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.toolbarIconWidth) * density),
+                    (int) (getResources().getInteger(R.integer.toolbarIconHeight) * density)));
             settingsIcon = findViewById(1000008);
         } else {
-            competitionIcon = findViewById(ResourceIds.competitionIcon);
+            competitionIcon = findViewById(R.id.competitionIcon);
             competitionIcon.setVisibility(View.VISIBLE);
-            settingsIcon = findViewById(ResourceIds.settingsIcon);
+            settingsIcon = findViewById(R.id.settingsIcon);
             settingsIcon.setVisibility(View.VISIBLE);
         }
         x_i_tetr host = this;
@@ -1684,17 +1679,17 @@ public class x_i_tetr extends Activity {
         saveResultIcon.setOnClickListener(v -> host.onSaveClick(v));
         targetReviewIcon.setOnClickListener(v -> host.onTargetFourteenClick(v));
         targetSetIcon.setOnClickListener(v -> host.onCheckTargetsClick(v));
-        deleteAllIcon = findViewById(ResourceIds.deleteAllIcon);
-        statsIcon = findViewById(ResourceIds.statsIcon);
-        targetMarkIcon = findViewById(ResourceIds.targetMark);
-        targetTotalLabel = findViewById(ResourceIds.targetTotal);
+        deleteAllIcon = findViewById(R.id.deleteAllIcon);
+        statsIcon = findViewById(R.id.statsIcon);
+        targetMarkIcon = findViewById(R.id.targetMark);
+        targetTotalLabel = findViewById(R.id.targetTotal);
         statsIcon.setOnClickListener(this::load_stats_analysis);
         ImageView[] saveIcons = {saveIcon1, saveIcon2, saveIcon3, saveIcon4, saveIcon5, saveIcon6, saveIcon7, saveIcon8, saveIcon9, saveIcon10};
         ImageView[] loadIcons = {loadIcon1, loadIcon2, loadIcon3, loadIcon4, loadIcon5, loadIcon6, loadIcon7, loadIcon8, loadIcon9, loadIcon10};
         ImageView[] deleteIcons = {deleteIcon1, deleteIcon2, deleteIcon3, deleteIcon4, deleteIcon5, deleteIcon6, deleteIcon7, deleteIcon8, deleteIcon9, deleteIcon10};
-        int[] saveIconIds = {ResourceIds.saveIcon1, ResourceIds.saveIcon2, ResourceIds.saveIcon3, ResourceIds.saveIcon4, ResourceIds.saveIcon5, ResourceIds.saveIcon6, ResourceIds.saveIcon7, ResourceIds.saveIcon8, ResourceIds.saveIcon9, ResourceIds.saveIcon10};
-        int[] loadIconIds = {ResourceIds.loadIcon1, ResourceIds.loadIcon2, ResourceIds.loadIcon3, ResourceIds.loadIcon4, ResourceIds.loadIcon5, ResourceIds.loadIcon6, ResourceIds.loadIcon7, ResourceIds.loadIcon8, ResourceIds.loadIcon9, ResourceIds.loadIcon10};
-        int[] deleteIconIds = {ResourceIds.deleteIcon1, ResourceIds.deleteIcon2, ResourceIds.deleteIcon3, ResourceIds.deleteIcon4, ResourceIds.deleteIcon5, ResourceIds.deleteIcon6, ResourceIds.deleteIcon7, ResourceIds.deleteIcon8, ResourceIds.deleteIcon9, ResourceIds.deleteIcon10};
+        int[] saveIconIds = {R.id.saveIcon1, R.id.saveIcon2, R.id.saveIcon3, R.id.saveIcon4, R.id.saveIcon5, R.id.saveIcon6, R.id.saveIcon7, R.id.saveIcon8, R.id.saveIcon9, R.id.saveIcon10};
+        int[] loadIconIds = {R.id.loadIcon1, R.id.loadIcon2, R.id.loadIcon3, R.id.loadIcon4, R.id.loadIcon5, R.id.loadIcon6, R.id.loadIcon7, R.id.loadIcon8, R.id.loadIcon9, R.id.loadIcon10};
+        int[] deleteIconIds = {R.id.deleteIcon1, R.id.deleteIcon2, R.id.deleteIcon3, R.id.deleteIcon4, R.id.deleteIcon5, R.id.deleteIcon6, R.id.deleteIcon7, R.id.deleteIcon8, R.id.deleteIcon9, R.id.deleteIcon10};
         for (int i = 1; i < 11; i++) {
             int pos = i - 1;
             saveIcons[pos] = findViewById(saveIconIds[pos]);
@@ -1776,8 +1771,8 @@ public class x_i_tetr extends Activity {
         wmaYearLabel.setOnClickListener(this::switch_wma_year);
         wmaYearIcon.setOnClickListener(this::switch_wma_year);
         setAgeFactorVisibility(ageValue < 35 ? 4 : 0);
-        wmaYearLabel.setText(getString(Strings.wmaYearOption1));
-        View clearForm = (ImageView) findViewById(ResourceIds.clearIcon);
+        wmaYearLabel.setText(getString(R.string.wmaYearOption1));
+        View clearForm = (ImageView) findViewById(R.id.clearIcon);
         for (int i = 1; i < 11; i++) {
             saveNameInputs[i - 1].addTextChangedListener(new TextWatcher() {
                 @Override
@@ -1819,14 +1814,14 @@ public class x_i_tetr extends Activity {
         // One label per input, with distance events repeated for their minutes and seconds fields,
         // so the indexes line up with inputFields.
         TextView[] eventLabels = {labelAge, label60, labelLj, label800, label800, labelSp, label400, labelHj, label3k, label3k, labelHurdles, labelPv, label1500, label1500, labelWeight, label200, labelTj, label5k, label5k, label1000, label1000};
-        int[] rowAnchors = {ResourceIds.headerRow, ResourceIds.day1Header, ResourceIds.day1Header, ResourceIds.day1Header, ResourceIds.day1Header, ResourceIds.day1Header, ResourceIds.day1Header, ResourceIds.day1Header, ResourceIds.day1Header, ResourceIds.day1Header,
-                ResourceIds.day2Header, ResourceIds.day2Header, ResourceIds.day2Header, ResourceIds.day2Header, ResourceIds.day2Header, ResourceIds.day2Header, ResourceIds.day2Header, ResourceIds.day2Header, ResourceIds.day2Header, ResourceIds.headerRow, ResourceIds.headerRow};
+        int[] rowAnchors = {R.dimen.headerRow, R.dimen.day1Header, R.dimen.day1Header, R.dimen.day1Header, R.dimen.day1Header, R.dimen.day1Header, R.dimen.day1Header, R.dimen.day1Header, R.dimen.day1Header, R.dimen.day1Header,
+                R.dimen.day2Header, R.dimen.day2Header, R.dimen.day2Header, R.dimen.day2Header, R.dimen.day2Header, R.dimen.day2Header, R.dimen.day2Header, R.dimen.day2Header, R.dimen.day2Header, R.dimen.headerRow, R.dimen.headerRow};
         TextView[] decrementViews = {resultHj, resultHj, resultHj, resultHj, resultHj, resultHj, resultHj, resultHj, resultHj, resultHj, resultHj, resultPv, resultPv, resultPv, resultPv, resultHj, resultHj, resultHj, resultHj, resultHj, resultHj, resultHj};
         for (int i = 1; i < 22; i++) {
             final int slot = i;
             // Only labels showing these titles get the double-tap handlers. A double tap on the
             // label steps up, and one on the paired result view steps down.
-            if (eventLabels[i - 1].getText().toString().equals(getString(Strings.highJumpTitle)) || eventLabels[i - 1].getText().toString().equals(getString(Strings.incrementTitle))) {
+            if (eventLabels[i - 1].getText().toString().equals(getString(R.string.highJumpTitle)) || eventLabels[i - 1].getText().toString().equals(getString(R.string.incrementTitle))) {
                 eventLabels[i - 1].setOnClickListener(v -> host.incrementScore(eventLabels, slot, v));
                 decrementViews[i - 1].setOnClickListener(v -> host.decrementScore(eventLabels, slot, v));
             }
@@ -1834,7 +1829,7 @@ public class x_i_tetr extends Activity {
             inputFields[i - 1].setOnFocusChangeListener((v, hasFocus) -> host.highlightRow(slot, eventLabels, highlightRowParams, rowAnchors, screenHeight, labelAge, v, hasFocus));
         }
         EditText[] calcInputsList = {calcInputFirst, calcInputSecond};
-        int[] calcInputIds = {ResourceIds.converterInput1, ResourceIds.converterInput2};
+        int[] calcInputIds = {R.id.converterInput1, R.id.converterInput2};
         for (int i = 1; i < 3; i++) {
             final int slot = i;
             calcInputsList[i - 1] = findViewById(calcInputIds[i - 1]);
@@ -1873,7 +1868,7 @@ public class x_i_tetr extends Activity {
                     }
                 }
                 if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()){
-                    statusEditLabel.setText(getString(Strings.editedStatus));}
+                    statusEditLabel.setText(getString(R.string.editedStatus));}
                 recalculateAll();
             }
         });
@@ -1901,7 +1896,7 @@ public class x_i_tetr extends Activity {
                     }
                 }
                 if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()){
-                    statusEditLabel.setText(getString(Strings.editedStatus));}
+                    statusEditLabel.setText(getString(R.string.editedStatus));}
                 recalculateAll();
             }
         });
@@ -1949,7 +1944,7 @@ public class x_i_tetr extends Activity {
                         }
                     }
                     if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()){
-                        statusEditLabel.setText(getString(Strings.editedStatus));}
+                        statusEditLabel.setText(getString(R.string.editedStatus));}
                     recalculateAll();
                 }
             });
@@ -1993,7 +1988,7 @@ public class x_i_tetr extends Activity {
                         }
                     }
                     if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()){
-                        statusEditLabel.setText(getString(Strings.editedStatus));}
+                        statusEditLabel.setText(getString(R.string.editedStatus));}
                     recalculateAll();
                 }
             });
@@ -2020,7 +2015,7 @@ public class x_i_tetr extends Activity {
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty())
-                    {statusEditLabel.setText(getString(Strings.editedStatus));}
+                    {statusEditLabel.setText(getString(R.string.editedStatus));}
                     recalculateAll();
                     int mins2dig = 0;
                     if (!inputMin[slot2 - 1].getText().toString().isEmpty()) {
@@ -2063,7 +2058,7 @@ public class x_i_tetr extends Activity {
                         }
                     }
                     if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()){
-                        statusEditLabel.setText(getString(Strings.editedStatus));}
+                        statusEditLabel.setText(getString(R.string.editedStatus));}
                     recalculateAll();
                 }
             });
@@ -2081,7 +2076,7 @@ public class x_i_tetr extends Activity {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!statusLabel.getText().toString().equals(" ") && !statusLabel.getText().toString().isEmpty()){
-                    statusEditLabel.setText(getString(Strings.editedStatus));}
+                    statusEditLabel.setText(getString(R.string.editedStatus));}
                 int age = ageField.getText().toString().isEmpty() ? 0 : Integer.parseInt(ageField.getText().toString());
                 recalculateAll();
                 setAgeFactorVisibility(age < 35 ? 4 : 0);
@@ -2146,7 +2141,7 @@ public class x_i_tetr extends Activity {
         // rebuilt from the prefs, including straight after the first onCreate.
         onCreate(null);
         WindowInsets insets = getWindow().getDecorView().getRootWindowInsets();
-        scrollView = findViewById(ResourceIds.scrollView);
+        scrollView = findViewById(R.id.scrollView);
         if (insets != null) {
             final int top = insets.getSystemWindowInsetTop();
             final int bottom = insets.getSystemWindowInsetBottom();
@@ -2212,16 +2207,16 @@ public class x_i_tetr extends Activity {
     public void save_common(View view) {
         // A slot already holding a save asks before overwriting, unless the status shows this same
         // slot as just saved or loaded; then it overwrites without asking.
-        if (!statusLabel.getText().toString().equals(slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString() + " " + getString(Strings.savedSuffix))
-                && !statusLabel.getText().toString().equals(slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString() + " " + getString(Strings.loadedSuffix))
+        if (!statusLabel.getText().toString().equals(slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString() + " " + getString(R.string.savedSuffix))
+                && !statusLabel.getText().toString().equals(slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString() + " " + getString(R.string.loadedSuffix))
                 && !saveSummaryLabels[slotIndex - 1].getText().toString().isEmpty()) {
             x_i_tetr host = this;
             DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> host.onSaveSlotConfirmed(dialog, which);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(Strings.overwriteTitle) + " " + slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString());
-            builder.setIcon(Drawables.saveDialogIcon);
-            builder.setMessage(getString(Strings.confirmMessage)).setPositiveButton(getString(Strings.positiveButton), dialogClickListener)
-                    .setNegativeButton(getString(Strings.negativeButton), dialogClickListener).show();
+            builder.setTitle(getString(R.string.overwriteTitle) + " " + slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString());
+            builder.setIcon(R.drawable.saveDialogIcon);
+            builder.setMessage(getString(R.string.confirmMessage)).setPositiveButton(getString(R.string.positiveButton), dialogClickListener)
+                    .setNegativeButton(getString(R.string.negativeButton), dialogClickListener).show();
         } else {
             saveNameInputs[slotIndex - 1].setEnabled(false);
             saveNameInputs[slotIndex - 1].setClickable(false);
@@ -2230,7 +2225,7 @@ public class x_i_tetr extends Activity {
                 // Unnamed saves get a default name with the date as day, short month name and
                 // two-digit year in the device locale.
                 String date = new SimpleDateFormat("d-MMM-yy", Locale.getDefault()).format(new Date());
-                String defaultName = getString(Strings.defaultSaveName) + " - " + date;
+                String defaultName = getString(R.string.defaultSaveName) + " - " + date;
                 saveNameInputs[slotIndex - 1].setText(defaultName);
             }
             saveNameInputs[slotIndex - 1].setTextColor(Color.parseColor("#ffff0711"));
@@ -2243,14 +2238,14 @@ public class x_i_tetr extends Activity {
      * Cycles option 1, then 2, then 3, then back to 1; any other text moves to option 2.
      */
     public void switch_wma_year(View view) {
-        if (wmaYearLabel.getText().toString().equals(getString(Strings.wmaYearOption2))) {
-            wmaYearLabel.setText(getString(Strings.wmaYearOption3));
+        if (wmaYearLabel.getText().toString().equals(getString(R.string.wmaYearOption2))) {
+            wmaYearLabel.setText(getString(R.string.wmaYearOption3));
             recalculateAll();
-        } else if (wmaYearLabel.getText().toString().equals(getString(Strings.wmaYearOption3))) {
-            wmaYearLabel.setText(getString(Strings.wmaYearOption1));
+        } else if (wmaYearLabel.getText().toString().equals(getString(R.string.wmaYearOption3))) {
+            wmaYearLabel.setText(getString(R.string.wmaYearOption1));
             recalculateAll();
         } else {
-            wmaYearLabel.setText(getString(Strings.wmaYearOption2));
+            wmaYearLabel.setText(getString(R.string.wmaYearOption2));
             recalculateAll();
         }
     }
@@ -2292,13 +2287,13 @@ public class x_i_tetr extends Activity {
         prefsEditor.apply();
         // The status is reset only if it refers to this slot as saved or loaded. It must be
         // compared before the name is blanked below, since the name is part of the status text.
-        if (statusLabel.getText().toString().equals(slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString() + " " + getString(Strings.savedSuffix))  ||
-                statusLabel.getText().toString().equals(slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString() + " " + getString(Strings.loadedSuffix))) {
+        if (statusLabel.getText().toString().equals(slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString() + " " + getString(R.string.savedSuffix))  ||
+                statusLabel.getText().toString().equals(slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString() + " " + getString(R.string.loadedSuffix))) {
             statusLabel.setText(" ");
             statusEditLabel.setText(" ");
         }
         saveNameInputs[slotIndex - 1].setText("");
-        saveNameInputs[slotIndex - 1].setHint(getString(Strings.saveNameHint));
+        saveNameInputs[slotIndex - 1].setHint(getString(R.string.saveNameHint));
         saveSummaryLabels[slotIndex - 1].setText("");
         saveNameInputs[slotIndex - 1].setTextColor(Color.parseColor("#000000"));
         updateRankings();
@@ -2312,13 +2307,13 @@ public class x_i_tetr extends Activity {
     }
 
     public void storeSlot() {
-        String summary = totalScoreLabel.getText().toString() + getString(Strings.ptsSuffix) + " (" + getString(Strings.dayPrefix) + "1:"
-                + day1ScoreLabel.getText().toString().replace(getString(Strings.day1Prefix) + "-", "") + ")";
+        String summary = totalScoreLabel.getText().toString() + getString(R.string.ptsSuffix) + " (" + getString(R.string.dayPrefix) + "1:"
+                + day1ScoreLabel.getText().toString().replace(getString(R.string.day1Prefix) + "-", "") + ")";
         // With no day-2 points only the total is stored. Otherwise it is "<total><ptsSuffix>
         // (<dayPrefix>1:<day-1 points>)". Either form begins with the total's digits, which
         // updateRankings parses.
-        saveSummaryLabels[slotIndex - 1].setText(day2ScoreLabel.getText().equals(getString(Strings.day2Prefix) + "-0 " + getString(Strings.ptsSuffix))
-                ? totalScoreLabel.getText().toString() + " " + getString(Strings.pointsSuffix) : summary);
+        saveSummaryLabels[slotIndex - 1].setText(day2ScoreLabel.getText().equals(getString(R.string.day2Prefix) + "-0 " + getString(R.string.ptsSuffix))
+                ? totalScoreLabel.getText().toString() + " " + getString(R.string.pointsSuffix) : summary);
         for (int i = 1; i < 22; i++)
             prefsEditor.putString(inputKeys[i - 1] + slotIndex, inputFields[i - 1].getText().toString());
         for (int i = 1; i < 5; i++)
@@ -2326,7 +2321,7 @@ public class x_i_tetr extends Activity {
         prefsEditor.putString("Save" + slotIndex, saveNameInputs[slotIndex - 1].getText().toString());
         prefsEditor.putString("Savescore" + slotIndex, saveSummaryLabels[slotIndex - 1].getText().toString());
         prefsEditor.apply();
-        String slotLabel = slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString() + " " + getString(Strings.savedSuffix);
+        String slotLabel = slotIndex + "." + saveNameInputs[slotIndex - 1].getText().toString() + " " + getString(R.string.savedSuffix);
         statusLabel.setText(slotLabel);
         statusEditLabel.setText(" ");
         updateRankings();

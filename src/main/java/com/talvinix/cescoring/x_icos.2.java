@@ -1,9 +1,6 @@
 package com.talvinix.cescoring;
 
-import C.b_2;
-import resources.Drawables;
-import resources.Ids;
-import resources.Strings;
+import androidx.core.text.HtmlCompat;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -78,13 +75,13 @@ public class x_icos extends Activity {
 
         // The status line is cleared only when it names this slot as saved or loaded. The text
         // must match what saveSlot writes exactly.
-        if ((lastLoadLabel.getText().toString().equals(activeSlot + "." + entryFields[activeSlot - 1].getText().toString() + " " + getString(Strings.slot_saved)))
-                || (lastLoadLabel.getText().toString().equals(activeSlot + "." + entryFields[activeSlot - 1].getText().toString() + " " + getString(Strings.slot_loaded)))) {
+        if ((lastLoadLabel.getText().toString().equals(activeSlot + "." + entryFields[activeSlot - 1].getText().toString() + " " + getString(R.string.slot_saved)))
+                || (lastLoadLabel.getText().toString().equals(activeSlot + "." + entryFields[activeSlot - 1].getText().toString() + " " + getString(R.string.slot_loaded)))) {
             lastLoadLabel.setText(" ");
             lastEditLabel.setText(" ");
         }
         entryFields[activeSlot - 1].setText("");
-        entryFields[activeSlot - 1].setHint(getString(Strings.name_hint));
+        entryFields[activeSlot - 1].setHint(getString(R.string.name_hint));
         entryTimes[activeSlot - 1].setText("");
         entryFields[activeSlot - 1].setTextColor(Color.parseColor("#000000"));
         updateRankColors();
@@ -96,12 +93,12 @@ public class x_icos extends Activity {
     }
 
     public void saveSlot() {
-        String detailScore = rankLabel.getText().toString() + getString(Strings.points_suffix) + " (" + getString(Strings.detail_prefix) + "1:"
-                + detailLabel.getText().toString().replace(getString(Strings.detail_title) + "-", "") + ")";
+        String detailScore = rankLabel.getText().toString() + getString(R.string.points_suffix) + " (" + getString(R.string.detail_prefix) + "1:"
+                + detailLabel.getText().toString().replace(getString(R.string.detail_title) + "-", "") + ")";
         // When the second detail is zero, only the total is shown. Otherwise the total is followed
         // by the first detail in brackets.
-        if (secondDetailLabel.getText().equals(getString(Strings.second_detail_title) + "-0 " + getString(Strings.points_suffix))) {
-            entryTimes[activeSlot - 1].setText(rankLabel.getText().toString() + " " + getString(Strings.total_suffix));
+        if (secondDetailLabel.getText().equals(getString(R.string.second_detail_title) + "-0 " + getString(R.string.points_suffix))) {
+            entryTimes[activeSlot - 1].setText(rankLabel.getText().toString() + " " + getString(R.string.total_suffix));
         } else {
             entryTimes[activeSlot - 1].setText(detailScore);
         }
@@ -117,7 +114,7 @@ public class x_icos extends Activity {
         ed.putString("Save" + activeSlot, entryFields[activeSlot - 1].getText().toString());
         ed.putString("Savescore" + activeSlot, entryTimes[activeSlot - 1].getText().toString());
         ed.apply();
-        lastLoadLabel.setText(activeSlot + "." + entryFields[activeSlot - 1].getText().toString() + " " + getString(Strings.slot_saved));
+        lastLoadLabel.setText(activeSlot + "." + entryFields[activeSlot - 1].getText().toString() + " " + getString(R.string.slot_saved));
         lastEditLabel.setText(" ");
         updateRankColors();
     }
@@ -158,40 +155,40 @@ public class x_icos extends Activity {
         StringBuilder message = new StringBuilder();
         // Entries 11 and 18 are taken from on-screen labels, so any text set on those views is
         // what gets shared.
-        final String[] labels = {getString(Strings.event_label_1), getString(Strings.event_label_2), getString(Strings.event_label_3), getString(Strings.event_label_4), getString(Strings.event_label_5), getString(Strings.event_label_6), getString(Strings.event_label_7), getString(Strings.event_label_8), getString(Strings.event_label_9), getString(Strings.event_label_10), hammerScoreLabel.getText().toString(), getString(Strings.event_label_12), getString(Strings.event_label_13), getString(Strings.event_label_14), getString(Strings.event_label_15), getString(Strings.event_label_16), getString(Strings.event_label_17), extraLabel1.getText().toString(), getString(Strings.event_label_19), getString(Strings.event_label_20)};
+        final String[] labels = {getString(R.string.event_label_1), getString(R.string.event_label_2), getString(R.string.event_label_3), getString(R.string.event_label_4), getString(R.string.event_label_5), getString(R.string.event_label_6), getString(R.string.event_label_7), getString(R.string.event_label_8), getString(R.string.event_label_9), getString(R.string.event_label_10), hammerScoreLabel.getText().toString(), getString(R.string.event_label_12), getString(R.string.event_label_13), getString(R.string.event_label_14), getString(R.string.event_label_15), getString(R.string.event_label_16), getString(R.string.event_label_17), extraLabel1.getText().toString(), getString(R.string.event_label_19), getString(R.string.event_label_20)};
         // Results 1 to 10 are listed before the detail line and results 11 to 20 after it. A zero
         // result in any of the four time formats is left out.
         for (int b = 1; b < 11; b++) {
-            if ((!(resultTexts[b - 1].getText().toString().equals("0.00 - 0" + getString(Strings.points_suffix)))) && (!(resultTexts[b - 1].getText().toString().equals("0.0 - 0" + getString(Strings.points_suffix))))
-                    && (!(resultTexts[b - 1].getText().toString().equals("0:00.00-0" + getString(Strings.points_suffix)))) && (!(resultTexts[b - 1].getText().toString().equals("0:00.0-0" + getString(Strings.points_suffix))))) {
+            if ((!(resultTexts[b - 1].getText().toString().equals("0.00 - 0" + getString(R.string.points_suffix)))) && (!(resultTexts[b - 1].getText().toString().equals("0.0 - 0" + getString(R.string.points_suffix))))
+                    && (!(resultTexts[b - 1].getText().toString().equals("0:00.00-0" + getString(R.string.points_suffix)))) && (!(resultTexts[b - 1].getText().toString().equals("0:00.0-0" + getString(R.string.points_suffix))))) {
                 message.append(labels[-1 + b] + " - " + resultTexts[-1 + b].getText()).append("\n");
             }
         }
-        if (!(detailLabel.getText().toString().equals(getString(Strings.detail_title) + "-0 " + getString(Strings.points_suffix))))
+        if (!(detailLabel.getText().toString().equals(getString(R.string.detail_title) + "-0 " + getString(R.string.points_suffix))))
             message.append(detailLabel.getText()).append("\n");
 
         for (int c = 11; c < 21; c++) {
-            if ((!(resultTexts[c - 1].getText().toString().equals("0.00 - 0" + getString(Strings.points_suffix)))) && (!(resultTexts[c - 1].getText().toString().equals("0.0 - 0" + getString(Strings.points_suffix))))
-                    && (!(resultTexts[c - 1].getText().toString().equals("0:00.00-0" + getString(Strings.points_suffix)))) && (!(resultTexts[c - 1].getText().toString().equals("0:00.0-0" + getString(Strings.points_suffix))))) {
+            if ((!(resultTexts[c - 1].getText().toString().equals("0.00 - 0" + getString(R.string.points_suffix)))) && (!(resultTexts[c - 1].getText().toString().equals("0.0 - 0" + getString(R.string.points_suffix))))
+                    && (!(resultTexts[c - 1].getText().toString().equals("0:00.00-0" + getString(R.string.points_suffix)))) && (!(resultTexts[c - 1].getText().toString().equals("0:00.0-0" + getString(R.string.points_suffix))))) {
                 message.append(labels[c - 1] + " - " + resultTexts[c - 1].getText()).append("\n");
             }
         }
 
-        if (!(sideScoreText.getText().toString().equals(getString(Strings.side_score_title) + " - 0 " + getString(Strings.points_suffix)))) {
+        if (!(sideScoreText.getText().toString().equals(getString(R.string.side_score_title) + " - 0 " + getString(R.string.points_suffix)))) {
             message.append(sideScoreText.getText()).append("\n");
         }
-        if (!(bonusScoreText.getText().toString().equals(getString(Strings.bonus_score_title) + " - 0 " + getString(Strings.points_suffix)))) {
+        if (!(bonusScoreText.getText().toString().equals(getString(R.string.bonus_score_title) + " - 0 " + getString(R.string.points_suffix)))) {
             message.append(bonusScoreText.getText()).append("\n");
         }
 
         // The total is added only when at least one line was collected, so an all-zero sheet shows
         // the warning instead.
         if (message.toString().isEmpty()) {
-            String messageString = "<font color='#ff0000'><big><b>" + getString(Strings.nothing_to_share) + "</b></big></font>";
-            Snackbar snackbar = Snackbar.make(findViewById(Ids.main_layout), b_2.b(messageString, 0, null, null), Snackbar.LENGTH_SHORT);
+            String messageString = "<font color='#ff0000'><big><b>" + getString(R.string.nothing_to_share) + "</b></big></font>";
+            Snackbar snackbar = Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml(messageString, 0, null, null), Snackbar.LENGTH_SHORT);
             snackbar.show();
         } else {
-            message.append(getString(Strings.share_total_prefix)).append(rankLabel.getText()).append(getString(Strings.points_suffix)).append("\n");
+            message.append(getString(R.string.share_total_prefix)).append(rankLabel.getText()).append(getString(R.string.points_suffix)).append("\n");
 
 
             // A failure to start the default SMS app, of any kind, is reported in the snackbar.
@@ -203,8 +200,8 @@ public class x_icos extends Activity {
                 sendIntent.setPackage(defaultSmsPackageName);
                 startActivity(sendIntent);
             } catch (Exception e) {
-                String messageString = "<font color='#ff0000'><big><b>" + getString(Strings.share_failed) + "</b></big></font>";
-                Snackbar snackbar = Snackbar.make(findViewById(Ids.main_layout), b_2.b(messageString, 0, null, null), Snackbar.LENGTH_SHORT);
+                String messageString = "<font color='#ff0000'><big><b>" + getString(R.string.share_failed) + "</b></big></font>";
+                Snackbar snackbar = Snackbar.make(findViewById(R.id.main_layout), HtmlCompat.fromHtml(messageString, 0, null, null), Snackbar.LENGTH_SHORT);
                 snackbar.show();
 
             }
@@ -224,9 +221,9 @@ public class x_icos extends Activity {
 
     public void updateRankColors(){
 
-        int[] resultIDs = {Ids.rank_marker_1,Ids.rank_marker_2,Ids.rank_marker_3,Ids.rank_marker_4,Ids.rank_marker_5,Ids.rank_marker_6,Ids.rank_marker_7,Ids.rank_marker_8,Ids.rank_marker_9,Ids.rank_marker_10};
+        int[] resultIDs = {R.id.rank_marker_1,R.id.rank_marker_2,R.id.rank_marker_3,R.id.rank_marker_4,R.id.rank_marker_5,R.id.rank_marker_6,R.id.rank_marker_7,R.id.rank_marker_8,R.id.rank_marker_9,R.id.rank_marker_10};
 
-        int[] savedScoreIDs = {Drawables.rank_background_1,Drawables.rank_background_2,Drawables.rank_background_3,Drawables.rank_background_4,Drawables.rank_background_5,Drawables.rank_background_6,Drawables.rank_background_7,Drawables.rank_background_8,Drawables.rank_background_9,Drawables.rank_background_10};
+        int[] savedScoreIDs = {R.drawable.rank_background_1,R.drawable.rank_background_2,R.drawable.rank_background_3,R.drawable.rank_background_4,R.drawable.rank_background_5,R.drawable.rank_background_6,R.drawable.rank_background_7,R.drawable.rank_background_8,R.drawable.rank_background_9,R.drawable.rank_background_10};
 
         ArrayList<Integer> unsorted = new ArrayList<Integer>(10);
         ArrayList<Integer> reordered = new ArrayList<Integer>(10);

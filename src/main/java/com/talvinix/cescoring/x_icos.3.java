@@ -1,11 +1,9 @@
 package com.talvinix.cescoring;
 
+import androidx.core.text.HtmlCompat;
 import app.labels.EventScoring;
 import app.labels.ResourceValues;
 import app.labels.ScoreCalculator;
-import app.labels.StringIds;
-import app.labels.ViewIds;
-import text.HtmlText;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -243,10 +241,10 @@ public class x_icos extends Activity {
         // Unlike the result boxes there is no empty-text fallback, so parseInt throws
         // NumberFormatException unless sideLabelA holds an integer.
         int wmaYear = Integer.parseInt(sideLabelA.getText().toString());
-        TextView events1To5Label = findViewById(ViewIds.events1To5Total);
-        TextView events11To15Label = findViewById(ViewIds.events11To15Total);
-        sideScoreText = findViewById(ViewIds.decathlonTotal);
-        bonusScoreText = findViewById(ViewIds.heptathlonTotal);
+        TextView events1To5Label = findViewById(R.id.events1To5Total);
+        TextView events11To15Label = findViewById(R.id.events11To15Total);
+        sideScoreText = findViewById(R.id.decathlonTotal);
+        bonusScoreText = findViewById(R.id.heptathlonTotal);
 
         double result100;
         if (input100.getText().toString().isEmpty()) {
@@ -413,7 +411,7 @@ public class x_icos extends Activity {
         // Minutes are truncated to an int and the seconds are zero-padded to five characters. For
         // example, 4 and 5.3 give "4:05.30-" followed by the points.
         result1500Label.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes1500, secondsPart1500) + "-" + points1500
-                + getString(StringIds.points));
+                + getString(R.string.points));
 
         double result200;
         if (input200.getText().toString().isEmpty()) {
@@ -478,7 +476,7 @@ public class x_icos extends Activity {
             pointsHammer = ScoreCalculator.calculatePoints("m", "Hammer", (long) markHammer, age, wmaYear, new CheckBox(this));
         }
         hammerScoreLabel.setText(String.format(Locale.US, "%.2f", hammerDistance) + " - " + pointsHammer
-                + getString(StringIds.points));
+                + getString(R.string.points));
 
         double resultTripleJump;
         if (inputTripleJump.getText().toString().isEmpty()) {
@@ -516,7 +514,7 @@ public class x_icos extends Activity {
             points800 = ScoreCalculator.calculatePoints("m", "800", (long) time800, age, wmaYear, new CheckBox(this));
         }
         placeLabel.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes800, secondsPart800) + "-" + points800
-                + getString(StringIds.points));
+                + getString(R.string.points));
 
         double minutes3k;
         if (input3kMinutes.getText().toString().isEmpty()) {
@@ -539,7 +537,7 @@ public class x_icos extends Activity {
             points3k = ScoreCalculator.calculatePoints("m", "3k", (long) time3k, age, wmaYear, new CheckBox(this));
         }
         result3kLabel.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes3k, secondsPart3k) + "-" + points3k
-                + getString(StringIds.points));
+                + getString(R.string.points));
 
         double minutes3kSc;
         if (input3kScMinutes.getText().toString().isEmpty()) {
@@ -562,7 +560,7 @@ public class x_icos extends Activity {
             points3kSc = ScoreCalculator.calculatePoints("m", "3kSC", (long) time3kSc, age, wmaYear, new CheckBox(this));
         }
         lapLabel.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes3kSc, secondsPart3kSc) + "-" + points3kSc
-                + getString(StringIds.points));
+                + getString(R.string.points));
 
         double minutes5k;
         if (input5kMinutes.getText().toString().isEmpty()) {
@@ -585,7 +583,7 @@ public class x_icos extends Activity {
             points5k = ScoreCalculator.calculatePoints("m", "5k", (long) time5k, age, wmaYear, new CheckBox(this));
         }
         result5kLabel.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes5k, secondsPart5k) + "-" + points5k
-                + getString(StringIds.points));
+                + getString(R.string.points));
 
         double minutes10k;
         if (input10kMinutes.getText().toString().isEmpty()) {
@@ -608,7 +606,7 @@ public class x_icos extends Activity {
             points10k = ScoreCalculator.calculatePoints("m", "10k", (long) time10k, age, wmaYear, new CheckBox(this));
         }
         result10kLabel.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes10k, secondsPart10k) + "-" + points10k
-                + getString(StringIds.points));
+                + getString(R.string.points));
 
         // Colour the best and worst scoring events among those entered
         List<Long> sortedScores = new ArrayList<>();
@@ -730,9 +728,9 @@ public class x_icos extends Activity {
                     + ", " + factoredDiscus + ",   " + factored200 + ", " + factoredPoleVault + ", " + factored3k
                     + "\n16-20:   " + factoredHurdles400 + ", " + factoredJavelin + "," + factored1500 + ", "
                     + factoredTripleJump + ", " + factored10k
-                    : getString(StringIds.day) + "1: " + factored100 + ", " + factoredLongJump + ", " + factoredHurdles200
+                    : getString(R.string.day) + "1: " + factored100 + ", " + factoredLongJump + ", " + factoredHurdles200
                     + ", " + factoredShotPut + ", " + factored5k + "," + factored800 + ", " + factoredHighJump + ",   "
-                    + factored400 + ", " + factoredHammer + ", " + factored3kSc + "\n" + getString(StringIds.day) + "2: "
+                    + factored400 + ", " + factoredHammer + ", " + factored3kSc + "\n" + getString(R.string.day) + "2: "
                     + factoredHurdles100 + ", " + factoredDiscus + ", " + factored200 + ", " + factoredPoleVault + ", "
                     + factored3k + ",   " + factoredHurdles400 + ", " + factoredJavelin + "," + factored1500 + ", "
                     + factoredTripleJump + ", " + factored10k;
@@ -740,25 +738,25 @@ public class x_icos extends Activity {
         } else {
             detailsLabel.getLayoutParams().height = 0;
         }
-        detailLabel.setText(getString(StringIds.dayOne) + "-" + day1Total + " " + getString(StringIds.points));
-        detailLabel2.setText(getString(StringIds.dayTwo) + "-" + day2Total + " " + getString(StringIds.points));
-        events1To5Label.setText(getString(StringIds.events) + " 1-5 - " + firstFive + " " + getString(StringIds.points));
-        events11To15Label.setText(getString(StringIds.events) + " 11-15 - " + elevenToFifteen + " " + getString(StringIds.points));
-        sideScoreText.setText(getString(StringIds.decathlon) + " - " + decathlon + "p");
+        detailLabel.setText(getString(R.string.dayOne) + "-" + day1Total + " " + getString(R.string.points));
+        detailLabel2.setText(getString(R.string.dayTwo) + "-" + day2Total + " " + getString(R.string.points));
+        events1To5Label.setText(getString(R.string.events) + " 1-5 - " + firstFive + " " + getString(R.string.points));
+        events11To15Label.setText(getString(R.string.events) + " 11-15 - " + elevenToFifteen + " " + getString(R.string.points));
+        sideScoreText.setText(getString(R.string.decathlon) + " - " + decathlon + "p");
         if (genderLabel.getText().equals("w")) {
-            bonusScoreText.setText(getString(StringIds.heptathlon) + " - " + heptathlon + "p");
+            bonusScoreText.setText(getString(R.string.heptathlon) + " - " + heptathlon + "p");
         }
         // Narrow screens need a different layout of the age bar
         if (screenWidth < 360.0F) {
             if (ageEdit.getVisibility() == 4) {
-                ((RelativeLayout.LayoutParams) ageBarIcon.getLayoutParams()).addRule(17, ViewIds.ageBarAnchor);
+                ((RelativeLayout.LayoutParams) ageBarIcon.getLayoutParams()).addRule(17, R.id.ageBarAnchor);
             } else {
                 float scale = density;
                 ageBarIcon.setLayoutParams(new RelativeLayout.LayoutParams((int) (50.0F * scale), (int) (scale * 44.0F)));
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ageBarIcon.getLayoutParams();
-                layoutParams.addRule(8, ViewIds.ageBarBottomAnchor);
-                layoutParams.addRule(17, ViewIds.ageBarStartAnchor);
-                ((RelativeLayout.LayoutParams) totalCaptionLabel.getLayoutParams()).addRule(16, ViewIds.totalEndAnchor);
+                layoutParams.addRule(8, R.id.ageBarBottomAnchor);
+                layoutParams.addRule(17, R.id.ageBarStartAnchor);
+                ((RelativeLayout.LayoutParams) totalCaptionLabel.getLayoutParams()).addRule(16, R.id.totalEndAnchor);
                 ((RelativeLayout.LayoutParams) rankLabel.getLayoutParams()).setMargins(0, (int) (density * 18.0F), 0, 0);
             }
         }
@@ -788,11 +786,11 @@ public class x_icos extends Activity {
         EditText[] runningInputs = {inputLongJump, inputHurdles200, inputShotPut, input800Minutes, inputHighJump, input400,
                 inputHammer, inputHurdles100, discusInput, input200, inputPoleVault, input3kMinutes, inputHurdles400,
                 inputJavelin, input1500Minutes, inputTripleJump};
-        int[] runningTotalIds = {ViewIds.runningTotal1, ViewIds.runningTotal2, ViewIds.runningTotal3,
-                ViewIds.runningTotal4, ViewIds.runningTotal5, ViewIds.runningTotal6, ViewIds.runningTotal7,
-                ViewIds.runningTotal8, ViewIds.runningTotal9, ViewIds.runningTotal10, ViewIds.runningTotal11,
-                ViewIds.runningTotal12, ViewIds.runningTotal13, ViewIds.runningTotal14, ViewIds.runningTotal15,
-                ViewIds.runningTotal16};
+        int[] runningTotalIds = {R.id.runningTotal1, R.id.runningTotal2, R.id.runningTotal3,
+                R.id.runningTotal4, R.id.runningTotal5, R.id.runningTotal6, R.id.runningTotal7,
+                R.id.runningTotal8, R.id.runningTotal9, R.id.runningTotal10, R.id.runningTotal11,
+                R.id.runningTotal12, R.id.runningTotal13, R.id.runningTotal14, R.id.runningTotal15,
+                R.id.runningTotal16};
         TextView[] runningTotalLabels = {runningTotalLabel1, runningTotalLabel2, runningTotalLabel3, runningTotalLabel4,
                 runningTotalLabel5, runningTotalLabel6, runningTotalLabel7, runningTotalLabel8, runningTotalLabel9,
                 runningTotalLabel10, runningTotalLabel11, runningTotalLabel12, runningTotalLabel13, runningTotalLabel14,
@@ -805,7 +803,7 @@ public class x_icos extends Activity {
             // their value.
             runningTotalLabels[index] = findViewById(runningTotalIds[index]);
             runningTotalLabels[index] = findViewById(runningTotalIds[index]);
-            String runningText = " (" + runningTotals[index] + getString(StringIds.pointsShort) + ")";
+            String runningText = " (" + runningTotals[index] + getString(R.string.pointsShort) + ")";
             runningTotalLabels[index].setText(runningInputs[index].getText().toString().isEmpty() ? "" : runningText);
         }
 
@@ -826,21 +824,21 @@ public class x_icos extends Activity {
         ImageView[] targetIcons = {targetIcon1, targetIcon2, targetIcon3, targetIcon4, targetIcon5, targetIcon6,
                 targetIcon7, targetIcon8, targetIcon9, targetIcon10, targetIcon11, targetIcon12, targetIcon13,
                 targetIcon14, targetIcon15, targetIcon16, targetIcon17, targetIcon18, targetIcon19, targetIcon20};
-        int[] targetDiffIds = {ViewIds.targetDiff1, ViewIds.targetDiff2, ViewIds.targetDiff3, ViewIds.targetDiff4,
-                ViewIds.targetDiff5, ViewIds.targetDiff6, ViewIds.targetDiff7, ViewIds.targetDiff8, ViewIds.targetDiff9,
-                ViewIds.targetDiff10, ViewIds.targetDiff11, ViewIds.targetDiff12, ViewIds.targetDiff13,
-                ViewIds.targetDiff14, ViewIds.targetDiff15, ViewIds.targetDiff16, ViewIds.targetDiff17,
-                ViewIds.targetDiff18, ViewIds.targetDiff19, ViewIds.targetDiff20};
-        int[] targetSignIds = {ViewIds.targetSign1, ViewIds.targetSign2, ViewIds.targetSign3, ViewIds.targetSign4,
-                ViewIds.targetSign5, ViewIds.targetSign6, ViewIds.targetSign7, ViewIds.targetSign8, ViewIds.targetSign9,
-                ViewIds.targetSign10, ViewIds.targetSign11, ViewIds.targetSign12, ViewIds.targetSign13,
-                ViewIds.targetSign14, ViewIds.targetSign15, ViewIds.targetSign16, ViewIds.targetSign17,
-                ViewIds.targetSign18, ViewIds.targetSign19, ViewIds.targetSign20};
-        int[] targetIconIds = {ViewIds.targetIcon1, ViewIds.targetIcon2, ViewIds.targetIcon3, ViewIds.targetIcon4,
-                ViewIds.targetIcon5, ViewIds.targetIcon6, ViewIds.targetIcon7, ViewIds.targetIcon8, ViewIds.targetIcon9,
-                ViewIds.targetIcon10, ViewIds.targetIcon11, ViewIds.targetIcon12, ViewIds.targetIcon13,
-                ViewIds.targetIcon14, ViewIds.targetIcon15, ViewIds.targetIcon16, ViewIds.targetIcon17,
-                ViewIds.targetIcon18, ViewIds.targetIcon19, ViewIds.targetIcon20};
+        int[] targetDiffIds = {R.id.targetDiff1, R.id.targetDiff2, R.id.targetDiff3, R.id.targetDiff4,
+                R.id.targetDiff5, R.id.targetDiff6, R.id.targetDiff7, R.id.targetDiff8, R.id.targetDiff9,
+                R.id.targetDiff10, R.id.targetDiff11, R.id.targetDiff12, R.id.targetDiff13,
+                R.id.targetDiff14, R.id.targetDiff15, R.id.targetDiff16, R.id.targetDiff17,
+                R.id.targetDiff18, R.id.targetDiff19, R.id.targetDiff20};
+        int[] targetSignIds = {R.id.targetSign1, R.id.targetSign2, R.id.targetSign3, R.id.targetSign4,
+                R.id.targetSign5, R.id.targetSign6, R.id.targetSign7, R.id.targetSign8, R.id.targetSign9,
+                R.id.targetSign10, R.id.targetSign11, R.id.targetSign12, R.id.targetSign13,
+                R.id.targetSign14, R.id.targetSign15, R.id.targetSign16, R.id.targetSign17,
+                R.id.targetSign18, R.id.targetSign19, R.id.targetSign20};
+        int[] targetIconIds = {R.id.targetIcon1, R.id.targetIcon2, R.id.targetIcon3, R.id.targetIcon4,
+                R.id.targetIcon5, R.id.targetIcon6, R.id.targetIcon7, R.id.targetIcon8, R.id.targetIcon9,
+                R.id.targetIcon10, R.id.targetIcon11, R.id.targetIcon12, R.id.targetIcon13,
+                R.id.targetIcon14, R.id.targetIcon15, R.id.targetIcon16, R.id.targetIcon17,
+                R.id.targetIcon18, R.id.targetIcon19, R.id.targetIcon20};
         long totalScore = total;
         // Cumulative score after each event in competition order
         Long[] cumulativeScores = {points100, (long) after2, (long) after3, (long) after4, (long) firstFive,
@@ -857,7 +855,7 @@ public class x_icos extends Activity {
                 input800SecondsInput, inputHighJump, input400, inputHammer, firstInput, inputHurdles100, discusInput,
                 input200, inputPoleVault, fourteenthEdit, inputHurdles400, inputJavelin, secondsInput, inputTripleJump,
                 commentField};
-        TextView target10kLabel = findViewById(ViewIds.target10kTime);
+        TextView target10kLabel = findViewById(R.id.target10kTime);
         String targetStatus = prefs.getString("Targetstatus", "0");
         Objects.requireNonNull(targetStatus);
         // Targetstatus "1" compares cumulative scores with the stored targets. Any other value
@@ -902,7 +900,7 @@ public class x_icos extends Activity {
                     target10kLabel.setVisibility(0);
                     targetIcons[19].setVisibility(0);
                     if (totalScore >= prefs.getLong("Target20", 0L)) {
-                        target10kLabel.setText(getString(StringIds.targetReached));
+                        target10kLabel.setText(getString(R.string.targetReached));
                     } else {
                         target10kLabel.setText(EventScoring.formatTime10k(prefs.getLong("Target20", 0L) - totalScore,
                                 genderLabel.getText().toString(), age, wmaYear));
@@ -943,7 +941,7 @@ public class x_icos extends Activity {
                 targetTotalIcon.setVisibility(4);
                 targetTotalLabel.setVisibility(4);
             }
-            targetTotalLabel.setText(projectedTotal + getString(StringIds.pointsShort));
+            targetTotalLabel.setText(projectedTotal + getString(R.string.pointsShort));
         } else {
             for (int i = 1; i < 21; i++) {
                 int index = i - 1;
@@ -1028,8 +1026,8 @@ public class x_icos extends Activity {
         // initialized is a Boolean and must be set before this runs, or unboxing throws. Duration
         // 0 is Snackbar.LENGTH_LONG.
         if ((ageInput.getText().toString().length() == 1 || decimalInput.getText().toString().length() == 1) && !initialized) {
-            Snackbar.make(findViewById(ViewIds.rootLayout),
-                    HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(StringIds.singleDigitWarning) + "</b></big></font>", 0, null, null), 0)
+            Snackbar.make(findViewById(R.id.rootLayout),
+                    HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.singleDigitWarning) + "</b></big></font>", 0, null, null), 0)
                     .show();
         }
         // Runs after the stats editor has been applied.

@@ -1,6 +1,6 @@
 package com.talvinix.cescoring;
 
-import C.b_2;
+import androidx.core.text.HtmlCompat;
 import app.labels.ResourceIdsOne;
 import app.labels.ResourceIds2;
 import app.labels.ResourceIds4;
@@ -187,10 +187,10 @@ public class x_icos extends Activity {
             {
                 DialogInterface.OnClickListener selTarg = (dialogInput2, intSelFill) -> onClearTargetsClick(dialogInput2, intSelFill);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(ResourceIds4.deleteTarget));
-                builder.setIcon(ResourceIdsOne.action_danger);
-                builder.setMessage(getString(ResourceIds4.areYouShure)).setPositiveButton(getString(ResourceIds4.yes), selTarg)
-                        .setNegativeButton(getString(ResourceIds4.cancel), selTarg).show();
+                builder.setTitle(getString(R.string.deleteTarget));
+                builder.setIcon(R.drawable.action_danger);
+                builder.setMessage(getString(R.string.areYouShure)).setPositiveButton(getString(R.string.yes), selTarg)
+                        .setNegativeButton(getString(R.string.cancel), selTarg).show();
             }
         } else {
             if (!resultEdit1.getText().toString().isEmpty() && !resultEdit2.getText().toString().isEmpty() && !resultEdit3.getText().toString().isEmpty() && !resultEdit4.getText().toString().isEmpty()
@@ -208,23 +208,23 @@ public class x_icos extends Activity {
                     prefsEditor.apply();
                     calculateScores();
                     Snackbar snackbar6 = Snackbar
-                            .make(findViewById(ResourceIds2.root_layout),
-                                    b_2.b("<font color='#00ff00'><big><b>" + getString(ResourceIds4.tarSet)
+                            .make(findViewById(R.id.root_layout),
+                                    HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.tarSet)
                                             + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
                     snackbar6.show();
                 } else {
                     // Active targets are replaced only through this confirmation.
                     DialogInterface.OnClickListener selok = (dialogInput2, intOldFilled) -> onOverwriteTargetsClick(dialogInput2, intOldFilled);
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                    builder.setTitle(getString(ResourceIds4.overwrite));
-                    builder.setIcon(ResourceIdsOne.action_danger);
-                    builder.setMessage(getString(ResourceIds4.areYouShure)).setPositiveButton(getString(ResourceIds4.yes), selok)
-                            .setNegativeButton(getString(ResourceIds4.cancel), selok).show();
+                    builder.setTitle(getString(R.string.overwrite));
+                    builder.setIcon(R.drawable.action_danger);
+                    builder.setMessage(getString(R.string.areYouShure)).setPositiveButton(getString(R.string.yes), selok)
+                            .setNegativeButton(getString(R.string.cancel), selok).show();
                 }
             } else {
                 Snackbar snackbar9 = Snackbar
-                        .make(findViewById(ResourceIds2.root_layout),
-                                b_2.b("<font color='#ff0000'><big><b>" + getString(ResourceIds4.trgtError)
+                        .make(findViewById(R.id.root_layout),
+                                HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.trgtError)
                                         + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
                 snackbar9.show();
             }
@@ -290,12 +290,12 @@ public class x_icos extends Activity {
         String[] tempPL0 = {"", ", ", ", ", ", ", ", ", "\n", ", ", ", ", ", ", ", ", "\n", ", ", ", ", ", ", ", ", "\n", ", ", ", ", ", ", ", "};
         // Labels follow the order of resultTexts. Events 11 and 18 take their label from the
         // screen, not from resources.
-        String[] tempPL = {getString(ResourceIds4.IcosRes), getString(ResourceIds4.FreeRes), getString(ResourceIds4.stdJumpRes), getString(ResourceIds4.dtRes), getString(ResourceIds4.free40Res), getString(ResourceIds4.LCRes), getString(ResourceIds4.WeightRes), getString(ResourceIds4.LJRes), getString(ResourceIds4.getResult_50mHurdles), getString(ResourceIds4.HJRes), eventLabel11.getText().toString(), getString(ResourceIds4.DiscRes), getString(ResourceIds4.getResult_5Kmetres), getString(ResourceIds4.PVTRes), getString(ResourceIds4.getResult_400mHurdles), getString(ResourceIds4.TJRes), getString(ResourceIds4.JavelinVres), eventLabel18.getText().toString(), getString(ResourceIds4.MileRes), getString(ResourceIds4.HammerRes)};
+        String[] tempPL = {getString(R.string.IcosRes), getString(R.string.FreeRes), getString(R.string.stdJumpRes), getString(R.string.dtRes), getString(R.string.free40Res), getString(R.string.LCRes), getString(R.string.WeightRes), getString(R.string.LJRes), getString(R.string.getResult_50mHurdles), getString(R.string.HJRes), eventLabel11.getText().toString(), getString(R.string.DiscRes), getString(R.string.getResult_5Kmetres), getString(R.string.PVTRes), getString(R.string.getResult_400mHurdles), getString(R.string.TJRes), getString(R.string.JavelinVres), eventLabel18.getText().toString(), getString(R.string.MileRes), getString(R.string.HammerRes)};
 
         for (int i = 1; i < 21; i++) {
             // The four zero forms differ in spacing: decimal results use " - ", while time results
             // use "-" with no spaces.
-            if (!resultTexts[i-1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.points)) && !resultTexts[i-1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.points)) && !resultTexts[i-1].getText().toString().equals("0:00.00" + "-0" + getString(ResourceIds4.points)) && !resultTexts[i-1].getText().toString().equals("0:00.0" + "-0" + getString(ResourceIds4.points))) {
+            if (!resultTexts[i-1].getText().toString().equals("0.00 - 0" + getString(R.string.points)) && !resultTexts[i-1].getText().toString().equals("0.0 - 0" + getString(R.string.points)) && !resultTexts[i-1].getText().toString().equals("0:00.00" + "-0" + getString(R.string.points)) && !resultTexts[i-1].getText().toString().equals("0:00.0" + "-0" + getString(R.string.points))) {
                 // Keeps only the text before the first '-', so each kept result must contain one.
                 // For example, "12.34 - 560" plus the points suffix adds the label, "-" and "12.34
                 // ".
@@ -304,16 +304,16 @@ public class x_icos extends Activity {
         }
         //send all time data to history
         intent = new Intent(this, Hist_o_AddRes.class);
-        String time = rankLabel.getText().toString().replace("\n", "").replace(" " + getString(ResourceIds4.pointsSuffix), "");
+        String time = rankLabel.getText().toString().replace("\n", "").replace(" " + getString(R.string.pointsSuffix), "");
 
         Bundle s = new Bundle();
         s.putString("age", ageEdit.getText().toString());
         // Any gender label other than "w" is sent as men.
         if (genderLabel.getText().equals("w"))
-            s.putString("gender", getString(ResourceIds4.women));
-        else s.putString("gender", getString(ResourceIds4.men));
+            s.putString("gender", getString(R.string.women));
+        else s.putString("gender", getString(R.string.men));
 
-        s.putString("competition_event", getString(ResourceIds4.wIcos));
+        s.putString("competition_event", getString(R.string.wIcos));
         s.putString("return_flag", "1");
         s.putString("score", rankLabel.getText().toString());
         s.putString("notes", pointsLeft.toString());
@@ -335,9 +335,9 @@ public class x_icos extends Activity {
                 && resultEdit13.getText().toString().isEmpty() && resultEdit14.getText().toString().isEmpty() && resultEdit15.getText().toString().isEmpty() && resultEdit16.getText().toString().isEmpty()
                 && resultEdit17.getText().toString().isEmpty() && resultEdit18.getText().toString().isEmpty() && resultEdit19.getText().toString().isEmpty() && resultEdit20.getText().toString().isEmpty()) {
             Snackbar snackbar2 = Snackbar
-                    .make(findViewById(ResourceIds2.root_layout),
-                            b_2.b("<font color='#ff0000'><big><b>"
-                                    + getString(ResourceIds4.nothing_first) + "</b></big></font>", 0, null, null)
+                    .make(findViewById(R.id.root_layout),
+                            HtmlCompat.fromHtml("<font color='#ff0000'><big><b>"
+                                    + getString(R.string.nothing_first) + "</b></big></font>", 0, null, null)
                             , Snackbar.LENGTH_SHORT);
             snackbar2.show();
 
@@ -353,12 +353,12 @@ public class x_icos extends Activity {
             else {
                 DialogInterface.OnClickListener addToListDialogListener = (dialogInterface, button) -> onAddIncompleteClick(dialogInterface, button);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(ResourceIds4.incomplete) + " "
-                        + getString(ResourceIds4.addToList));
-                builder.setIcon(ResourceIdsOne.ic_alert);
-                builder.setMessage(getString(ResourceIds4.notComplete))
-                        .setPositiveButton(getString(ResourceIds4.yes), addToListDialogListener)
-                        .setNegativeButton(getString(ResourceIds4.cancel), addToListDialogListener).show();
+                builder.setTitle(getString(R.string.incomplete) + " "
+                        + getString(R.string.addToList));
+                builder.setIcon(R.drawable.ic_alert);
+                builder.setMessage(getString(R.string.notComplete))
+                        .setPositiveButton(getString(R.string.yes), addToListDialogListener)
+                        .setNegativeButton(getString(R.string.cancel), addToListDialogListener).show();
             }
         }
     }
@@ -377,10 +377,10 @@ public class x_icos extends Activity {
             if (!textViews[i].getText().toString().isEmpty()) {
                 DialogInterface.OnClickListener deleteDialogListener = (dialogInterface, button) -> onDeleteAllClick(dialogInterface, button);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(ResourceIds4.deleteRes) + " " + "1-10");
-                builder.setIcon(ResourceIdsOne.ic_delete_all);
-                builder.setMessage(getString(ResourceIds4.areYouShure)).setPositiveButton(getString(ResourceIds4.yes), deleteDialogListener)
-                        .setNegativeButton(getString(ResourceIds4.cancel), deleteDialogListener).show();
+                builder.setTitle(getString(R.string.deleteRes) + " " + "1-10");
+                builder.setIcon(R.drawable.ic_delete_all);
+                builder.setMessage(getString(R.string.areYouShure)).setPositiveButton(getString(R.string.yes), deleteDialogListener)
+                        .setNegativeButton(getString(R.string.cancel), deleteDialogListener).show();
                 break;
             }
         }
@@ -393,15 +393,15 @@ public class x_icos extends Activity {
     public void delete_common(View view) {
         if (entryTimes[activeSlot-1].getText().toString().isEmpty()) {
             entryFields[activeSlot-1].setText("");
-            entryFields[activeSlot-1].setHint(getString(ResourceIds4.save_));
+            entryFields[activeSlot-1].setHint(getString(R.string.save_));
         } else {
             DialogInterface.OnClickListener addToListDialogListener = (dialogInterface, button) -> onDeleteSlotClick(dialogInterface, button);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(ResourceIds4.deleteRes));
-            builder.setIcon(ResourceIdsOne.ic_delete_black_24dp);
-            builder.setMessage((activeSlot) + "." + entryFields[activeSlot-1].getText().toString() + "\n " + getString(ResourceIds4.areYouShure))
-                    .setPositiveButton(getString(ResourceIds4.yes), addToListDialogListener)
-                    .setNegativeButton(getString(ResourceIds4.cancel), addToListDialogListener).show();
+            builder.setTitle(getString(R.string.deleteRes));
+            builder.setIcon(R.drawable.ic_delete_black_24dp);
+            builder.setMessage((activeSlot) + "." + entryFields[activeSlot-1].getText().toString() + "\n " + getString(R.string.areYouShure))
+                    .setPositiveButton(getString(R.string.yes), addToListDialogListener)
+                    .setNegativeButton(getString(R.string.cancel), addToListDialogListener).show();
         }
     }
 
@@ -414,7 +414,7 @@ public class x_icos extends Activity {
         if (!entryTimes[activeSlot-1].getText().toString().isEmpty()) {
 
             // highlightSelectedSlot parses this "N.name loaded" text back into the slot number.
-            loadedText = (activeSlot) + "." + entryFields[activeSlot-1].getText().toString() + " " + getString(ResourceIds4.loaded);
+            loadedText = (activeSlot) + "." + entryFields[activeSlot-1].getText().toString() + " " + getString(R.string.loaded);
 
             lastLoadLabel.setText(loadedText);
             // Only keys stored for this slot overwrite a field, so fields without a stored value
@@ -445,7 +445,7 @@ public class x_icos extends Activity {
         // Scores are recalculated first so the "0" check reads the current total.
         calculateScores();
         if (this.rankLabel.getText().toString().equals("0")) {
-            Snackbar snackbar = Snackbar.make(this.findViewById(ResourceIds2.root_layout), b_2.b("<font color='#ff0000'><big><b>" + this.getString(ResourceIds4.norString) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
+            Snackbar snackbar = Snackbar.make(this.findViewById(R.id.root_layout), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + this.getString(R.string.norString) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
             snackbar.show();
         } else {
             Intent statsIntent = new Intent(this, stats.class);
@@ -468,7 +468,7 @@ public class x_icos extends Activity {
         int insetTop = insets.getSystemWindowInsetTop();
         int insetBottom = insets.getSystemWindowInsetBottom();
         int insetRight = insets.getSystemWindowInsetRight();
-        this.scrollView = (ScrollView) this.findViewById(ResourceIds2.scroll_view);
+        this.scrollView = (ScrollView) this.findViewById(R.id.scroll_view);
         this.scrollView.setPadding(0, insetTop, insetRight, insetBottom);
     }
 }

@@ -1,17 +1,12 @@
 package com.talvinix.cescoring;
 
-import C.b_2;
+import androidx.core.os.LocaleListCompat;
+import androidx.core.text.HtmlCompat;
 
-import E.g0_2;
+import androidx.core.view.WindowCompat;
 
 import app.labels.DecimalRangeFilter;
-import app.Dimens;
-import app.Drawables;
 import app.labels.IcosTextFocusListener;
-import app.Ids;
-import app.Integers;
-import app.Layouts;
-import app.Strings;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -36,7 +31,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -134,7 +129,7 @@ public class x_icos extends Activity {
         super.onCreate(savedInstanceState);
 
         // apply edge to edge
-        g0_2.b(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // navigation bar colour on older versions
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
@@ -142,7 +137,7 @@ public class x_icos extends Activity {
 
         // Retrieve Calc Language
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            g_2.N(A.g_2.b(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             // Below API 33 the language comes from the "Language" key of CommonPrefs, defaulting
             // to "en".
@@ -158,9 +153,9 @@ public class x_icos extends Activity {
         settingsPrefs = getSharedPreferences("convertor_visibility", MODE_PRIVATE);
         // Only the value "1" selects the alternate layout; a missing key counts as "0".
         if (settingsPrefs.getString("calc_size", "0").equals("1")) {
-            setContentView(Layouts.activity_icos_ser);
+            setContentView(R.layout.activity_icos_ser);
         } else {
-            setContentView(Layouts.a_icos);
+            setContentView(R.layout.a_icos);
         }
 
         density = getResources().getDisplayMetrics().density;
@@ -171,147 +166,147 @@ public class x_icos extends Activity {
         // and the margin is 400 px minus panel_margin.
         if (dpWidth > 310) {
             RelativeLayout.LayoutParams
-                    middleParams = (RelativeLayout.LayoutParams) findViewById(Ids.anchor_middle).getLayoutParams();
+                    middleParams = (RelativeLayout.LayoutParams) findViewById(R.id.anchor_middle).getLayoutParams();
             int width = (int) (density * dpWidth / 2);
-            middleParams.setMarginStart((int) (width - getResources().getDimension(Dimens.panel_margin)));
+            middleParams.setMarginStart((int) (width - getResources().getDimension(R.dimen.panel_margin)));
         }
 
         gestureDetector = new GestureDetector(this, new FlingListener());
 
-        ageInput = findViewById(Ids.age_input);
+        ageInput = findViewById(R.id.age_input);
         ageInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0, 120)});
-        event1Input = findViewById(Ids.event1_input);
-        handTime100Box = findViewById(Ids.hand_time_100);
+        event1Input = findViewById(R.id.event1_input);
+        handTime100Box = findViewById(R.id.hand_time_100);
         event1Input.setFilters(new InputFilter[]{new DecimalRangeFilter(0, 99999)});
-        event2Input = findViewById(Ids.event2_input);
-        event4Input = findViewById(Ids.event4_input);
-        event7Input = findViewById(Ids.event7_input);
-        event8Input = findViewById(Ids.event8_input);
-        handTime400Box = findViewById(Ids.hand_time_400);
+        event2Input = findViewById(R.id.event2_input);
+        event4Input = findViewById(R.id.event4_input);
+        event7Input = findViewById(R.id.event7_input);
+        event8Input = findViewById(R.id.event8_input);
+        handTime400Box = findViewById(R.id.hand_time_400);
         event8Input.setFilters(new InputFilter[]{new DecimalRangeFilter(0, 99999)});
-        event11Input = findViewById(Ids.event11_input);
-        handTimeHurdlesBox = findViewById(Ids.hand_time_hurdles);
+        event11Input = findViewById(R.id.event11_input);
+        handTimeHurdlesBox = findViewById(R.id.hand_time_hurdles);
         event11Input.setFilters(new InputFilter[]{new DecimalRangeFilter(0, 99999)});
-        event12Input = findViewById(Ids.event12_input);
-        event14Input = findViewById(Ids.event14_input);
-        event17Input = findViewById(Ids.event17_input);
-        event18MinutesInput = findViewById(Ids.event18_minutes);
-        event18SecondsInput = findViewById(Ids.event18_seconds);
+        event12Input = findViewById(R.id.event12_input);
+        event14Input = findViewById(R.id.event14_input);
+        event17Input = findViewById(R.id.event17_input);
+        event18MinutesInput = findViewById(R.id.event18_minutes);
+        event18SecondsInput = findViewById(R.id.event18_seconds);
         // Seconds fields are capped at five characters, such as "59.99".
         event18SecondsInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 5999)});
-        event13Input = findViewById(Ids.event13_input);
-        handTime200Box = findViewById(Ids.hand_time_200);
-        event3Input = findViewById(Ids.event3_input);
-        handTimeHurdles200Box = findViewById(Ids.hand_time_hurdles_200);
+        event13Input = findViewById(R.id.event13_input);
+        handTime200Box = findViewById(R.id.hand_time_200);
+        event3Input = findViewById(R.id.event3_input);
+        handTimeHurdles200Box = findViewById(R.id.hand_time_hurdles_200);
         event3Input.setFilters(new InputFilter[]{new DecimalRangeFilter(0, 99999)});
-        event16Input = findViewById(Ids.event16_input);
-        handTimeHurdles400Box = findViewById(Ids.hand_time_hurdles_400);
+        event16Input = findViewById(R.id.event16_input);
+        handTimeHurdles400Box = findViewById(R.id.hand_time_hurdles_400);
         event16Input.setFilters(new InputFilter[]{new DecimalRangeFilter(0, 99999)});
-        event6MinutesInput = findViewById(Ids.event6_minutes);
-        event6SecondsInput = findViewById(Ids.event6_seconds);
+        event6MinutesInput = findViewById(R.id.event6_minutes);
+        event6SecondsInput = findViewById(R.id.event6_seconds);
         event6SecondsInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 5999)});
-        event15MinutesInput = findViewById(Ids.event15_minutes);
-        event15SecondsInput = findViewById(Ids.event15_seconds);
+        event15MinutesInput = findViewById(R.id.event15_minutes);
+        event15SecondsInput = findViewById(R.id.event15_seconds);
         event15SecondsInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 5999)});
-        event10MinutesInput = findViewById(Ids.event10_minutes);
-        event10SecondsInput = findViewById(Ids.event10_seconds);
+        event10MinutesInput = findViewById(R.id.event10_minutes);
+        event10SecondsInput = findViewById(R.id.event10_seconds);
         event10SecondsInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 5999)});
-        event5MinutesInput = findViewById(Ids.event5_minutes);
-        event5SecondsInput = findViewById(Ids.event5_seconds);
+        event5MinutesInput = findViewById(R.id.event5_minutes);
+        event5SecondsInput = findViewById(R.id.event5_seconds);
         event5SecondsInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 5999)});
-        event20MinutesInput = findViewById(Ids.event20_minutes);
-        event20SecondsInput = findViewById(Ids.event20_seconds);
+        event20MinutesInput = findViewById(R.id.event20_minutes);
+        event20SecondsInput = findViewById(R.id.event20_seconds);
         event20SecondsInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 5999)});
-        event19Input = findViewById(Ids.event19_input);
-        event9Input = findViewById(Ids.event9_input);
-        event1Points = findViewById(Ids.event1_points);
+        event19Input = findViewById(R.id.event19_input);
+        event9Input = findViewById(R.id.event9_input);
+        event1Points = findViewById(R.id.event1_points);
         event2Input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0, 999)});
-        event2Points = findViewById(Ids.event2_points);
+        event2Points = findViewById(R.id.event2_points);
         event4Input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 9999)});
-        event4Points = findViewById(Ids.event4_points);
+        event4Points = findViewById(R.id.event4_points);
         event7Input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0, 999)});
-        event7Points = findViewById(Ids.event7_points);
-        event8Points = findViewById(Ids.event8_points);
-        event11Points = findViewById(Ids.event11_points);
+        event7Points = findViewById(R.id.event7_points);
+        event8Points = findViewById(R.id.event8_points);
+        event11Points = findViewById(R.id.event11_points);
         event12Input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 9999)});
-        event12Points = findViewById(Ids.event12_points);
+        event12Points = findViewById(R.id.event12_points);
         event14Input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0, 999)});
-        event14Points = findViewById(Ids.event14_points);
+        event14Points = findViewById(R.id.event14_points);
         event17Input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 9999)});
-        event17Points = findViewById(Ids.event17_points);
-        event18Points = findViewById(Ids.event18_points);
-        event13Points = findViewById(Ids.event13_points);
-        event3Points = findViewById(Ids.event3_points);
-        event16Points = findViewById(Ids.event16_points);
-        event6Points = findViewById(Ids.event6_points);
-        event15Points = findViewById(Ids.event15_points);
-        event10Points = findViewById(Ids.event10_points);
-        event5Points = findViewById(Ids.event5_points);
-        event20Points = findViewById(Ids.event20_points);
+        event17Points = findViewById(R.id.event17_points);
+        event18Points = findViewById(R.id.event18_points);
+        event13Points = findViewById(R.id.event13_points);
+        event3Points = findViewById(R.id.event3_points);
+        event16Points = findViewById(R.id.event16_points);
+        event6Points = findViewById(R.id.event6_points);
+        event15Points = findViewById(R.id.event15_points);
+        event10Points = findViewById(R.id.event10_points);
+        event5Points = findViewById(R.id.event5_points);
+        event20Points = findViewById(R.id.event20_points);
         event19Input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 9999)});
-        event19Points = findViewById(Ids.event19_points);
+        event19Points = findViewById(R.id.event19_points);
         event9Input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 9999)});
-        event9Points = findViewById(Ids.event9_points);
-        statusNumberInput = findViewById(Ids.status_number_input);
+        event9Points = findViewById(R.id.event9_points);
+        statusNumberInput = findViewById(R.id.status_number_input);
         statusNumberInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0, 400)});
 
-        statusDecimalInput = findViewById(Ids.status_decimal_input);
+        statusDecimalInput = findViewById(R.id.status_decimal_input);
         statusDecimalInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 9999)});
-        statusText5 = findViewById(Ids.status_text5);
-        saveSlot1Input = findViewById(Ids.save_slot1_input);
-        saveSlot2Input = findViewById(Ids.save_slot2_input);
-        saveSlot3Input = findViewById(Ids.save_slot3_input);
-        saveSlot4Input = findViewById(Ids.save_slot4_input);
-        saveSlot5Input = findViewById(Ids.save_slot5_input);
-        saveSlot6Input = findViewById(Ids.save_slot6_input);
-        saveSlot7Input = findViewById(Ids.save_slot7_input);
-        saveSlot8Input = findViewById(Ids.save_slot8_input);
-        saveSlot9Input = findViewById(Ids.save_slot9_input);
-        saveSlot10Input = findViewById(Ids.save_slot10_input);
-        saveSlot1Score = findViewById(Ids.save_slot1_score);
-        saveSlot2Score = findViewById(Ids.save_slot2_score);
-        saveSlot3Score = findViewById(Ids.save_slot3_score);
-        saveSlot4Score = findViewById(Ids.save_slot4_score);
-        saveSlot5Score = findViewById(Ids.save_slot5_score);
-        saveSlot6Score = findViewById(Ids.save_slot6_score);
-        saveSlot7Score = findViewById(Ids.save_slot7_score);
-        saveSlot8Score = findViewById(Ids.save_slot8_score);
-        saveSlot9Score = findViewById(Ids.save_slot9_score);
-        saveSlot10Score = findViewById(Ids.save_slot10_score);
+        statusText5 = findViewById(R.id.status_text5);
+        saveSlot1Input = findViewById(R.id.save_slot1_input);
+        saveSlot2Input = findViewById(R.id.save_slot2_input);
+        saveSlot3Input = findViewById(R.id.save_slot3_input);
+        saveSlot4Input = findViewById(R.id.save_slot4_input);
+        saveSlot5Input = findViewById(R.id.save_slot5_input);
+        saveSlot6Input = findViewById(R.id.save_slot6_input);
+        saveSlot7Input = findViewById(R.id.save_slot7_input);
+        saveSlot8Input = findViewById(R.id.save_slot8_input);
+        saveSlot9Input = findViewById(R.id.save_slot9_input);
+        saveSlot10Input = findViewById(R.id.save_slot10_input);
+        saveSlot1Score = findViewById(R.id.save_slot1_score);
+        saveSlot2Score = findViewById(R.id.save_slot2_score);
+        saveSlot3Score = findViewById(R.id.save_slot3_score);
+        saveSlot4Score = findViewById(R.id.save_slot4_score);
+        saveSlot5Score = findViewById(R.id.save_slot5_score);
+        saveSlot6Score = findViewById(R.id.save_slot6_score);
+        saveSlot7Score = findViewById(R.id.save_slot7_score);
+        saveSlot8Score = findViewById(R.id.save_slot8_score);
+        saveSlot9Score = findViewById(R.id.save_slot9_score);
+        saveSlot10Score = findViewById(R.id.save_slot10_score);
         saveSlotInputs = new EditText[]{saveSlot1Input, saveSlot2Input, saveSlot3Input, saveSlot4Input, saveSlot5Input, saveSlot6Input, saveSlot7Input, saveSlot8Input, saveSlot9Input, saveSlot10Input};
 
         saveSlotScores = new TextView[]{saveSlot1Score, saveSlot2Score, saveSlot3Score, saveSlot4Score, saveSlot5Score, saveSlot6Score, saveSlot7Score, saveSlot8Score, saveSlot9Score, saveSlot10Score};
 
-        scrollView = findViewById(Ids.scroll_view);
-        FlexboxLayout buttonBar = findViewById(Ids.button_bar);
-        titleText = findViewById(Ids.title_text);
-        eventPanel = findViewById(Ids.event_panel);
-        slotPanel = findViewById(Ids.slot_panel);
+        scrollView = findViewById(R.id.scroll_view);
+        FlexboxLayout buttonBar = findViewById(R.id.button_bar);
+        titleText = findViewById(R.id.title_text);
+        eventPanel = findViewById(R.id.event_panel);
+        slotPanel = findViewById(R.id.slot_panel);
         prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
         prefsEditor = prefs.edit();
-        lastLoadText = findViewById(Ids.last_load_text);
-        lastEditText = findViewById(Ids.last_edit_text);
-        TextView ageTitle = findViewById(Ids.age_title);
-        TextView event2Title = findViewById(Ids.event2_title);
-        TextView event7Title = findViewById(Ids.event7_title);
-        TextView event14Title = findViewById(Ids.event14_title);
-        TextView event4Title = findViewById(Ids.event4_title);
-        TextView event12Title = findViewById(Ids.event12_title);
-        TextView event17Title = findViewById(Ids.event17_title);
-        event11Title = findViewById(Ids.event11_title);
-        event1Title = findViewById(Ids.event1_title);
-        TextView event8Title = findViewById(Ids.event8_title);
-        event18Title = findViewById(Ids.event18_title);
-        TextView event19Title = findViewById(Ids.event19_title);
-        TextView event9Title = findViewById(Ids.event9_title);
-        TextView event3Title = findViewById(Ids.event3_title);
-        TextView event16Title = findViewById(Ids.event16_title);
-        TextView event13Title = findViewById(Ids.event13_title);
-        TextView event6Title = findViewById(Ids.event6_title);
-        TextView event15Title = findViewById(Ids.event15_title);
-        TextView event10Title = findViewById(Ids.event10_title);
-        TextView event5Title = findViewById(Ids.event5_title);
-        TextView event20Title = findViewById(Ids.event20_title);
+        lastLoadText = findViewById(R.id.last_load_text);
+        lastEditText = findViewById(R.id.last_edit_text);
+        TextView ageTitle = findViewById(R.id.age_title);
+        TextView event2Title = findViewById(R.id.event2_title);
+        TextView event7Title = findViewById(R.id.event7_title);
+        TextView event14Title = findViewById(R.id.event14_title);
+        TextView event4Title = findViewById(R.id.event4_title);
+        TextView event12Title = findViewById(R.id.event12_title);
+        TextView event17Title = findViewById(R.id.event17_title);
+        event11Title = findViewById(R.id.event11_title);
+        event1Title = findViewById(R.id.event1_title);
+        TextView event8Title = findViewById(R.id.event8_title);
+        event18Title = findViewById(R.id.event18_title);
+        TextView event19Title = findViewById(R.id.event19_title);
+        TextView event9Title = findViewById(R.id.event9_title);
+        TextView event3Title = findViewById(R.id.event3_title);
+        TextView event16Title = findViewById(R.id.event16_title);
+        TextView event13Title = findViewById(R.id.event13_title);
+        TextView event6Title = findViewById(R.id.event6_title);
+        TextView event15Title = findViewById(R.id.event15_title);
+        TextView event10Title = findViewById(R.id.event10_title);
+        TextView event5Title = findViewById(R.id.event5_title);
+        TextView event20Title = findViewById(R.id.event20_title);
         // Order here is the keyboard focus order. The first 27 entries line up by index with
         // scoreLabels, anchors and decrementTargets; the last entry, saveSlot1Input, is only a
         // focus target.
@@ -319,20 +314,20 @@ public class x_icos extends Activity {
         // One points view per event, in event order 1 to 20.
         pointsTexts = new TextView[]{event1Points, event2Points, event3Points, event4Points, event5Points, event6Points, event7Points, event8Points, event9Points, event10Points, event11Points, event12Points, event13Points, event14Points, event15Points, event16Points, event17Points, event18Points, event19Points, event20Points};
 
-        topTitleText = findViewById(Ids.top_title_text);
-        ageFactorLabel = findViewById(Ids.age_factor_label);
-        ageGradeLabel = findViewById(Ids.age_grade_label);
-        TextView ageFactorValue = findViewById(Ids.age_factor_value);
-        TextView ageGradeValue = findViewById(Ids.age_grade_value);
-        wmaTitleText = findViewById(Ids.wma_title_text);
-        wmaYearText = findViewById(Ids.wma_year_text);
-        wmaYearLabel = findViewById(Ids.wma_year_label);
-        wmaYearIcon = findViewById(Ids.wma_year_icon);
+        topTitleText = findViewById(R.id.top_title_text);
+        ageFactorLabel = findViewById(R.id.age_factor_label);
+        ageGradeLabel = findViewById(R.id.age_grade_label);
+        TextView ageFactorValue = findViewById(R.id.age_factor_value);
+        TextView ageGradeValue = findViewById(R.id.age_grade_value);
+        wmaTitleText = findViewById(R.id.wma_title_text);
+        wmaYearText = findViewById(R.id.wma_year_text);
+        wmaYearLabel = findViewById(R.id.wma_year_label);
+        wmaYearIcon = findViewById(R.id.wma_year_icon);
         // Status rows are hidden unless "show_status" is "1" (the default). The first save slot is
         // then anchored below the button bar.
         if (!settingsPrefs.getString("show_status", "1").equals("1")) {
             View[] statusLabels = {statusText1, statusText2, statusText3, statusText4, statusText5, statusText6, statusView, statusNumberInput, statusDecimalInput};
-            int[] labelIds = {Ids.status_text1, Ids.status_text2, Ids.status_text3, Ids.status_text4, Ids.status_text5, Ids.status_text6, Ids.status_view};
+            int[] labelIds = {R.id.status_text1, R.id.status_text2, R.id.status_text3, R.id.status_text4, R.id.status_text5, R.id.status_text6, R.id.status_view};
             // Entries 0 to 6 are looked up by id here; entries 7 and 8 are the two status inputs
             // bound above.
             for (int i = 1; i < 10; i++) {
@@ -341,34 +336,34 @@ public class x_icos extends Activity {
             }
             RelativeLayout.LayoutParams resT = (RelativeLayout.LayoutParams)
                     saveSlot1Input.getLayoutParams();
-            resT.addRule(RelativeLayout.BELOW, Ids.button_bar);
+            resT.addRule(RelativeLayout.BELOW, R.id.button_bar);
         }
-        genderText = findViewById(Ids.gender_text);
+        genderText = findViewById(R.id.gender_text);
         Bundle extras = getIntent().getExtras();
         // The launching intent must carry extras; without them this throws.
         Objects.requireNonNull(extras);
         genderText.setText(extras.getString("gender"));
         String detailsString;
         if (genderText.getText().equals("w")) {
-            detailsString = getString(Strings.icos_name) + " - " + getString(Strings.icosathlon_women);
+            detailsString = getString(R.string.icos_name) + " - " + getString(R.string.icosathlon_women);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
 
             ImageView imageChip2 = new ImageView(this);
-            imageChip2.setImageResource(Drawables.header_cancel_icos);
+            imageChip2.setImageResource(R.drawable.header_cancel_icos);
             FlexboxLayout.LayoutParams params2 = new FlexboxLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params2.t(1.0f);
+            params2.setFlexGrow(1.0f);
             // These hand-set ids (888888, 999999, 1000008) must stay distinct from each other so
             // findViewById returns the view just added.
             imageChip2.setId(888888);
             imageChip2.setFocusable(true);
             imageChip2.setClickable(true);
-            imageChip2.setContentDescription(getString(Strings.quit));
+            imageChip2.setContentDescription(getString(R.string.quit));
             imageChip2.setPadding(0, (int) (8 * density), 0, (int) (8 * density));  // Add some padding
             // The size comes from integer resources in dp, multiplied by density to get pixels.
-            buttonBar.addView(imageChip2, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(Integers.width) * density), (int) (getResources().getInteger(Integers.height) * density)));
+            buttonBar.addView(imageChip2, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.width) * density), (int) (getResources().getInteger(R.integer.height) * density)));
             ImageView womenButton = findViewById(888888);
-            TextView icosLabel = findViewById(Ids.women_label);
+            TextView icosLabel = findViewById(R.id.women_label);
             icosLabel.setVisibility(View.VISIBLE);
             womenButton.setOnClickListener(this::onCancelClick);
             ageFactorLabel.setOnLongClickListener(this::onAgeFactorLabelLongClick);
@@ -377,18 +372,18 @@ public class x_icos extends Activity {
             ageGradeValue.setOnLongClickListener(this::onAgeGradeValueLongClick);
             prefsName = "womenicosathlon";
         } else {
-            detailsString = getString(Strings.icos_name) + " - " + getString(Strings.icosathlon);
+            detailsString = getString(R.string.icos_name) + " - " + getString(R.string.icosathlon);
             prefsName = "menicosathlon";
         }
         titleText.setText(detailsString);
-        subtitleText = findViewById(Ids.subtitle_text);
-        ImageView showResultButton = findViewById(Ids.show_result_button);
-        ImageView exportButton = findViewById(Ids.export_button);
-        ImageView helpButton = findViewById(Ids.help_button);
-        ImageView refreshButton = findViewById(Ids.refresh_button);
-        ImageView toolsButton = findViewById(Ids.tools_button);
-        ImageView graphButton = findViewById(Ids.graph_button);
-        bottomView = findViewById(Ids.bottom_view);
+        subtitleText = findViewById(R.id.subtitle_text);
+        ImageView showResultButton = findViewById(R.id.show_result_button);
+        ImageView exportButton = findViewById(R.id.export_button);
+        ImageView helpButton = findViewById(R.id.help_button);
+        ImageView refreshButton = findViewById(R.id.refresh_button);
+        ImageView toolsButton = findViewById(R.id.tools_button);
+        ImageView graphButton = findViewById(R.id.graph_button);
+        bottomView = findViewById(R.id.bottom_view);
         final float screenHeight = displayMetrics.heightPixels;
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics newMetrics = new DisplayMetrics();
@@ -399,33 +394,33 @@ public class x_icos extends Activity {
         // below.
         if (screenWidthDp > 600) {
             ImageView imageTabletRanking = new ImageView(this);
-            imageTabletRanking.setImageResource(Drawables.ranking);
+            imageTabletRanking.setImageResource(R.drawable.ranking);
             FlexboxLayout.LayoutParams paramsTablet1 = new FlexboxLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            paramsTablet1.t(1.0f);
+            paramsTablet1.setFlexGrow(1.0f);
             imageTabletRanking.setId(999999);
             imageTabletRanking.setFocusable(true);
             imageTabletRanking.setClickable(true);
-            imageTabletRanking.setContentDescription(getString(Strings.functions_results));
+            imageTabletRanking.setContentDescription(getString(R.string.functions_results));
             imageTabletRanking.setPadding(0, (int) (8 * density), 0, (int) (8 * density));
-            buttonBar.addView(imageTabletRanking, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(Integers.width) * density), (int) (getResources().getInteger(Integers.height) * density)));
+            buttonBar.addView(imageTabletRanking, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.width) * density), (int) (getResources().getInteger(R.integer.height) * density)));
             rankingButton = (ImageView) findViewById(999999);
             ImageView imageTabletRules = new ImageView(this);
-            imageTabletRules.setImageResource(Drawables.rules);
+            imageTabletRules.setImageResource(R.drawable.rules);
             FlexboxLayout.LayoutParams paramsTablet2 = new FlexboxLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            paramsTablet2.t(1.0f);
+            paramsTablet2.setFlexGrow(1.0f);
             imageTabletRules.setId(1000008);
             imageTabletRules.setFocusable(true);
             imageTabletRules.setClickable(true);
-            imageTabletRules.setContentDescription(getString(Strings.code_title));
+            imageTabletRules.setContentDescription(getString(R.string.code_title));
             imageTabletRules.setPadding(0, (int) (8 * density), 0, (int) (8 * density));
-            buttonBar.addView(imageTabletRules, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(Integers.width) * density), (int) (getResources().getInteger(Integers.height) * density)));
+            buttonBar.addView(imageTabletRules, new FlexboxLayout.LayoutParams((int) (getResources().getInteger(R.integer.width) * density), (int) (getResources().getInteger(R.integer.height) * density)));
             rulesButton = (ImageView) findViewById(1000008);
         } else {
-            rankingButton = findViewById(Ids.ranking_button);
+            rankingButton = findViewById(R.id.ranking_button);
             rankingButton.setVisibility(View.VISIBLE);
-            rulesButton = findViewById(Ids.rules_button);
+            rulesButton = findViewById(R.id.rules_button);
             rulesButton.setVisibility(View.VISIBLE);
         }
         rankingButton.setOnClickListener(this::onRankingClick);
@@ -442,17 +437,17 @@ public class x_icos extends Activity {
         graphButton.setOnClickListener(this::onGraphClick);
         exportButton.setOnClickListener(this::onExportClick);
         toolsButton.setOnClickListener(this::onToolsClick);
-        deleteAllButton = findViewById(Ids.delete_all_button);
-        statsAnalysisButton = findViewById(Ids.stats_analysis_button);
-        statsIcon = findViewById(Ids.stats_icon);
-        statsLabel = findViewById(Ids.stats_label);
+        deleteAllButton = findViewById(R.id.delete_all_button);
+        statsAnalysisButton = findViewById(R.id.stats_analysis_button);
+        statsIcon = findViewById(R.id.stats_icon);
+        statsLabel = findViewById(R.id.stats_label);
         statsAnalysisButton.setOnClickListener(this::load_stats_analysis);
         ImageView[] slotImages = {saveSlotButton1, saveSlotButton2, saveSlotButton3, saveSlotButton4, saveSlotButton5, saveSlotButton6, saveSlotButton7, saveSlotButton8, saveSlotButton9, saveSlotButton10};
         ImageView[] loadIcons = {loadSlotButton1, loadSlotButton2, loadSlotButton3, loadSlotButton4, loadSlotButton5, loadSlotButton6, loadSlotButton7, loadSlotButton8, loadSlotButton9, loadSlotButton10};
         ImageView[] deleteIcons = {deleteSlotButton1, deleteSlotButton2, deleteSlotButton3, deleteSlotButton4, deleteSlotButton5, deleteSlotButton6, deleteSlotButton7, deleteSlotButton8, deleteSlotButton9, deleteSlotButton10};
-        final int[] saveIds = {Ids.save_slot1_save, Ids.save_slot2_save, Ids.save_slot3_save, Ids.save_slot4_save, Ids.save_slot5_save, Ids.save_slot6_save, Ids.save_slot7_save, Ids.save_slot8_save, Ids.save_slot9_save, Ids.save_slot10_save};
-        final int[] loadIds = {Ids.save_slot1_load, Ids.save_slot2_load, Ids.save_slot3_load, Ids.save_slot4_load, Ids.save_slot5_load, Ids.save_slot6_load, Ids.save_slot7_load, Ids.save_slot8_load, Ids.save_slot9_load, Ids.save_slot10_load};
-        final int[] deleteIds = {Ids.save_slot1_delete, Ids.save_slot2_delete, Ids.save_slot3_delete, Ids.save_slot4_delete, Ids.save_slot5_delete, Ids.save_slot6_delete, Ids.save_slot7_delete, Ids.save_slot8_delete, Ids.save_slot9_delete, Ids.save_slot10_delete};
+        final int[] saveIds = {R.id.save_slot1_save, R.id.save_slot2_save, R.id.save_slot3_save, R.id.save_slot4_save, R.id.save_slot5_save, R.id.save_slot6_save, R.id.save_slot7_save, R.id.save_slot8_save, R.id.save_slot9_save, R.id.save_slot10_save};
+        final int[] loadIds = {R.id.save_slot1_load, R.id.save_slot2_load, R.id.save_slot3_load, R.id.save_slot4_load, R.id.save_slot5_load, R.id.save_slot6_load, R.id.save_slot7_load, R.id.save_slot8_load, R.id.save_slot9_load, R.id.save_slot10_load};
+        final int[] deleteIds = {R.id.save_slot1_delete, R.id.save_slot2_delete, R.id.save_slot3_delete, R.id.save_slot4_delete, R.id.save_slot5_delete, R.id.save_slot6_delete, R.id.save_slot7_delete, R.id.save_slot8_delete, R.id.save_slot9_delete, R.id.save_slot10_delete};
         // i is the 1-based slot number passed to the handlers; j is the array index.
         for (int i = 1; i < 11; i++) {
             int j = i - 1;
@@ -555,8 +550,8 @@ public class x_icos extends Activity {
             setSideVisibility(View.VISIBLE);
         }
 
-        wmaYearText.setText(getString(Strings.yearly_rankings));
-        ImageView clearAllButton = findViewById(Ids.clear_all_button);
+        wmaYearText.setText(getString(R.string.yearly_rankings));
+        ImageView clearAllButton = findViewById(R.id.clear_all_button);
         // The watcher is attached after the slot names were restored above, so filling them from
         // the store does not call saveAllPreferences; every later change to any slot name saves
         // all preferences.
@@ -608,14 +603,14 @@ public class x_icos extends Activity {
         TextView[] scoreLabels = new TextView[]{ageTitle, event1Title, event2Title, event3Title, event4Title, event5Title, event5Title, event6Title, event6Title, event7Title, event8Title, event9Title, event10Title, event10Title, event11Title, event12Title, event13Title, event14Title, event15Title, event15Title, event16Title, event17Title, event18Title, event18Title, event19Title, event20Title, event20Title};
         // Entry 1 uses the top anchor, entries 2 to 14 the middle one and entries 15 to 27 the
         // bottom one.
-        int[] anchors = new int[]{Ids.anchor_top, Ids.anchor_middle, Ids.anchor_middle, Ids.anchor_middle, Ids.anchor_middle, Ids.anchor_middle, Ids.anchor_middle, Ids.anchor_middle, Ids.anchor_middle, Ids.anchor_middle, Ids.anchor_middle, Ids.anchor_middle, Ids.anchor_middle, Ids.anchor_middle, Ids.anchor_bottom, Ids.anchor_bottom, Ids.anchor_bottom, Ids.anchor_bottom, Ids.anchor_bottom, Ids.anchor_bottom, Ids.anchor_bottom, Ids.anchor_bottom, Ids.anchor_bottom, Ids.anchor_bottom, Ids.anchor_bottom, Ids.anchor_bottom, Ids.anchor_bottom};
+        int[] anchors = new int[]{R.id.anchor_top, R.id.anchor_middle, R.id.anchor_middle, R.id.anchor_middle, R.id.anchor_middle, R.id.anchor_middle, R.id.anchor_middle, R.id.anchor_middle, R.id.anchor_middle, R.id.anchor_middle, R.id.anchor_middle, R.id.anchor_middle, R.id.anchor_middle, R.id.anchor_middle, R.id.anchor_bottom, R.id.anchor_bottom, R.id.anchor_bottom, R.id.anchor_bottom, R.id.anchor_bottom, R.id.anchor_bottom, R.id.anchor_bottom, R.id.anchor_bottom, R.id.anchor_bottom, R.id.anchor_bottom, R.id.anchor_bottom, R.id.anchor_bottom, R.id.anchor_bottom};
         // One decrement target per entry of scoreInputs: entries 16 to 19 (1-based) use
         // event14Points and all others use event7Points.
         TextView[] decrementTargets = new TextView[]{event7Points, event7Points, event7Points, event7Points, event7Points, event7Points, event7Points, event7Points, event7Points, event7Points, event7Points, event7Points, event7Points, event7Points, event7Points, event14Points, event14Points, event14Points, event14Points, event7Points, event7Points, event7Points, event7Points, event7Points, event7Points, event7Points, event7Points};
         for (int i = 1; i < 28; i++) {
             // Only labels whose text currently equals one of these two strings get increment and
             // decrement handlers; other labels keep no click handler from this loop.
-            if (scoreLabels[i - 1].getText().toString().equals(getString(Strings.help_one)) || scoreLabels[i - 1].getText().toString().equals(getString(Strings.title_selectmax))) {
+            if (scoreLabels[i - 1].getText().toString().equals(getString(R.string.help_one)) || scoreLabels[i - 1].getText().toString().equals(getString(R.string.title_selectmax))) {
                 int finalI1 = i;
                 scoreLabels[i - 1].setOnClickListener(v -> onIncrementScore(scoreLabels, finalI1, v));
                 int finalI2 = i;
@@ -630,7 +625,7 @@ public class x_icos extends Activity {
             scoreInputs[i - 1].setOnFocusChangeListener(new IcosTextFocusListener(this, i, scoreLabels, resT, anchors, screenHeight, ageTitle));
         }
         EditText[] jumpEdits = new EditText[]{statusNumberInput, statusDecimalInput};
-        int[] jumpIds = new int[]{Ids.status_number_input, Ids.status_decimal_input};
+        int[] jumpIds = new int[]{R.id.status_number_input, R.id.status_decimal_input};
         // The status inputs are looked up again by id; the handlers get the 1-based index.
         for (int i = 1; i < 3; i++) {
             jumpEdits[i - 1] = findViewById(jumpIds[i - 1]);
@@ -650,8 +645,8 @@ public class x_icos extends Activity {
         if (!shuffle.equals("no_msg")) {
             String order_changed = extras.getString("order_changed");
             if (Objects.equals(order_changed, "shuffle")) {
-                Snackbar mSnackBar = Snackbar.make(findViewById(Ids.root_layout), b_2.b("<font color='#00ff00'>" + "<big><b>" + getString(Strings.quit) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
-                mSnackBar.W();
+                Snackbar mSnackBar = Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml("<font color='#00ff00'>" + "<big><b>" + getString(R.string.quit) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
+                mSnackBar.show();
                 prefsEditor.putString("shuffle_Save", "no_msg");
                 prefsEditor.apply();
                 // Focus returns to the stored edit field only when an id above 0 was saved and it
@@ -705,7 +700,7 @@ public class x_icos extends Activity {
                 // A single space or empty text in lastLoadText means nothing is loaded, so only
                 // then is the "last edit" marker left alone.
                 if (!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {
-                    lastEditText.setText(getString(Strings.last_edit));
+                    lastEditText.setText(getString(R.string.last_edit));
                 }
                 calculateScores();
             }
@@ -742,7 +737,7 @@ public class x_icos extends Activity {
                     event12Input.setSelection(event12Input.requestFocus() ? event12Input.getText().length() : 0);
                 }
                 if (!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {
-                    lastEditText.setText(getString(Strings.last_edit));
+                    lastEditText.setText(getString(R.string.last_edit));
                 }
                 calculateScores();
             }
@@ -792,7 +787,7 @@ public class x_icos extends Activity {
                         compareFields[finalI - 1].setSelection(compareFields[finalI - 1].requestFocus() ? compareFields[finalI - 1].getText().length() : 0);
                     }
                     if (!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {
-                        lastEditText.setText(getString(Strings.last_edit));
+                        lastEditText.setText(getString(R.string.last_edit));
                     }
                     calculateScores();
                 }
@@ -830,7 +825,7 @@ public class x_icos extends Activity {
                         cacheEditTexts[finalI5 - 1].setSelection(cacheEditTexts[finalI5 - 1].requestFocus() ? cacheEditTexts[finalI5 - 1].getText().length() : 0);
                     }
                     if (!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {
-                        lastEditText.setText(getString(Strings.last_edit));
+                        lastEditText.setText(getString(R.string.last_edit));
                     }
                     calculateScores();
                 }
@@ -860,7 +855,7 @@ public class x_icos extends Activity {
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {
-                        lastEditText.setText(getString(Strings.last_edit));
+                        lastEditText.setText(getString(R.string.last_edit));
                     }
                     // Here scores are recalculated before focus may move, unlike the seconds
                     // watcher, which recalculates after.
@@ -898,7 +893,7 @@ public class x_icos extends Activity {
                         nextEdits[j].setSelection(nextEdits[j].requestFocus() ? nextEdits[j].getText().length() : 0);
                     }
                     if (!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {
-                        lastEditText.setText(getString(Strings.last_edit));
+                        lastEditText.setText(getString(R.string.last_edit));
                     }
                     calculateScores();
                 }
@@ -918,7 +913,7 @@ public class x_icos extends Activity {
                                          @Override
                                          public void afterTextChanged(Editable s) {
                                              if (!lastLoadText.getText().toString().equals(" ") && !lastLoadText.getText().toString().isEmpty()) {
-                                                 lastEditText.setText(getString(Strings.last_edit));
+                                                 lastEditText.setText(getString(R.string.last_edit));
                                              }
                                              // Empty age counts as 0. Age 35 and above shows the
                                              // side panel; anything lower hides it.

@@ -1,8 +1,5 @@
 package com.talvinix.cescoring;
 
-import res.Drawables;
-import res.Ids;
-import res.Strings;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -57,7 +54,7 @@ public class x_icos extends Activity {
         // looked up.
         onCreate(null);
         WindowInsets insets = this.getWindow().getDecorView().getRootWindowInsets();
-        scrollView = findViewById(Ids.scroll_view);
+        scrollView = findViewById(R.id.scroll_view);
 
         // getRootWindowInsets gives null while the decor view is not attached; the padding is then
         // left unchanged.
@@ -144,8 +141,8 @@ public class x_icos extends Activity {
         // activeSlot is 1-based and must lie in 1..entryFields.length. Saving goes straight ahead
         // when the label shows this slot as just loaded or saved, or its time is empty; otherwise
         // it asks first.
-        if (lastLoadLabel.getText().toString().equals(activeSlot + "." + entryFields[activeSlot - 1].getText().toString() + " " + getString(Strings.status_loaded))
-                || lastLoadLabel.getText().toString().equals(activeSlot + "." + entryFields[activeSlot - 1].getText().toString() + " " + getString(Strings.status_saved))
+        if (lastLoadLabel.getText().toString().equals(activeSlot + "." + entryFields[activeSlot - 1].getText().toString() + " " + getString(R.string.status_loaded))
+                || lastLoadLabel.getText().toString().equals(activeSlot + "." + entryFields[activeSlot - 1].getText().toString() + " " + getString(R.string.status_saved))
                 || entryTimes[activeSlot - 1].getText().toString().isEmpty()) {
             entryFields[activeSlot - 1].setEnabled(false);
             entryFields[activeSlot - 1].setClickable(false);
@@ -154,7 +151,7 @@ public class x_icos extends Activity {
             if (entryFields[activeSlot - 1].getText().toString().isEmpty()) {
                 SimpleDateFormat todaysDate = new SimpleDateFormat("d-MMM-yy", Locale.getDefault());
                 String dateForSlot = todaysDate.format(new Date());
-                String newSessionName = getString(Strings.default_session_name) + " - " + dateForSlot;
+                String newSessionName = getString(R.string.default_session_name) + " - " + dateForSlot;
                 entryFields[activeSlot - 1].setText(newSessionName);
             }
             entryFields[activeSlot - 1].setTextColor(0xFFFF0711);
@@ -165,11 +162,11 @@ public class x_icos extends Activity {
             DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onResetConfirmed(dialog, which);
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(Strings.overwrite_title) + " " + activeSlot + "." + entryFields[activeSlot-1].getText().toString());
-            builder.setIcon(Drawables.dialog_icon);
-            builder.setMessage(getString(Strings.overwrite_message))
-                    .setPositiveButton(getString(Strings.button_positive), dialogClickListener)
-                    .setNegativeButton(getString(Strings.button_negative), dialogClickListener)
+            builder.setTitle(getString(R.string.overwrite_title) + " " + activeSlot + "." + entryFields[activeSlot-1].getText().toString());
+            builder.setIcon(R.drawable.dialog_icon);
+            builder.setMessage(getString(R.string.overwrite_message))
+                    .setPositiveButton(getString(R.string.button_positive), dialogClickListener)
+                    .setNegativeButton(getString(R.string.button_negative), dialogClickListener)
                     .show();
                 }
     }
@@ -178,10 +175,10 @@ public class x_icos extends Activity {
      * Cycles first, second, third, then back to first; any other text resets to first.
      */
     public void switch_wma_year (View view) {
-        if (sideLabelA.getText().toString().equals(getString(Strings.wma_year_first))) {
-            sideLabelA.setText(getString(Strings.wma_year_second));
+        if (sideLabelA.getText().toString().equals(getString(R.string.wma_year_first))) {
+            sideLabelA.setText(getString(R.string.wma_year_second));
         } else {
-            sideLabelA.setText(getString(sideLabelA.getText().toString().equals(getString(Strings.wma_year_second)) ? Strings.wma_year_third : Strings.wma_year_first));
+            sideLabelA.setText(getString(sideLabelA.getText().toString().equals(getString(R.string.wma_year_second)) ? R.string.wma_year_third : R.string.wma_year_first));
         }
         calculateScores();
     }

@@ -1,10 +1,7 @@
 package com.talvinix.cescoring;
 
-import text.HtmlText;
-import res.Ids;
-import res.Integers;
+import androidx.core.text.HtmlCompat;
 import res.ScoreCalculator;
-import res.Strings;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -195,7 +192,7 @@ public class x_icos extends Activity {
         // mark as modified. resetForm writes " " for this reason.
         if (!lastLoadLabel.getText().toString().equals(" ")
                 && !lastLoadLabel.getText().toString().isEmpty()) {
-            lastEditLabel.setText(getString(Strings.modifiedText));
+            lastEditLabel.setText(getString(R.string.modifiedText));
         }
         calculateScores();
         EditText i;
@@ -288,9 +285,9 @@ public class x_icos extends Activity {
             resultJumpLabel.setVisibility(View.INVISIBLE);
             prefsEditor.apply();
             // Snackbar duration -1 is LENGTH_SHORT.
-            Snackbar.make(findViewById(Ids.snackbarAnchor),
-                    HtmlText.fromHtml("<font color='#00ff00'><big><b>"
-                            + getString(Strings.targetClearedText) + "</b></big></font>", 0, null, null),
+            Snackbar.make(findViewById(R.id.snackbarAnchor),
+                    HtmlCompat.fromHtml("<font color='#00ff00'><big><b>"
+                            + getString(R.string.targetClearedText) + "</b></big></font>", 0, null, null),
                     -1).show();
         }
     }
@@ -307,9 +304,9 @@ public class x_icos extends Activity {
             calculateScores();
             prefsEditor.putString("Targetstatus", "1");
             prefsEditor.apply();
-            Snackbar.make(findViewById(Ids.snackbarAnchor),
-                    HtmlText.fromHtml("<font color='#00ff00'><big><b>"
-                            + getString(Strings.targetSetText) + "</b></big></font>", 0, null, null),
+            Snackbar.make(findViewById(R.id.snackbarAnchor),
+                    HtmlCompat.fromHtml("<font color='#00ff00'><big><b>"
+                            + getString(R.string.targetSetText) + "</b></big></font>", 0, null, null),
                     -1).show();
             calculateScores();
         }
@@ -421,9 +418,9 @@ public class x_icos extends Activity {
             // total actually changed. For example, a total going from 5200 to 5234 shows "+34".
             if (diff.charAt(0) != '0') {
                 // Duration 0 is LENGTH_LONG.
-                Snackbar.make(findViewById(Ids.snackbarAnchor),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>+" + diff + " "
-                                + getString(Strings.pointsText) + "</b></big></font>", 0, null, null),
+                Snackbar.make(findViewById(R.id.snackbarAnchor),
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>+" + diff + " "
+                                + getString(R.string.pointsText) + "</b></big></font>", 0, null, null),
                         0).show();
             }
         } else {
@@ -444,9 +441,9 @@ public class x_icos extends Activity {
             // A negative difference already carries its '-' sign, so no prefix is added here,
             // unlike the increment case.
             if (diff.charAt(0) != '0') {
-                Snackbar.make(findViewById(Ids.snackbarAnchor),
-                        HtmlText.fromHtml("<font color='#ff0000'><big><b>" + diff + " "
-                                + getString(Strings.pointsText) + "</b></big></font>", 0, null, null),
+                Snackbar.make(findViewById(R.id.snackbarAnchor),
+                        HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + diff + " "
+                                + getString(R.string.pointsText) + "</b></big></font>", 0, null, null),
                         0).show();
             }
         } else {
@@ -458,7 +455,7 @@ public class x_icos extends Activity {
         // This copies the current result into the field only when the result is not "0" and the
         // field still shows the score hint text. Otherwise the field is just cleared.
         if (!result10kLabel.getText().toString().equals("0")
-                && scoreEdits[index - 1].getHint().toString().equals(getString(Strings.scoreHintText))) {
+                && scoreEdits[index - 1].getHint().toString().equals(getString(R.string.scoreHintText))) {
             String score = result10kLabel.getText().toString();
             // The same flag bracketing as in resetForm, around clearing the two fields.
             initialized = true;
@@ -488,7 +485,7 @@ public class x_icos extends Activity {
             scoreEdits[i].setHintTextColor(Color.parseColor("#FF6EE679"));
             // Rows whose label is the section label get no overlay. They only scroll back to the
             // top when the view has moved past bottomAnchor.
-            if (!labels[i].getText().equals(getString(Strings.sectionLabelText))) {
+            if (!labels[i].getText().equals(getString(R.string.sectionLabelText))) {
                 layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, labels[i].getId());
                 layoutParams.addRule(RelativeLayout.ALIGN_TOP, labels[i].getId());
                 layoutParams.addRule(RelativeLayout.ALIGN_START, labels[i].getId());
@@ -555,9 +552,9 @@ public class x_icos extends Activity {
         if (isFocus) {
             fields[index - 1].setHintTextColor(Color.parseColor("#FF6EE679"));
             headerText.setBackgroundColor(Color.parseColor("#5BFBEA8C"));
-            layoutParams.addRule(RelativeLayout.ALIGN_TOP, Ids.textRowAnchor);
+            layoutParams.addRule(RelativeLayout.ALIGN_TOP, R.id.textRowAnchor);
             // The focused height comes from an integer resource in dp, scaled by density.
-            layoutParams.height = (int) (density * getResources().getInteger(Integers.textRowHeight));
+            layoutParams.height = (int) (density * getResources().getInteger(R.integer.textRowHeight));
             headerText.setLayoutParams(layoutParams);
             headerText.setVisibility(View.VISIBLE);
         } else {
@@ -613,7 +610,7 @@ public class x_icos extends Activity {
     private void focusRun800Time(View view) {
         if (!lastLoadLabel.getText().toString().equals(" ")
                 && !lastLoadLabel.getText().toString().isEmpty()) {
-            lastEditLabel.setText(getString(Strings.modifiedText));
+            lastEditLabel.setText(getString(R.string.modifiedText));
         }
         calculateScores();
         EditText i;
@@ -628,7 +625,7 @@ public class x_icos extends Activity {
     private void focusSteepleTime(View view) {
         if (!lastLoadLabel.getText().toString().equals(" ")
                 && !lastLoadLabel.getText().toString().isEmpty()) {
-            lastEditLabel.setText(getString(Strings.modifiedText));
+            lastEditLabel.setText(getString(R.string.modifiedText));
         }
         calculateScores();
         EditText i;
@@ -643,7 +640,7 @@ public class x_icos extends Activity {
     private void focusRun3kTime(View view) {
         if (!lastLoadLabel.getText().toString().equals(" ")
                 && !lastLoadLabel.getText().toString().isEmpty()) {
-            lastEditLabel.setText(getString(Strings.modifiedText));
+            lastEditLabel.setText(getString(R.string.modifiedText));
         }
         calculateScores();
         EditText i;
@@ -658,7 +655,7 @@ public class x_icos extends Activity {
     private void focusRun1500Time(View view) {
         if (!lastLoadLabel.getText().toString().equals(" ")
                 && !lastLoadLabel.getText().toString().isEmpty()) {
-            lastEditLabel.setText(getString(Strings.modifiedText));
+            lastEditLabel.setText(getString(R.string.modifiedText));
         }
         calculateScores();
         EditText i;
@@ -673,7 +670,7 @@ public class x_icos extends Activity {
     private void focusRun10kTime(View view) {
         if (!lastLoadLabel.getText().toString().equals(" ")
                 && !lastLoadLabel.getText().toString().isEmpty()) {
-            lastEditLabel.setText(getString(Strings.modifiedText));
+            lastEditLabel.setText(getString(R.string.modifiedText));
         }
         calculateScores();
         EditText i;

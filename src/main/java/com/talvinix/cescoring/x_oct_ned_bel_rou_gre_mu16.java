@@ -1089,7 +1089,7 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
         } else {
             ImageView competitionIconTablet = new ImageView(this);
             competitionIconTablet.setImageResource(R.drawable.competition);
-            new FlexboxLayout.LayoutParams(-2, -2).t(1.0F);
+            new FlexboxLayout.LayoutParams(-2, -2).setFlexGrow(1.0F);
             competitionIconTablet.setId(999999); competitionIconTablet.setFocusable(true); competitionIconTablet.setClickable(true);
             competitionIconTablet.setContentDescription(getString(R.string.u3));
             competitionIconTablet.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));
@@ -1098,7 +1098,7 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
 
             ImageView settingsIconTablet = new ImageView(this);
             settingsIconTablet.setImageResource(R.drawable.settings);
-            new FlexboxLayout.LayoutParams(-2, -2).t(1.0F);
+            new FlexboxLayout.LayoutParams(-2, -2).setFlexGrow(1.0F);
             settingsIconTablet.setId(1000008); settingsIconTablet.setFocusable(true); settingsIconTablet.setClickable(true);
             settingsIconTablet.setContentDescription(getString(R.string.Ja));
             settingsIconTablet.setPadding(0, (int) (density * 8.0F), 0, (int) (density * 8.0F));

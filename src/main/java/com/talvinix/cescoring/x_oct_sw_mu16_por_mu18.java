@@ -1,16 +1,15 @@
 package com.talvinix.cescoring;
 
-import html.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import edge.EdgeToEdgeHelper;
 
-import locales.LocaleTags;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.ResourceIds;
 import app.labels.ResourceIdsOne;
 import app.labels.ResourceIds2;
-import app.labels.IntegerRes;
 import app.labels.ResourceIdsTwo;
 import app.labels.ResourceIds4;
 import scoring.ScoreCalculator;
@@ -45,7 +44,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -221,8 +220,8 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
             String refStr7 = String.valueOf(refInt7);
             // A first character of '0' means the points did not change, so no snackbar is shown.
             if (refStr7.charAt(0) != '0')
-                Snackbar.make(findViewById(ResourceIds2.snackbar_anchor),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>+" + refStr7 + " " + getString(ResourceIds4.points_label) + "</b></big></font>",0,null,null),0).W();
+                Snackbar.make(findViewById(R.id.snackbar_anchor),
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>+" + refStr7 + " " + getString(R.string.points_label) + "</b></big></font>",0,null,null),0).show();
         }
         else lastTapTime = System.currentTimeMillis();
     }
@@ -239,8 +238,8 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
             int refInt2 = Integer.parseInt(totalScoreText.getText().toString()) - Integer.parseInt(totalScoreStr);
             String refStr2 = String.valueOf(refInt2);
             if (refStr2.charAt(0) != '0')
-                Snackbar.make(findViewById(ResourceIds2.snackbar_anchor),
-                        HtmlText.fromHtml("<font color='#ff0000'><big><b>" + refStr2 + " " + getString(ResourceIds4.points_label) + "</b></big></font>",0,null,null),0).W();
+                Snackbar.make(findViewById(R.id.snackbar_anchor),
+                        HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + refStr2 + " " + getString(R.string.points_label) + "</b></big></font>",0,null,null),0).show();
         }
         else lastTapTime = System.currentTimeMillis();
     }
@@ -251,7 +250,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
      * wind inputs are cleared, with suppressListeners set so the clearing shows no wind warning.
      */
     private boolean onEventFieldLongClick(int currentIndex, View view) {
-        if (windAdjustedText.getText().toString().equals("0") || !eventInputFields[currentIndex-1].getHint().toString().equals(getString(ResourceIds4.wind_adjusted_hint)))
+        if (windAdjustedText.getText().toString().equals("0") || !eventInputFields[currentIndex-1].getHint().toString().equals(getString(R.string.wind_adjusted_hint)))
              eventInputFields[currentIndex-1].setText("");
         else { String refInt; suppressListeners=true;
             refInt = windAdjustedText.getText().toString(); windIntEdit.setText("");
@@ -269,7 +268,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
             eventLabelRef[targetIndex-1].setTextColor(Color.parseColor("#00E015")); eventInputFields[targetIndex-1].setHintTextColor(Color.parseColor("#FF6EE679"));
             // The event whose label is fixed_event_name gets no highlight. The view only returns
             // to the top when it is scrolled past hurdleYesNoCheckboxView.
-            if (!eventLabelRef[targetIndex-1].getText().equals(getString(ResourceIds4.fixed_event_name))){
+            if (!eventLabelRef[targetIndex-1].getText().equals(getString(R.string.fixed_event_name))){
                 // Rules 8, 6, 18 and 19 are RelativeLayout's ALIGN_BOTTOM, ALIGN_TOP, ALIGN_START
                 // and ALIGN_END. The highlight covers the label's height, from the label's start
                 // to the end of that event's day marker.
@@ -312,7 +311,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
             // focus anchors the highlight to the wind row at the resource height. Losing focus
             // resets the height to 52 dp, which the save-name highlight relies on because it never
             // sets a height itself.
-            wtf2.addRule(6,ResourceIds2.wind_row); wtf2.height =(int)(densityScale*getResources().getInteger(IntegerRes.wind_row_height));
+            wtf2.addRule(6,R.id.wind_row); wtf2.height =(int)(densityScale*getResources().getInteger(R.integer.wind_row_height));
             saveHighlightView.setLayoutParams(wtf2); saveHighlightView.setVisibility(0);
             }
         else { wtf2.height =(int)(densityScale *52);  wtf[idx-1].setHintTextColor(Color.parseColor("#808080")); saveHighlightView.setVisibility(4); }
@@ -345,7 +344,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
      */
     private void onHurdlesCheckClick(View view) {
             if ((!currentSaveLabel.getText().toString().equals(" ") && !currentSaveLabel.getText().toString().isEmpty()))
-                editStatusText.setText(getString(ResourceIds4.edited_status));
+                editStatusText.setText(getString(R.string.edited_status));
             recalculateScores();
             if (sprint100InputEdit.getText().toString().isEmpty())
                 sprint100InputEdit.setSelection(sprint100InputEdit.requestFocus() ? sprint100InputEdit.getText().length() : 0);
@@ -417,8 +416,8 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
     private void onConfirmClearTarget(DialogInterface dialog, int which) {
         if (which==DialogInterface.BUTTON_POSITIVE) {
             prefsEditor.putString("Targetstatus","0"); targetStatusIcon2.setVisibility(4); targetStatusText.setVisibility(4); prefsEditor.apply();
-            Snackbar.make(findViewById(ResourceIds2.snackbar_anchor),
-                    HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.target_cleared) + "</b></big></font>",0,null,null),-1).W();
+            Snackbar.make(findViewById(R.id.snackbar_anchor),
+                    HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_cleared) + "</b></big></font>",0,null,null),-1).show();
         }
     }
 
@@ -434,8 +433,8 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
                 prefsEditor.putString("Targetstatus","0"); targetStatusIcon2.setVisibility(4); targetStatusText.setVisibility(4); prefsEditor.apply();
                 recalculateScores();
                 prefsEditor.putString("Targetstatus","1"); prefsEditor.apply();
-                Snackbar.make(findViewById(ResourceIds2.snackbar_anchor),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.target_set) + "</b></big></font>", 0, null, null),-1).W(); recalculateScores();
+                Snackbar.make(findViewById(R.id.snackbar_anchor),
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null),-1).show(); recalculateScores();
             }
         }
 
@@ -461,7 +460,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
      * every keystroke in any event or wind field, and empty fields count as 0.
      */
     public void recalculateScores() {
-        dayOneScoreText=(TextView) findViewById(ResourceIds2.day_one_score); dayTwoScoreText=(TextView) findViewById(ResourceIds2.day_two_score);
+        dayOneScoreText=(TextView) findViewById(R.id.day_one_score); dayTwoScoreText=(TextView) findViewById(R.id.day_two_score);
         double score1, score2, dTemp = 0.0D;
         if (longJumpInputEdit.getText().toString().isEmpty())
             score1 = 0.0D; else score1 = Double.parseDouble(longJumpInputEdit.getText().toString());
@@ -592,7 +591,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         // 3 and 5.4 give "3:05.40". openHistoryAddResult and shareResults match the zero form
         // "0:00.00-0" to skip an unentered 1000 m, so this format must stay in step with them.
         run1000ScoreText.setText(String.format(Locale.US,"%d:%05.2f", (int) score8a, formattedSeconds)
-                +"-"+ run1000Score +getString(ResourceIds4.points_suffix));
+                +"-"+ run1000Score +getString(R.string.points_suffix));
 
         // colour the best and worst scores once enough events are entered
         List<Long> list1 = new ArrayList<>();
@@ -621,15 +620,15 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         // l3 is day one (events 1 to 4) and l4 is day two (events 5 to 8).
         int l3 = ScoreCalculator.sumOfFour(hurdle_100Score ,dt_score ,pv_score ,jt_score);
         int l4 = ScoreCalculator.sumOfFour(lj_score ,shotScore ,highJScore ,run1000Score);
-        int totalPtInt = ScoreCalculator.sumOfTwo(l3,l4); String day1String = getString(ResourceIds4.day_one) +"-"+ l3 +" "+ getString(ResourceIds4.points_suffix);
+        int totalPtInt = ScoreCalculator.sumOfTwo(l3,l4); String day1String = getString(R.string.day_one) +"-"+ l3 +" "+ getString(R.string.points_suffix);
         dayOneScoreText.setText(day1String);
-        dayTwoScoreText.setText(getString(ResourceIds4.day_two) +"-"+ l4 +" "+ getString(ResourceIds4.points_suffix));
+        dayTwoScoreText.setText(getString(R.string.day_two) +"-"+ l4 +" "+ getString(R.string.points_suffix));
         if (screenWidthDp <360) {
-            if (hiddenNoteEdit.getVisibility()==4) ((RelativeLayout.LayoutParams) statsIcon.getLayoutParams()).addRule(RelativeLayout.END_OF,ResourceIds2.note_edit);
+            if (hiddenNoteEdit.getVisibility()==4) ((RelativeLayout.LayoutParams) statsIcon.getLayoutParams()).addRule(RelativeLayout.END_OF,R.id.note_edit);
             else { statsIcon.setLayoutParams(new RelativeLayout.LayoutParams((int)(50*densityScale),(int)(densityScale*44)));
                 RelativeLayout.LayoutParams statsParams = (RelativeLayout.LayoutParams) statsIcon.getLayoutParams();
-                statsParams.addRule(RelativeLayout.ALIGN_BOTTOM,ResourceIds2.note_label); statsParams.addRule(RelativeLayout.END_OF,ResourceIds2.stats_anchor);
-                ((RelativeLayout.LayoutParams) resultsHeaderText.getLayoutParams()).addRule(RelativeLayout.START_OF,ResourceIds2.results_header_anchor);
+                statsParams.addRule(RelativeLayout.ALIGN_BOTTOM,R.id.note_label); statsParams.addRule(RelativeLayout.END_OF,R.id.stats_anchor);
+                ((RelativeLayout.LayoutParams) resultsHeaderText.getLayoutParams()).addRule(RelativeLayout.START_OF,R.id.results_header_anchor);
                 ((RelativeLayout.LayoutParams) totalScoreText.getLayoutParams()).setMargins(0,(int) (densityScale * 18),0,0); } }
         totalScoreText.setText(String.valueOf(totalPtInt));
         // These are running subtotals after events 2, 3, 5, 6 and 7. Each is shown beside its
@@ -640,12 +639,12 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
                 k8 = ScoreCalculator.sumOfThree(l3,lj_score,shotScore), k7 = ScoreCalculator.sumOfFour(l3,lj_score,shotScore,highJScore);
         int[] sumTempIds = {k23, k12, k9, k8, k7};
         // Display sub-points total for each event entered
-        int[] sumTempIds2 = {ResourceIds2.discus_subtotal, ResourceIds2.pole_vault_subtotal, ResourceIds2.long_jump_subtotal, ResourceIds2.shot_put_subtotal, ResourceIds2.high_jump_subtotal};
+        int[] sumTempIds2 = {R.id.discus_subtotal, R.id.pole_vault_subtotal, R.id.long_jump_subtotal, R.id.shot_put_subtotal, R.id.high_jump_subtotal};
         EditText[] eventTextForId = {discusInputEdit, poleVaultInputEdit, longJumpInputEdit, shotPutInputEdit, highJumpInputEdit};
         TextView[] eventTextForId2 = {detailView1, detailView2, detailView3, detailView4, detailView5};
         for (int ed=1; ed<6; ed++) {
             eventTextForId2[ed-1] = (TextView) findViewById(sumTempIds2[ed-1]);
-            String dayTotalText2 = " (" + (sumTempIds[ed-1]) + getString(ResourceIds4.points_abbrev) + ")";
+            String dayTotalText2 = " (" + (sumTempIds[ed-1]) + getString(R.string.points_abbrev) + ")";
             eventTextForId2[ed-1].setText(eventTextForId[ed-1].getText().toString().isEmpty()?"":dayTotalText2); }
 
         // Display points&time relative to target
@@ -654,9 +653,9 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         TextView[] prefsRef = {targetValueText1,targetValueText2,targetValueText3,targetValueText4,targetValueText5,targetValueText6,targetValueText7,targetValueText8};
         TextView[] prefsRef3 = {targetSignText1,targetSignText2,targetSignText3,targetSignText4,targetSignText5,targetSignText6,targetSignText7,targetSignText8};
         ImageView[] prefsRef5 = {targetIcon1, targetIcon2, targetIcon3, targetIcon4, targetIcon5, targetIcon6, targetIcon7, targetIcon8};
-        int[] prefsRef7= {ResourceIds2.target_value_1,ResourceIds2.target_value_2,ResourceIds2.target_value_3,ResourceIds2.target_value_4,ResourceIds2.target_value_5,ResourceIds2.target_value_6,ResourceIds2.target_value_7,ResourceIds2.target_value_8};
-        int[] prefsRef9= {ResourceIds2.target_sign_1,ResourceIds2.target_sign_2,ResourceIds2.target_sign_3,ResourceIds2.target_sign_4,ResourceIds2.target_sign_5,ResourceIds2.target_sign_6,ResourceIds2.target_sign_7,ResourceIds2.target_sign_8};
-        int[] prefsRef11= {ResourceIds2.target_icon_1,ResourceIds2.target_icon_2,ResourceIds2.target_icon_3,ResourceIds2.target_icon_4,ResourceIds2.target_icon_5,ResourceIds2.target_icon_6,ResourceIds2.target_icon_7,ResourceIds2.target_icon_8};
+        int[] prefsRef7= {R.id.target_value_1,R.id.target_value_2,R.id.target_value_3,R.id.target_value_4,R.id.target_value_5,R.id.target_value_6,R.id.target_value_7,R.id.target_value_8};
+        int[] prefsRef9= {R.id.target_sign_1,R.id.target_sign_2,R.id.target_sign_3,R.id.target_sign_4,R.id.target_sign_5,R.id.target_sign_6,R.id.target_sign_7,R.id.target_sign_8};
+        int[] prefsRef11= {R.id.target_icon_1,R.id.target_icon_2,R.id.target_icon_3,R.id.target_icon_4,R.id.target_icon_5,R.id.target_icon_6,R.id.target_icon_7,R.id.target_icon_8};
 
         if (Objects.equals(scorePrefs.getString("Targetstatus", ""), "1")) {
             for (int j = 1; j < maxEventCount+1; j++) { int ed = j-1;
@@ -688,12 +687,12 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
             // While the 1000 m is empty and the seventh event is entered, the points still missing
             // to Target8 are turned into a result text by EventScoring. If the total already meets
             // Target8, target_reached is shown instead.
-            TextView distanceTargetText=(TextView) findViewById(ResourceIds2.target_distance);
+            TextView distanceTargetText=(TextView) findViewById(R.id.target_distance);
             if (run1000MinInputEdit.getText().toString().isEmpty() && run1000SecInputEdit.getText().toString().isEmpty()) {
                 if (!highJumpInputEdit.getText().toString().isEmpty()) {
                     distanceTargetText.setVisibility(0);
                     prefsRef5[7].setVisibility(0);
-                    if (totalLong>=scorePrefs.getLong("Target8",0)) distanceTargetText.setText(getString(ResourceIds4.target_reached));
+                    if (totalLong>=scorePrefs.getLong("Target8",0)) distanceTargetText.setText(getString(R.string.target_reached));
                     else { double widthPixels = scorePrefs.getLong("Target8",0)-totalLong;
                         distanceTargetText.setText(countryCodeText.getText().equals("swe_oct")?EventScoring.estimateByRegion(widthPixels, "m", 15,2023, "swe"):EventScoring.convertToTime(widthPixels, 15,2023, "intl", "final")); } }
                 else { distanceTargetText.setVisibility(4); prefsRef5[7].setVisibility(4);
@@ -718,7 +717,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
             // the projection is hidden.
             if (run1000MinInputEdit.getText().toString().isEmpty() && run1000SecInputEdit.getText().toString().isEmpty())
                 g = g + (scorePrefs.getLong("Target8",0) - scorePrefs.getLong("Target7",0)); else { targetStatusIcon2.setVisibility(4); targetStatusText.setVisibility(4); }
-            String s4 = g+getString(ResourceIds4.points_abbrev);
+            String s4 = g+getString(R.string.points_abbrev);
             targetStatusText.setText(s4);
         }
         else {
@@ -816,8 +815,8 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         windAdjustedText.setText(ScoreCalculator.windAdjusted(refInt3,refInt4));
         // Confirm valid wind input
         if ((windIntEdit.getText().toString().length()==1 || windDecimalEdit.getText().toString().length()==1) && !suppressListeners) {
-            Snackbar.make(findViewById(ResourceIds2.snackbar_anchor),
-                    HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(ResourceIds4.wind_input_warning) + "</b></big></font>",0,null,null),0).W();
+            Snackbar.make(findViewById(R.id.snackbar_anchor),
+                    HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.wind_input_warning) + "</b></big></font>",0,null,null),0).show();
         }
         persistInputs();
     }
@@ -860,14 +859,14 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         // Events still at a zero result are skipped. The four strings cover the field format and
         // the 1000 m format, each with one or two decimals. The result part is the text before the
         // first '-'.
-        for (int i = 1; i < maxEventCount + 1; i++) { if (eventResultTexts[i - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.points_suffix)) || eventResultTexts[i - 1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.points_suffix))
-                        || eventResultTexts[i - 1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.points_suffix)) || eventResultTexts[i - 1].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.points_suffix))) continue;
+        for (int i = 1; i < maxEventCount + 1; i++) { if (eventResultTexts[i - 1].getText().toString().equals("0.00 - 0" + getString(R.string.points_suffix)) || eventResultTexts[i - 1].getText().toString().equals("0.0 - 0" + getString(R.string.points_suffix))
+                        || eventResultTexts[i - 1].getText().toString().equals("0:00.00-0" + getString(R.string.points_suffix)) || eventResultTexts[i - 1].getText().toString().equals("0:00.0-0" + getString(R.string.points_suffix))) continue;
                     notesString.append(strArr[i - 1]).append(strArr2[i - 1]).append("-").append(eventResultTexts[i - 1].getText().toString().substring(0, eventResultTexts[i - 1].getText().toString().indexOf("-"))); }
         pendingIntent = new Intent(this, Hist_o_AddRes.class); packageBundle = new Bundle();
         if (countryCodeText.getText().equals("swe_oct"))  packageBundle.putString("age","15");
         else packageBundle.putString("age","17");
-        packageBundle.putString("gender",getString(ResourceIds4.gender_male));
-        packageBundle.putString("competition_event",getString(ResourceIds4.octathlon));
+        packageBundle.putString("gender",getString(R.string.gender_male));
+        packageBundle.putString("competition_event",getString(R.string.octathlon));
         packageBundle.putString("return_flag","1");
         packageBundle.putString("score", totalScoreText.getText().toString());
         packageBundle.putString("notes", notesString.toString());
@@ -887,8 +886,8 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
             highJumpInputEdit.getText().toString().isEmpty() && sprint100InputEdit.getText().toString().isEmpty() &&
             discusInputEdit.getText().toString().isEmpty() && poleVaultInputEdit.getText().toString().isEmpty() &&
             javelinInputEdit.getText().toString().isEmpty() && run1000MinInputEdit.getText().toString().isEmpty()) {
-        Snackbar.make(findViewById(ResourceIds2.snackbar_anchor),
-                HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.no_results) + "</b></big></font>",0,null,null),-1).W();
+        Snackbar.make(findViewById(R.id.snackbar_anchor),
+                HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_results) + "</b></big></font>",0,null,null),-1).show();
         }
         else if (!longJumpInputEdit.getText().toString().isEmpty() && !shotPutInputEdit.getText().toString().isEmpty() &&
                 !highJumpInputEdit.getText().toString().isEmpty() && !sprint100InputEdit.getText().toString().isEmpty() &&
@@ -898,10 +897,10 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         }
         else { final DialogInterface.OnClickListener dialogClickListener1 = (dialog, which) -> onAddResultConfirm(dialog, which);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(ResourceIds4.add_result_prefix) + " " + getString(ResourceIds4.add_result_title));
-            builder.setIcon(ResourceIdsOne.add_result_icon);
-            builder.setMessage(getString(ResourceIds4.incomplete_results)).setPositiveButton(getString(ResourceIds4.yes), dialogClickListener1)
-                    .setNegativeButton(getString(ResourceIds4.no), dialogClickListener1).show();
+            builder.setTitle(getString(R.string.add_result_prefix) + " " + getString(R.string.add_result_title));
+            builder.setIcon(R.drawable.add_result_icon);
+            builder.setMessage(getString(R.string.incomplete_results)).setPositiveButton(getString(R.string.yes), dialogClickListener1)
+                    .setNegativeButton(getString(R.string.no), dialogClickListener1).show();
         }
     }
 
@@ -915,24 +914,24 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         while(h<10) { if (rearrangedRef1[h].getText().toString().isEmpty()) h++;
             else {{ DialogInterface.OnClickListener dialogClickListener2 = (dialog, which) -> onDeleteAllConfirm(dialog, which);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(ResourceIds4.delete_save) + " 1-10");
-            builder.setIcon(ResourceIdsOne.delete_all_icon);
-            builder.setMessage(getString(ResourceIds4.are_you_sure)).setPositiveButton(getString(ResourceIds4.yes), dialogClickListener2)
-                    .setNegativeButton(getString(ResourceIds4.no), dialogClickListener2).show();} break;}}
+            builder.setTitle(getString(R.string.delete_save) + " 1-10");
+            builder.setIcon(R.drawable.delete_all_icon);
+            builder.setMessage(getString(R.string.are_you_sure)).setPositiveButton(getString(R.string.yes), dialogClickListener2)
+                    .setNegativeButton(getString(R.string.no), dialogClickListener2).show();} break;}}
     }
 
     public void delete_common(View myView)
     {
     // An empty slot only has its name and hint reset, with no dialog.
-    if (saveScoreTexts[currentSaveSlot -1].getText().toString().isEmpty()) { saveNameFields[currentSaveSlot -1].setText(""); saveNameFields[currentSaveSlot -1].setHint(getString(ResourceIds4.save_name_hint)); }
+    if (saveScoreTexts[currentSaveSlot -1].getText().toString().isEmpty()) { saveNameFields[currentSaveSlot -1].setText(""); saveNameFields[currentSaveSlot -1].setHint(getString(R.string.save_name_hint)); }
     else
     {
     DialogInterface.OnClickListener dialogClickListener3 = (dialog, which) -> onDeleteSlotConfirm(dialog, which);
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-    builder.setTitle(getString(ResourceIds4.delete_save));
-    builder.setIcon(ResourceIdsOne.delete_icon);
-    builder.setMessage(currentSaveSlot +"."+ saveNameFields[currentSaveSlot -1].getText().toString()+"\n "+getString(ResourceIds4.are_you_sure)).setPositiveButton(getString(ResourceIds4.yes), dialogClickListener3)
-            .setNegativeButton(getString(ResourceIds4.no), dialogClickListener3).show();}}
+    builder.setTitle(getString(R.string.delete_save));
+    builder.setIcon(R.drawable.delete_icon);
+    builder.setMessage(currentSaveSlot +"."+ saveNameFields[currentSaveSlot -1].getText().toString()+"\n "+getString(R.string.are_you_sure)).setPositiveButton(getString(R.string.yes), dialogClickListener3)
+            .setNegativeButton(getString(R.string.no), dialogClickListener3).show();}}
 
     /**
      * Flings are checked before the views see the touch, and a recognised fling is consumed.
@@ -947,7 +946,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         // Only occupied slots load. The checkbox and each field change only when their key exists;
         // a slot without a key keeps the current value.
         if (!saveScoreTexts[currentSaveSlot -1].getText().toString().isEmpty()) {
-            String loadSaveStr = currentSaveSlot +"."+ saveNameFields[currentSaveSlot -1].getText().toString() +" "+ getString(ResourceIds4.loaded_status);
+            String loadSaveStr = currentSaveSlot +"."+ saveNameFields[currentSaveSlot -1].getText().toString() +" "+ getString(R.string.loaded_status);
             currentSaveLabel.setText(loadSaveStr);
             if (scorePrefs.contains("HurdHTKeySave"+ currentSaveSlot))
                 hurdlesCheckBox.setChecked(scorePrefs.getBoolean("HurdHTKeySave"+ currentSaveSlot,false));
@@ -966,8 +965,8 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         // nothing to analyse.
         recalculateScores();
         if (totalScoreText.getText().toString().equals("0"))
-            Snackbar.make(findViewById(ResourceIds2.snackbar_anchor),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.no_stats) + "</b></big></font>",0,null,null),-1).W();
+            Snackbar.make(findViewById(R.id.snackbar_anchor),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_stats) + "</b></big></font>",0,null,null),-1).show();
         else {
             startActivity(new Intent(this, stats.class));
         }
@@ -990,19 +989,19 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         WindowInsets insetsContainer = getWindow().getDecorView().getRootWindowInsets(); int topInset = insetsContainer.getSystemWindowInsetTop();
         int bottomInset = insetsContainer.getSystemWindowInsetBottom();
         int rightInset = insetsContainer.getSystemWindowInsetRight();
-        refLayout = findViewById(ResourceIds2.scroll_view); refLayout.setPadding(0, topInset, rightInset, bottomInset);
+        refLayout = findViewById(R.id.scroll_view); refLayout.setPadding(0, topInset, rightInset, bottomInset);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Edge to edge, so onAttachedToWindow and onResume apply the insets as padding.
-        EdgeToEdgeHelper.setFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
         // From API 33 the app language comes through g_2. Below that it comes from "Language" in
         // "CommonPrefs", defaulting to "en".
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { String currentAppLanguage = g_2.o().g();
-            g_2.N(LocaleTags.fromTags(currentAppLanguage)); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { String currentAppLanguage = AppCompatDelegate.getApplicationLocales().toLanguageTags();
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(currentAppLanguage)); }
         else {SharedPreferences sharedPreferencesLang = getSharedPreferences("CommonPrefs", Activity.MODE_PRIVATE);
             String lang = sharedPreferencesLang.getString("Language", "en");
             Objects.requireNonNull(lang); setAppLanguage(lang); }
@@ -1011,61 +1010,61 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         visibilityPrefs = getSharedPreferences("convertor_visibility", MODE_PRIVATE);
         // A "calc_size" of "1" selects the large layout.
         boolean compactMode = visibilityPrefs.getString("calc_size", "0").equals("1") ;
-        setContentView(compactMode ? ResourceIdsTwo.octathlon_large : ResourceIdsTwo.octathlon); densityScale = getResources().getDisplayMetrics().density;
+        setContentView(compactMode ? R.layout.octathlon_large : R.layout.octathlon); densityScale = getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // On screens wider than 310 dp the day-one marker is centred: its start margin is half the
         // screen width in pixels minus bar_half_width. Example: 400 dp at density 2.5 gives 500 px
         // minus the half width.
-        screenWidthDp=displayMetrics.widthPixels/displayMetrics.density; if (screenWidthDp>310) { View centerMarker = findViewById(ResourceIds2.day_one_marker); RelativeLayout.LayoutParams btmBarLlayout=(RelativeLayout.LayoutParams) centerMarker.getLayoutParams(); btmBarLlayout. setMarginStart((int) (((int) ((densityScale*screenWidthDp)/2) -getResources().getDimension(ResourceIds.bar_half_width)))); }
+        screenWidthDp=displayMetrics.widthPixels/displayMetrics.density; if (screenWidthDp>310) { View centerMarker = findViewById(R.id.day_one_marker); RelativeLayout.LayoutParams btmBarLlayout=(RelativeLayout.LayoutParams) centerMarker.getLayoutParams(); btmBarLlayout. setMarginStart((int) (((int) ((densityScale*screenWidthDp)/2) -getResources().getDimension(R.dimen.bar_half_width)))); }
         gestureDetector = new GestureDetector(this, new SwipeGestureListener());
-        longJumpInputEdit=(EditText) findViewById(ResourceIds2.long_jump_input); shotPutInputEdit=(EditText) findViewById(ResourceIds2.shot_put_input); highJumpInputEdit=(EditText) findViewById(ResourceIds2.high_jump_input);
-        sprint100InputEdit=(EditText) findViewById(ResourceIds2.sprint_input);
+        longJumpInputEdit=(EditText) findViewById(R.id.long_jump_input); shotPutInputEdit=(EditText) findViewById(R.id.shot_put_input); highJumpInputEdit=(EditText) findViewById(R.id.high_jump_input);
+        sprint100InputEdit=(EditText) findViewById(R.id.sprint_input);
         sprint100InputEdit.setFilters(new InputFilter[]{ new DecimalRangeFilter(0, 99999)});
-        hurdlesCheckBox=(CheckBox) findViewById(ResourceIds2.hurdles_checkbox);
-        discusInputEdit=(EditText) findViewById(ResourceIds2.discus_input); poleVaultInputEdit=(EditText) findViewById(ResourceIds2.pole_vault_input); javelinInputEdit=(EditText) findViewById(ResourceIds2.javelin_input);
-        TextView dummy_time = (TextView) findViewById(ResourceIds2.time_label); run1000MinInputEdit =(EditText) findViewById(ResourceIds2.run_minutes_input); run1000SecInputEdit =(EditText) findViewById(ResourceIds2.run_seconds_input);
-        run1000ScoreText=(TextView) findViewById(ResourceIds2.run_score); longJumpScoreText=(TextView) findViewById(ResourceIds2.long_jump_score); shotPutScoreText=(TextView) findViewById(ResourceIds2.shot_put_score); highJumpScoreText=(TextView) findViewById(ResourceIds2.high_jump_score);
-        sprint100ScoreText=(TextView) findViewById(ResourceIds2.sprint_score); discusScoreText=(TextView) findViewById(ResourceIds2.discus_score); poleVaultScoreText=(TextView) findViewById(ResourceIds2.pole_vault_score);
-        javelinScoreText=(TextView) findViewById(ResourceIds2.javelin_score); windIntEdit=(EditText) findViewById(ResourceIds2.wind_int_input); windIntEdit.setFilters(new InputFilter[]{ new DecimalRangeFilter(0, 400)});
-        windDecimalEdit=(EditText) findViewById(ResourceIds2.wind_decimal_input); windDecimalEdit.setFilters(new InputFilter[] {
+        hurdlesCheckBox=(CheckBox) findViewById(R.id.hurdles_checkbox);
+        discusInputEdit=(EditText) findViewById(R.id.discus_input); poleVaultInputEdit=(EditText) findViewById(R.id.pole_vault_input); javelinInputEdit=(EditText) findViewById(R.id.javelin_input);
+        TextView dummy_time = (TextView) findViewById(R.id.time_label); run1000MinInputEdit =(EditText) findViewById(R.id.run_minutes_input); run1000SecInputEdit =(EditText) findViewById(R.id.run_seconds_input);
+        run1000ScoreText=(TextView) findViewById(R.id.run_score); longJumpScoreText=(TextView) findViewById(R.id.long_jump_score); shotPutScoreText=(TextView) findViewById(R.id.shot_put_score); highJumpScoreText=(TextView) findViewById(R.id.high_jump_score);
+        sprint100ScoreText=(TextView) findViewById(R.id.sprint_score); discusScoreText=(TextView) findViewById(R.id.discus_score); poleVaultScoreText=(TextView) findViewById(R.id.pole_vault_score);
+        javelinScoreText=(TextView) findViewById(R.id.javelin_score); windIntEdit=(EditText) findViewById(R.id.wind_int_input); windIntEdit.setFilters(new InputFilter[]{ new DecimalRangeFilter(0, 400)});
+        windDecimalEdit=(EditText) findViewById(R.id.wind_decimal_input); windDecimalEdit.setFilters(new InputFilter[] {
                 new InputFilter.LengthFilter(5), new DecimalRangeFilter(0,9999) });
-        windAdjustedText=(TextView) findViewById(ResourceIds2.wind_adjusted);
-        saveNameField1=(EditText) findViewById(ResourceIds2.save_name_1); saveNameField2=(EditText) findViewById(ResourceIds2.save_name_2); saveNameField3=(EditText) findViewById(ResourceIds2.save_name_3);
-        saveNameField4=(EditText) findViewById(ResourceIds2.save_name_4); saveNameField5=(EditText) findViewById(ResourceIds2.save_name_5); saveNameField6=(EditText) findViewById(ResourceIds2.save_name_6);
-        saveNameField7=(EditText) findViewById(ResourceIds2.save_name_7); saveNameField8=(EditText) findViewById(ResourceIds2.save_name_8); saveNameField9=(EditText) findViewById(ResourceIds2.save_name_9);
-        saveNameField10=(EditText) findViewById(ResourceIds2.save_name_10); slot1ScoreText=(TextView) findViewById(ResourceIds2.save_score_1); slot2ScoreText=(TextView) findViewById(ResourceIds2.save_score_2); slot3ScoreText=(TextView) findViewById(ResourceIds2.save_score_3);
-        slot4ScoreText=(TextView) findViewById(ResourceIds2.save_score_4); slot5ScoreText=(TextView) findViewById(ResourceIds2.save_score_5); slot6ScoreText=(TextView) findViewById(ResourceIds2.save_score_6);
-        slot7ScoreText=(TextView) findViewById(ResourceIds2.save_score_7); slot8ScoreText=(TextView) findViewById(ResourceIds2.save_score_8);
-        slot9ScoreText=(TextView) findViewById(ResourceIds2.save_score_9);
-        slot10ScoreText=(TextView) findViewById(ResourceIds2.save_score_10);
+        windAdjustedText=(TextView) findViewById(R.id.wind_adjusted);
+        saveNameField1=(EditText) findViewById(R.id.save_name_1); saveNameField2=(EditText) findViewById(R.id.save_name_2); saveNameField3=(EditText) findViewById(R.id.save_name_3);
+        saveNameField4=(EditText) findViewById(R.id.save_name_4); saveNameField5=(EditText) findViewById(R.id.save_name_5); saveNameField6=(EditText) findViewById(R.id.save_name_6);
+        saveNameField7=(EditText) findViewById(R.id.save_name_7); saveNameField8=(EditText) findViewById(R.id.save_name_8); saveNameField9=(EditText) findViewById(R.id.save_name_9);
+        saveNameField10=(EditText) findViewById(R.id.save_name_10); slot1ScoreText=(TextView) findViewById(R.id.save_score_1); slot2ScoreText=(TextView) findViewById(R.id.save_score_2); slot3ScoreText=(TextView) findViewById(R.id.save_score_3);
+        slot4ScoreText=(TextView) findViewById(R.id.save_score_4); slot5ScoreText=(TextView) findViewById(R.id.save_score_5); slot6ScoreText=(TextView) findViewById(R.id.save_score_6);
+        slot7ScoreText=(TextView) findViewById(R.id.save_score_7); slot8ScoreText=(TextView) findViewById(R.id.save_score_8);
+        slot9ScoreText=(TextView) findViewById(R.id.save_score_9);
+        slot10ScoreText=(TextView) findViewById(R.id.save_score_10);
         EditText[] rearrangedRef = {saveNameField1,saveNameField2,saveNameField3,saveNameField4,saveNameField5,
                         saveNameField6,saveNameField7,saveNameField8,saveNameField9,saveNameField10};
         saveNameFields = rearrangedRef;
         TextView[] rearrangedRef2 = {slot1ScoreText, slot2ScoreText, slot3ScoreText, slot4ScoreText, slot5ScoreText, slot6ScoreText, slot7ScoreText, slot8ScoreText, slot9ScoreText, slot10ScoreText};
-        saveScoreTexts = rearrangedRef2; refLayout =(ScrollView) findViewById(ResourceIds2.scroll_view);
-        FlexboxLayout flexboxLayout = findViewById(ResourceIds2.button_bar); eventLabelText=(TextView ) findViewById(ResourceIds2.event_label); eventHighlightView = findViewById(ResourceIds2.event_highlight);
-        saveHighlightView = findViewById(ResourceIds2.save_highlight); scorePrefs = getSharedPreferences(savePrefsName, MODE_PRIVATE); prefsEditor = scorePrefs.edit();
-        currentSaveLabel=(TextView) findViewById(ResourceIds2.current_save_label); editStatusText=(TextView) findViewById(ResourceIds2.edit_status); shotPutLabelText=(TextView) findViewById(ResourceIds2.shot_put_label);
-        longJumpLabelText=(TextView) findViewById(ResourceIds2.long_jump_label); discusLabelText=(TextView) findViewById(ResourceIds2.discus_label); highJumpLabelText=(TextView) findViewById(ResourceIds2.high_jump_label);
-        sprintLabelText=(TextView) findViewById(ResourceIds2.sprint_label); javelinLabelText=(TextView) findViewById(ResourceIds2.javelin_label); hurdlesLabelText=(TextView) findViewById(ResourceIds2.hurdles_label);
+        saveScoreTexts = rearrangedRef2; refLayout =(ScrollView) findViewById(R.id.scroll_view);
+        FlexboxLayout flexboxLayout = findViewById(R.id.button_bar); eventLabelText=(TextView ) findViewById(R.id.event_label); eventHighlightView = findViewById(R.id.event_highlight);
+        saveHighlightView = findViewById(R.id.save_highlight); scorePrefs = getSharedPreferences(savePrefsName, MODE_PRIVATE); prefsEditor = scorePrefs.edit();
+        currentSaveLabel=(TextView) findViewById(R.id.current_save_label); editStatusText=(TextView) findViewById(R.id.edit_status); shotPutLabelText=(TextView) findViewById(R.id.shot_put_label);
+        longJumpLabelText=(TextView) findViewById(R.id.long_jump_label); discusLabelText=(TextView) findViewById(R.id.discus_label); highJumpLabelText=(TextView) findViewById(R.id.high_jump_label);
+        sprintLabelText=(TextView) findViewById(R.id.sprint_label); javelinLabelText=(TextView) findViewById(R.id.javelin_label); hurdlesLabelText=(TextView) findViewById(R.id.hurdles_label);
         // saveNameField1 sits at index 9 so the focus chain below can point the run seconds field
         // at index 8 to the first save name. Every event loop stops at index 8 and never treats it
         // as an event.
-        run1000LabelText=(TextView) findViewById(ResourceIds2.run_label); EditText[] rearrangedRef3 = {sprint100InputEdit,discusInputEdit,poleVaultInputEdit,javelinInputEdit,longJumpInputEdit,shotPutInputEdit,highJumpInputEdit,run1000MinInputEdit,run1000SecInputEdit,saveNameField1};
+        run1000LabelText=(TextView) findViewById(R.id.run_label); EditText[] rearrangedRef3 = {sprint100InputEdit,discusInputEdit,poleVaultInputEdit,javelinInputEdit,longJumpInputEdit,shotPutInputEdit,highJumpInputEdit,run1000MinInputEdit,run1000SecInputEdit,saveNameField1};
         eventInputFields = rearrangedRef3; TextView[] rearrangedRef4 = {sprint100ScoreText, discusScoreText, poleVaultScoreText, javelinScoreText, longJumpScoreText, shotPutScoreText, highJumpScoreText, run1000ScoreText};
         eventResultTexts = rearrangedRef4;
-        resultsHeaderText=(TextView) findViewById(ResourceIds2.results_header);
+        resultsHeaderText=(TextView) findViewById(R.id.results_header);
         // When "show_status" is not "1", the status and wind views are hidden. The first seven are
         // looked up here because their fields are not assigned elsewhere; the last two are the
         // wind inputs already found above. The first save name then moves below the button bar.
         if (!visibilityPrefs.getString("show_status", "1").equals("1")) { View[] rearrangedRef5 = {statusTitleText, windIntLabelText, windDecimalLabelText, statusUnitText, windAdjustedText, windAdjustedLabelText, statusDivider, windIntEdit, windDecimalEdit};
-            int[] rearrangedRef6 = {ResourceIds2.status_title, ResourceIds2.wind_int_label, ResourceIds2.wind_decimal_label, ResourceIds2.status_unit, ResourceIds2.wind_adjusted, ResourceIds2.wind_adjusted_label, ResourceIds2.status_divider};
+            int[] rearrangedRef6 = {R.id.status_title, R.id.wind_int_label, R.id.wind_decimal_label, R.id.status_unit, R.id.wind_adjusted, R.id.wind_adjusted_label, R.id.status_divider};
             for (int a=1; a<10; a++) {
                 if (a<8) rearrangedRef5[a-1] = findViewById(rearrangedRef6[a-1]);
                 rearrangedRef5[a-1].setVisibility(4); }
             RelativeLayout.LayoutParams saveNameParams = (RelativeLayout.LayoutParams) saveNameField1.getLayoutParams();
-            saveNameParams.addRule(RelativeLayout.BELOW, ResourceIds2.button_bar); }
-        countryCodeText=(TextView) findViewById(ResourceIds2.country_code); Bundle extras = getIntent().getExtras(); String scoringTitle;
+            saveNameParams.addRule(RelativeLayout.BELOW, R.id.button_bar); }
+        countryCodeText=(TextView) findViewById(R.id.country_code); Bundle extras = getIntent().getExtras(); String scoringTitle;
         // The "country_code" extra is required, and missing extras throw here. Any value other
         // than "swe_oct" selects the other variant. onResume reruns this method with the same
         // intent.
@@ -1073,11 +1072,11 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         countryCodeText.setText(extras.getString("country_code"));
         // the Swedish U16 and Portuguese U18 octathlons use a different event order
         if (countryCodeText.getText().equals("swe_oct")) {
-            scoringTitle = getString(ResourceIds4.octathlon) +" - "+ getString(ResourceIds4.age_group_prefix) + getString(ResourceIds4.age_group_swe) + getString(ResourceIds4.gender_male);
-            hurdlesLabelText.setText(getString(ResourceIds4.hurdles_swe)); sprintLabelText.setText(getString(ResourceIds4.discus_event));
-            discusLabelText.setText(getString(ResourceIds4.pole_vault_event)); javelinLabelText.setText(getString(ResourceIds4.javelin_event));
-            shotPutLabelText.setText(getString(ResourceIds4.long_jump_event)); highJumpLabelText.setText(getString(ResourceIds4.shot_put_event));
-            longJumpLabelText.setText(getString(ResourceIds4.high_jump_event)); run1000LabelText.setText(getString(ResourceIds4.run_1000_swe)); savePrefsName = "swe_u16moctathlon";
+            scoringTitle = getString(R.string.octathlon) +" - "+ getString(R.string.age_group_prefix) + getString(R.string.age_group_swe) + getString(R.string.gender_male);
+            hurdlesLabelText.setText(getString(R.string.hurdles_swe)); sprintLabelText.setText(getString(R.string.discus_event));
+            discusLabelText.setText(getString(R.string.pole_vault_event)); javelinLabelText.setText(getString(R.string.javelin_event));
+            shotPutLabelText.setText(getString(R.string.long_jump_event)); highJumpLabelText.setText(getString(R.string.shot_put_event));
+            longJumpLabelText.setText(getString(R.string.high_jump_event)); run1000LabelText.setText(getString(R.string.run_1000_swe)); savePrefsName = "swe_u16moctathlon";
             longJumpInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(4), new DecimalRangeFilter(0,999) });
             shotPutInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(5), new DecimalRangeFilter(0,9999) });
             highJumpInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(4), new DecimalRangeFilter(0,999) });
@@ -1085,20 +1084,20 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
             poleVaultInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(4), new DecimalRangeFilter(0,999) });
             javelinInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(5), new DecimalRangeFilter(0,9999) }); }
         else {
-            scoringTitle = getString(ResourceIds4.octathlon) +" - "+ getString(ResourceIds4.age_group_prefix) + getString(ResourceIds4.age_group_por) + getString(ResourceIds4.gender_male);
-            hurdlesLabelText.setText(getString(ResourceIds4.hurdles_por)); sprintLabelText.setText(getString(ResourceIds4.long_jump_event));
-            discusLabelText.setText(getString(ResourceIds4.shot_put_event)); javelinLabelText.setText(getString(ResourceIds4.high_jump_event));
-            shotPutLabelText.setText(getString(ResourceIds4.discus_event)); highJumpLabelText.setText(getString(ResourceIds4.pole_vault_event));
-            longJumpLabelText.setText(getString(ResourceIds4.javelin_event)); run1000LabelText.setText(getString(ResourceIds4.run_1000_por)); savePrefsName = "por_u18m_octathlon";
+            scoringTitle = getString(R.string.octathlon) +" - "+ getString(R.string.age_group_prefix) + getString(R.string.age_group_por) + getString(R.string.gender_male);
+            hurdlesLabelText.setText(getString(R.string.hurdles_por)); sprintLabelText.setText(getString(R.string.long_jump_event));
+            discusLabelText.setText(getString(R.string.shot_put_event)); javelinLabelText.setText(getString(R.string.high_jump_event));
+            shotPutLabelText.setText(getString(R.string.discus_event)); highJumpLabelText.setText(getString(R.string.pole_vault_event));
+            longJumpLabelText.setText(getString(R.string.javelin_event)); run1000LabelText.setText(getString(R.string.run_1000_por)); savePrefsName = "por_u18m_octathlon";
             longJumpInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(5), new DecimalRangeFilter(0,9999) });
             shotPutInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(4), new DecimalRangeFilter(0,999) });
             highJumpInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(6), new DecimalRangeFilter(0,9999) });
             discusInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(4), new DecimalRangeFilter(0,999) });
             poleVaultInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(5), new DecimalRangeFilter(0,9999) });
             javelinInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(4), new DecimalRangeFilter(0,999) }); }
-        eventLabelText.setText(scoringTitle); TextView hiddenLabel = (TextView) findViewById(ResourceIds2.note_label); hiddenNoteEdit = findViewById(ResourceIds2.note_edit); totalScoreText = findViewById(ResourceIds2.total_score);
-        ImageView shareButton = findViewById(ResourceIds2.share_button); ImageView revisionButton = findViewById(ResourceIds2.revision_button); ImageView helpButton = findViewById(ResourceIds2.help_button); ImageView backButton = findViewById(ResourceIds2.back_button); ImageView targetButton = findViewById(ResourceIds2.target_button);
-        ImageView submitButton = findViewById(ResourceIds2.submit_button); saveSectionView = findViewById(ResourceIds2.save_section); float layoutHeight = displayMetrics.heightPixels; Display display = getWindowManager().getDefaultDisplay(); DisplayMetrics displayMetrics2 = new DisplayMetrics();
+        eventLabelText.setText(scoringTitle); TextView hiddenLabel = (TextView) findViewById(R.id.note_label); hiddenNoteEdit = findViewById(R.id.note_edit); totalScoreText = findViewById(R.id.total_score);
+        ImageView shareButton = findViewById(R.id.share_button); ImageView revisionButton = findViewById(R.id.revision_button); ImageView helpButton = findViewById(R.id.help_button); ImageView backButton = findViewById(R.id.back_button); ImageView targetButton = findViewById(R.id.target_button);
+        ImageView submitButton = findViewById(R.id.submit_button); saveSectionView = findViewById(R.id.save_section); float layoutHeight = displayMetrics.heightPixels; Display display = getWindowManager().getDefaultDisplay(); DisplayMetrics displayMetrics2 = new DisplayMetrics();
         display.getMetrics(displayMetrics2); int width = displayMetrics2.widthPixels; float minScreenWidthDp = width/densityScale;
         // wide screens get the competition and settings icons in the button bar
         if (minScreenWidthDp>600) {
@@ -1106,26 +1105,26 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
             // bar at run time, with the fixed ids 999999 and 1000008. findViewById finds them by
             // those ids just after, so the ids must not clash with any layout id. Narrower screens
             // use the buttons from the layout.
-            ImageView menuIconButton = new ImageView(this); menuIconButton.setImageResource(ResourceIdsOne.competition_icon); FlexboxLayout.LayoutParams flexboxLayoutParams1 = new FlexboxLayout.LayoutParams(-2,-2);
-            flexboxLayoutParams1.t(1.0f); menuIconButton.setId(999999); menuIconButton.setFocusable(true); menuIconButton.setClickable(true); menuIconButton.setContentDescription(getString(ResourceIds4.competition_description)); menuIconButton.setPadding(0,(int) (densityScale*8),0,(int) (densityScale*8));
-            flexboxLayout.addView(menuIconButton, new FlexboxLayout.LayoutParams((int)(getResources().getInteger(IntegerRes.icon_width)*densityScale),(int)(getResources().getInteger(IntegerRes.icon_height)*densityScale)));
-            addEventButton = findViewById(999999); ImageView menuIconButton2 = new ImageView(this); menuIconButton2.setImageResource(ResourceIdsOne.settings_icon); FlexboxLayout.LayoutParams flexboxLayoutParams2 = new FlexboxLayout.LayoutParams(-2,-2);
-            flexboxLayoutParams2.t(1.0f); menuIconButton2.setId(1000008); menuIconButton2.setFocusable(true); menuIconButton2.setClickable(true); menuIconButton2.setContentDescription(getString(ResourceIds4.settings_description));
+            ImageView menuIconButton = new ImageView(this); menuIconButton.setImageResource(R.drawable.competition_icon); FlexboxLayout.LayoutParams flexboxLayoutParams1 = new FlexboxLayout.LayoutParams(-2,-2);
+            flexboxLayoutParams1.setFlexGrow(1.0f); menuIconButton.setId(999999); menuIconButton.setFocusable(true); menuIconButton.setClickable(true); menuIconButton.setContentDescription(getString(R.string.competition_description)); menuIconButton.setPadding(0,(int) (densityScale*8),0,(int) (densityScale*8));
+            flexboxLayout.addView(menuIconButton, new FlexboxLayout.LayoutParams((int)(getResources().getInteger(R.integer.icon_width)*densityScale),(int)(getResources().getInteger(R.integer.icon_height)*densityScale)));
+            addEventButton = findViewById(999999); ImageView menuIconButton2 = new ImageView(this); menuIconButton2.setImageResource(R.drawable.settings_icon); FlexboxLayout.LayoutParams flexboxLayoutParams2 = new FlexboxLayout.LayoutParams(-2,-2);
+            flexboxLayoutParams2.setFlexGrow(1.0f); menuIconButton2.setId(1000008); menuIconButton2.setFocusable(true); menuIconButton2.setClickable(true); menuIconButton2.setContentDescription(getString(R.string.settings_description));
             menuIconButton2.setPadding(0,(int) (densityScale*8),0,(int) (densityScale*8));
-            flexboxLayout.addView(menuIconButton2, new FlexboxLayout.LayoutParams((int)(getResources().getInteger(IntegerRes.icon_width)*densityScale),(int)(getResources().getInteger(IntegerRes.icon_height)*densityScale)));
+            flexboxLayout.addView(menuIconButton2, new FlexboxLayout.LayoutParams((int)(getResources().getInteger(R.integer.icon_width)*densityScale),(int)(getResources().getInteger(R.integer.icon_height)*densityScale)));
             settingsIcon = findViewById(1000008); }
-        else { addEventButton = findViewById(ResourceIds2.competition_button); addEventButton.setVisibility(0); settingsIcon = findViewById(ResourceIds2.settings_button); settingsIcon.setVisibility(0); }
+        else { addEventButton = findViewById(R.id.competition_button); addEventButton.setVisibility(0); settingsIcon = findViewById(R.id.settings_button); settingsIcon.setVisibility(0); }
         addEventButton.setOnClickListener(view -> onAddEventClick(view));
-        CheckBox checkbox5 = findViewById(ResourceIds2.extra_checkbox_1); TextView wtf1 = findViewById(ResourceIds2.extra_label_1); TextView wtf2 = findViewById(ResourceIds2.extra_score_1);
-        EditText wtf3 = findViewById(ResourceIds2.extra_input_1);
-        CheckBox checkbox9 = findViewById(ResourceIds2.extra_checkbox_2); TextView wtf4 = findViewById(ResourceIds2.extra_label_2); TextView wtf5 = findViewById(ResourceIds2.extra_score_2);
-        EditText wtf6 = findViewById(ResourceIds2.extra_input_2);
+        CheckBox checkbox5 = findViewById(R.id.extra_checkbox_1); TextView wtf1 = findViewById(R.id.extra_label_1); TextView wtf2 = findViewById(R.id.extra_score_1);
+        EditText wtf3 = findViewById(R.id.extra_input_1);
+        CheckBox checkbox9 = findViewById(R.id.extra_checkbox_2); TextView wtf4 = findViewById(R.id.extra_label_2); TextView wtf5 = findViewById(R.id.extra_score_2);
+        EditText wtf6 = findViewById(R.id.extra_input_2);
         View[] rearrangedRef7 = {checkbox5, wtf1, wtf2, wtf3, checkbox9, wtf4, wtf5, wtf6, hiddenLabel, hiddenNoteEdit};
         // The two extra event rows and the note label and field are always hidden on this screen.
         for (int e=0; e<10; e++) rearrangedRef7[e].setVisibility(4);
-        ((RelativeLayout.LayoutParams) shotPutLabelText.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.day_two_header);
+        ((RelativeLayout.LayoutParams) shotPutLabelText.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.day_two_header);
         run1000SecInputEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0,5999) });
-        ((RelativeLayout.LayoutParams) run1000LabelText.getLayoutParams()).addRule(RelativeLayout.BELOW, ResourceIds2.target_icon_7);
+        ((RelativeLayout.LayoutParams) run1000LabelText.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.target_icon_7);
         // Each of the nine inputs moves forward to the next entry in eventInputFields. The run
         // seconds field leads to the first save name.
         for (int m=1; m<10; m++) {
@@ -1138,17 +1137,17 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         submitButton.setOnClickListener(view -> onSubmitClick(view));
         revisionButton.setOnClickListener(view -> onRevisionClick(view));
         targetButton.setOnClickListener(view -> onTargetStatusClick(view));
-        deleteAllIcon=(ImageView) findViewById(ResourceIds2.delete_all_button); statsIcon=(ImageView) findViewById(ResourceIds2.stats_button);
-        targetStatusIcon2=(ImageView) findViewById(ResourceIds2.target_status_icon); targetStatusText=(TextView) findViewById(ResourceIds2.target_status_text);
+        deleteAllIcon=(ImageView) findViewById(R.id.delete_all_button); statsIcon=(ImageView) findViewById(R.id.stats_button);
+        targetStatusIcon2=(ImageView) findViewById(R.id.target_status_icon); targetStatusText=(TextView) findViewById(R.id.target_status_text);
         statsIcon.setOnClickListener(this::load_stats_analysis); ImageView[] rearrangedRef8 = {slot1SaveIcon, slot2SaveIcon, slot3SaveIcon, slot4SaveIcon, slot5SaveIcon,
                 slot6SaveIcon, slot7SaveIcon, slot8SaveIcon, slot9SaveIcon, slot10SaveIcon};
             ImageView[] rearrangedRef9 = {slot1LoadIcon, slot2LoadIcon, slot3LoadIcon, slot4LoadIcon, slot5LoadIcon,
             slot6LoadIcon, slot7LoadIcon, slot8LoadIcon, slot9LoadIcon, slot10LoadIcon};
     ImageView[] rearrangedRef10 = {slot1DeleteIcon, slot2DeleteIcon, slot3DeleteIcon, slot4DeleteIcon, slot5DeleteIcon,
             slot6DeleteIcon, slot7DeleteIcon, slot8DeleteIcon, slot9DeleteIcon, slot10DeleteIcon};
-    int[] rearrangedRef20 = {ResourceIds2.save_icon_1,ResourceIds2.save_icon_2,ResourceIds2.save_icon_3,ResourceIds2.save_icon_4,ResourceIds2.save_icon_5,ResourceIds2.save_icon_6,ResourceIds2.save_icon_7,ResourceIds2.save_icon_8,ResourceIds2.save_icon_9,ResourceIds2.save_icon_10};
-    int[] rearrangedRef30 = {ResourceIds2.load_icon_1,ResourceIds2.load_icon_2,ResourceIds2.load_icon_3,ResourceIds2.load_icon_4,ResourceIds2.load_icon_5,ResourceIds2.load_icon_6,ResourceIds2.load_icon_7,ResourceIds2.load_icon_8,ResourceIds2.load_icon_9,ResourceIds2.load_icon_10};
-    int[] rearrangedRef40 = {ResourceIds2.delete_icon_1,ResourceIds2.delete_icon_2,ResourceIds2.delete_icon_3,ResourceIds2.delete_icon_4,ResourceIds2.delete_icon_5,ResourceIds2.delete_icon_6,ResourceIds2.delete_icon_7,ResourceIds2.delete_icon_8,ResourceIds2.delete_icon_9,ResourceIds2.delete_icon_10};
+    int[] rearrangedRef20 = {R.id.save_icon_1,R.id.save_icon_2,R.id.save_icon_3,R.id.save_icon_4,R.id.save_icon_5,R.id.save_icon_6,R.id.save_icon_7,R.id.save_icon_8,R.id.save_icon_9,R.id.save_icon_10};
+    int[] rearrangedRef30 = {R.id.load_icon_1,R.id.load_icon_2,R.id.load_icon_3,R.id.load_icon_4,R.id.load_icon_5,R.id.load_icon_6,R.id.load_icon_7,R.id.load_icon_8,R.id.load_icon_9,R.id.load_icon_10};
+    int[] rearrangedRef40 = {R.id.delete_icon_1,R.id.delete_icon_2,R.id.delete_icon_3,R.id.delete_icon_4,R.id.delete_icon_5,R.id.delete_icon_6,R.id.delete_icon_7,R.id.delete_icon_8,R.id.delete_icon_9,R.id.delete_icon_10};
     for (int a=1; a<11; a++)
     {
     rearrangedRef8[a-1]= findViewById(rearrangedRef20[a-1]);
@@ -1178,7 +1177,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
     if (scorePrefs.contains(resultRefKeys[k-1]))  saveScoreTexts[k-1].setText(scorePrefs.getString(resultRefKeys[k-1],""));}
     refreshSaveIcons(); recalculateScores();
     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
-    ImageView resetBtn=(ImageView) findViewById(ResourceIds2.reset_button);
+    ImageView resetBtn=(ImageView) findViewById(R.id.reset_button);
     for (int k=1; k<11; k++) {
         saveNameFields[k-1].addTextChangedListener(new TextWatcher() {
             @Override
@@ -1206,14 +1205,14 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
     // sprintLabelText shows the second event. The 1000 m label appears twice because it covers
     // both the minutes and seconds fields.
     TextView[] triple_jump_labels = {hurdlesLabelText,sprintLabelText,discusLabelText,javelinLabelText,shotPutLabelText,highJumpLabelText,longJumpLabelText,run1000LabelText,run1000LabelText};
-    int[] triple_jump_boxes = {ResourceIds2.day_one_marker,ResourceIds2.day_one_marker,ResourceIds2.day_one_marker,ResourceIds2.day_one_marker,
-            ResourceIds2.day_two_marker,ResourceIds2.day_two_marker,ResourceIds2.day_two_marker,ResourceIds2.day_two_marker,ResourceIds2.day_two_marker};
+    int[] triple_jump_boxes = {R.id.day_one_marker,R.id.day_one_marker,R.id.day_one_marker,R.id.day_one_marker,
+            R.id.day_two_marker,R.id.day_two_marker,R.id.day_two_marker,R.id.day_two_marker,R.id.day_two_marker};
     // Only the entries at positions whose label shows high jump or pole vault are used.
     TextView[] triple_jump_box = {highJumpScoreText, shotPutScoreText, poleVaultScoreText, javelinScoreText, highJumpScoreText, highJumpScoreText, highJumpScoreText, highJumpScoreText, highJumpScoreText, highJumpScoreText, highJumpScoreText};
     for (int e=1; e<10; e++) {
     // Only the bar events get the double-tap step: tapping the label raises the result and tapping
     // the score text lowers it.
-    if (triple_jump_labels[e-1].getText().toString().equals(getString(ResourceIds4.high_jump_event))||triple_jump_labels[e-1].getText().toString().equals(getString(ResourceIds4.pole_vault_event))) {
+    if (triple_jump_labels[e-1].getText().toString().equals(getString(R.string.high_jump_event))||triple_jump_labels[e-1].getText().toString().equals(getString(R.string.pole_vault_event))) {
             int finalEe = e; TextView[] finalJ = triple_jump_labels; triple_jump_labels[e-1].setOnClickListener(view -> onIncrementClick(finalJ, finalEe, view));
     triple_jump_box[e-1].setOnClickListener(view -> onDecrementClick(finalJ, finalEe, view));}
     // Long-pressing any of the nine inputs clears it, or takes the wind-adjusted value (see
@@ -1223,7 +1222,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
     eventInputFields[e-1].setOnFocusChangeListener((view, hasFocus) -> updateEventFocus(finalE1, finalJ1, eventHighlightParams, triple_jump_boxes, layoutHeight, inputHeader, view, hasFocus));
 }
 EditText[] list4 = {windIntEdit, windDecimalEdit};
-int[] list3 = {ResourceIds2.wind_int_input, ResourceIds2.wind_decimal_input};
+int[] list3 = {R.id.wind_int_input, R.id.wind_decimal_input};
 for (int i=1; i<3; i++) {
     int fieldNo = i; int n = i-1; list4[n]=(EditText) findViewById(list3[n]);
     list4[n].setOnLongClickListener(view -> clearEditText(list4, fieldNo, view));
@@ -1254,7 +1253,7 @@ for (int i=1; i<3; i++) {
         // Any edit while a slot is loaded marks it as edited. Every keystroke recalculates all
         // scores and persists the inputs.
         if (!currentSaveLabel.getText().toString().equals(" ") && !currentSaveLabel.getText().toString().isEmpty())
-        { editStatusText.setText(getString(ResourceIds4.edited_status)); } recalculateScores(); }
+        { editStatusText.setText(getString(R.string.edited_status)); } recalculateScores(); }
       });
       EditText[] list5 = {shotPutInputEdit,discusInputEdit,javelinInputEdit,longJumpInputEdit,highJumpInputEdit,poleVaultInputEdit};
       int[] list6, list7;
@@ -1285,13 +1284,13 @@ for (int i=1; i<3; i++) {
           else if (list5[finalI -1].getText().toString().equals("00") || list5[finalI -1].getText().toString().length()==finalList7[finalI -1] || (refInt9<10 && list5[finalI -1].getText().toString().length()==finalList7[finalI -1]-1 && finalList7[finalI -1]>4) || (!list5[finalI -1].getText().toString().contains(".") && list5[finalI -1].getText().toString().length()==finalList7[finalI -1]-1)|| refInt9>finalList8[finalI -1]) {
           eventLabelRef[finalI -1].setSelection(eventLabelRef[finalI -1].requestFocus()?eventLabelRef[finalI -1].getText().length():0); }
           if (!currentSaveLabel.getText().toString().equals(" ")&&!currentSaveLabel.getText().toString().isEmpty())
-        { editStatusText.setText(getString(ResourceIds4.edited_status)); } recalculateScores();}
+        { editStatusText.setText(getString(R.string.edited_status)); } recalculateScores();}
       }; g.addTextChangedListener(listener); }
     run1000MinInputEdit.addTextChangedListener(new TextWatcher() { @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
     @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
     @Override public void afterTextChanged(Editable s) {
         if (!currentSaveLabel.getText().toString().equals(" ") && !currentSaveLabel.getText().toString().isEmpty())
-        { editStatusText.setText(getString(ResourceIds4.edited_status)); }
+        { editStatusText.setText(getString(R.string.edited_status)); }
         recalculateScores(); double refInt9=run1000MinInputEdit.getText().toString().isEmpty()? 0: Integer.parseInt(run1000MinInputEdit.getText().toString());
         // Any minutes value above 0 moves focus to the seconds field.
         if (refInt9 >0) { run1000SecInputEdit.setSelection(run1000SecInputEdit.requestFocus()?run1000SecInputEdit.getText().length():0); }
@@ -1307,7 +1306,7 @@ for (int i=1; i<3; i++) {
                 run1000SecInputEdit.getText().toString().length()==3 && Double.parseDouble(run1000SecInputEdit.getText().toString()) > 599 || run1000SecInputEdit.getText().toString().length()==4 && run1000SecInputEdit.getText().toString().contains(".") && Double.parseDouble(run1000SecInputEdit.getText().toString())<10|| run1000SecInputEdit.getText().toString().length()==5 || !run1000SecInputEdit.getText().toString().contains(".") && run1000SecInputEdit.getText().toString().length()==4)
         { sprint100InputEdit.setSelection(sprint100InputEdit.requestFocus() ? sprint100InputEdit.getText().length() : 0); }
         if (!currentSaveLabel.getText().toString().equals(" ") && !currentSaveLabel.getText().toString().isEmpty())
-        { editStatusText.setText(getString(ResourceIds4.edited_status)); } recalculateScores(); }}); windIntEdit.addTextChangedListener(new TextWatcher() {
+        { editStatusText.setText(getString(R.string.edited_status)); } recalculateScores(); }}); windIntEdit.addTextChangedListener(new TextWatcher() {
         @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
         @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
         @Override public void afterTextChanged(Editable s) { recalculateScores(); int refInt9=windIntEdit.getText().toString().isEmpty() ? 0 : Integer.parseInt(windIntEdit.getText().toString());
@@ -1329,7 +1328,7 @@ resetBtn.setOnClickListener(view -> onResetClick(view)); }
      * preferences. The field named by "active_et" then gets focus back.
      */
     @Override protected void onResume(){ super.onResume(); onCreate(null);
-        WindowInsets insets = getWindow().getDecorView().getRootWindowInsets(); refLayout = findViewById(ResourceIds2.scroll_view);
+        WindowInsets insets = getWindow().getDecorView().getRootWindowInsets(); refLayout = findViewById(R.id.scroll_view);
         if (insets!=null){ int topInset = insets.getSystemWindowInsetTop(), bottomInset = insets.getSystemWindowInsetBottom(),
         rightInset = insets.getSystemWindowInsetRight();
         refLayout.setPadding(0, topInset, rightInset, bottomInset); }
@@ -1386,10 +1385,10 @@ resetBtn.setOnClickListener(view -> onResetClick(view)); }
         // The label is compared using the slot's current name, so this check must run before the
         // name is cleared below. Otherwise a label naming this slot would stay on screen.
         if (currentSaveLabel.getText().toString().equals(currentSaveSlot +"."+ saveNameFields[currentSaveSlot -1].getText().toString()+
-                " "+getString(ResourceIds4.saved_status))||
+                " "+getString(R.string.saved_status))||
                 currentSaveLabel.getText().toString().equals(currentSaveSlot +"."+ saveNameFields[currentSaveSlot -1].getText().toString()+
-                        " "+getString(ResourceIds4.loaded_status))) { currentSaveLabel.setText(" "); editStatusText.setText(" "); }
-        saveNameFields[currentSaveSlot -1].setText(""); saveNameFields[currentSaveSlot -1].setHint(getString(ResourceIds4.save_name_hint));
+                        " "+getString(R.string.loaded_status))) { currentSaveLabel.setText(" "); editStatusText.setText(" "); }
+        saveNameFields[currentSaveSlot -1].setText(""); saveNameFields[currentSaveSlot -1].setHint(getString(R.string.save_name_hint));
         saveScoreTexts[currentSaveSlot -1].setText(""); saveNameFields[currentSaveSlot -1].setTextColor(Color.parseColor("#000000"));
         refreshSaveIcons(); sprint100InputEdit.requestFocus(); saveNameFields[currentSaveSlot -1].setEnabled(true);
         saveNameFields[currentSaveSlot -1].setClickable(true); saveNameFields[currentSaveSlot -1].setFocusableInTouchMode(true);
@@ -1401,32 +1400,32 @@ resetBtn.setOnClickListener(view -> onResetClick(view)); }
      */
     public void storeSaveSlot() {
         String t1 = totalScoreText.getText().toString()
-                +getString(ResourceIds4.points_suffix)
+                +getString(R.string.points_suffix)
                 +" ("
-                +getString(ResourceIds4.day_prefix)
-                +"1:"+ dayOneScoreText.getText().toString().replace(getString(ResourceIds4.day_one)+"-","")
+                +getString(R.string.day_prefix)
+                +"1:"+ dayOneScoreText.getText().toString().replace(getString(R.string.day_one)+"-","")
                 +")";
         // When the day-two text is the zero form, only the total is stored. Otherwise the day-one
         // points are added in brackets. The text must begin with the total, because
         // refreshSaveIcons parses its leading digits for ranking.
-        saveScoreTexts[currentSaveSlot -1].setText(dayTwoScoreText.getText().equals(getString(ResourceIds4.day_two)+"-0 "+ getString(ResourceIds4.points_suffix))?totalScoreText.getText().toString()+" "+  getString(ResourceIds4.points_label):t1);
+        saveScoreTexts[currentSaveSlot -1].setText(dayTwoScoreText.getText().equals(getString(R.string.day_two)+"-0 "+ getString(R.string.points_suffix))?totalScoreText.getText().toString()+" "+  getString(R.string.points_label):t1);
         prefsEditor.putBoolean("HurdHTKeySave"+ currentSaveSlot,hurdlesCheckBox.isChecked());
         // The nine inputs are stored under slotKeyPrefixes plus the slot number, in
         // eventInputFields order, e.g. "HurdKeySave3".
         for (int r=1; r<10; r++) {
             prefsEditor.putString(slotKeyPrefixes[r-1]+ currentSaveSlot,eventInputFields[r-1].getText().toString()); } prefsEditor.putString("Save"+ currentSaveSlot,saveNameFields[currentSaveSlot -1].getText().toString());
         prefsEditor.putString("Savescore"+ currentSaveSlot,saveScoreTexts[currentSaveSlot -1].getText().toString());
-        prefsEditor.apply(); String buffer = currentSaveSlot +"."+ saveNameFields[currentSaveSlot -1].getText().toString() +" "+ getString(ResourceIds4.saved_status);
+        prefsEditor.apply(); String buffer = currentSaveSlot +"."+ saveNameFields[currentSaveSlot -1].getText().toString() +" "+ getString(R.string.saved_status);
         currentSaveLabel.setText(buffer);
         editStatusText.setText(" "); refreshSaveIcons();
     }
 
     // shows a rank badge next to every saved score
     public void refreshSaveIcons() {
-        int[] rearrangedRef60 = {ResourceIds2.rank_badge_1,ResourceIds2.rank_badge_2,ResourceIds2.rank_badge_3,ResourceIds2.rank_badge_4,ResourceIds2.rank_badge_5,
-                ResourceIds2.rank_badge_6,ResourceIds2.rank_badge_7,ResourceIds2.rank_badge_8,ResourceIds2.rank_badge_9,ResourceIds2.rank_badge_10};
-        int[] rearrangedRef50 = {ResourceIdsOne.rank_1,ResourceIdsOne.rank_2,ResourceIdsOne.rank_3,ResourceIdsOne.rank_4,ResourceIdsOne.rank_5,
-                ResourceIdsOne.rank_6,ResourceIdsOne.rank_7,ResourceIdsOne.rank_8,ResourceIdsOne.rank_9,ResourceIdsOne.rank_10};
+        int[] rearrangedRef60 = {R.id.rank_badge_1,R.id.rank_badge_2,R.id.rank_badge_3,R.id.rank_badge_4,R.id.rank_badge_5,
+                R.id.rank_badge_6,R.id.rank_badge_7,R.id.rank_badge_8,R.id.rank_badge_9,R.id.rank_badge_10};
+        int[] rearrangedRef50 = {R.drawable.rank_1,R.drawable.rank_2,R.drawable.rank_3,R.drawable.rank_4,R.drawable.rank_5,
+                R.drawable.rank_6,R.drawable.rank_7,R.drawable.rank_8,R.drawable.rank_9,R.drawable.rank_10};
         List<Integer> list1 = new ArrayList<>(10); List<Integer> list2 = new ArrayList<>(10);
         int finalA = 0;
         for (int a=1; a<11; a++) {
@@ -1463,9 +1462,9 @@ resetBtn.setOnClickListener(view -> onResetClick(view)); }
     // The slot is written without asking when it is empty, or when the status label shows this
     // very slot as just saved or loaded. Any other occupied slot asks before overwriting.
     if (currentSaveLabel.getText().toString().equals(currentSaveSlot +"."+ saveNameFields[currentSaveSlot -1].getText().toString()+
-            " "+ getString(ResourceIds4.saved_status))||
+            " "+ getString(R.string.saved_status))||
             currentSaveLabel.getText().toString().equals(currentSaveSlot +"."+ saveNameFields[currentSaveSlot -1].getText().toString()+
-                    " "+getString(ResourceIds4.loaded_status))||
+                    " "+getString(R.string.loaded_status))||
     saveScoreTexts[currentSaveSlot -1].getText().toString().isEmpty()) {
     // A saved slot's name field is locked and coloured. clearSaveSlot unlocks it again.
     saveNameFields[currentSaveSlot -1].setEnabled(false);
@@ -1475,18 +1474,18 @@ resetBtn.setOnClickListener(view -> onResetClick(view)); }
         // A blank name gets the default save name followed by the date in "d-MMM-yy" form in the
         // device locale.
         String m = new SimpleDateFormat("d-MMM-yy", Locale.getDefault()).format(new Date());
-        String ref2 = getString(ResourceIds4.default_save_name)+" - "+m;
+        String ref2 = getString(R.string.default_save_name)+" - "+m;
         saveNameFields[currentSaveSlot -1].setText(ref2);}
     saveNameFields[currentSaveSlot -1].setTextColor(Color.parseColor("#ffff0711"));
     storeSaveSlot(); persistInputs();
     }
     else {final DialogInterface.OnClickListener dialogClickListener4 = (dialog, which) -> onConfirmSaveOverwrite(dialog, which);
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-    builder.setTitle(getString(ResourceIds4.overwrite_save)+" "+ currentSaveSlot +"."+
+    builder.setTitle(getString(R.string.overwrite_save)+" "+ currentSaveSlot +"."+
             saveNameFields[currentSaveSlot -1].getText().toString());
-    builder.setIcon(ResourceIdsOne.save_icon);
-    builder.setMessage(getString(ResourceIds4.are_you_sure)).setPositiveButton(getString(ResourceIds4.yes), dialogClickListener4)
-    .setNegativeButton(getString(ResourceIds4.no), dialogClickListener4).show();}
+    builder.setIcon(R.drawable.save_icon);
+    builder.setMessage(getString(R.string.are_you_sure)).setPositiveButton(getString(R.string.yes), dialogClickListener4)
+    .setNegativeButton(getString(R.string.no), dialogClickListener4).show();}
 }
 
     /**
@@ -1501,25 +1500,25 @@ resetBtn.setOnClickListener(view -> onResetClick(view)); }
                 run1000LabelText.getText().toString()};
 
         for (int i2 = 1; i2 < 5; i2++)
-            { if (eventResultTexts[i2 - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.points_suffix)) || eventResultTexts[i2 - 1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.points_suffix))
-                        || eventResultTexts[i2 - 1].getText().toString().equals("0:00.00" + "-" + "0" + getString(ResourceIds4.points_suffix)) || eventResultTexts[i2 - 1].getText().toString().equals("0:00.0" + "-" + "0" + getString(ResourceIds4.points_suffix)))
+            { if (eventResultTexts[i2 - 1].getText().toString().equals("0.00 - 0" + getString(R.string.points_suffix)) || eventResultTexts[i2 - 1].getText().toString().equals("0.0 - 0" + getString(R.string.points_suffix))
+                        || eventResultTexts[i2 - 1].getText().toString().equals("0:00.00" + "-" + "0" + getString(R.string.points_suffix)) || eventResultTexts[i2 - 1].getText().toString().equals("0:00.0" + "-" + "0" + getString(R.string.points_suffix)))
                     continue;
                 notesContent.append(strArr2[i2 - 1]).append(" - ").append(eventResultTexts[i2 - 1].getText()).append("\n");
             }
-        if (!dayOneScoreText.getText().toString().equals(getString(ResourceIds4.day_one) + "-0 " + getString(ResourceIds4.points_suffix))) {
+        if (!dayOneScoreText.getText().toString().equals(getString(R.string.day_one) + "-0 " + getString(R.string.points_suffix))) {
                 notesContent.append(dayOneScoreText.getText()).append("\n");
             }
         for (int j = 5; j < maxEventCount+1; j++)
-            { if (eventResultTexts[j - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.points_suffix)) || eventResultTexts[j - 1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.points_suffix))
-                    || eventResultTexts[j - 1].getText().toString().equals("0:00.00" + "-" + "0" + getString(ResourceIds4.points_suffix)) || eventResultTexts[j - 1].getText().toString().equals("0:00.0" + "-" + "0" + getString(ResourceIds4.points_suffix)))
+            { if (eventResultTexts[j - 1].getText().toString().equals("0.00 - 0" + getString(R.string.points_suffix)) || eventResultTexts[j - 1].getText().toString().equals("0.0 - 0" + getString(R.string.points_suffix))
+                    || eventResultTexts[j - 1].getText().toString().equals("0:00.00" + "-" + "0" + getString(R.string.points_suffix)) || eventResultTexts[j - 1].getText().toString().equals("0:00.0" + "-" + "0" + getString(R.string.points_suffix)))
                     continue;
                 notesContent.append(strArr2[j - 1]).append(" - ").append(eventResultTexts[j - 1].getText()).append("\n");
             }
         if (notesContent.toString().isEmpty())
-            Snackbar.make(findViewById(ResourceIds2.snackbar_anchor),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.nothing_to_share) + "</b></big></font>",0,null,null),-1).W();
-        else { notesContent.append(getString(ResourceIds4.total_prefix)).append(totalScoreText.getText())
-                    .append(getString(ResourceIds4.points_suffix)).append("\n");
+            Snackbar.make(findViewById(R.id.snackbar_anchor),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothing_to_share) + "</b></big></font>",0,null,null),-1).show();
+        else { notesContent.append(getString(R.string.total_prefix)).append(totalScoreText.getText())
+                    .append(getString(R.string.points_suffix)).append("\n");
             try { String defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(this);
                 Intent shareResultIntent = new Intent(Intent.ACTION_SEND);
                 shareResultIntent.setType("text/plain");
@@ -1527,8 +1526,8 @@ resetBtn.setOnClickListener(view -> onResetClick(view)); }
                 shareResultIntent.setPackage(defaultSmsPackage);
                 startActivity(shareResultIntent);
             }
-            catch (Exception ex) { Snackbar.make(findViewById(ResourceIds2.snackbar_anchor),
-                    HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.share_failed) + "</b></big></font>",0,null,null),-1).W();}}
+            catch (Exception ex) { Snackbar.make(findViewById(R.id.snackbar_anchor),
+                    HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.share_failed) + "</b></big></font>",0,null,null),-1).show();}}
     }
 
     /**
@@ -1544,31 +1543,31 @@ resetBtn.setOnClickListener(view -> onResetClick(view)); }
             if (Objects.equals(scorePrefs.getString("Targetstatus", "0"), "1")) {
                 final DialogInterface.OnClickListener dialogClickListener6 = (dialog, which) -> onConfirmClearTarget(dialog, which);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(ResourceIds4.clear_target));
-                builder.setIcon(ResourceIdsOne.target_icon);
-                builder.setMessage(getString(ResourceIds4.are_you_sure)).setPositiveButton(getString(ResourceIds4.yes), dialogClickListener6)
-                        .setNegativeButton(getString(ResourceIds4.no), dialogClickListener6).show();}}
+                builder.setTitle(getString(R.string.clear_target));
+                builder.setIcon(R.drawable.target_icon);
+                builder.setMessage(getString(R.string.are_you_sure)).setPositiveButton(getString(R.string.yes), dialogClickListener6)
+                        .setNegativeButton(getString(R.string.no), dialogClickListener6).show();}}
     else {
         if (longJumpInputEdit.getText().toString().isEmpty()|| shotPutInputEdit.getText().toString().isEmpty() ||
             highJumpInputEdit.getText().toString().isEmpty()||sprint100InputEdit.getText().toString().isEmpty() ||
             discusInputEdit.getText().toString().isEmpty()|| poleVaultInputEdit.getText().toString().isEmpty() ||
             javelinInputEdit.getText().toString().isEmpty()|| run1000MinInputEdit.getText().toString().isEmpty()) {
-                Snackbar.make(findViewById(ResourceIds2.snackbar_anchor),
-                        HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(ResourceIds4.target_needs_results) + "</b></big></font>",0,null,null),0).W();}
+                Snackbar.make(findViewById(R.id.snackbar_anchor),
+                        HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.target_needs_results) + "</b></big></font>",0,null,null),0).show();}
         else {
             if (!Objects.equals(scorePrefs.getString("Targetstatus", "0"), "1")) {
                 // Same snapshot order as onConfirmSetTarget. The first recalculation, while the
                 // status is not "1", stores the current totals as the target; the second shows the
                 // differences.
                 recalculateScores(); prefsEditor.putString("Targetstatus", "1"); prefsEditor.apply();
-                recalculateScores(); Snackbar.make(findViewById(ResourceIds2.snackbar_anchor),
-                        HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.target_set) + "</b></big></font>",0,null,null),-1).W(); }
+                recalculateScores(); Snackbar.make(findViewById(R.id.snackbar_anchor),
+                        HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>",0,null,null),-1).show(); }
             else {final DialogInterface.OnClickListener dialogClickListener5=(dialog, which) -> onConfirmSetTarget(dialog, which);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setTitle(getString(ResourceIds4.reset_target));
-                builder.setIcon(ResourceIdsOne.target_icon);
-                builder.setMessage(getString(ResourceIds4.are_you_sure)).setPositiveButton(getString(ResourceIds4.yes), dialogClickListener5)
-                        .setNegativeButton(getString(ResourceIds4.no), dialogClickListener5).show(); } }
+                builder.setTitle(getString(R.string.reset_target));
+                builder.setIcon(R.drawable.target_icon);
+                builder.setMessage(getString(R.string.are_you_sure)).setPositiveButton(getString(R.string.yes), dialogClickListener5)
+                        .setNegativeButton(getString(R.string.no), dialogClickListener5).show(); } }
         }
     }
 

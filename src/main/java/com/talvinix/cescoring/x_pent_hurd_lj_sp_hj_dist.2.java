@@ -1,14 +1,12 @@
 package com.talvinix.cescoring;
 
+import androidx.core.text.HtmlCompat;
 import app.labels.EventScoring;
 import app.labels.RateTables;
 import app.labels.ResourceIdsOne;
 import labels.ScoreCalculator;
-import labels.StringIds;
 import app.labels.ValueLabels;
 import app.labels.ValueTables;
-import labels.ViewIds;
-import text.HtmlText;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -354,11 +352,11 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         // Three display forms: the 400 category and codes 98/25 use the timed format, and all
         // others show minutes:seconds. For example, 2 minutes and 5.3 seconds gives "2:05.30-"
         // followed by the points, because %05.2f pads the seconds to five characters.
-        if (categoryView.getText().equals(getString(StringIds.sprint400Label))) {
+        if (categoryView.getText().equals(getString(R.string.sprint400Label))) {
             distanceResultView.setText(ScoreCalculator.timedResultText(runSecondsMark, runPoints, "400", secondHtCheckBox));
         } else if (!countryCodeView.getText().equals("98") && !countryCodeView.getText().equals("25")) {
             distanceResultView.setText(String.format(locale, "%d:%05.2f", Integer.valueOf((int) runMinutes), Double.valueOf(runSeconds))
-                    + "-" + runPoints + getString(StringIds.runPointsSuffix));
+                    + "-" + runPoints + getString(R.string.runPointsSuffix));
         } else {
             distanceResultView.setText(ScoreCalculator.timedResultText(runSecondsMark, runPoints, "60", secondHtCheckBox));
         }
@@ -429,22 +427,22 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             // -2 is WRAP_CONTENT, and the height of 0 below collapses the footer instead of hiding
             // it.
             footerView.getLayoutParams().height = -2;
-            String ljFactored = EventScoring.ageFactoredText(longJumpMark, "LJ", genderView2.getText().toString(), ResourceIdsOne.ageFactorTable, age, wmaYear, new CheckBox(this));
-            String spFactored = EventScoring.ageFactoredText(shotPutMark, "SP", genderView2.getText().toString(), ResourceIdsOne.ageFactorTable, age, wmaYear, new CheckBox(this));
-            String hjFactored = EventScoring.ageFactoredText(highJumpMark, "HJ", genderView2.getText().toString(), ResourceIdsOne.ageFactorTable, age, wmaYear, new CheckBox(this));
+            String ljFactored = EventScoring.ageFactoredText(longJumpMark, "LJ", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
+            String spFactored = EventScoring.ageFactoredText(shotPutMark, "SP", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
+            String hjFactored = EventScoring.ageFactoredText(highJumpMark, "HJ", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
             String hurdlesFactored;
             String runFactored;
             // Code 98 factors the run field as a 60 sprint from the seconds input. The other codes
             // use the combined run time as an 800 (women) or 1000 (men).
             if (countryCodeView.getText().equals("98")) {
-                hurdlesFactored = EventScoring.ageFactoredText(hurdlesMark, "Hurd60", genderView2.getText().toString(), ResourceIdsOne.ageFactorTable, age, wmaYear, htCheckBox);
-                runFactored = EventScoring.ageFactoredText(runSecondsMark, "60", genderView2.getText().toString(), ResourceIdsOne.ageFactorTable, age, wmaYear, secondHtCheckBox);
+                hurdlesFactored = EventScoring.ageFactoredText(hurdlesMark, "Hurd60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, htCheckBox);
+                runFactored = EventScoring.ageFactoredText(runSecondsMark, "60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, secondHtCheckBox);
             } else if (genderView2.getText().toString().equals("w")) {
-                hurdlesFactored = EventScoring.ageFactoredText(hurdlesMark, "SprintHurd", genderView2.getText().toString(), ResourceIdsOne.ageFactorTable, age, wmaYear, htCheckBox);
-                runFactored = EventScoring.ageFactoredText(runTime, "800", genderView2.getText().toString(), ResourceIdsOne.ageFactorTable, age, wmaYear, new CheckBox(this));
+                hurdlesFactored = EventScoring.ageFactoredText(hurdlesMark, "SprintHurd", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, htCheckBox);
+                runFactored = EventScoring.ageFactoredText(runTime, "800", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
             } else {
-                hurdlesFactored = EventScoring.ageFactoredText(hurdlesMark, "Hurd60", genderView2.getText().toString(), ResourceIdsOne.ageFactorTable, age, wmaYear, htCheckBox);
-                runFactored = EventScoring.ageFactoredText(runTime, "1000", genderView2.getText().toString(), ResourceIdsOne.ageFactorTable, age, wmaYear, new CheckBox(this));
+                hurdlesFactored = EventScoring.ageFactoredText(hurdlesMark, "Hurd60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, htCheckBox);
+                runFactored = EventScoring.ageFactoredText(runTime, "1000", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
             }
             String factoredLine = hurdlesFactored + ", " + ljFactored + ",  " + spFactored + ", " + hjFactored + ",  " + runFactored;
             footerView.setText(factoredLine);
@@ -459,7 +457,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         if (screenWidthDp < 360.0F) {
             // 4 is View.INVISIBLE. With the age field hidden, only an END_OF (17) rule is added.
             if (ageInput.getVisibility() == 4) {
-                ((RelativeLayout.LayoutParams) headerImage.getLayoutParams()).addRule(17, ViewIds.headerAnchorCompact);
+                ((RelativeLayout.LayoutParams) headerImage.getLayoutParams()).addRule(17, R.id.headerAnchorCompact);
             } else {
                 float scale = this.density;
                 // New LayoutParams drop every earlier rule, so the anchors are added again below
@@ -467,9 +465,9 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                 headerImage.setLayoutParams(new RelativeLayout.LayoutParams((int) (50.0F * scale), (int) (scale * 44.0F)));
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) headerImage.getLayoutParams();
                 // 8 is ALIGN_BOTTOM, 17 is END_OF, and 16 (next line) is START_OF.
-                layoutParams.addRule(8, ViewIds.headerBottomAnchor);
-                layoutParams.addRule(17, ViewIds.headerStartAnchor);
-                ((RelativeLayout.LayoutParams) fieldLabelR.getLayoutParams()).addRule(16, ViewIds.fieldLabelEndAnchor);
+                layoutParams.addRule(8, R.id.headerBottomAnchor);
+                layoutParams.addRule(17, R.id.headerStartAnchor);
+                ((RelativeLayout.LayoutParams) fieldLabelR.getLayoutParams()).addRule(16, R.id.fieldLabelEndAnchor);
                 ((RelativeLayout.LayoutParams) scoreView.getLayoutParams()).setMargins(0, (int) (this.density * 18.0F), 0, 0);
             }
         }
@@ -495,13 +493,13 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                 break;
             }
             EditText[] fieldInputs = countryCodeView.getText().equals("25") ? new EditText[]{extraInput1, distanceMinField, distanceField} : new EditText[]{extraInput1, distanceMinField, distanceSecField};
-            int[] pointsViewIds = {ViewIds.ljPointsView, ViewIds.spPointsView, ViewIds.hjPointsView};
+            int[] pointsViewIds = {R.id.ljPointsView, R.id.spPointsView, R.id.hjPointsView};
             TextView[] pointsViews = {ljPointsView, spPointsView, hjPointsView};
             int[] runningTotals = {afterTwo, afterThree, afterFour};
             int index = row - 1;
             // The looked-up view goes into the local array only, and the fields keep their value.
             pointsViews[index] = (TextView) findViewById(pointsViewIds[index]);
-            String withPoints = " (" + runningTotals[index] + getString(StringIds.pointsSuffix) + ")";
+            String withPoints = " (" + runningTotals[index] + getString(R.string.pointsSuffix) + ")";
             TextView pointsView = pointsViews[index];
             if (!fieldInputs[index].getText().toString().isEmpty()) {
                 pointsText = withPoints;
@@ -520,9 +518,9 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         TextView[] diffViews = {targetDiffView1, targetDiffView2, targetDiffView3, targetDiffView4, targetDiffView5};
         TextView[] signViews = {targetSignView1, targetSignView2, targetSignView3, targetSignView4, targetSignView5};
         ImageView[] iconViews = {targetIcon1, targetIcon2, targetIcon3, targetIcon4, targetIcon5};
-        int[] diffIds = {ViewIds.targetDiff1, ViewIds.targetDiff2, ViewIds.targetDiff3, ViewIds.targetDiff4, ViewIds.targetDiff5};
-        int[] signIds = {ViewIds.targetSign1, ViewIds.targetSign2, ViewIds.targetSign3, ViewIds.targetSign4, ViewIds.targetSign5};
-        int[] iconIds = {ViewIds.targetIcon1, ViewIds.targetIcon2, ViewIds.targetIcon3, ViewIds.targetIcon4, ViewIds.targetIcon5};
+        int[] diffIds = {R.id.targetDiff1, R.id.targetDiff2, R.id.targetDiff3, R.id.targetDiff4, R.id.targetDiff5};
+        int[] signIds = {R.id.targetSign1, R.id.targetSign2, R.id.targetSign3, R.id.targetSign4, R.id.targetSign5};
+        int[] iconIds = {R.id.targetIcon1, R.id.targetIcon2, R.id.targetIcon3, R.id.targetIcon4, R.id.targetIcon5};
         // With Targetstatus "1" the scores are compared with the stored targets. With any other
         // value the current cumulative scores become the new targets.
         if (Objects.equals(prefs.getString("Targetstatus", ""), "1")) {
@@ -551,14 +549,14 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                 long diff = cumulative[index] - prefs.getLong("Target" + event, 0L);
                 if (event < 5 && inputs[index].getText().toString().isEmpty()
                         || event == 5 && (distanceField.getText().toString().isEmpty()
-                        && (categoryView.getText().toString().equals(getString(StringIds.sprint60Label))
-                        || categoryView.getText().toString().equals(getString(StringIds.sprint400Label))))
+                        && (categoryView.getText().toString().equals(getString(R.string.sprint60Label))
+                        || categoryView.getText().toString().equals(getString(R.string.sprint400Label))))
                         && !countryCodeView.getText().toString().equals("25")
                         || event == 5 && distanceSecField.getText().toString().isEmpty()
                         && countryCodeView.getText().toString().equals("25")
                         || event == 5 && extraInput5.getText().toString().isEmpty()
-                        && !categoryView.getText().toString().equals(getString(StringIds.sprint60Label))
-                        && !categoryView.getText().toString().equals(getString(StringIds.sprint400Label))
+                        && !categoryView.getText().toString().equals(getString(R.string.sprint60Label))
+                        && !categoryView.getText().toString().equals(getString(R.string.sprint400Label))
                         && !countryCodeView.getText().toString().equals("25")) {
                     signViews[index].setText("");
                     diffViews[index].setVisibility(4);
@@ -579,11 +577,11 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             // The hint is hidden once the final event has a result. The fields checked depend on
             // the category and on code 25's swapped order.
             if (!distanceField.getText().toString().isEmpty()
-                    && (categoryView.getText().toString().equals(getString(StringIds.sprint60Label))
-                    || categoryView.getText().toString().equals(getString(StringIds.sprint400Label)))
+                    && (categoryView.getText().toString().equals(getString(R.string.sprint60Label))
+                    || categoryView.getText().toString().equals(getString(R.string.sprint400Label)))
                     || !distanceSecField.getText().toString().isEmpty() && countryCodeView.getText().toString().equals("25")
                     || (!extraInput5.getText().toString().isEmpty() || !distanceField.getText().toString().isEmpty())
-                    && !categoryView.getText().toString().equals(getString(StringIds.sprint60Label))
+                    && !categoryView.getText().toString().equals(getString(R.string.sprint60Label))
                     && !countryCodeView.getText().toString().equals("25")) {
                 targetHintView.setVisibility(4);
             } else if (!countryCodeView.getText().toString().equals("25") && !distanceSecField.getText().toString().isEmpty()
@@ -594,9 +592,9 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                 // Reached as soon as the current total meets the stored final target.
                 if (totalPoints >= prefs.getLong("Target5", 0L)) {
                     if (countryCodeView.getText().equals("25")) {
-                        targetHintView.setText(getString(StringIds.targetReachedAlt));
+                        targetHintView.setText(getString(R.string.targetReachedAlt));
                     } else {
-                        targetHintView.setText(getString(StringIds.targetReached));
+                        targetHintView.setText(getString(R.string.targetReached));
                     }
                 } else {
                     ArrayList coefficients = new ArrayList<>(4);
@@ -669,7 +667,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                         coefficients98.add(Double.valueOf(1.81));
                         Math.floor(((Double) coefficients98.get(1) - Math.pow(10000.0 * shortfall / (Double) coefficients98.get(0),
                                 1.0 / (Double) coefficients98.get(2)) * 1E06) / 10000.0);
-                        requiredMark = EventScoring.ageFactoredValue(0.0, "60", genderView2.getText().toString(), ResourceIdsOne.ageFactorTable, age, wmaYear);
+                        requiredMark = EventScoring.ageFactoredValue(0.0, "60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear);
                         targetText = "";
                     } else {
                         requiredMark = 0.0;
@@ -680,7 +678,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                             requiredMark = Math.ceil(((Double) coefficients.get(1) + Math.pow(shortfall * 1E06
                                     / (Double) coefficients.get(0), 1.0 / (Double) coefficients.get(2)) * 1E06) / 1E06)
                                     / 100.0;
-                            targetText = String.format(Locale.US, "%.2f", requiredMark) + getString(StringIds.secondsUnit);
+                            targetText = String.format(Locale.US, "%.2f", requiredMark) + getString(R.string.secondsUnit);
                         } else {
                             targetText = "";
                         }
@@ -689,7 +687,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                             && (!countryCodeView.getText().equals("13") && !countryCodeView.getText().equals("17")
                             && !countryCodeView.getText().equals("26"))) {
                         if (countryCodeView.getText().equals("16") || countryCodeView.getText().equals("98")) {
-                            targetText = String.format(Locale.US, "%.2f", Double.valueOf(requiredMark)) + getString(StringIds.secondsSuffix);
+                            targetText = String.format(Locale.US, "%.2f", Double.valueOf(requiredMark)) + getString(R.string.secondsSuffix);
                         }
                     } else {
                         targetText = EventScoring.formatMark(requiredMark);
@@ -697,7 +695,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                     if (!countryCodeView.getText().equals("25") && (requiredMark < 0.0
                             || shortfall > 1200.0 && countryCodeView.getText().equals("7")
                             || shortfall > 150.0 && countryCodeView.getText().equals("23"))) {
-                        targetHintView.setText(getString(StringIds.targetOutOfRange));
+                        targetHintView.setText(getString(R.string.targetOutOfRange));
                     } else if (countryCodeView.getText().equals("23")) {
                         targetHintView.setText(ValueLabels.targetText23(shortfall));
                     } else {
@@ -725,9 +723,9 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             // 6 is ALIGN_TOP, and code 25 anchors the icon to a different row.
             RelativeLayout.LayoutParams iconParams = (RelativeLayout.LayoutParams) nextTargetIcon.getLayoutParams();
             if (countryCodeView.getText().equals("25")) {
-                iconParams.addRule(6, ViewIds.nextTargetAnchor25);
+                iconParams.addRule(6, R.id.nextTargetAnchor25);
             } else {
-                iconParams.addRule(6, ViewIds.nextTargetAnchor);
+                iconParams.addRule(6, R.id.nextTargetAnchor);
             }
             nextTargetIcon.setVisibility(0);
             nextTargetView.setVisibility(0);
@@ -772,7 +770,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                     nextTargetView.setVisibility(4);
                 }
             }
-            String projectedText = projectedTotal + getString(StringIds.pointsSuffix);
+            String projectedText = projectedTotal + getString(R.string.pointsSuffix);
             nextTargetView.setText(projectedText);
         } else {
             String[] targetKeys = {"Target1", "Target2", "Target3", "Target4", "Target5"};
@@ -836,10 +834,10 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             edit.putString("HT_hurd_s", htCheckBox.isChecked() ? " *" : "");
             edit.putString("HT60s", secondHtCheckBox.isChecked() ? " *" : "");
         } else if (htCheckBox.isChecked()) {
-            if (ageGroupLabel.getText().toString().equals(getString(StringIds.sprint100Label))) {
+            if (ageGroupLabel.getText().toString().equals(getString(R.string.sprint100Label))) {
                 edit.putString("HT100s", " *");
-            } else if (!ageGroupLabel.getText().toString().equals(getString(StringIds.sprint60Label))
-                    && !ageGroupLabel.getText().toString().equals(getString(StringIds.sprintAltLabel))) {
+            } else if (!ageGroupLabel.getText().toString().equals(getString(R.string.sprint60Label))
+                    && !ageGroupLabel.getText().toString().equals(getString(R.string.sprintAltLabel))) {
                 edit.putString("HT_hurd_s", " *");
             } else {
                 edit.putString("HT60s", " *");
@@ -897,9 +895,9 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             edit.putString("m200_text", "");
             // The age group label decides whether the first-event result is stored as a sprint or
             // as a hurdles result. The stored time is hurdlesTime divided by 100.
-            if (!ageGroupLabel.getText().toString().equals(getString(StringIds.sprint100Label))
-                    && !ageGroupLabel.getText().toString().equals(getString(StringIds.sprint60Label))
-                    && !ageGroupLabel.getText().toString().equals(getString(StringIds.sprintAltLabel))) {
+            if (!ageGroupLabel.getText().toString().equals(getString(R.string.sprint100Label))
+                    && !ageGroupLabel.getText().toString().equals(getString(R.string.sprint60Label))
+                    && !ageGroupLabel.getText().toString().equals(getString(R.string.sprintAltLabel))) {
                 edit.putString("Sprint_text", "");
                 edit.putString("Sprint_result", "");
                 edit.putString("Hurdles_text", ageGroupLabel.getText().toString());
@@ -946,16 +944,16 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             edit.putLong("Event4score", runPoints);
             edit.putLong("Event5score", highJumpPoints);
         } else {
-            if (categoryView.getText().toString().equals(getString(StringIds.sprint400Label))) {
+            if (categoryView.getText().toString().equals(getString(R.string.sprint400Label))) {
                 edit.putLong("Dist_score", 0L);
                 edit.putLong("Sprint400score", runPoints);
             } else {
                 edit.putLong("Dist_score", runPoints);
                 edit.putLong("Sprint400score", 0L);
             }
-            if (!ageGroupLabel.getText().toString().equals(getString(StringIds.sprint100Label))
-                    && !ageGroupLabel.getText().toString().equals(getString(StringIds.sprintAltLabel))) {
-                if (ageGroupLabel.getText().toString().equals(getString(StringIds.sprint60Label))) {
+            if (!ageGroupLabel.getText().toString().equals(getString(R.string.sprint100Label))
+                    && !ageGroupLabel.getText().toString().equals(getString(R.string.sprintAltLabel))) {
+                if (ageGroupLabel.getText().toString().equals(getString(R.string.sprint60Label))) {
                     edit.putLong("Hurd_score", 0L);
                     edit.putLong("Sprint60score", hurdlesPoints);
                     edit.putLong("Sprint100score", 0L);
@@ -991,8 +989,8 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         // The hint shows only while either field holds a single character and startedFlag is
         // false. A duration of 0 is Snackbar.LENGTH_LONG.
         if ((countInput.getText().toString().length() == 1 || measureInput.getText().toString().length() == 1) && !startedFlag) {
-            Snackbar.make(findViewById(ViewIds.rootLayout),
-                    HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(StringIds.inputWarning) + "</b></big></font>", 0, null, null), 0)
+            Snackbar.make(findViewById(R.id.rootLayout),
+                    HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.inputWarning) + "</b></big></font>", 0, null, null), 0)
                     .show();
         }
         // Runs after the summary is queued, so it sees the values computed above.

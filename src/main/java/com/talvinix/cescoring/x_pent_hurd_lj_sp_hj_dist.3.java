@@ -1,6 +1,6 @@
 package com.talvinix.cescoring;
 
-import C.b_2;
+import androidx.core.text.HtmlCompat;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -240,7 +240,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                         && (extraInput1.getText().toString().isEmpty() && distanceMinField.getText().toString().isEmpty() && distanceSecField.getText().toString().isEmpty() && extraInput4.getText().toString().isEmpty())) {
 
 
-            Snackbar.make(findViewById(R.id.main_rel), b_2.b("<font color='#ff0000'><big><b>" + getString(R.string.enter_results_message) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.main_rel), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.enter_results_message) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             return;
         }
 
@@ -498,7 +498,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 
         if (scoreView.getText().toString().equals("0")) {
 
-            Snackbar.make(findViewById(R.id.main_rel), b_2.b("<font color='#ff0000'><big><b>" + getString(R.string.no_score_message) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.main_rel), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_score_message) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
             Intent intent = new Intent(this, stats.class);
             startActivity(intent);

@@ -1,16 +1,11 @@
 package com.talvinix.cescoring;
 
-import edge.EdgeToEdgeHelper;
+import androidx.core.view.WindowCompat;
+import androidx.core.os.LocaleListCompat;
 
 import app.labels.DecimalRangeFilter;
-import app.labels.DrawableIds;
-import app.labels.ViewIds;
-import app.labels.IntegerIds;
-import app.labels.LayoutIds;
-import app.labels.StringIds;
 import app.labels.PentTextFocusListener;
 
-import locales.LocaleHelper;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -36,7 +31,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 import java.util.Calendar;
@@ -125,7 +120,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         super.onCreate(savedInstanceState);
         // Edge-to-edge drawing; below API 28 the navigation bar is given a fixed translucent color
         // instead.
-        EdgeToEdgeHelper.setFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         if (Build.VERSION.SDK_INT < 28)
 
         {
@@ -137,7 +132,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
 
         {
-            g_2.N(LocaleHelper.toLocaleList(g_2.o().g()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else
 
         {
@@ -155,24 +150,24 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         if (defaultPrefs.getString("calc_size", "0").equals("1"))
 
         {
-            setContentView(LayoutIds.activity_pentathlon_large);
+            setContentView(R.layout.activity_pentathlon_large);
         } else
 
         {
-            setContentView(LayoutIds.activity_pentathlon);
+            setContentView(R.layout.activity_pentathlon);
         }
 
         gestureDetector = new GestureDetector(x_pent_hurd_lj_sp_hj_dist.this, new SwipeGestureListener());
 
         /* Category and Age */
-        countField = findViewById(ViewIds.age_input);
+        countField = findViewById(R.id.age_input);
 
         countField.setFilters(new InputFilter[]{new DecimalRangeFilter(0, 120)});
 
-        ageField = findViewById(ViewIds.long_jump_input);
-        ageField_0 = findViewById(ViewIds.shot_put_input);
-        heightDistanceField = findViewById(ViewIds.high_jump_input);
-        weightInput = findViewById(ViewIds.first_event_input);
+        ageField = findViewById(R.id.long_jump_input);
+        ageField_0 = findViewById(R.id.shot_put_input);
+        heightDistanceField = findViewById(R.id.high_jump_input);
+        weightInput = findViewById(R.id.first_event_input);
 
         weightInput.setFilters(new InputFilter[]{
                         new DecimalRangeFilter(0, 99999)
@@ -180,11 +175,11 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         );
 
 
-        addBtn = findViewById(ViewIds.hand_timing_first);
-        secondCheckBox = findViewById(ViewIds.hand_timing_last);
-        View thumbIcon = findViewById(ViewIds.minutes_label);
-        weightInput2 = findViewById(ViewIds.distance_minutes_input);
-        cometWeightInput = findViewById(ViewIds.distance_seconds_input);
+        addBtn = findViewById(R.id.hand_timing_first);
+        secondCheckBox = findViewById(R.id.hand_timing_last);
+        View thumbIcon = findViewById(R.id.minutes_label);
+        weightInput2 = findViewById(R.id.distance_minutes_input);
+        cometWeightInput = findViewById(R.id.distance_seconds_input);
 
 
         cometWeightInput.setFilters(new InputFilter[]{
@@ -198,25 +193,25 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                 }
         );
 
-        lowerSecondaryTitle1 = findViewById(ViewIds.long_jump_unit);
+        lowerSecondaryTitle1 = findViewById(R.id.long_jump_unit);
         ageField_0.setFilters(new InputFilter[]{
                         new InputFilter.LengthFilter(5),
                         new DecimalRangeFilter(0, 9999)
                 }
         );
-        lowerSecondaryTitle2 = findViewById(ViewIds.shot_put_unit);
+        lowerSecondaryTitle2 = findViewById(R.id.shot_put_unit);
         heightDistanceField.setFilters(new InputFilter[]{
                         new InputFilter.LengthFilter(4),
                         new DecimalRangeFilter(0, 999)
                 }
         );
 
-        highJumpResultView = findViewById(ViewIds.high_jump_unit);
-        firstEventUnitLabel = findViewById(ViewIds.first_event_unit);
-        distanceUnitLabel = findViewById(ViewIds.distance_unit);
-        countInput = findViewById(ViewIds.count_input);
+        highJumpResultView = findViewById(R.id.high_jump_unit);
+        firstEventUnitLabel = findViewById(R.id.first_event_unit);
+        distanceUnitLabel = findViewById(R.id.distance_unit);
+        countInput = findViewById(R.id.count_input);
         countInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0, 400)});
-        distanceField = findViewById(ViewIds.distance_input);
+        distanceField = findViewById(R.id.distance_input);
         distanceField.setFilters(new InputFilter[]{
                         new InputFilter.LengthFilter(5),
                         new DecimalRangeFilter(0, 9999)
@@ -224,63 +219,63 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         );
 
 
-        ageFactorView = findViewById(ViewIds.age_factor_label);
+        ageFactorView = findViewById(R.id.age_factor_label);
 
-        slotInput1 = findViewById(ViewIds.save_slot_input_1);
-        slotInput2 = findViewById(ViewIds.save_slot_input_2);
-        slotInput3 = findViewById(ViewIds.save_slot_input_3);
-        slotInput4 = findViewById(ViewIds.save_slot_input_4);
-        slotInput5 = findViewById(ViewIds.save_slot_input_5);
-        slotInput6 = findViewById(ViewIds.save_slot_input_6);
-        slotInput7 = findViewById(ViewIds.save_slot_input_7);
-        slotInput8 = findViewById(ViewIds.save_slot_input_8);
-        slotInput9 = findViewById(ViewIds.save_slot_input_9);
-        slotInput10 = findViewById(ViewIds.save_slot_input_10);
+        slotInput1 = findViewById(R.id.save_slot_input_1);
+        slotInput2 = findViewById(R.id.save_slot_input_2);
+        slotInput3 = findViewById(R.id.save_slot_input_3);
+        slotInput4 = findViewById(R.id.save_slot_input_4);
+        slotInput5 = findViewById(R.id.save_slot_input_5);
+        slotInput6 = findViewById(R.id.save_slot_input_6);
+        slotInput7 = findViewById(R.id.save_slot_input_7);
+        slotInput8 = findViewById(R.id.save_slot_input_8);
+        slotInput9 = findViewById(R.id.save_slot_input_9);
+        slotInput10 = findViewById(R.id.save_slot_input_10);
 
-        slotScoreLabel1 = findViewById(ViewIds.save_slot_score_1);
-        slotScoreLabel2 = findViewById(ViewIds.save_slot_score_2);
-        slotScoreLabel3 = findViewById(ViewIds.save_slot_score_3);
-        slotScoreLabel4 = findViewById(ViewIds.save_slot_score_4);
-        slotScoreLabel5 = findViewById(ViewIds.save_slot_score_5);
-        slotScoreLabel6 = findViewById(ViewIds.save_slot_score_6);
-        slotScoreLabel7 = findViewById(ViewIds.save_slot_score_7);
-        slotScoreLabel8 = findViewById(ViewIds.save_slot_score_8);
-        slotScoreLabel9 = findViewById(ViewIds.save_slot_score_9);
-        slotScoreLabel10 = findViewById(ViewIds.save_slot_score_10);
+        slotScoreLabel1 = findViewById(R.id.save_slot_score_1);
+        slotScoreLabel2 = findViewById(R.id.save_slot_score_2);
+        slotScoreLabel3 = findViewById(R.id.save_slot_score_3);
+        slotScoreLabel4 = findViewById(R.id.save_slot_score_4);
+        slotScoreLabel5 = findViewById(R.id.save_slot_score_5);
+        slotScoreLabel6 = findViewById(R.id.save_slot_score_6);
+        slotScoreLabel7 = findViewById(R.id.save_slot_score_7);
+        slotScoreLabel8 = findViewById(R.id.save_slot_score_8);
+        slotScoreLabel9 = findViewById(R.id.save_slot_score_9);
+        slotScoreLabel10 = findViewById(R.id.save_slot_score_10);
 
 
 
         etArr = new EditText[]{slotInput1, slotInput2, slotInput3, slotInput4, slotInput5, slotInput6, slotInput7, slotInput8, slotInput9, slotInput10};
         tvArr = new TextView[]{slotScoreLabel1, slotScoreLabel2, slotScoreLabel3, slotScoreLabel4, slotScoreLabel5, slotScoreLabel6, slotScoreLabel7, slotScoreLabel8, slotScoreLabel9, slotScoreLabel10};
 
-        scrollView = findViewById(ViewIds.scroll_view);
-        ViewGroup buttonGroupFlexbox = (FlexboxLayout) findViewById(ViewIds.button_bar);
-        sectionLabelHeadingLayout = findViewById(ViewIds.title_text);
-        leftPanel = findViewById(ViewIds.left_panel);
-        highlightView = findViewById(ViewIds.highlight_view);
+        scrollView = findViewById(R.id.scroll_view);
+        ViewGroup buttonGroupFlexbox = (FlexboxLayout) findViewById(R.id.button_bar);
+        sectionLabelHeadingLayout = findViewById(R.id.title_text);
+        leftPanel = findViewById(R.id.left_panel);
+        highlightView = findViewById(R.id.highlight_view);
         // saveSlotInitial is read here, before the country-code branches below assign it.
         prefs = getSharedPreferences(saveSlotInitial, MODE_PRIVATE);
         prefsEditor = prefs.edit();
-        lastLoadView = findViewById(ViewIds.last_load_text);
-        lastLoadEdit = findViewById(ViewIds.last_load_edit_text);
+        lastLoadView = findViewById(R.id.last_load_text);
+        lastLoadEdit = findViewById(R.id.last_load_edit_text);
 
         /*Categories and gender*/
 
-        TextView summaryScoreLabel = findViewById(ViewIds.age_label);
-        event2View = findViewById(ViewIds.long_jump_label);
-        TextView event2ViewLabel = findViewById(ViewIds.high_jump_label);
-        event2SubLabel = findViewById(ViewIds.shot_put_label);
-        ageGroupLabel = findViewById(ViewIds.first_event_label);
-        categoryView = findViewById(ViewIds.last_event_label);
-        countFactorLabel = findViewById(ViewIds.count_factor_label);
-        countFactorView = findViewById(ViewIds.count_factor_value);
-        categoryLabel = findViewById(ViewIds.wma_year_label);
-        categoryLabel2 = findViewById(ViewIds.wma_year_value);
-        badgeView = findViewById(ViewIds.wma_year_icon);
-        logoImage = findViewById(ViewIds.logo_image);
-        iconImage = findViewById(ViewIds.icon_image);
-        genderLabel = findViewById(ViewIds.gender_label);
-        genderView = findViewById(ViewIds.gender_text);
+        TextView summaryScoreLabel = findViewById(R.id.age_label);
+        event2View = findViewById(R.id.long_jump_label);
+        TextView event2ViewLabel = findViewById(R.id.high_jump_label);
+        event2SubLabel = findViewById(R.id.shot_put_label);
+        ageGroupLabel = findViewById(R.id.first_event_label);
+        categoryView = findViewById(R.id.last_event_label);
+        countFactorLabel = findViewById(R.id.count_factor_label);
+        countFactorView = findViewById(R.id.count_factor_value);
+        categoryLabel = findViewById(R.id.wma_year_label);
+        categoryLabel2 = findViewById(R.id.wma_year_value);
+        badgeView = findViewById(R.id.wma_year_icon);
+        logoImage = findViewById(R.id.logo_image);
+        iconImage = findViewById(R.id.icon_image);
+        genderLabel = findViewById(R.id.gender_label);
+        genderView = findViewById(R.id.gender_text);
 
         // If the status row is switched off, hide it and move the save slots up
         if (!defaultPrefs.getString("show_status", "1").equals("1"))
@@ -292,13 +287,13 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             };
 
             int[] rowListIds = {
-                    ViewIds.status_header,
-                    ViewIds.count_label,
-                    ViewIds.distance_label,
-                    ViewIds.status_label,
-                    ViewIds.age_factor_label,
-                    ViewIds.status_value_label,
-                    ViewIds.status_divider};
+                    R.id.status_header,
+                    R.id.count_label,
+                    R.id.distance_label,
+                    R.id.status_label,
+                    R.id.age_factor_label,
+                    R.id.status_value_label,
+                    R.id.status_divider};
 
             // rowListTv copied the field values when it was built, so its first seven entries are
             // replaced by id lookups. Entries 8 and 9 are countInput and distanceField, which were
@@ -311,17 +306,17 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             }
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) slotInput1.getLayoutParams();
-            layoutParams.addRule(RelativeLayout.BELOW, ViewIds.button_bar);
+            layoutParams.addRule(RelativeLayout.BELOW, R.id.button_bar);
         }
 
-        ageGroupLabel.setText(getString(StringIds.hurdles_event));
-        event2View.setText(getString(StringIds.long_jump_event));
-        event2SubLabel.setText(getString(StringIds.shot_put_event));
-        event2ViewLabel.setText(getString(StringIds.high_jump_event));
-        categoryView.setText(getString(StringIds.distance_run_event));
-        categoryViewTwo = findViewById(ViewIds.gender_value);
-        clubView = findViewById(ViewIds.order_value);
-        countryCodeView = findViewById(ViewIds.country_code_value);
+        ageGroupLabel.setText(getString(R.string.hurdles_event));
+        event2View.setText(getString(R.string.long_jump_event));
+        event2SubLabel.setText(getString(R.string.shot_put_event));
+        event2ViewLabel.setText(getString(R.string.high_jump_event));
+        categoryView.setText(getString(R.string.distance_run_event));
+        categoryViewTwo = findViewById(R.id.gender_value);
+        clubView = findViewById(R.id.order_value);
+        countryCodeView = findViewById(R.id.country_code_value);
         BaseBundle info = getIntent().getExtras();
 
         clubView.setText("0");
@@ -343,39 +338,39 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         if (countryCodeView.getText().equals("16"))
 
         {
-            ageGroupLabel.setText(getString(StringIds.sprint_100_event));
-            categoryView.setText(getString(StringIds.sprint_400_event));
-            titleText = getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_20) + getString(StringIds.boys_suffix);
+            ageGroupLabel.setText(getString(R.string.sprint_100_event));
+            categoryView.setText(getString(R.string.sprint_400_event));
+            titleText = getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_20) + getString(R.string.boys_suffix);
             saveSlotInitial = "ger_mu20_pentathlon";
             weightInput2.setVisibility(View.INVISIBLE);
             thumbIcon.setVisibility(View.INVISIBLE);
             secondCheckBox.setVisibility(View.VISIBLE);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) cometWeightInput.getLayoutParams();
-            layoutParams.addRule(RelativeLayout.END_OF, ViewIds.distance_anchor);
+            layoutParams.addRule(RelativeLayout.END_OF, R.id.distance_anchor);
         }
 
         else if (countryCodeView.getText().equals("19"))
         {
 
-            titleText = getString(StringIds.indoor_prefix) + getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_14);
+            titleText = getString(R.string.indoor_prefix) + getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_14);
             sectionLabelHeadingLayout.setTextColor(Color.parseColor("#ff000000"));
-            ageGroupLabel.setText(getString(StringIds.sprint_60_event));
+            ageGroupLabel.setText(getString(R.string.sprint_60_event));
             saveSlotInitial = "bel_u14_i_quadrathlon";
         }
 
         else if (countryCodeView.getText().equals("11"))
 
         {
-            ageGroupLabel.setText(getString(StringIds.sprint_60_event));
+            ageGroupLabel.setText(getString(R.string.sprint_60_event));
             if (categoryViewTwo.getText().equals("w"))
             {
-                titleText = getString(StringIds.indoor_prefix) + getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_16) + getString(StringIds.girls_suffix);
-                categoryView.setText(getString(StringIds.distance_run_event_short));
+                titleText = getString(R.string.indoor_prefix) + getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_16) + getString(R.string.girls_suffix);
+                categoryView.setText(getString(R.string.distance_run_event_short));
                 saveSlotInitial = "sr_wu16_i_pentathlon";
             } else
             {
-                titleText = getString(StringIds.indoor_prefix) + getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_16) + getString(StringIds.boys_suffix);
-                categoryView.setText(getString(StringIds.distance_run_event_long));
+                titleText = getString(R.string.indoor_prefix) + getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_16) + getString(R.string.boys_suffix);
+                categoryView.setText(getString(R.string.distance_run_event_long));
                 saveSlotInitial = "sr_mu16_i_pentathlon";
             }
         }
@@ -383,30 +378,30 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         else if (countryCodeView.getText().equals("26"))
 
         {
-            titleText = getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_16) + getString(StringIds.girls_suffix);
-            ageGroupLabel.setText(getString(StringIds.sprint_100_event));
-            categoryView.setText(getString(StringIds.distance_run_event_short));
+            titleText = getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_16) + getString(R.string.girls_suffix);
+            ageGroupLabel.setText(getString(R.string.sprint_100_event));
+            categoryView.setText(getString(R.string.distance_run_event_short));
             saveSlotInitial = "bos_wu16_pent";
         }
 
         else if (clubView.getText().equals("men"))
 
         {
-            titleText = getString(StringIds.pentathlon_title) + " - " + getString(StringIds.men_title);
-            ageGroupLabel.setText(getString(StringIds.sprint_100_event));
+            titleText = getString(R.string.pentathlon_title) + " - " + getString(R.string.men_title);
+            ageGroupLabel.setText(getString(R.string.sprint_100_event));
             saveSlotInitial = "sui_m_pent";
         }
 
         else if (countryCodeView.getText().equals("13") && clubView.getText().equals("i"))
 
         {
-            ageGroupLabel.setText(getString(StringIds.sprint_60_event));
+            ageGroupLabel.setText(getString(R.string.sprint_60_event));
             if (categoryViewTwo.getText().equals("w"))
             {
-                titleText = getString(StringIds.indoor_prefix) + getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_16) + getString(StringIds.girls_suffix);
+                titleText = getString(R.string.indoor_prefix) + getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_16) + getString(R.string.girls_suffix);
                 saveSlotInitial = "sui_wu16_i_pent";
             } else {
-                titleText = getString(StringIds.indoor_prefix) + getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_16) + getString(StringIds.boys_suffix);
+                titleText = getString(R.string.indoor_prefix) + getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_16) + getString(R.string.boys_suffix);
                 saveSlotInitial = "sui_mu16_i_pent";
             }
         }
@@ -414,13 +409,13 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         else if (countryCodeView.getText().equals("13"))
 
         {
-            ageGroupLabel.setText(getString(StringIds.sprint_80_event));
+            ageGroupLabel.setText(getString(R.string.sprint_80_event));
             if (categoryViewTwo.getText().equals("w"))
             {
-                titleText = getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_16) + getString(StringIds.girls_suffix);
+                titleText = getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_16) + getString(R.string.girls_suffix);
                 saveSlotInitial = "sui_wu16_pent";
             } else {
-                titleText = getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_16) + getString(StringIds.boys_suffix);
+                titleText = getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_16) + getString(R.string.boys_suffix);
                 saveSlotInitial = "sui_mu16_pent";
             }
         }
@@ -428,140 +423,140 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         else if (countryCodeView.getText().equals("2"))
 
         {
-            titleText = getString(StringIds.indoor_prefix) + getString(StringIds.pentathlon_title) + " - " + getString(StringIds.men_title);
-            ageGroupLabel.setText(getString(StringIds.hurdles_event_ncaa));
+            titleText = getString(R.string.indoor_prefix) + getString(R.string.pentathlon_title) + " - " + getString(R.string.men_title);
+            ageGroupLabel.setText(getString(R.string.hurdles_event_ncaa));
             saveSlotInitial = "usamenncaaipentathlon";
         }
 
         else if (countryCodeView.getText().equals("7"))
 
         {
-            titleText = getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_14) + getString(StringIds.boys_suffix);
-            event2SubLabel.setText(getString(StringIds.javelin_event));
-            categoryView.setText(getString(StringIds.distance_run_event_short));
+            titleText = getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_14) + getString(R.string.boys_suffix);
+            event2SubLabel.setText(getString(R.string.javelin_event));
+            categoryView.setText(getString(R.string.distance_run_event_short));
             saveSlotInitial = "swe_u14mpentathlon";
         }
 
         else if (countryCodeView.getText().equals("8"))
 
         {
-            titleText = getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_16) + getString(StringIds.girls_suffix);
+            titleText = getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_16) + getString(R.string.girls_suffix);
             sectionLabelHeadingLayout.setTextColor(Color.parseColor("#ffff1c4d"));
-            event2SubLabel.setText(getString(StringIds.javelin_event));
-            ageGroupLabel.setText(getString(StringIds.hurdles_event_girls));
-            categoryView.setText(getString(StringIds.distance_run_event_long));
+            event2SubLabel.setText(getString(R.string.javelin_event));
+            ageGroupLabel.setText(getString(R.string.hurdles_event_girls));
+            categoryView.setText(getString(R.string.distance_run_event_long));
             saveSlotInitial = "fin_wu16_pentathlon";
         }
 
         else if (countryCodeView.getText().equals("9"))
 
         {
-            titleText = getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_18) + getString(StringIds.girls_suffix);
+            titleText = getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_18) + getString(R.string.girls_suffix);
             sectionLabelHeadingLayout.setTextColor(Color.parseColor("#ffff1c4d"));
-            ageGroupLabel.setText(getString(StringIds.hurdles_event_women));
-            categoryView.setText(getString(StringIds.distance_run_event_long));
+            ageGroupLabel.setText(getString(R.string.hurdles_event_women));
+            categoryView.setText(getString(R.string.distance_run_event_long));
             saveSlotInitial = "br_wu18_pent";
         }
 
         else if (countryCodeView.getText().equals("17"))
 
         {
-            titleText = getString(StringIds.indoor_prefix) + getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_16) + getString(StringIds.boys_suffix);
+            titleText = getString(R.string.indoor_prefix) + getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_16) + getString(R.string.boys_suffix);
             saveSlotInitial = "ned_mu16_i_pent";
         }
 
         else if (countryCodeView.getText().equals("18"))
 
         {
-            titleText = getString(StringIds.indoor_prefix) + getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_16) + getString(StringIds.boys_suffix);
-            event2View.setText(getString(StringIds.pole_vault_event));
+            titleText = getString(R.string.indoor_prefix) + getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_16) + getString(R.string.boys_suffix);
+            event2View.setText(getString(R.string.pole_vault_event));
             saveSlotInitial = "den_mu16_i_pent";
         }
 
         else if (countryCodeView.getText().equals("22"))
 
         {
-            titleText = getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_16) + getString(StringIds.boys_suffix);
-            ageGroupLabel.setText(getString(StringIds.hurdles_event_boys));
+            titleText = getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_16) + getString(R.string.boys_suffix);
+            ageGroupLabel.setText(getString(R.string.hurdles_event_boys));
             saveSlotInitial = "pol_mu16_pentathlon";
         }
 
         else if (countryCodeView.getText().equals("23"))
 
         {
-            titleText = getString(StringIds.indoor_prefix) + getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_16) + getString(StringIds.boys_suffix);
-            categoryView.setText(getString(StringIds.distance_run_event_long));
+            titleText = getString(R.string.indoor_prefix) + getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_16) + getString(R.string.boys_suffix);
+            categoryView.setText(getString(R.string.distance_run_event_long));
             saveSlotInitial = "bul_mu16_i_pent";
         }
 
         else if (countryCodeView.getText().equals("25"))
 
         {
-            titleText = getString(StringIds.indoor_prefix) + getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_18) + getString(StringIds.boys_suffix);
+            titleText = getString(R.string.indoor_prefix) + getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_18) + getString(R.string.boys_suffix);
             saveSlotInitial = "por_mu18_i_pent";
-            categoryView.setText(getString(StringIds.hurdles_event));
-            ageGroupLabel.setText(getString(StringIds.sprint_60_event));
+            categoryView.setText(getString(R.string.hurdles_event));
+            ageGroupLabel.setText(getString(R.string.sprint_60_event));
             weightInput2.setVisibility(View.INVISIBLE);
             thumbIcon.setVisibility(View.INVISIBLE);
             secondCheckBox.setVisibility(View.VISIBLE);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) genderView.getLayoutParams();
-            layoutParams.addRule(RelativeLayout.END_OF, ViewIds.anchor_gender);
-            layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, ViewIds.high_jump_unit);
+            layoutParams.addRule(RelativeLayout.END_OF, R.id.anchor_gender);
+            layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.high_jump_unit);
             layoutParams = (RelativeLayout.LayoutParams) categoryView.getLayoutParams();
-            layoutParams.addRule(RelativeLayout.BELOW, ViewIds.anchor_last_event);
+            layoutParams.addRule(RelativeLayout.BELOW, R.id.anchor_last_event);
             layoutParams = (RelativeLayout.LayoutParams) event2ViewLabel.getLayoutParams();
-            layoutParams.addRule(RelativeLayout.BELOW, ViewIds.distance_unit);
-            LinearLayout saveSlotsLayout = findViewById(ViewIds.save_slots_layout);
+            layoutParams.addRule(RelativeLayout.BELOW, R.id.distance_unit);
+            LinearLayout saveSlotsLayout = findViewById(R.id.save_slots_layout);
             layoutParams = (RelativeLayout.LayoutParams) saveSlotsLayout.getLayoutParams();
-            layoutParams.addRule(RelativeLayout.BELOW, ViewIds.anchor_save_slots);
-            extraResultLabel = findViewById(ViewIds.extra_result_label);
+            layoutParams.addRule(RelativeLayout.BELOW, R.id.anchor_save_slots);
+            extraResultLabel = findViewById(R.id.extra_result_label);
             layoutParams = (RelativeLayout.LayoutParams) extraResultLabel.getLayoutParams();
-            layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, ViewIds.distance_unit);
+            layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.distance_unit);
             layoutParams = (RelativeLayout.LayoutParams) cometWeightInput.getLayoutParams();
-            layoutParams.addRule(RelativeLayout.END_OF, ViewIds.distance_anchor);
+            layoutParams.addRule(RelativeLayout.END_OF, R.id.distance_anchor);
         }
 
         else if (countryCodeView.getText().equals("30"))
 
         {
-            titleText = getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_16) + getString(StringIds.girls_suffix);
+            titleText = getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_16) + getString(R.string.girls_suffix);
             sectionLabelHeadingLayout.setTextColor(Color.parseColor("#ffff1c4d"));
-            event2SubLabel.setText(getString(StringIds.javelin_event));
-            ageGroupLabel.setText(getString(StringIds.hurdles_event_girls));
-            categoryView.setText(getString(StringIds.distance_run_event_long));
+            event2SubLabel.setText(getString(R.string.javelin_event));
+            ageGroupLabel.setText(getString(R.string.hurdles_event_girls));
+            categoryView.setText(getString(R.string.distance_run_event_long));
             saveSlotInitial = "hun_wu16_pentathlon";
         }
 
         else if (countryCodeView.getText().equals("35"))
 
         {
-            titleText = getString(StringIds.indoor_prefix) + getString(StringIds.pentathlon_title) + " - " + getString(StringIds.age_group_prefix) + getString(StringIds.age_16) + getString(StringIds.boys_suffix);
-            categoryView.setText(getString(StringIds.distance_run_event_long));
+            titleText = getString(R.string.indoor_prefix) + getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_16) + getString(R.string.boys_suffix);
+            categoryView.setText(getString(R.string.distance_run_event_long));
             saveSlotInitial = "cro_mu16_i_pentathlon";
         }
 
         else if (categoryViewTwo.getText().equals("w"))
 
         {
-            titleText = getString(StringIds.pentathlon_title) + " - " + getString(StringIds.women_title);
+            titleText = getString(R.string.pentathlon_title) + " - " + getString(R.string.women_title);
             sectionLabelHeadingLayout.setTextColor(Color.parseColor("#ffff1c4d"));
-            categoryView.setText(getString(StringIds.distance_run_event_long));
-            ageGroupLabel.setText(getString(StringIds.hurdles_event_women));
+            categoryView.setText(getString(R.string.distance_run_event_long));
+            ageGroupLabel.setText(getString(R.string.hurdles_event_women));
             saveSlotInitial = "irewomeniuaapentathlon";
 
         } else {
-            titleText = getString(StringIds.indoor_prefix) + getString(StringIds.pentathlon_title) + " - " + getString(StringIds.men_title);
+            titleText = getString(R.string.indoor_prefix) + getString(R.string.pentathlon_title) + " - " + getString(R.string.men_title);
             saveSlotInitial = "menipentathlon";
 
             if (countryCodeView.getText().equals("98"))
 
             {
-                categoryView.setText(getString(StringIds.sprint_60_event));
+                categoryView.setText(getString(R.string.sprint_60_event));
                 weightInput2.setVisibility(View.INVISIBLE);
                 thumbIcon.setVisibility(View.INVISIBLE);
                 secondCheckBox.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) cometWeightInput.getLayoutParams();
-                layoutParams.addRule(RelativeLayout.END_OF, ViewIds.distance_anchor);
+                layoutParams.addRule(RelativeLayout.END_OF, R.id.distance_anchor);
                 saveSlotInitial = "menipentathlon2";
             }
         }
@@ -639,16 +634,16 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 
         /*Records, info and home buttons*/
 
-        scoreLabel = findViewById(ViewIds.score_label);
+        scoreLabel = findViewById(R.id.score_label);
         View navBarBtn1, navBarBtn2, navBarBtn3, navBarBtn4, navBarBtn5, navBarBtn6;
 
-        navBarBtn1 = findViewById(ViewIds.show_button);
-        navBarBtn2 = findViewById(ViewIds.summary_button);
-        navBarBtn3 = findViewById(ViewIds.help_button);
-        navBarBtn4 = findViewById(ViewIds.home_button);
-        navBarBtn5 = findViewById(ViewIds.reset_button);
-        navBarBtn6 = findViewById(ViewIds.clear_button);
-        navBarBtn7 = findViewById(ViewIds.bottom_bar);
+        navBarBtn1 = findViewById(R.id.show_button);
+        navBarBtn2 = findViewById(R.id.summary_button);
+        navBarBtn3 = findViewById(R.id.help_button);
+        navBarBtn4 = findViewById(R.id.home_button);
+        navBarBtn5 = findViewById(R.id.reset_button);
+        navBarBtn6 = findViewById(R.id.clear_button);
+        navBarBtn7 = findViewById(R.id.bottom_bar);
 
 
         // Example: 1080 px at density 2.625 gives about 411 dp, below 600, so the built-in info
@@ -672,50 +667,50 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         {
             ImageView newImageView1 = new ImageView(this);
 
-            newImageView1.setImageResource(DrawableIds.ic_info);
+            newImageView1.setImageResource(R.drawable.ic_info);
             // The added buttons get fixed ids so findViewById can return them. firstHelpIcon and
             // menuIcon must be set on both branches before their listeners are attached below.
             int id = 999999;
 
             FlexboxLayout.LayoutParams imgParams = new FlexboxLayout.LayoutParams(
                     FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
-            imgParams.t(1);
+            imgParams.setFlexGrow(1);
 
             newImageView1.setId(id);
             newImageView1.setFocusable(true);
             newImageView1.setClickable(true);
-            newImageView1.setContentDescription(getString(StringIds.info_button_description));
+            newImageView1.setContentDescription(getString(R.string.info_button_description));
             newImageView1.setPadding(0, (int) (8 * density), 0, (int) (8 * density));
             FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(
-                    (int) (getResources().getInteger(IntegerIds.button_width) * density),
-                    (int) (getResources().getInteger(IntegerIds.button_height) * density));
+                    (int) (getResources().getInteger(R.integer.button_width) * density),
+                    (int) (getResources().getInteger(R.integer.button_height) * density));
             buttonGroupFlexbox.addView(newImageView1, params);
             firstHelpIcon = findViewById(999999);
 
             ImageView newImageView2 = new ImageView(this);
 
-            newImageView2.setImageResource(DrawableIds.ic_menu);
+            newImageView2.setImageResource(R.drawable.ic_menu);
             int id2 = 1000008;
 
             FlexboxLayout.LayoutParams imgParams2 = new FlexboxLayout.LayoutParams(
                     FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
-            imgParams2.t(1);
+            imgParams2.setFlexGrow(1);
 
             newImageView2.setId(id2);
             newImageView2.setFocusable(true);
             newImageView2.setClickable(true);
-            newImageView2.setContentDescription(getString(StringIds.menu_button_description));
+            newImageView2.setContentDescription(getString(R.string.menu_button_description));
             newImageView2.setPadding(0, (int) (8 * density), 0, (int) (8 * density));
             FlexboxLayout.LayoutParams params2 = new FlexboxLayout.LayoutParams(
-                    (int) (getResources().getInteger(IntegerIds.button_width) * density),
-                    (int) (getResources().getInteger(IntegerIds.button_height) * density));
+                    (int) (getResources().getInteger(R.integer.button_width) * density),
+                    (int) (getResources().getInteger(R.integer.button_height) * density));
             buttonGroupFlexbox.addView(newImageView2, params2);
             menuIcon = findViewById(1000008);
         } else {
-            firstHelpIcon = findViewById(ViewIds.info_button);
+            firstHelpIcon = findViewById(R.id.info_button);
             firstHelpIcon.setVisibility(View.VISIBLE);
 
-            menuIcon = findViewById(ViewIds.menu_button);
+            menuIcon = findViewById(R.id.menu_button);
             menuIcon.setVisibility(View.VISIBLE);
         }
 
@@ -755,11 +750,11 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 
         /*load and save*/
 
-        deleteAllBtn = findViewById(ViewIds.delete_all_button);
-        loadStatsBtn = findViewById(ViewIds.load_stats_button);
+        deleteAllBtn = findViewById(R.id.delete_all_button);
+        loadStatsBtn = findViewById(R.id.load_stats_button);
 
-        slotClearIcon = findViewById(ViewIds.slot_clear_icon);
-        nextTargetView = findViewById(ViewIds.next_target_text);
+        slotClearIcon = findViewById(R.id.slot_clear_icon);
+        nextTargetView = findViewById(R.id.next_target_text);
 
         loadStatsBtn.setOnClickListener(this::load_stats_analysis);
 
@@ -782,26 +777,26 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                 };
         int[] ids1 =
                 {
-                        ViewIds.delete_slot_button_1, ViewIds.delete_slot_button_2, ViewIds.delete_slot_button_3,
-                        ViewIds.delete_slot_button_4, ViewIds.delete_slot_button_5, ViewIds.delete_slot_button_6,
-                        ViewIds.delete_slot_button_7, ViewIds.delete_slot_button_8, ViewIds.delete_slot_button_9,
-                        ViewIds.delete_slot_button_10
+                        R.id.delete_slot_button_1, R.id.delete_slot_button_2, R.id.delete_slot_button_3,
+                        R.id.delete_slot_button_4, R.id.delete_slot_button_5, R.id.delete_slot_button_6,
+                        R.id.delete_slot_button_7, R.id.delete_slot_button_8, R.id.delete_slot_button_9,
+                        R.id.delete_slot_button_10
                 };
 
         int[] ids2 =
                 {
-                        ViewIds.save_slot_button_1, ViewIds.save_slot_button_2, ViewIds.save_slot_button_3,
-                        ViewIds.save_slot_button_4, ViewIds.save_slot_button_5, ViewIds.save_slot_button_6,
-                        ViewIds.save_slot_button_7, ViewIds.save_slot_button_8, ViewIds.save_slot_button_9,
-                        ViewIds.save_slot_button_10
+                        R.id.save_slot_button_1, R.id.save_slot_button_2, R.id.save_slot_button_3,
+                        R.id.save_slot_button_4, R.id.save_slot_button_5, R.id.save_slot_button_6,
+                        R.id.save_slot_button_7, R.id.save_slot_button_8, R.id.save_slot_button_9,
+                        R.id.save_slot_button_10
                 };
 
         int[] ids3 =
                 {
-                        ViewIds.clear_slot_button_1, ViewIds.clear_slot_button_2, ViewIds.clear_slot_button_3,
-                        ViewIds.clear_slot_button_4, ViewIds.clear_slot_button_5, ViewIds.clear_slot_button_6,
-                        ViewIds.clear_slot_button_7, ViewIds.clear_slot_button_8, ViewIds.clear_slot_button_9,
-                        ViewIds.clear_slot_button_10
+                        R.id.clear_slot_button_1, R.id.clear_slot_button_2, R.id.clear_slot_button_3,
+                        R.id.clear_slot_button_4, R.id.clear_slot_button_5, R.id.clear_slot_button_6,
+                        R.id.clear_slot_button_7, R.id.clear_slot_button_8, R.id.clear_slot_button_9,
+                        R.id.clear_slot_button_10
                 };
         for (int i1 = 1; i1 < 11; i1++)
 
@@ -1098,7 +1093,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             }
         }
 
-        categoryLabel.setText(getString(StringIds.wma_year_text));
+        categoryLabel.setText(getString(R.string.wma_year_text));
 
         updateScores();
         // Keeps the soft keyboard shown while this screen is open.
@@ -1115,7 +1110,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                 : View.VISIBLE;
         setSummaryVisibility(summaryVisibility);
 
-        View eraseBtnBtn = findViewById(ViewIds.erase_button);
+        View eraseBtnBtn = findViewById(R.id.erase_button);
 
         for (int i = 1; i < 11; i++)
 
@@ -1201,7 +1196,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 
             // Only high jump and pole vault rows get tap-to-step handlers. Tapping the label
             // increments, and tapping the matching view in etArrMain decrements.
-            if (ageLabels[j - 1].getText().toString().equals(getString(StringIds.high_jump_event)) || ageLabels[j - 1].getText().toString().equals(getString(StringIds.pole_vault_event)))
+            if (ageLabels[j - 1].getText().toString().equals(getString(R.string.high_jump_event)) || ageLabels[j - 1].getText().toString().equals(getString(R.string.pole_vault_event)))
 
             {
                 ageLabels[j - 1].setOnClickListener(v -> onIncrementTap(finalJ, v));
@@ -1214,7 +1209,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             et.setOnFocusChangeListener(new PentTextFocusListener(this, finalJ, layoutParams, screenHeight, summaryScoreLabel));
         }
         EditText[] etArrWindu = {countInput, distanceField};
-        int[] etArrIds = {ViewIds.count_input, ViewIds.distance_input};
+        int[] etArrIds = {R.id.count_input, R.id.distance_input};
         for (int finalK1 = 1; finalK1 < 3; finalK1++)
 
         {
@@ -1308,7 +1303,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                 if (!lastLoadView.getText().toString().equals(" ") && !lastLoadView.getText().toString().isEmpty())
 
                 {
-                    lastLoadEdit.setText(getString(StringIds.edited_after_load));
+                    lastLoadEdit.setText(getString(R.string.edited_after_load));
                 }
                 updateScores();
             }
@@ -1347,8 +1342,8 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             final int finalI1 = i2;
             // For the high jump field, d moves from 3 to 4, the minutes field, unless the last
             // event is 60 m, hurdles or 400 m, which have no minutes field.
-            int v = i2 > 2 && !categoryView.getText().toString().equals(getString(StringIds.sprint_60_event))
-                    && !categoryView.getText().toString().equals(getString(StringIds.hurdles_event)) && !categoryView.getText().toString().equals(getString(StringIds.sprint_400_event))
+            int v = i2 > 2 && !categoryView.getText().toString().equals(getString(R.string.sprint_60_event))
+                    && !categoryView.getText().toString().equals(getString(R.string.hurdles_event)) && !categoryView.getText().toString().equals(getString(R.string.sprint_400_event))
                     ? i2 + 1 : i2;
             final int d = v;
             markInputs[i2 - 1].addTextChangedListener(new TextWatcher()
@@ -1390,7 +1385,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                     if (!lastLoadView.getText().toString().equals(" ") && !lastLoadView.getText().toString().isEmpty())
 
                     {
-                        lastLoadEdit.setText(getString(StringIds.edited_after_load));
+                        lastLoadEdit.setText(getString(R.string.edited_after_load));
                     }
                     updateScores();
                 }
@@ -1419,7 +1414,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                 if (!lastLoadView.getText().toString().equals(" ") && !lastLoadView.getText().toString().isEmpty())
 
                 {
-                    lastLoadEdit.setText(getString(StringIds.edited_after_load));
+                    lastLoadEdit.setText(getString(R.string.edited_after_load));
                 }
                 updateScores();
 
@@ -1455,7 +1450,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                     cometWeightInput.setSelection(2);
                 }
 
-                else if ((categoryView.getText().toString().equals(getString(StringIds.distance_run_event))
+                else if ((categoryView.getText().toString().equals(getString(R.string.distance_run_event))
                         && cometWeightInput.getText().toString().length() == 3
                         && cometWeightInput.getText().toString().charAt(0) == '0'
                         && !cometWeightInput.getText().toString().contains("."))
@@ -1502,7 +1497,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                 if (!lastLoadView.getText().toString().equals(" ") && !lastLoadView.getText().toString().isEmpty())
 
                 {
-                    lastLoadEdit.setText(getString(StringIds.edited_after_load));
+                    lastLoadEdit.setText(getString(R.string.edited_after_load));
                 }
                 updateScores();
             }
@@ -1526,7 +1521,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                 if (!lastLoadView.getText().toString().equals(" ") && !lastLoadView.getText().toString().isEmpty())
 
                 {
-                    lastLoadEdit.setText(getString(StringIds.edited_after_load));
+                    lastLoadEdit.setText(getString(R.string.edited_after_load));
                 }
                 // Scores are recalculated before the summary toggle so both reflect the same age.
                 int ageValue = countField.getText().toString().isEmpty() ? 0 : Integer.parseInt(countField.getText().toString());

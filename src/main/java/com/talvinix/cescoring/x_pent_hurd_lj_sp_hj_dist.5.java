@@ -128,7 +128,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         // Root insets are null until the decor view is attached, so padding is only applied when
         // they exist.
         WindowInsets insets = getWindow().getDecorView().getRootWindowInsets();
-        scrollView = (ScrollView) findViewById(ResourceIds2.scrollContainer);
+        scrollView = (ScrollView) findViewById(R.id.scrollContainer);
         if (insets != null) {
             int topInset    = insets.getSystemWindowInsetTop();
             int bottomInset = insets.getSystemWindowInsetBottom();
@@ -274,7 +274,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             }
             // The first-event name follows the ageGroupLabel text: "h60" only when it matches
             // hurdles60Name, otherwise "m60".
-            if (ageGroupLabel.getText().equals(getString(ResourceIds4.hurdles60Name))) {
+            if (ageGroupLabel.getText().equals(getString(R.string.hurdles60Name))) {
                 prefsEditor.putString("Ev1_name", "h60");
             } else {
                 prefsEditor.putString("Ev1_name", "m60");
@@ -418,17 +418,17 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         // edited suffix. It is blanked only when it names the slot being cleared.
         if (lastLoadView.getText().toString().equals(
                 selectedSlot + "." + attemptInputs[selectedSlot - 1].getText().toString()
-                        + " " + getString(ResourceIds4.loadedSuffix))
+                        + " " + getString(R.string.loadedSuffix))
                 || lastLoadView.getText().toString().equals(
                 selectedSlot + "." + attemptInputs[selectedSlot - 1].getText().toString()
-                        + " " + getString(ResourceIds4.editedSuffix))) {
+                        + " " + getString(R.string.editedSuffix))) {
             // A single space rather than "" is used to blank both labels.
             lastLoadView.setText(" ");
             lastLoadEditView.setText(" ");
         }
         // Must read the slot name above before this line empties it.
         attemptInputs[selectedSlot - 1].setText("");
-        attemptInputs[selectedSlot - 1].setHint(getString(ResourceIds4.emptySlotHint));
+        attemptInputs[selectedSlot - 1].setHint(getString(R.string.emptySlotHint));
         attemptResultViews[selectedSlot - 1].setText("");
         attemptInputs[selectedSlot - 1].setTextColor(Color.parseColor("#000000"));
         highlightRanks();
@@ -450,22 +450,22 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         // refer to this slot's own loaded or edited entry.
         if (!lastLoadView.getText().toString().equals(
                 selectedSlot + "." + attemptInputs[selectedSlot - 1].getText().toString()
-                        + " " + getString(ResourceIds4.loadedSuffix))
+                        + " " + getString(R.string.loadedSuffix))
                 && !lastLoadView.getText().toString().equals(
                 selectedSlot + "." + attemptInputs[selectedSlot - 1].getText().toString()
-                        + " " + getString(ResourceIds4.editedSuffix))
+                        + " " + getString(R.string.editedSuffix))
                 && !attemptResultViews[selectedSlot - 1].getText().toString().isEmpty()) {
 
             // Existing saved result — ask for confirmation
             DialogInterface.OnClickListener reset =
                     (dialog, which) -> onFullResetConfirmed(dialog, which);
             final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getString(ResourceIds4.overwriteTitle)
+            builder.setTitle(getString(R.string.overwriteTitle)
                     + " " + selectedSlot + "." + attemptInputs[selectedSlot - 1].getText().toString());
-            builder.setIcon(ResourceIdsOne.warningIcon);
-            builder.setMessage(getString(ResourceIds4.overwriteMessage))
-                    .setPositiveButton(getString(ResourceIds4.confirmButton), reset)
-                    .setNegativeButton(getString(ResourceIds4.cancelButton), reset).show();
+            builder.setIcon(R.drawable.warningIcon);
+            builder.setMessage(getString(R.string.overwriteMessage))
+                    .setPositiveButton(getString(R.string.confirmButton), reset)
+                    .setNegativeButton(getString(R.string.cancelButton), reset).show();
         } else {
             // Locks the slot name once saved; clearEntry unlocks it.
             attemptInputs[selectedSlot - 1].setEnabled(false);
@@ -475,7 +475,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             // leading zero, short month in the device locale, two-digit year.
             if (attemptInputs[selectedSlot - 1].getText().toString().isEmpty()) {
                 String today = new SimpleDateFormat("d-MMM-yy", Locale.getDefault()).format(new Date());
-                attemptInputs[selectedSlot - 1].setText(getString(ResourceIds4.defaultSaveName) + " - " + today);
+                attemptInputs[selectedSlot - 1].setText(getString(R.string.defaultSaveName) + " - " + today);
             }
             // Red text marks a saved slot; clearEntry resets it to black.
             attemptInputs[selectedSlot - 1].setTextColor(Color.parseColor("#ffff0711"));
@@ -491,10 +491,10 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
     public void switch_wma_year(View view) {
         // Any text other than the primary year switches to primary, so an unexpected label always
         // resets to it.
-        if (wmaYearLabel.getText().toString().equals(getString(ResourceIds4.wmaYearPrimary))) {
-            wmaYearLabel.setText(getString(ResourceIds4.wmaYearSecondary));
+        if (wmaYearLabel.getText().toString().equals(getString(R.string.wmaYearPrimary))) {
+            wmaYearLabel.setText(getString(R.string.wmaYearSecondary));
         } else {
-            wmaYearLabel.setText(getString(ResourceIds4.wmaYearPrimary));
+            wmaYearLabel.setText(getString(R.string.wmaYearPrimary));
         }
         // Rescores with the newly selected table year.
         updateScores();

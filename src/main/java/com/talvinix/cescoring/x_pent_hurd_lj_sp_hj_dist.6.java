@@ -1,9 +1,6 @@
 package com.talvinix.cescoring;
 
-import textutil.HtmlText;
-import resources.Drawables;
-import resources.Strings;
-import resources.ViewIds;
+import androidx.core.text.HtmlCompat;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -86,7 +83,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 		// The row text is set first, so "Savescore" below stores it with the points label and
 		// highlightRanks reads the new score. selectedSlot is 1-based and must lie in 1..10.
 		attemptResultViews[selectedSlot - 1].setText(scoreView.getText()
-				.toString() + " " + getString(Strings.pointsLabel));
+				.toString() + " " + getString(R.string.pointsLabel));
 
 		// The branch order matters: "men" overrides every country code after it, and "13" with
 		// category "i" must be tested before plain "13", or it would save under the 80 keys.
@@ -105,7 +102,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 					.putString(
 							"Ev1KeySave_name" + selectedSlot,
 							ageGroupLabel.getText().equals(
-									getString(Strings.event60m)) ? "m60" : "h60");
+									getString(R.string.event60m)) ? "m60" : "h60");
 		} else if (categoryView2.getText().equals("men")
 				|| countryCodeView.getText().equals("26")) {
 			prefsEditor.putBoolean("100HTKeySave" + selectedSlot,
@@ -188,7 +185,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 				+ attemptInputs[selectedSlot - 1].getText().toString()
 				+ " "
 				+ getString(
-						Strings.savedLabel)
+						R.string.savedLabel)
 				;
 		lastLoadView.setText(loadMessage);
 		// The last-load edit label is set to a single space, which clears it after a save.
@@ -197,10 +194,10 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 	}
 
 	public void highlightRanks() {
-		int[] rankIconIds = { ViewIds.rankView1, ViewIds.rankView2, ViewIds.rankView3, ViewIds.rankView4, ViewIds.rankView5,
-				ViewIds.rankView6, ViewIds.rankView7, ViewIds.rankView8, ViewIds.rankView9, ViewIds.rankView10 };
-		int[] rankBadgeIds = { Drawables.rankBadge1, Drawables.rankBadge2, Drawables.rankBadge3, Drawables.rankBadge4, Drawables.rankBadge5,
-				Drawables.rankBadge6, Drawables.rankBadge7, Drawables.rankBadge8, Drawables.rankBadge9, Drawables.rankBadge10 };
+		int[] rankIconIds = { R.id.rankView1, R.id.rankView2, R.id.rankView3, R.id.rankView4, R.id.rankView5,
+				R.id.rankView6, R.id.rankView7, R.id.rankView8, R.id.rankView9, R.id.rankView10 };
+		int[] rankBadgeIds = { R.drawable.rankBadge1, R.drawable.rankBadge2, R.drawable.rankBadge3, R.drawable.rankBadge4, R.drawable.rankBadge5,
+				R.drawable.rankBadge6, R.drawable.rankBadge7, R.drawable.rankBadge8, R.drawable.rankBadge9, R.drawable.rankBadge10 };
 
 		ArrayList<Integer> currentValues = new ArrayList(10);
 		ArrayList<Integer> sortedValues = new ArrayList(10);
@@ -257,25 +254,25 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 					event2View.getText().toString(),
 					clubView.getText().toString(),
 					categoryView.getText().toString(),
-					getString(Strings.distanceEventLabel) };
+					getString(R.string.distanceEventLabel) };
 		} else {
 			eventLabels = new String[] { ageGroupLabel.getText().toString(),
 					event2View.getText().toString(),
 					clubView.getText().toString(),
-					getString(Strings.distanceEventLabel),
+					getString(R.string.distanceEventLabel),
 					categoryView.getText().toString() };
 		}
 		for (int row = 1; row < 6; row++) {
 			// A row whose text equals one of the four zero placeholders, decimal or time, is
 			// treated as not entered and left out of the message.
 			if (!auxLabels[row - 1].getText().toString()
-					.equals("0.00 - 0" + getString(Strings.pointsUnit))
+					.equals("0.00 - 0" + getString(R.string.pointsUnit))
 					&& !auxLabels[row - 1].getText().toString()
-							.equals("0.0 - 0" + getString(Strings.pointsUnit))
+							.equals("0.0 - 0" + getString(R.string.pointsUnit))
 					&& !auxLabels[row - 1].getText().toString()
-							.equals("0:00.00-0" + getString(Strings.pointsUnit))
+							.equals("0:00.00-0" + getString(R.string.pointsUnit))
 					&& !auxLabels[row - 1].getText().toString()
-							.equals("0:00.0-0" + getString(Strings.pointsUnit))) {
+							.equals("0:00.0-0" + getString(R.string.pointsUnit))) {
 				output.append(eventLabels[row - 1]).append(" - ")
 						.append(auxLabels[row - 1].getText()).append("\n");
 			}
@@ -283,9 +280,9 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 		// The total is added only when at least one event row was written; otherwise the
 		// no-results message is shown.
 		if (!output.toString().isEmpty()) {
-			output.append(getString(Strings.totalLabel))
+			output.append(getString(R.string.totalLabel))
 					.append(scoreView.getText())
-					.append(getString(Strings.pointsUnit)).append("\n");
+					.append(getString(R.string.pointsUnit)).append("\n");
 			try {
 				String smsApp = Telephony.Sms.getDefaultSmsPackage(this);
 				Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -297,20 +294,20 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 				startActivity(sendIntent);
 			} catch (Exception e) {
 				Snackbar.make(
-						(findViewById(ViewIds.snackbarAnchor)),
-						HtmlText.fromHtml(
+						(findViewById(R.id.snackbarAnchor)),
+						HtmlCompat.fromHtml(
 								"<font color='#ff0000'><big><b>"
-										+ getString(Strings.shareFailedMessage)
+										+ getString(R.string.shareFailedMessage)
 										+ "</b></big></font>",
 								0, null, null),
 						Snackbar.LENGTH_SHORT).show();
 			}
 		} else {
 			Snackbar.make(
-					(findViewById(ViewIds.snackbarAnchor)),
-					HtmlText.fromHtml(
+					(findViewById(R.id.snackbarAnchor)),
+					HtmlCompat.fromHtml(
 							"<font color='#ff0000'><big><b>"
-									+ getString(Strings.noResultsMessage)
+									+ getString(R.string.noResultsMessage)
 									+ "</b></big></font>",
 							0, null, null),
 					Snackbar.LENGTH_SHORT).show();
@@ -334,22 +331,22 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 	 */
 	protected void handleTargetAction() {
 		if ((categoryView.getText().toString()
-				.equals(getString(Strings.event60m))
+				.equals(getString(R.string.event60m))
 				&& categoryView.getText().toString()
-						.equals(getString(Strings.fourthEventAltName))
+						.equals(getString(R.string.fourthEventAltName))
 				&& categoryView.getText().toString()
-						.equals(getString(Strings.fourthEventOtherName))
+						.equals(getString(R.string.fourthEventOtherName))
 				|| !extraInput1.getText().toString().isEmpty()
 				|| !distanceMinField.getText().toString().isEmpty()
 				|| !distanceSecField.getText().toString().isEmpty()
 				|| !extraInput4.getText().toString().isEmpty()
 				|| !extraInput5.getText().toString().isEmpty())
 				&& (!categoryView.getText().toString()
-						.equals(getString(Strings.event60m))
+						.equals(getString(R.string.event60m))
 						&& !categoryView.getText().toString()
-								.equals(getString(Strings.fourthEventAltName))
+								.equals(getString(R.string.fourthEventAltName))
 						&& !categoryView.getText().toString()
-								.equals(getString(Strings.fourthEventOtherName))
+								.equals(getString(R.string.fourthEventOtherName))
 						|| !extraInput1.getText().toString().isEmpty()
 						|| !distanceMinField.getText().toString().isEmpty()
 						|| !distanceSecField.getText().toString().isEmpty()
@@ -357,31 +354,31 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 			// Any empty required field blocks setting the target and shows the incomplete-fields
 			// warning instead.
 			if ((categoryView.getText().toString()
-					.equals(getString(Strings.event60m))
+					.equals(getString(R.string.event60m))
 					&& categoryView.getText().toString()
-							.equals(getString(Strings.fourthEventAltName))
+							.equals(getString(R.string.fourthEventAltName))
 					&& categoryView.getText().toString()
-							.equals(getString(Strings.fourthEventOtherName))
+							.equals(getString(R.string.fourthEventOtherName))
 					|| extraInput1.getText().toString().isEmpty()
 					|| distanceMinField.getText().toString().isEmpty()
 					|| distanceSecField.getText().toString().isEmpty()
 					|| extraInput4.getText().toString().isEmpty()
 					|| extraInput5.getText().toString().isEmpty())
 					&& (!categoryView.getText().toString()
-							.equals(getString(Strings.event60m))
+							.equals(getString(R.string.event60m))
 							&& !categoryView.getText().toString()
-									.equals(getString(Strings.fourthEventAltName))
+									.equals(getString(R.string.fourthEventAltName))
 							&& !categoryView.getText().toString()
-									.equals(getString(Strings.fourthEventOtherName))
+									.equals(getString(R.string.fourthEventOtherName))
 							|| extraInput1.getText().toString().isEmpty()
 							|| distanceMinField.getText().toString().isEmpty()
 							|| distanceSecField.getText().toString().isEmpty()
 							|| extraInput4.getText().toString().isEmpty())) {
 				Snackbar.make(
-						(findViewById(ViewIds.snackbarAnchor)),
-						HtmlText.fromHtml(
+						(findViewById(R.id.snackbarAnchor)),
+						HtmlCompat.fromHtml(
 								"<font color='#ff0000'><big><b>"
-										+ getString(Strings.incompleteFieldsMessage)
+										+ getString(R.string.incompleteFieldsMessage)
 										+ "</b></big></font>",
 								0, null, null), Snackbar.LENGTH_LONG)
 						.show();
@@ -393,10 +390,10 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 				prefsEditor.apply();
 				updateScores();
 				Snackbar.make(
-						(findViewById(ViewIds.snackbarAnchor)),
-						HtmlText.fromHtml(
+						(findViewById(R.id.snackbarAnchor)),
+						HtmlCompat.fromHtml(
 								"<font color='#00ff00'><big><b>"
-										+ getString(Strings.targetSetMessage)
+										+ getString(R.string.targetSetMessage)
 										+ "</b></big></font>",
 								0, null, null),
 						Snackbar.LENGTH_SHORT).show();
@@ -405,12 +402,12 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 				// Алерт - Диалог
 				AlertDialog.Builder builder = new AlertDialog.Builder(
 						this);
-				builder.setTitle(getString(Strings.targetResetTitle));
-				builder.setIcon(Drawables.ancorr_night_1_1);
-				builder.setMessage(getString(Strings.confirmMessage))
-						.setPositiveButton(getString(Strings.yesLabel),
+				builder.setTitle(getString(R.string.targetResetTitle));
+				builder.setIcon(R.drawable.ancorr_night_1_1);
+				builder.setMessage(getString(R.string.confirmMessage))
+						.setPositiveButton(getString(R.string.yesLabel),
 								dialogClickListener)
-						.setNegativeButton(getString(Strings.noLabel),
+						.setNegativeButton(getString(R.string.noLabel),
 								dialogClickListener).show();
 			}
 		} else {
@@ -420,12 +417,12 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 				DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> onTargetClearConfirmed(dialog, which);
 				AlertDialog.Builder builder = new AlertDialog.Builder(
 						this);
-				builder.setTitle(getString(Strings.targetClearTitle));
-				builder.setIcon(Drawables.ancorr_night_1_1);
-				builder.setMessage(getString(Strings.confirmMessage))
-						.setPositiveButton(getString(Strings.yesLabel),
+				builder.setTitle(getString(R.string.targetClearTitle));
+				builder.setIcon(R.drawable.ancorr_night_1_1);
+				builder.setMessage(getString(R.string.confirmMessage))
+						.setPositiveButton(getString(R.string.yesLabel),
 								dialogClickListener)
-						.setNegativeButton(getString(Strings.noLabel),
+						.setNegativeButton(getString(R.string.noLabel),
 								dialogClickListener).show();
 			}
 		}

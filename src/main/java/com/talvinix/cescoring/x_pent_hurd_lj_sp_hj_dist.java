@@ -1,7 +1,6 @@
 package com.talvinix.cescoring;
 
 import androidx.core.text.HtmlCompat;
-import app.labels.IntegerRes;
 import app.labels.ResourceIds2;
 import app.labels.ResourceIds4;
 import labels.ScoreCalculator;
@@ -225,7 +224,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             // The string starts with '0' only when the delta is exactly zero, so any change in the
             // total shows the snackbar.
             if (gain.charAt(0) != '0') {
-                Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>+" + gain + " " + getString(ResourceIds4.pointsUnit) + "</b></big></font>", 0, null, null), 0).show();
+                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>+" + gain + " " + getString(R.string.pointsUnit) + "</b></big></font>", 0, null, null), 0).show();
             }
         } else {
             lastTapTime = java.lang.System.currentTimeMillis();
@@ -249,7 +248,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             int delta = Integer.parseInt(scoreView.getText().toString()) - Integer.parseInt(previousTotal);
             String loss = String.valueOf(delta);
             if (loss.charAt(0) != '0') {
-                Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + loss + " " + getString(ResourceIds4.pointsUnit) + "</b></big></font>", 0, null, null), 0).show();
+                Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + loss + " " + getString(R.string.pointsUnit) + "</b></big></font>", 0, null, null), 0).show();
             }
         } else {
             lastTapTime = java.lang.System.currentTimeMillis();
@@ -266,7 +265,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         if (!ageFactorView.getText().toString().equals("0")) {
             EditText currentField = attemptInputs2[fieldIndex];
             String currentHint = currentField.getHint().toString();
-            String yesValue = getString(ResourceIds4.autofillHint);
+            String yesValue = getString(R.string.autofillHint);
             
             if (currentHint.equals(yesValue)) {
                 // Fill with age factor value
@@ -301,7 +300,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             attemptInputs2[fieldIndex].setHintTextColor(Color.parseColor("#FF6EE679"));
             // Rows showing the placeholder label get no side panel. They only scroll back to the
             // top if the view is below the slots header.
-            if (!ageLabels[fieldIndex].getText().equals(getString(ResourceIds4.placeholderLabel))) {
+            if (!ageLabels[fieldIndex].getText().equals(getString(R.string.placeholderLabel))) {
                 p.addRule(RelativeLayout.ALIGN_BOTTOM, ageLabels[fieldIndex].getId());
                 p.addRule(RelativeLayout.ALIGN_TOP, ageLabels[fieldIndex].getId());
                 leftPanel.setLayoutParams(p);
@@ -358,10 +357,10 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         if (isAcquiring) {
             fields[fieldIndex].setHintTextColor(Color.parseColor("#FF6EE679"));
             highlightView.setBackgroundColor(Color.parseColor("#5BFBEA8C"));
-            p.addRule(RelativeLayout.ALIGN_TOP, ResourceIds2.highlightAnchor);
+            p.addRule(RelativeLayout.ALIGN_TOP, R.id.highlightAnchor);
             // The highlight height comes from an integer resource in dp, scaled by density to
             // pixels.
-            p.height = (int) (density * getResources().getInteger(IntegerRes.highlightRowHeight));
+            p.height = (int) (density * getResources().getInteger(R.integer.highlightRowHeight));
             highlightView.setLayoutParams(p);
             highlightView.setVisibility(View.VISIBLE);
         }
@@ -418,7 +417,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         // A lastLoadView of " " or empty means no slot is loaded. Otherwise editing marks the
         // loaded entry as modified.
         if (!lastLoadView.getText().toString().equals(" ") && !lastLoadView.getText().toString().isEmpty()) {
-            lastLoadEditView.setText(getString(ResourceIds4.modifiedNotice));
+            lastLoadEditView.setText(getString(R.string.modifiedNotice));
         }
         updateScores();
         EditText targetField;
@@ -438,7 +437,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 
     private void onNextFieldU(View v) {
         if (!lastLoadView.getText().toString().equals(" ") && !lastLoadView.getText().toString().isEmpty()) {
-            lastLoadEditView.setText(getString(ResourceIds4.modifiedNotice));
+            lastLoadEditView.setText(getString(R.string.modifiedNotice));
         }
         updateScores();
         EditText targetField;
@@ -547,7 +546,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             nextMarkerImageView.setVisibility(View.INVISIBLE);
             nextTargetView.setVisibility(View.INVISIBLE);
             prefsEditor.apply();
-            Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.targetClearedMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetClearedMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -563,7 +562,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             updateScores();
             prefsEditor.putString("Targetstatus", "1");
             prefsEditor.apply();
-            Snackbar.make(findViewById(ResourceIds2.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(ResourceIds4.targetSetMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.targetSetMessage) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
             updateScores();
         }
     }
@@ -601,7 +600,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                     // resource.
                     if (i != 5) {
                         attemptInputs2[i - 1].requestFocus();
-                    } else if (categoryView.getText().toString().equals(getString(ResourceIds4.fifthEventCategory))) {
+                    } else if (categoryView.getText().toString().equals(getString(R.string.fifthEventCategory))) {
                         attemptInputs2[i - 1].requestFocus();
                     }
                 }

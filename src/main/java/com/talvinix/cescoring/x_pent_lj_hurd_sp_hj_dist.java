@@ -1,14 +1,13 @@
 package com.talvinix.cescoring;
 
-import text.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 
-import display.EdgeToEdgeHelper;
 
-import locale.LocaleHelper;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
-import app.labels.R;
 import app.labels.RateTables;
 import app.labels.ScoreCalculator;
 import app.labels.ValueTables;
@@ -42,7 +41,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -197,7 +196,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 			// A zero change is not shown. A negative change starts with '-', so this test only
 			// drops the "0" case.
 			if (scoreDiff.charAt(0) != '0') {
-				Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlText.fromHtml("<font color='#00ff00'><big><b>+" + scoreDiff + " " + getString(R.string.points) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+				Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>+" + scoreDiff + " " + getString(R.string.points) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
 			} // end if
 		} // end if
 		else {
@@ -218,7 +217,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 			eventInputs[eventNumber - 1].setText(ScoreCalculator.adjustResult(events, -1, eventInputs[eventNumber - 1].getText().toString()));
 			String scoreDiff = String.valueOf(Integer.parseInt(totalScore.getText().toString()) - Integer.parseInt(previousScore));
 			if (scoreDiff.charAt(0) != '0') {
-				Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + scoreDiff + " " + getString(R.string.points) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+				Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + scoreDiff + " " + getString(R.string.points) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
 			} // end if
 		} // end if
 		else {
@@ -440,7 +439,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 			targetIcon.setVisibility(View.INVISIBLE);
 			targetDiffText.setVisibility(View.INVISIBLE);
 			prefsEditor.apply();
-			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_cleared) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_cleared) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
 		} // end if
 	}
 
@@ -456,7 +455,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 			recalculateScores();
 			prefsEditor.putString("Targetstatus", "1");
 			prefsEditor.apply();
-			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
 			recalculateScores();
 		} // end if
 	}
@@ -885,7 +884,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 		windResult.setText(ScoreCalculator.formatWind(intWind, mWind));
 		// check for boundary error message in user inputs
 		if ((windMetersInput.getText().toString().length() == 1 || windDecimalInput.getText().toString().length() == 1) && !suppressWatchers) {
-			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.wind_input_error) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.wind_input_error) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
 		} // end if
 		// Every recalculation also persists the current inputs.
 		saveInputs();
@@ -992,7 +991,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 	 */
 	protected void checkInputsComplete() {
 		if (longJumpInput.getText().toString().isEmpty() && shotPutInput.getText().toString().isEmpty() && highJumpInput.getText().toString().isEmpty() && hurdlesInput.getText().toString().isEmpty() && distMinInput.getText().toString().isEmpty()) {
-			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_results_entered) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_results_entered) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
 		} // end if
 		else if (longJumpInput.getText().toString().isEmpty() || shotPutInput.getText().toString().isEmpty() || highJumpInput.getText().toString().isEmpty() || hurdlesInput.getText().toString().isEmpty() || distMinInput.getText().toString().isEmpty()) {
 			DialogInterface.OnClickListener listener = (dialog, which) -> confirmAddToHistory(dialog, which);
@@ -1087,7 +1086,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 		// nothing.
 		recalculateScores();
 		if (totalScore.getText().toString().equals("0")) {
-			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_score_stats) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_score_stats) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
 		} // end if
 		else {
 			startActivity(new Intent(x_pent_lj_hurd_sp_hj_dist.this, stats.class));
@@ -1178,12 +1177,12 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		EdgeToEdgeHelper.setFitsSystemWindows(this.getWindow(), false);
+		WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 			this.getWindow().setNavigationBarColor(Color.parseColor("#20111111"));
 		} // end if
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			g_2.N(LocaleHelper.fromTags(g_2.o().toTags()));
+			AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
 		} // end if
 		else {
 			String language = getSharedPreferences("CommonPrefs", MODE_PRIVATE).getString("Language", "en");
@@ -1377,7 +1376,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 			// custom settings icon
 			ImageView icon_layout = new ImageView(this);
 			icon_layout.setImageResource(R.drawable.icon_config2);
-			new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).t(1f);
+			new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).setFlexGrow(1f);
 			// A fixed id lets findViewById below find the added icon.
 			icon_layout.setId(1000008);
 			icon_layout.setFocusable(true);
@@ -1850,7 +1849,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 			} // end if
 		} // end for
 		if (content_body.toString().isEmpty()) {
-			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothing_to_share) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothing_to_share) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
 		} // end if
 		else {
 			content_body.append(getString(R.string.total))
@@ -1866,7 +1865,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 				startActivity(sendIntent);
 			} // end try
 			catch (Exception exception) {
-				Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.share_failed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+				Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.share_failed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
 			} // end catch
 		} // end else
 	} // end of method
@@ -1888,7 +1887,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 			} // end if
 		} // end if
 		else if (longJumpInput.getText().toString().isEmpty() || shotPutInput.getText().toString().isEmpty() || highJumpInput.getText().toString().isEmpty() || hurdlesInput.getText().toString().isEmpty() || distMinInput.getText().toString().isEmpty()) {
-			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.target_needs_all) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
+			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.target_needs_all) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
 		} // end else if
 		else if (!Objects.requireNonNull(prefs.getString("Targetstatus", "0")).equals("1")) {
 			// The first pass runs while the status isn't "1", so it copies the current running
@@ -1899,7 +1898,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 			prefsEditor.putString("Targetstatus", "1");
 			prefsEditor.apply();
 			recalculateScores();
-			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
+			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT).show();
 		} // end else if
 		else {
 			DialogInterface.OnClickListener listener = (dialog, which) -> confirmTargetReset(dialog, which);

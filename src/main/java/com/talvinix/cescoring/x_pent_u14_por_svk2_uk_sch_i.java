@@ -1,11 +1,10 @@
 package com.talvinix.cescoring;
 
-import html.HtmlText;
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
 
-import edge.EdgeToEdgeHelper;
 
 import app.labels.DecimalRangeFilter;
-import app.labels.R;
 import app.labels.RankTable;
 import app.labels.PentFocusListener3;
 import app.labels.ScoreCalculator;
@@ -211,7 +210,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // The window is drawn edge to edge, so before API 28 the navigation bar gets a translucent
         // tint.
         if (Build.VERSION.SDK_INT < 28) {
@@ -454,7 +453,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             );
-            params.t(1f);
+            params.setFlexGrow(1f);
             // A fixed id so the view can be found again two lines down. It must not clash with an
             // id in the layout, or findViewById may return that view instead.
             int newButtonId = 1000008;
@@ -1149,7 +1148,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
             targetDiffText.setVisibility(View.INVISIBLE);
             prefsEditor.apply();
             String text = "<font color='#00ff00'><big><b>" + getString(R.string.target_cleared) + "</b></big></font>";
-            Snackbar.make(findViewById(R.id.root_layout), HtmlText.fromHtml(text, 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml(text, 0, null, null), Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -1166,7 +1165,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
             prefsEditor.putString("Targetstatus", "1");
             prefsEditor.apply();
             String text = "<font color='#00ff00'><big><b>" + getString(R.string.s_targ_set_up) + "</b></big></font>";
-            Snackbar.make(findViewById(R.id.root_layout), HtmlText.fromHtml(text, 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml(text, 0, null, null), Snackbar.LENGTH_SHORT).show();
             recalculate();
         }
     }
@@ -1252,7 +1251,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
         // and partial entry asks first.
         if (longJumpInput.getText().toString().isEmpty() && sprintInput.getText().toString().isEmpty() && dashInput.getText().toString().isEmpty() && hurdleInput.getText().toString().isEmpty() && distMinInput.getText().toString().isEmpty()) {
             String text = "<font color='#ff0000'><big><b>" + getString(R.string.s_enter_all_inputs) + "</b></big></font>";
-            Snackbar.make(findViewById(R.id.root_layout), HtmlText.fromHtml(text, 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml(text, 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else if (allFilled) {
             openAddResult();
         } else {
@@ -1367,7 +1366,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
         this.recalculate();
         if (totalScoreText.getText().toString().equals("0")) {
             String text = "<font color='#ff0000'><big><b>" + getString(R.string.s_r_nm) + "</b></big></font>";
-            Snackbar.make(findViewById(R.id.root_layout), HtmlText.fromHtml(text, 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml(text, 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
             Intent intent = new Intent(this, stats.class);
             startActivity(intent);
@@ -1641,7 +1640,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
         }
         if (results.toString().isEmpty()) {
             String str = "<font color='#ff0000'><big><b>" + getString(R.string.s_no_res) + "</b></big></font>";
-            Snackbar.make(findViewById(R.id.root_layout), HtmlText.fromHtml(str, 0, null, null), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml(str, 0, null, null), Snackbar.LENGTH_SHORT).show();
         } else {
             results.append(getString(R.string.s_TotalScore)).append(totalScoreText.getText()).append(getString(R.string.s_points_short)).append("\n");
             try {
@@ -1655,7 +1654,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
                 startActivity(sendIntent);
             } catch (Exception e) {
                 String str = "<font color='#ff0000'><big><b>" + getString(R.string.s_sms_not_default) + "</b></big></font>";
-                Snackbar.make(findViewById(R.id.root_layout), HtmlText.fromHtml(str, 0, null, null), Snackbar.LENGTH_SHORT).W();
+                Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml(str, 0, null, null), Snackbar.LENGTH_SHORT).show();
             }
         }
     }
@@ -1741,7 +1740,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
                 prefsEditor.apply();
                 recalculate();
                 String text = "<font color='#00ff00'><big><b>" + getString(R.string.s_targ_set_up) + "</b></big></font>";
-                Snackbar.make(findViewById(R.id.root_layout), HtmlText.fromHtml(text, 0, null, null), Snackbar.LENGTH_SHORT).W();
+                Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml(text, 0, null, null), Snackbar.LENGTH_SHORT).show();
             } else {
                 DialogInterface.OnClickListener dialogClickListener = (DialogInterface dialog, int which) -> {
                     onConfirmResetTarget(dialog, which);
@@ -1757,7 +1756,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
             // A target needs all five inputs (the distance by its minutes field), so partial entry
             // only shows this message.
             String text = "<font color='#ff0000'><big><b>" + getString(R.string.target_inputs_required) + "</b></big></font>";
-            Snackbar.make(findViewById(R.id.root_layout), HtmlText.fromHtml(text, 0, null, null), Snackbar.LENGTH_LONG).W();
+            Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml(text, 0, null, null), Snackbar.LENGTH_LONG).show();
         }
     }
 
@@ -2341,7 +2340,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
         // boxes itself sets suppressWatchers around it.
         if ((levelInput.getText().toString().length() == 1 || pointsInput.getText().toString().length() == 1) && !suppressWatchers) {
             String snackText = "<font color='#ff0066'><big><b>" + getString(R.string.s_f_boxes) + "</b></big></font>";
-            Snackbar.make(findViewById(R.id.root_layout), HtmlText.fromHtml(snackText, 0, null, null), Snackbar.LENGTH_LONG).W();
+            Snackbar.make(findViewById(R.id.root_layout), HtmlCompat.fromHtml(snackText, 0, null, null), Snackbar.LENGTH_LONG).show();
         }
         // Every recalculation persists the inputs, so they survive the rebuild in onResume.
         saveInputs();

@@ -1,5 +1,8 @@
 package com.talvinix.cescoring;
 
+import androidx.core.view.WindowCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.core.os.LocaleListCompat;
 import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
 import app.labels.RateTables;
@@ -7,11 +10,8 @@ import core.ScoreCalculator;
 import app.labels.ThrPentFocusListener;
 import app.labels.ValueTables;
 
-import localecompat.LocaleHelper;
 
-import textcompat.HtmlText;
 
-import viewcompat.EdgeToEdgeHelper;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -375,7 +375,7 @@ public class x_thr_pent extends Activity {
             targetIcon.setVisibility(View.INVISIBLE);
             targetText.setVisibility(View.INVISIBLE);
             prefsEditor.apply();
-            Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_cleared) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
+            Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_cleared) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
             warning.show();
         }
     }
@@ -391,7 +391,7 @@ public class x_thr_pent extends Activity {
             recalculate();
             prefsEditor.putString("Targetstatus", "1");
             prefsEditor.apply();
-            Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
+            Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
             warning.show();
             recalculate();
         }
@@ -1065,7 +1065,7 @@ public class x_thr_pent extends Activity {
         // The single-digit warning fires whenever exactly one of the whole or decimal fields holds
         // one character, unless ignoreTextChanges is set by code that is clearing them.
         if ((wholeInput.getText().toString().length() == 1 || decimalInput.getText().toString().length() == 1) && !ignoreTextChanges) {
-            Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.single_digit_warning) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
+            Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.single_digit_warning) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
             warning.show();
         }
         // Every recalculation ends by saving the live inputs, so there is no separate save step
@@ -1161,7 +1161,7 @@ public class x_thr_pent extends Activity {
         if (attemptInput1.getText().toString().isEmpty() && attemptInput2.getText().toString().isEmpty() && attemptInput3.getText().toString().isEmpty() && attemptInput4.getText().toString().isEmpty() && attemptInput5.getText().toString().isEmpty()) {
 
             // event summary empty
-            Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_results_entered) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
+            Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_results_entered) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
             warning.show();
 
         } else if (!attemptInput1.getText().toString().isEmpty() && !attemptInput2.getText().toString().isEmpty() && !attemptInput3.getText().toString().isEmpty() && !attemptInput4.getText().toString().isEmpty() && !attemptInput5.getText().toString().isEmpty()) {
@@ -1436,7 +1436,7 @@ public class x_thr_pent extends Activity {
 
         if (markNotes.toString().isEmpty()) {
             // event summary empty
-            Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothing_to_share) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
+            Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.nothing_to_share) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
             warning.show();
 
         } else {
@@ -1453,7 +1453,7 @@ public class x_thr_pent extends Activity {
                 sharingIntent.setPackage(defaultSmsPackage);
                 startActivity(sharingIntent);
             } catch (Exception e) {
-                Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.share_failed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
+                Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.share_failed) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
                 warning.show();
             }
 
@@ -1496,7 +1496,7 @@ public class x_thr_pent extends Activity {
         // them.
         recalculate();
         if (totalScore.getText().toString().equals("0")) {
-            Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_score_for_stats) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
+            Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.no_score_for_stats) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
             warning.show();
         } else {
 
@@ -1553,7 +1553,7 @@ public class x_thr_pent extends Activity {
                 prefsEditor.apply();
 
                 recalculate();
-                Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
+                Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#00ff00'><big><b>" + getString(R.string.target_set) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_SHORT);
                 warning.show();
 
             } else {
@@ -1567,7 +1567,7 @@ public class x_thr_pent extends Activity {
 
             }
         } else {
-            Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlText.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.target_needs_all_events) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
+            Snackbar warning = Snackbar.make(findViewById(R.id.snackbarRoot), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + getString(R.string.target_needs_all_events) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG);
             warning.show();
         }
 
@@ -1592,7 +1592,7 @@ public class x_thr_pent extends Activity {
         super.onCreate(savedInstanceState);
 
         int ageDiff;
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         // Below Android P the navigation bar gets a translucent colour, since the window draws
         // edge to edge.
@@ -1603,7 +1603,7 @@ public class x_thr_pent extends Activity {
         // From API 33 the per-app locale set by AppCompatDelegate is used; older versions read
         // "Language" from "CommonPrefs".
         if (Build.VERSION.SDK_INT >= 33) {
-            AppCompatDelegate.setApplicationLocales(LocaleHelper.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             SharedPreferences save_Pref = getSharedPreferences("CommonPrefs", MODE_PRIVATE);
             String lang = save_Pref.getString("Language", "en");
@@ -1832,7 +1832,7 @@ public class x_thr_pent extends Activity {
             //start icon
             startIcon = new ImageView(this);
             startIcon.setImageResource(R.drawable.ydayBal);
-            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).t(1f);
+            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).setFlexGrow(1f);
             // The fixed ids let findViewById return these views and let "active_et" style lookups
             // work. They must not clash with layout ids.
             startIcon.setId(999999);
@@ -1846,7 +1846,7 @@ public class x_thr_pent extends Activity {
             // settings icon
             settingsIcon = new ImageView(this);
             settingsIcon.setImageResource(R.drawable.logo16);
-            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).t(1f);
+            new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).setFlexGrow(1f);
             settingsIcon.setId(1000008);
             settingsIcon.setFocusable(true);
             settingsIcon.setClickable(true);

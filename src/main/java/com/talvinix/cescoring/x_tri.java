@@ -240,7 +240,7 @@ public class x_tri extends Activity {
 			ImageView shuffleIcon = new ImageView(this);
 			shuffleIcon.setImageResource(R.drawable.ic_shuffle);
 			FlexboxLayout.LayoutParams p = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-			p.t(1);
+			p.setFlexGrow(1);
 			// The fixed id lets the next lines find the icon again, so it must not equal any id in
 			// the layout.
 			shuffleIcon.setId(888888);
@@ -432,7 +432,7 @@ public class x_tri extends Activity {
 			ImageView ids = new ImageView(this);
 			ids.setImageResource(R.drawable.menu_fl);
 			FlexboxLayout.LayoutParams p = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-			p.t(1);
+			p.setFlexGrow(1);
 			ids.setId(1000008);
 			ids.setFocusable(true);
 			ids.setClickable(true);
