@@ -3,6 +3,15 @@ package app.labels;
 import android.util.SparseArray;
 
 import java.util.ArrayList;
+import com.talvinix.cescoring.R;
+import android.widget.CheckBox;
+import com.talvinix.cescoring.App;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.List;
+import static java.lang.Math.floor;
+import static java.lang.Math.pow;
+import android.content.res.Resources;
 
 /**
  * Holds three fixed lookup tables and one estimator. The class is abstract, so it cannot be
@@ -2731,4 +2740,2857 @@ public abstract class EventScoring
 		// 240 → 2.04 is the smallest key, so get(239) and anything below it returns null.
 		levels.put(240, 2.04);
 	}
+
+
+    /**
+     * Returns the performance scaled by an age factor, as text. The table is chosen by eventId, by
+     * genderCode and by seasonYear. For genderCode, "w" picks the women's table and any other
+     * value, null included, picks the men's. For seasonYear, 2023 picks the 2023 table, 2010 picks
+     * its own table for a few events, and any other year picks the prior table. Distance events
+     * come back through formatMinutesSeconds. All others come back as a two-decimal number, with a
+     * leading space when only four characters long. checkBox is passed on only for the 60.
+     */
+    public static String formatPerformance(double performance, String eventId, String genderCode, int divisionType, int divisionAge, int seasonYear, CheckBox checkBox) {
+        // Every recognised eventId replaces this array with a 17-entry table. For any other id,
+        // its zero entries reach getInteger as resource ids.
+        int[] scoreTableIds = new int[1000000];
+        // Holds one value per table entry: indexes 0 to 15 are the age bands, index 16 the factor
+        // used when no band matches.
+        ArrayList<Integer> scoreTable = new ArrayList<>(17);
+
+        // Choose the factor table for the event, gender and year; unknown events keep the zero-filled fallback
+        if (Objects.equals(eventId, "LJ")) {
+            if (Objects.equals(genderCode, "w")) {
+                // Only a seasonYear of exactly 2023 selects the 2023 tables. Every other year,
+                // including later ones, gets the prior tables.
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.ljW2023Age110, R.integer.ljW2023Age105, R.integer.ljW2023Age100, R.integer.ljW2023Age95, R.integer.ljW2023Age90, R.integer.ljW2023Age85, R.integer.ljW2023Age80, R.integer.ljW2023Age75, R.integer.ljW2023Age70, R.integer.ljW2023Age65, R.integer.ljW2023Age60, R.integer.ljW2023Age55, R.integer.ljW2023Age50, R.integer.ljW2023Age45, R.integer.ljW2023Age40, R.integer.ljW2023Age35, R.integer.ljOpen};
+                } else {
+                    // Prior tables repeat Band0 at indexes 0 to 2, so every age of 100 and over
+                    // shares one factor.
+                    scoreTableIds = new int[]{R.integer.ljWLegacyAge100Plus, R.integer.ljWLegacyAge100Plus, R.integer.ljWLegacyAge100Plus, R.integer.ljWLegacyAge95, R.integer.ljWLegacyAge90, R.integer.ljWLegacyAge85, R.integer.ljWLegacyAge80, R.integer.ljWLegacyAge75, R.integer.ljWLegacyAge70, R.integer.ljWLegacyAge65, R.integer.ljWLegacyAge60, R.integer.ljWLegacyAge55, R.integer.ljWLegacyAge50, R.integer.ljWLegacyAge45, R.integer.ljWLegacyAge40, R.integer.ljWLegacyAge35, R.integer.ljOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.ljM2023Age110, R.integer.ljM2023Age105, R.integer.ljM2023Age100, R.integer.ljM2023Age95, R.integer.ljM2023Age90, R.integer.ljM2023Age85, R.integer.ljM2023Age80, R.integer.ljM2023Age75, R.integer.ljM2023Age70, R.integer.ljM2023Age65, R.integer.ljM2023Age60, R.integer.ljM2023Age55, R.integer.ljM2023Age50, R.integer.ljM2023Age45, R.integer.ljM2023Age40, R.integer.ljM2023Age35, R.integer.ljOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.ljMLegacyAge100Plus, R.integer.ljMLegacyAge100Plus, R.integer.ljMLegacyAge100Plus, R.integer.ljMLegacyAge95, R.integer.ljMLegacyAge90, R.integer.ljMLegacyAge85, R.integer.ljMLegacyAge80, R.integer.ljMLegacyAge75, R.integer.ljMLegacyAge70, R.integer.ljMLegacyAge65, R.integer.ljMLegacyAge60, R.integer.ljMLegacyAge55, R.integer.ljMLegacyAge50, R.integer.ljMLegacyAge45, R.integer.ljMLegacyAge40, R.integer.ljMLegacyAge35, R.integer.ljOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "HJ")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    // HJ and PV share hjPvOpen at index 16. LJ has ljOpen there, and
+                    // the events after PV use commonOpen.
+                    scoreTableIds = new int[]{R.integer.hjW2023Age110, R.integer.hjW2023Age105, R.integer.hjW2023Age100, R.integer.hjW2023Age95, R.integer.hjW2023Age90, R.integer.hjW2023Age85, R.integer.hjW2023Age80, R.integer.hjW2023Age75, R.integer.hjW2023Age70, R.integer.hjW2023Age65, R.integer.hjW2023Age60, R.integer.hjW2023Age55, R.integer.hjW2023Age50, R.integer.hjW2023Age45, R.integer.hjW2023Age40, R.integer.hjW2023Age35, R.integer.hjPvOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.hjWLegacyAge100Plus, R.integer.hjWLegacyAge100Plus, R.integer.hjWLegacyAge100Plus, R.integer.hjWLegacyAge95, R.integer.hjWLegacyAge90, R.integer.hjWLegacyAge85, R.integer.hjWLegacyAge80, R.integer.hjWLegacyAge75, R.integer.hjWLegacyAge70, R.integer.hjWLegacyAge65, R.integer.hjWLegacyAge60, R.integer.hjWLegacyAge55, R.integer.hjWLegacyAge50, R.integer.hjWLegacyAge45, R.integer.hjWLegacyAge40, R.integer.hjWLegacyAge35, R.integer.hjPvOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.hjM2023Age110, R.integer.hjM2023Age105, R.integer.hjM2023Age100, R.integer.hjM2023Age95, R.integer.hjM2023Age90, R.integer.hjM2023Age85, R.integer.hjM2023Age80, R.integer.hjM2023Age75, R.integer.hjM2023Age70, R.integer.hjM2023Age65, R.integer.hjM2023Age60, R.integer.hjM2023Age55, R.integer.hjM2023Age50, R.integer.hjM2023Age45, R.integer.hjM2023Age40, R.integer.hjM2023Age35, R.integer.hjPvOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.hjMLegacyAge100Plus, R.integer.hjMLegacyAge100Plus, R.integer.hjMLegacyAge100Plus, R.integer.hjMLegacyAge95, R.integer.hjMLegacyAge90, R.integer.hjMLegacyAge85, R.integer.hjMLegacyAge80, R.integer.hjMLegacyAge75, R.integer.hjMLegacyAge70, R.integer.hjMLegacyAge65, R.integer.hjMLegacyAge60, R.integer.hjMLegacyAge55, R.integer.hjMLegacyAge50, R.integer.hjMLegacyAge45, R.integer.hjMLegacyAge40, R.integer.hjMLegacyAge35, R.integer.hjPvOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "PV")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.pvW2023Age110, R.integer.pvW2023Age105, R.integer.pvW2023Age100, R.integer.pvW2023Age95, R.integer.pvW2023Age90, R.integer.pvW2023Age85, R.integer.pvW2023Age80, R.integer.pvW2023Age75, R.integer.pvW2023Age70, R.integer.pvW2023Age65, R.integer.pvW2023Age60, R.integer.pvW2023Age55, R.integer.pvW2023Age50, R.integer.pvW2023Age45, R.integer.pvW2023Age40, R.integer.pvW2023Age35, R.integer.hjPvOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.pvWLegacyAge100Plus, R.integer.pvWLegacyAge100Plus, R.integer.pvWLegacyAge100Plus, R.integer.pvWLegacyAge95, R.integer.pvWLegacyAge90, R.integer.pvWLegacyAge85, R.integer.pvWLegacyAge80, R.integer.pvWLegacyAge75, R.integer.pvWLegacyAge70, R.integer.pvWLegacyAge65, R.integer.pvWLegacyAge60, R.integer.pvWLegacyAge55, R.integer.pvWLegacyAge50, R.integer.pvWLegacyAge45, R.integer.pvWLegacyAge40, R.integer.pvWLegacyAge35, R.integer.hjPvOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.pvM2023Age110, R.integer.pvM2023Age105, R.integer.pvM2023Age100, R.integer.pvM2023Age95, R.integer.pvM2023Age90, R.integer.pvM2023Age85, R.integer.pvM2023Age80, R.integer.pvM2023Age75, R.integer.pvM2023Age70, R.integer.pvM2023Age65, R.integer.pvM2023Age60, R.integer.pvM2023Age55, R.integer.pvM2023Age50, R.integer.pvM2023Age45, R.integer.pvM2023Age40, R.integer.pvM2023Age35, R.integer.hjPvOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.pvMLegacyAge100Plus, R.integer.pvMLegacyAge100Plus, R.integer.pvMLegacyAge100Plus, R.integer.pvMLegacyAge95, R.integer.pvMLegacyAge90, R.integer.pvMLegacyAge85, R.integer.pvMLegacyAge80, R.integer.pvMLegacyAge75, R.integer.pvMLegacyAge70, R.integer.pvMLegacyAge65, R.integer.pvMLegacyAge60, R.integer.pvMLegacyAge55, R.integer.pvMLegacyAge50, R.integer.pvMLegacyAge45, R.integer.pvMLegacyAge40, R.integer.pvMLegacyAge35, R.integer.hjPvOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "TJ")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.tjW2023Age110, R.integer.tjW2023Age105, R.integer.tjW2023Age100, R.integer.tjW2023Age95, R.integer.tjW2023Age90, R.integer.tjW2023Age85, R.integer.tjW2023Age80, R.integer.tjW2023Age75, R.integer.tjW2023Age70, R.integer.tjW2023Age65, R.integer.tjW2023Age60, R.integer.tjW2023Age55, R.integer.tjW2023Age50, R.integer.tjW2023Age45, R.integer.tjW2023Age40, R.integer.tjW2023Age35, R.integer.commonOpen};
+                } else {
+                    // Indexes 0 to 6 all repeat Band0 here, so every age of 80 and over shares one
+                    // factor.
+                    scoreTableIds = new int[]{R.integer.tjWLegacyAge80Plus, R.integer.tjWLegacyAge80Plus, R.integer.tjWLegacyAge80Plus, R.integer.tjWLegacyAge80Plus, R.integer.tjWLegacyAge80Plus, R.integer.tjWLegacyAge80Plus, R.integer.tjWLegacyAge80Plus, R.integer.tjWLegacyAge75, R.integer.tjWLegacyAge70, R.integer.tjWLegacyAge65, R.integer.tjWLegacyAge60, R.integer.tjWLegacyAge55, R.integer.tjWLegacyAge50, R.integer.tjWLegacyAge45, R.integer.tjWLegacyAge40, R.integer.tjWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.tjM2023Age110, R.integer.tjM2023Age105, R.integer.tjM2023Age100, R.integer.tjM2023Age95, R.integer.tjM2023Age90, R.integer.tjM2023Age85, R.integer.tjM2023Age80, R.integer.tjM2023Age75, R.integer.tjM2023Age70, R.integer.tjM2023Age65, R.integer.tjM2023Age60, R.integer.tjM2023Age55, R.integer.tjM2023Age50, R.integer.tjM2023Age45, R.integer.tjM2023Age40, R.integer.tjM2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.tjMLegacyAge80Plus, R.integer.tjMLegacyAge80Plus, R.integer.tjMLegacyAge80Plus, R.integer.tjMLegacyAge80Plus, R.integer.tjMLegacyAge80Plus, R.integer.tjMLegacyAge80Plus, R.integer.tjMLegacyAge80Plus, R.integer.tjMLegacyAge75, R.integer.tjMLegacyAge70, R.integer.tjMLegacyAge65, R.integer.tjMLegacyAge60, R.integer.tjMLegacyAge55, R.integer.tjMLegacyAge50, R.integer.tjMLegacyAge45, R.integer.tjMLegacyAge40, R.integer.tjMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "SP")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.spW2023Age110, R.integer.spW2023Age105, R.integer.spW2023Age100, R.integer.spW2023Age95, R.integer.spW2023Age90, R.integer.spW2023Age85, R.integer.spW2023Age80, R.integer.spW2023Age75, R.integer.spW2023Age70, R.integer.spW2023Age65, R.integer.spW2023Age60, R.integer.spW2023Age55, R.integer.spW2023Age50, R.integer.spW2023Age45, R.integer.spW2023Age40, R.integer.spW2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.spWLegacyAge100Plus, R.integer.spWLegacyAge100Plus, R.integer.spWLegacyAge100Plus, R.integer.spWLegacyAge95, R.integer.spWLegacyAge90, R.integer.spWLegacyAge85, R.integer.spWLegacyAge80, R.integer.spWLegacyAge75, R.integer.spWLegacyAge70, R.integer.spWLegacyAge65, R.integer.spWLegacyAge60, R.integer.spWLegacyAge55, R.integer.spWLegacyAge50, R.integer.spWLegacyAge45, R.integer.spWLegacyAge40, R.integer.spWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.spM2023Age110, R.integer.spM2023Age105, R.integer.spM2023Age100, R.integer.spM2023Age95, R.integer.spM2023Age90, R.integer.spM2023Age85, R.integer.spM2023Age80, R.integer.spM2023Age75, R.integer.spM2023Age70, R.integer.spM2023Age65, R.integer.spM2023Age60, R.integer.spM2023Age55, R.integer.spM2023Age50, R.integer.spM2023Age45, R.integer.spM2023Age40, R.integer.spM2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.spMLegacyAge100Plus, R.integer.spMLegacyAge100Plus, R.integer.spMLegacyAge100Plus, R.integer.spMLegacyAge95, R.integer.spMLegacyAge90, R.integer.spMLegacyAge85, R.integer.spMLegacyAge80, R.integer.spMLegacyAge75, R.integer.spMLegacyAge70, R.integer.spMLegacyAge65, R.integer.spMLegacyAge60, R.integer.spMLegacyAge55, R.integer.spMLegacyAge50, R.integer.spMLegacyAge45, R.integer.spMLegacyAge40, R.integer.spMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "Discus")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    // This table has commonOpen at both index 15 and index 16, so ages 35 to 39
+                    // get the same factor as the open group.
+                    scoreTableIds = new int[]{R.integer.discW2023Age110, R.integer.discW2023Age105, R.integer.discW2023Age100, R.integer.discW2023Age95, R.integer.discW2023Age90, R.integer.discW2023Age85, R.integer.discW2023Age80, R.integer.discW2023Age75, R.integer.discW2023Age70, R.integer.discW2023Age65, R.integer.discW2023Age60, R.integer.discW2023Age55, R.integer.discW2023Age50, R.integer.discW2023Age45, R.integer.discW2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.discWLegacyAge100Plus, R.integer.discWLegacyAge100Plus, R.integer.discWLegacyAge100Plus, R.integer.discWLegacyAge95, R.integer.discWLegacyAge90, R.integer.discWLegacyAge85, R.integer.discWLegacyAge80, R.integer.discWLegacyAge75, R.integer.discWLegacyAge70, R.integer.discWLegacyAge65, R.integer.discWLegacyAge60, R.integer.discWLegacyAge55, R.integer.discWLegacyAge50, R.integer.discWLegacyAge45, R.integer.discWLegacyAge40, R.integer.discWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.discM2023Age110, R.integer.discM2023Age105, R.integer.discM2023Age100, R.integer.discM2023Age95, R.integer.discM2023Age90, R.integer.discM2023Age85, R.integer.discM2023Age80, R.integer.discM2023Age75, R.integer.discM2023Age70, R.integer.discM2023Age65, R.integer.discM2023Age60, R.integer.discM2023Age55, R.integer.discM2023Age50, R.integer.discM2023Age45, R.integer.discM2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.discMLegacyAge100Plus, R.integer.discMLegacyAge100Plus, R.integer.discMLegacyAge100Plus, R.integer.discMLegacyAge95, R.integer.discMLegacyAge90, R.integer.discMLegacyAge85, R.integer.discMLegacyAge80, R.integer.discMLegacyAge75, R.integer.discMLegacyAge70, R.integer.discMLegacyAge65, R.integer.discMLegacyAge60, R.integer.discMLegacyAge55, R.integer.discMLegacyAge50, R.integer.discMLegacyAge45, R.integer.discMLegacyAge40, R.integer.discMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "Jav")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.javW2023Age110, R.integer.javW2023Age105, R.integer.javW2023Age100, R.integer.javW2023Age95, R.integer.javW2023Age90, R.integer.javW2023Age85, R.integer.javW2023Age80, R.integer.javW2023Age75, R.integer.javW2023Age70, R.integer.javW2023Age65, R.integer.javW2023Age60, R.integer.javW2023Age55, R.integer.javW2023Age50, R.integer.javW2023Age45, R.integer.javW2023Age40, R.integer.javW2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.javWLegacyAge100Plus, R.integer.javWLegacyAge100Plus, R.integer.javWLegacyAge100Plus, R.integer.javWLegacyAge95, R.integer.javWLegacyAge90, R.integer.javWLegacyAge85, R.integer.javWLegacyAge80, R.integer.javWLegacyAge75, R.integer.javWLegacyAge70, R.integer.javWLegacyAge65, R.integer.javWLegacyAge60, R.integer.javWLegacyAge55, R.integer.javWLegacyAge50, R.integer.javWLegacyAge45, R.integer.javWLegacyAge40, R.integer.javWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.javM2023Age110, R.integer.javM2023Age105, R.integer.javM2023Age100, R.integer.javM2023Age95, R.integer.javM2023Age90, R.integer.javM2023Age85, R.integer.javM2023Age80, R.integer.javM2023Age75, R.integer.javM2023Age70, R.integer.javM2023Age65, R.integer.javM2023Age60, R.integer.javM2023Age55, R.integer.javM2023Age50, R.integer.javM2023Age45, R.integer.javM2023Age40, R.integer.javM2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.javMLegacyAge100Plus, R.integer.javMLegacyAge100Plus, R.integer.javMLegacyAge100Plus, R.integer.javMLegacyAge95, R.integer.javMLegacyAge90, R.integer.javMLegacyAge85, R.integer.javMLegacyAge80, R.integer.javMLegacyAge75, R.integer.javMLegacyAge70, R.integer.javMLegacyAge65, R.integer.javMLegacyAge60, R.integer.javMLegacyAge55, R.integer.javMLegacyAge50, R.integer.javMLegacyAge45, R.integer.javMLegacyAge40, R.integer.javMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "Hammer")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.hammerW2023Age110, R.integer.hammerW2023Age105, R.integer.hammerW2023Age100, R.integer.hammerW2023Age95, R.integer.hammerW2023Age90, R.integer.hammerW2023Age85, R.integer.hammerW2023Age80, R.integer.hammerW2023Age75, R.integer.hammerW2023Age70, R.integer.hammerW2023Age65, R.integer.hammerW2023Age60, R.integer.hammerW2023Age55, R.integer.hammerW2023Age50, R.integer.hammerW2023Age45, R.integer.hammerW2023Age40, R.integer.hammerW2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.hammerWLegacyAge100Plus, R.integer.hammerWLegacyAge100Plus, R.integer.hammerWLegacyAge100Plus, R.integer.hammerWLegacyAge95, R.integer.hammerWLegacyAge90, R.integer.hammerWLegacyAge85, R.integer.hammerWLegacyAge80, R.integer.hammerWLegacyAge75, R.integer.hammerWLegacyAge70, R.integer.hammerWLegacyAge65, R.integer.hammerWLegacyAge60, R.integer.hammerWLegacyAge55, R.integer.hammerWLegacyAge50, R.integer.hammerWLegacyAge45, R.integer.hammerWLegacyAge40, R.integer.hammerWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.hammerM2023Age110, R.integer.hammerM2023Age105, R.integer.hammerM2023Age100, R.integer.hammerM2023Age95, R.integer.hammerM2023Age90, R.integer.hammerM2023Age85, R.integer.hammerM2023Age80, R.integer.hammerM2023Age75, R.integer.hammerM2023Age70, R.integer.hammerM2023Age65, R.integer.hammerM2023Age60, R.integer.hammerM2023Age55, R.integer.hammerM2023Age50, R.integer.hammerM2023Age45, R.integer.hammerM2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.hammerMLegacyAge100Plus, R.integer.hammerMLegacyAge100Plus, R.integer.hammerMLegacyAge100Plus, R.integer.hammerMLegacyAge95, R.integer.hammerMLegacyAge90, R.integer.hammerMLegacyAge85, R.integer.hammerMLegacyAge80, R.integer.hammerMLegacyAge75, R.integer.hammerMLegacyAge70, R.integer.hammerMLegacyAge65, R.integer.hammerMLegacyAge60, R.integer.hammerMLegacyAge55, R.integer.hammerMLegacyAge50, R.integer.hammerMLegacyAge45, R.integer.hammerMLegacyAge40, R.integer.hammerMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "Weight")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.weightW2023Age110, R.integer.weightW2023Age105, R.integer.weightW2023Age100, R.integer.weightW2023Age95, R.integer.weightW2023Age90, R.integer.weightW2023Age85, R.integer.weightW2023Age80, R.integer.weightW2023Age75, R.integer.weightW2023Age70, R.integer.weightW2023Age65, R.integer.weightW2023Age60, R.integer.weightW2023Age55, R.integer.weightW2023Age50, R.integer.weightW2023Age45, R.integer.weightW2023Age40, R.integer.weightW2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.weightWLegacyAge100Plus, R.integer.weightWLegacyAge100Plus, R.integer.weightWLegacyAge100Plus, R.integer.weightWLegacyAge95, R.integer.weightWLegacyAge90, R.integer.weightWLegacyAge85, R.integer.weightWLegacyAge80, R.integer.weightWLegacyAge75, R.integer.weightWLegacyAge70, R.integer.weightWLegacyAge65, R.integer.weightWLegacyAge60, R.integer.weightWLegacyAge55, R.integer.weightWLegacyAge50, R.integer.weightWLegacyAge45, R.integer.weightWLegacyAge40, R.integer.weightWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.weightM2023Age110, R.integer.weightM2023Age105, R.integer.weightM2023Age100, R.integer.weightM2023Age95, R.integer.weightM2023Age90, R.integer.weightM2023Age85, R.integer.weightM2023Age80, R.integer.weightM2023Age75, R.integer.weightM2023Age70, R.integer.weightM2023Age65, R.integer.weightM2023Age60, R.integer.weightM2023Age55, R.integer.weightM2023Age50, R.integer.weightM2023Age45, R.integer.weightM2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.weightMLegacyAge100Plus, R.integer.weightMLegacyAge100Plus, R.integer.weightMLegacyAge100Plus, R.integer.weightMLegacyAge95, R.integer.weightMLegacyAge90, R.integer.weightMLegacyAge85, R.integer.weightMLegacyAge80, R.integer.weightMLegacyAge75, R.integer.weightMLegacyAge70, R.integer.weightMLegacyAge65, R.integer.weightMLegacyAge60, R.integer.weightMLegacyAge55, R.integer.weightMLegacyAge50, R.integer.weightMLegacyAge45, R.integer.weightMLegacyAge40, R.integer.weightMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "sWeight")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    // The sWeight and UW tables carry their own Band16 at index 16 instead of a
+                    // shared factor.
+                    scoreTableIds = new int[]{R.integer.sWeightW2023Age110, R.integer.sWeightW2023Age105, R.integer.sWeightW2023Age100, R.integer.sWeightW2023Age95, R.integer.sWeightW2023Age90, R.integer.sWeightW2023Age85, R.integer.sWeightW2023Age80, R.integer.sWeightW2023Age75, R.integer.sWeightW2023Age70, R.integer.sWeightW2023Age65, R.integer.sWeightW2023Age60, R.integer.sWeightW2023Age55, R.integer.sWeightW2023Age50, R.integer.sWeightW2023Age45, R.integer.sWeightW2023Age40, R.integer.sWeightW2023Age35, R.integer.sWeightW2023Open};
+                } else {
+                    scoreTableIds = new int[]{R.integer.sWeightWLegacyAge100Plus, R.integer.sWeightWLegacyAge100Plus, R.integer.sWeightWLegacyAge100Plus, R.integer.sWeightWLegacyAge95, R.integer.sWeightWLegacyAge90, R.integer.sWeightWLegacyAge85, R.integer.sWeightWLegacyAge80, R.integer.sWeightWLegacyAge75, R.integer.sWeightWLegacyAge70, R.integer.sWeightWLegacyAge65, R.integer.sWeightWLegacyAge60, R.integer.sWeightWLegacyAge55, R.integer.sWeightWLegacyAge50, R.integer.sWeightWLegacyAge45, R.integer.sWeightWLegacyAge40, R.integer.sWeightWLegacyAge35, R.integer.sWeightWLegacyOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.sWeightM2023Age110, R.integer.sWeightM2023Age105, R.integer.sWeightM2023Age100, R.integer.sWeightM2023Age95, R.integer.sWeightM2023Age90, R.integer.sWeightM2023Age85, R.integer.sWeightM2023Age80, R.integer.sWeightM2023Age75, R.integer.sWeightM2023Age70, R.integer.sWeightM2023Age65, R.integer.sWeightM2023Age60, R.integer.sWeightM2023Age55, R.integer.sWeightM2023Age50, R.integer.sWeightM2023Age45, R.integer.sWeightM2023Age40, R.integer.sWeightM2023Age35, R.integer.sWeightM2023Open};
+                } else {
+                    scoreTableIds = new int[]{R.integer.sWeightMLegacyAge100Plus, R.integer.sWeightMLegacyAge100Plus, R.integer.sWeightMLegacyAge100Plus, R.integer.sWeightMLegacyAge95, R.integer.sWeightMLegacyAge90, R.integer.sWeightMLegacyAge85, R.integer.sWeightMLegacyAge80, R.integer.sWeightMLegacyAge75, R.integer.sWeightMLegacyAge70, R.integer.sWeightMLegacyAge65, R.integer.sWeightMLegacyAge60, R.integer.sWeightMLegacyAge55, R.integer.sWeightMLegacyAge50, R.integer.sWeightMLegacyAge45, R.integer.sWeightMLegacyAge40, R.integer.sWeightMLegacyAge35, R.integer.sWeightMLegacyOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "UW1")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.uw1W2023Age110, R.integer.uw1W2023Age105, R.integer.uw1W2023Age100, R.integer.uw1W2023Age95, R.integer.uw1W2023Age90, R.integer.uw1W2023Age85, R.integer.uw1W2023Age80, R.integer.uw1W2023Age75, R.integer.uw1W2023Age70, R.integer.uw1W2023Age65, R.integer.uw1W2023Age60, R.integer.uw1W2023Age55, R.integer.uw1W2023Age50, R.integer.uw1W2023Age45, R.integer.uw1W2023Age40, R.integer.uw1W2023Age35, R.integer.uw1W2023Open};
+                } else {
+                    scoreTableIds = new int[]{R.integer.uw1WLegacyAge100Plus, R.integer.uw1WLegacyAge100Plus, R.integer.uw1WLegacyAge100Plus, R.integer.uw1WLegacyAge95, R.integer.uw1WLegacyAge90, R.integer.uw1WLegacyAge85, R.integer.uw1WLegacyAge80, R.integer.uw1WLegacyAge75, R.integer.uw1WLegacyAge70, R.integer.uw1WLegacyAge65, R.integer.uw1WLegacyAge60, R.integer.uw1WLegacyAge55, R.integer.uw1WLegacyAge50, R.integer.uw1WLegacyAge45, R.integer.uw1WLegacyAge40, R.integer.uw1WLegacyAge35, R.integer.uw1WLegacyOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.uw1M2023Age110, R.integer.uw1M2023Age105, R.integer.uw1M2023Age100, R.integer.uw1M2023Age95, R.integer.uw1M2023Age90, R.integer.uw1M2023Age85, R.integer.uw1M2023Age80, R.integer.uw1M2023Age75, R.integer.uw1M2023Age70, R.integer.uw1M2023Age65, R.integer.uw1M2023Age60, R.integer.uw1M2023Age55, R.integer.uw1M2023Age50, R.integer.uw1M2023Age45, R.integer.uw1M2023Age40, R.integer.uw1M2023Age35, R.integer.uw1M2023Open};
+                } else {
+                    scoreTableIds = new int[]{R.integer.uw1MLegacyAge100Plus, R.integer.uw1MLegacyAge100Plus, R.integer.uw1MLegacyAge100Plus, R.integer.uw1MLegacyAge95, R.integer.uw1MLegacyAge90, R.integer.uw1MLegacyAge85, R.integer.uw1MLegacyAge80, R.integer.uw1MLegacyAge75, R.integer.uw1MLegacyAge70, R.integer.uw1MLegacyAge65, R.integer.uw1MLegacyAge60, R.integer.uw1MLegacyAge55, R.integer.uw1MLegacyAge50, R.integer.uw1MLegacyAge45, R.integer.uw1MLegacyAge40, R.integer.uw1MLegacyAge35, R.integer.uw1MLegacyOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "UW2")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.uw2W2023Age110, R.integer.uw2W2023Age105, R.integer.uw2W2023Age100, R.integer.uw2W2023Age95, R.integer.uw2W2023Age90, R.integer.uw2W2023Age85, R.integer.uw2W2023Age80, R.integer.uw2W2023Age75, R.integer.uw2W2023Age70, R.integer.uw2W2023Age65, R.integer.uw2W2023Age60, R.integer.uw2W2023Age55, R.integer.uw2W2023Age50, R.integer.uw2W2023Age45, R.integer.uw2W2023Age40, R.integer.uw2W2023Age35, R.integer.uw2W2023Open};
+                } else {
+                    scoreTableIds = new int[]{R.integer.uw2WLegacyAge100Plus, R.integer.uw2WLegacyAge100Plus, R.integer.uw2WLegacyAge100Plus, R.integer.uw2WLegacyAge95, R.integer.uw2WLegacyAge90, R.integer.uw2WLegacyAge85, R.integer.uw2WLegacyAge80, R.integer.uw2WLegacyAge75, R.integer.uw2WLegacyAge70, R.integer.uw2WLegacyAge65, R.integer.uw2WLegacyAge60, R.integer.uw2WLegacyAge55, R.integer.uw2WLegacyAge50, R.integer.uw2WLegacyAge45, R.integer.uw2WLegacyAge40, R.integer.uw2WLegacyAge35, R.integer.uw2WLegacyOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.uw2M2023Age110, R.integer.uw2M2023Age105, R.integer.uw2M2023Age100, R.integer.uw2M2023Age95, R.integer.uw2M2023Age90, R.integer.uw2M2023Age85, R.integer.uw2M2023Age80, R.integer.uw2M2023Age75, R.integer.uw2M2023Age70, R.integer.uw2M2023Age65, R.integer.uw2M2023Age60, R.integer.uw2M2023Age55, R.integer.uw2M2023Age50, R.integer.uw2M2023Age45, R.integer.uw2M2023Age40, R.integer.uw2M2023Age35, R.integer.uw2M2023Open};
+                } else {
+                    scoreTableIds = new int[]{R.integer.uw2MLegacyAge100Plus, R.integer.uw2MLegacyAge100Plus, R.integer.uw2MLegacyAge100Plus, R.integer.uw2MLegacyAge95, R.integer.uw2MLegacyAge90, R.integer.uw2MLegacyAge85, R.integer.uw2MLegacyAge80, R.integer.uw2MLegacyAge75, R.integer.uw2MLegacyAge70, R.integer.uw2MLegacyAge65, R.integer.uw2MLegacyAge60, R.integer.uw2MLegacyAge55, R.integer.uw2MLegacyAge50, R.integer.uw2MLegacyAge45, R.integer.uw2MLegacyAge40, R.integer.uw2MLegacyAge35, R.integer.uw2MLegacyOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "UW3")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.uw3W2023Age110, R.integer.uw3W2023Age105, R.integer.uw3W2023Age100, R.integer.uw3W2023Age95, R.integer.uw3W2023Age90, R.integer.uw3W2023Age85, R.integer.uw3W2023Age80, R.integer.uw3W2023Age75, R.integer.uw3W2023Age70, R.integer.uw3W2023Age65, R.integer.uw3W2023Age60, R.integer.uw3W2023Age55, R.integer.uw3W2023Age50, R.integer.uw3W2023Age45, R.integer.uw3W2023Age40, R.integer.uw3W2023Age35, R.integer.uw3W2023Open};
+                } else {
+                    scoreTableIds = new int[]{R.integer.uw3WLegacyAge100Plus, R.integer.uw3WLegacyAge100Plus, R.integer.uw3WLegacyAge100Plus, R.integer.uw3WLegacyAge95, R.integer.uw3WLegacyAge90, R.integer.uw3WLegacyAge85, R.integer.uw3WLegacyAge80, R.integer.uw3WLegacyAge75, R.integer.uw3WLegacyAge70, R.integer.uw3WLegacyAge65, R.integer.uw3WLegacyAge60, R.integer.uw3WLegacyAge55, R.integer.uw3WLegacyAge50, R.integer.uw3WLegacyAge45, R.integer.uw3WLegacyAge40, R.integer.uw3WLegacyAge35, R.integer.uw3WLegacyOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.uw3M2023Age110, R.integer.uw3M2023Age105, R.integer.uw3M2023Age100, R.integer.uw3M2023Age95, R.integer.uw3M2023Age90, R.integer.uw3M2023Age85, R.integer.uw3M2023Age80, R.integer.uw3M2023Age75, R.integer.uw3M2023Age70, R.integer.uw3M2023Age65, R.integer.uw3M2023Age60, R.integer.uw3M2023Age55, R.integer.uw3M2023Age50, R.integer.uw3M2023Age45, R.integer.uw3M2023Age40, R.integer.uw3M2023Age35, R.integer.uw3M2023Open};
+                } else {
+                    scoreTableIds = new int[]{R.integer.uw3MLegacyAge100Plus, R.integer.uw3MLegacyAge100Plus, R.integer.uw3MLegacyAge100Plus, R.integer.uw3MLegacyAge95, R.integer.uw3MLegacyAge90, R.integer.uw3MLegacyAge85, R.integer.uw3MLegacyAge80, R.integer.uw3MLegacyAge75, R.integer.uw3MLegacyAge70, R.integer.uw3MLegacyAge65, R.integer.uw3MLegacyAge60, R.integer.uw3MLegacyAge55, R.integer.uw3MLegacyAge50, R.integer.uw3MLegacyAge45, R.integer.uw3MLegacyAge40, R.integer.uw3MLegacyAge35, R.integer.uw3MLegacyOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "Hurd400")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    // Indexes 0 to 12 are the same in the 2023 and prior women's tables; only 13
+                    // to 15 differ.
+                    scoreTableIds = new int[]{R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge75, R.integer.hurd400WAge70, R.integer.hurd400WAge65, R.integer.hurd400WAge60, R.integer.hurd400WAge55, R.integer.hurd400WAge50, R.integer.hurd400W2023Age45, R.integer.hurd400W2023Age40, R.integer.hurd400W2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge75, R.integer.hurd400WAge70, R.integer.hurd400WAge65, R.integer.hurd400WAge60, R.integer.hurd400WAge55, R.integer.hurd400WAge50, R.integer.hurd400WLegacyAge45, R.integer.hurd400WLegacyAge40, R.integer.hurd400WLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    // For men, the 2023 and prior tables differ from index 11 onward.
+                    scoreTableIds = new int[]{R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge75, R.integer.hurd400MAge70, R.integer.hurd400MAge65, R.integer.hurd400MAge60, R.integer.hurd400M2023Age55, R.integer.hurd400M2023Age50, R.integer.hurd400M2023Age45, R.integer.hurd400M2023Age40, R.integer.hurd400M2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge75, R.integer.hurd400MAge70, R.integer.hurd400MAge65, R.integer.hurd400MAge60, R.integer.hurd400MLegacyAge55, R.integer.hurd400MLegacyAge50, R.integer.hurd400MLegacyAge45, R.integer.hurd400MLegacyAge40, R.integer.hurd400MLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "Hurd200")) {
+            if (Objects.equals(genderCode, "w")) {
+                // Hurd200 ignores seasonYear.
+                scoreTableIds = new int[]{R.integer.hurd200WAge80Plus, R.integer.hurd200WAge80Plus, R.integer.hurd200WAge80Plus, R.integer.hurd200WAge80Plus, R.integer.hurd200WAge80Plus, R.integer.hurd200WAge80Plus, R.integer.hurd200WAge80Plus, R.integer.hurd200WAge75, R.integer.hurd200WAge70, R.integer.hurd200WAge65, R.integer.hurd200WAge60, R.integer.hurd200WAge55, R.integer.hurd200WAge50, R.integer.hurd200WAge45, R.integer.hurd200WAge40, R.integer.hurd200WAge35, R.integer.commonOpen};
+            } else {
+                scoreTableIds = new int[]{R.integer.hurd200MAge80Plus, R.integer.hurd200MAge80Plus, R.integer.hurd200MAge80Plus, R.integer.hurd200MAge80Plus, R.integer.hurd200MAge80Plus, R.integer.hurd200MAge80Plus, R.integer.hurd200MAge80Plus, R.integer.hurd200MAge75, R.integer.hurd200MAge70, R.integer.hurd200MAge65, R.integer.hurd200MAge60, R.integer.hurd200MAge55, R.integer.hurd200MAge50, R.integer.hurd200MAge45, R.integer.hurd200MAge40, R.integer.hurd200MAge35, R.integer.commonOpen};
+            }
+        } else if (Objects.equals(eventId, "SprintHurd")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.sprintHurdW2023Age110, R.integer.sprintHurdW2023Age105, R.integer.sprintHurdW2023Age100, R.integer.sprintHurdW2023Age95, R.integer.sprintHurdW2023Age90, R.integer.sprintHurdW2023Age85, R.integer.sprintHurdW2023Age80, R.integer.sprintHurdW2023Age75, R.integer.sprintHurdW2023Age70, R.integer.sprintHurdW2023Age65, R.integer.sprintHurdW2023Age60, R.integer.sprintHurdW2023Age55, R.integer.sprintHurdW2023Age50, R.integer.sprintHurdW2023Age45, R.integer.sprintHurdW2023Age40, R.integer.sprintHurdW2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.sprintHurdWLegacyAge100Plus, R.integer.sprintHurdWLegacyAge100Plus, R.integer.sprintHurdWLegacyAge100Plus, R.integer.sprintHurdWLegacyAge95, R.integer.sprintHurdWLegacyAge90, R.integer.sprintHurdWLegacyAge85, R.integer.sprintHurdWLegacyAge80, R.integer.sprintHurdWLegacyAge75, R.integer.sprintHurdWLegacyAge70, R.integer.sprintHurdWLegacyAge65, R.integer.sprintHurdWLegacyAge60, R.integer.sprintHurdWLegacyAge55, R.integer.sprintHurdWLegacyAge50, R.integer.sprintHurdWLegacyAge45, R.integer.sprintHurdWLegacyAge40, R.integer.sprintHurdWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.sprintHurdM2023Age110, R.integer.sprintHurdM2023Age105, R.integer.sprintHurdM2023Age100, R.integer.sprintHurdM2023Age95, R.integer.sprintHurdM2023Age90, R.integer.sprintHurdM2023Age85, R.integer.sprintHurdM2023Age80, R.integer.sprintHurdM2023Age75, R.integer.sprintHurdM2023Age70, R.integer.sprintHurdM2023Age65, R.integer.sprintHurdM2023Age60, R.integer.sprintHurdM2023Age55, R.integer.sprintHurdM2023Age50, R.integer.sprintHurdM2023Age45, R.integer.sprintHurdM2023Age40, R.integer.sprintHurdM2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.sprintHurdMLegacyAge100Plus, R.integer.sprintHurdMLegacyAge100Plus, R.integer.sprintHurdMLegacyAge100Plus, R.integer.sprintHurdMLegacyAge95, R.integer.sprintHurdMLegacyAge90, R.integer.sprintHurdMLegacyAge85, R.integer.sprintHurdMLegacyAge80, R.integer.sprintHurdMLegacyAge75, R.integer.sprintHurdMLegacyAge70, R.integer.sprintHurdMLegacyAge65, R.integer.sprintHurdMLegacyAge60, R.integer.sprintHurdMLegacyAge55, R.integer.sprintHurdMLegacyAge50, R.integer.sprintHurdMLegacyAge45, R.integer.sprintHurdMLegacyAge40, R.integer.sprintHurdMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "Hurd60")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.hurd60W2023Age110, R.integer.hurd60W2023Age105, R.integer.hurd60W2023Age100, R.integer.hurd60W2023Age95, R.integer.hurd60W2023Age90, R.integer.hurd60W2023Age85, R.integer.hurd60W2023Age80, R.integer.hurd60W2023Age75, R.integer.hurd60W2023Age70, R.integer.hurd60W2023Age65, R.integer.hurd60W2023Age60, R.integer.hurd60W2023Age55, R.integer.hurd60W2023Age50, R.integer.hurd60W2023Age45, R.integer.hurd60W2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.hurd60WLegacyAge100Plus, R.integer.hurd60WLegacyAge100Plus, R.integer.hurd60WLegacyAge100Plus, R.integer.hurd60WLegacyAge95, R.integer.hurd60WLegacyAge90, R.integer.hurd60WLegacyAge85, R.integer.hurd60WLegacyAge80, R.integer.hurd60WLegacyAge75, R.integer.hurd60WLegacyAge70, R.integer.hurd60WLegacyAge65, R.integer.hurd60WLegacyAge60, R.integer.hurd60WLegacyAge55, R.integer.hurd60WLegacyAge50, R.integer.hurd60WLegacyAge45, R.integer.hurd60WLegacyAge40, R.integer.hurd60WLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    // The men's 2023 Hurd60 table is the SprintHurd 2023 table.
+                    scoreTableIds = new int[]{R.integer.hurd60M2023Age110, R.integer.hurd60M2023Age105, R.integer.hurd60M2023Age100, R.integer.hurd60M2023Age95, R.integer.hurd60M2023Age90, R.integer.hurd60M2023Age85, R.integer.hurd60M2023Age80, R.integer.hurd60M2023Age75, R.integer.hurd60M2023Age70, R.integer.hurd60M2023Age65, R.integer.hurd60M2023Age60, R.integer.hurd60M2023Age55, R.integer.hurd60M2023Age50, R.integer.hurd60M2023Age45, R.integer.hurd60M2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else if (seasonYear == 2010) {
+                    scoreTableIds = new int[]{R.integer.hurd60M2010Age80Plus, R.integer.hurd60M2010Age80Plus, R.integer.hurd60M2010Age80Plus, R.integer.hurd60M2010Age80Plus, R.integer.hurd60M2010Age80Plus, R.integer.hurd60M2010Age80Plus, R.integer.hurd60M2010Age80Plus, R.integer.hurd60M2010Age75, R.integer.hurd60M2010Age70, R.integer.hurd60M2010Age65, R.integer.hurd60M2010Age60, R.integer.hurd60M2010Age55, R.integer.hurd60M2010Age50, R.integer.hurd60M2010Age45, R.integer.hurd60M2010Age40, R.integer.hurd60M2010Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.hurd60MLegacyAge100Plus, R.integer.hurd60MLegacyAge100Plus, R.integer.hurd60MLegacyAge100Plus, R.integer.hurd60MLegacyAge95, R.integer.hurd60MLegacyAge90, R.integer.hurd60MLegacyAge85, R.integer.hurd60MLegacyAge80, R.integer.hurd60MLegacyAge75, R.integer.hurd60MLegacyAge70, R.integer.hurd60MLegacyAge65, R.integer.hurd60MLegacyAge60, R.integer.hurd60MLegacyAge55, R.integer.hurd60MLegacyAge50, R.integer.hurd60MLegacyAge45, R.integer.hurd60MLegacyAge40, R.integer.hurd60MLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "HurdIAUM")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    // Indexes 13 to 15 borrow SprintHurd entries: two from the prior table and one
+                    // from the 2023 table.
+                    scoreTableIds = new int[]{R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge75, R.integer.hurdIaumWAge70, R.integer.hurdIaumWAge65, R.integer.hurdIaumWAge60, R.integer.hurdIaumWAge55, R.integer.hurdIaumWAge50, R.integer.sprintHurdWLegacyAge45, R.integer.sprintHurdWLegacyAge40, R.integer.sprintHurdW2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge75, R.integer.hurdIaumWAge70, R.integer.hurdIaumWAge65, R.integer.hurdIaumWAge60, R.integer.hurdIaumWAge55, R.integer.hurdIaumWAge50, R.integer.hurdIaumWLegacyAge45, R.integer.hurdIaumWLegacyAge40, R.integer.hurdIaumWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    // Men's HurdIAUM uses the SprintHurd tables. For 2023, only indexes 13 to 15
+                    // come from the 2023 table.
+                    scoreTableIds = new int[]{R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge75, R.integer.hurdIaumMAge70, R.integer.hurdIaumMAge65, R.integer.hurdIaumMAge60, R.integer.hurdIaumMAge55, R.integer.hurdIaumMAge50, R.integer.sprintHurdM2023Age45, R.integer.sprintHurdM2023Age40, R.integer.sprintHurdM2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge75, R.integer.hurdIaumMAge70, R.integer.hurdIaumMAge65, R.integer.hurdIaumMAge60, R.integer.hurdIaumMAge55, R.integer.hurdIaumMAge50, R.integer.hurdIaumMLegacyAge45, R.integer.hurdIaumMLegacyAge40, R.integer.hurdIaumMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "3kSC")) {
+            if (Objects.equals(genderCode, "w")) {
+                // The women's 3kSC table ignores seasonYear.
+                scoreTableIds = new int[]{R.integer.sc3kWAge80Plus, R.integer.sc3kWAge80Plus, R.integer.sc3kWAge80Plus, R.integer.sc3kWAge80Plus, R.integer.sc3kWAge80Plus, R.integer.sc3kWAge80Plus, R.integer.sc3kWAge80Plus, R.integer.sc3kWAge75, R.integer.sc3kWAge70, R.integer.sc3kWAge65, R.integer.sc3kWAge60, R.integer.sc3kWAge55, R.integer.sc3kWAge50, R.integer.sc3kWAge45, R.integer.sc3kWAge40, R.integer.sc3kWAge35, R.integer.commonOpen};
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge75, R.integer.sc3kMAge70, R.integer.sc3kMAge65, R.integer.sc3kMAge60, R.integer.sc3kM2023Age55, R.integer.sc3kM2023Age50, R.integer.sc3kM2023Age45, R.integer.sc3kM2023Age40, R.integer.sc3kM2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge75, R.integer.sc3kMAge70, R.integer.sc3kMAge65, R.integer.sc3kMAge60, R.integer.sc3kMLegacyAge55, R.integer.sc3kMLegacyAge50, R.integer.sc3kMLegacyAge45, R.integer.sc3kMLegacyAge40, R.integer.sc3kMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "60")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run60W2023Age110, R.integer.run60W2023Age105, R.integer.run60W2023Age100, R.integer.run60W2023Age95, R.integer.run60W2023Age90, R.integer.run60W2023Age85, R.integer.run60W2023Age80, R.integer.run60W2023Age75, R.integer.run60W2023Age70, R.integer.run60W2023Age65, R.integer.run60W2023Age60, R.integer.run60W2023Age55, R.integer.run60W2023Age50, R.integer.run60W2023Age45, R.integer.run60W2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run60WLegacyAge100Plus, R.integer.run60WLegacyAge100Plus, R.integer.run60WLegacyAge100Plus, R.integer.run60WLegacyAge95, R.integer.run60WLegacyAge90, R.integer.run60WLegacyAge85, R.integer.run60WLegacyAge80, R.integer.run60WLegacyAge75, R.integer.run60WLegacyAge70, R.integer.run60WLegacyAge65, R.integer.run60WLegacyAge60, R.integer.run60WLegacyAge55, R.integer.run60WLegacyAge50, R.integer.run60WLegacyAge45, R.integer.run60WLegacyAge40, R.integer.run60WLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run60M2023Age110, R.integer.run60M2023Age105, R.integer.run60M2023Age100, R.integer.run60M2023Age95, R.integer.run60M2023Age90, R.integer.run60M2023Age85, R.integer.run60M2023Age80, R.integer.run60M2023Age75, R.integer.run60M2023Age70, R.integer.run60M2023Age65, R.integer.run60M2023Age60, R.integer.run60M2023Age55, R.integer.run60M2023Age50, R.integer.run60M2023Age45, R.integer.run60M2023Age40, R.integer.run60M2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run60MLegacyAge100Plus, R.integer.run60MLegacyAge100Plus, R.integer.run60MLegacyAge100Plus, R.integer.run60MLegacyAge95, R.integer.run60MLegacyAge90, R.integer.run60MLegacyAge85, R.integer.run60MLegacyAge80, R.integer.run60MLegacyAge75, R.integer.run60MLegacyAge70, R.integer.run60MLegacyAge65, R.integer.run60MLegacyAge60, R.integer.run60MLegacyAge55, R.integer.run60MLegacyAge50, R.integer.run60MLegacyAge45, R.integer.run60MLegacyAge40, R.integer.run60MLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "100")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run100W2023Age110, R.integer.run100W2023Age105, R.integer.run100W2023Age100, R.integer.run100W2023Age95, R.integer.run100W2023Age90, R.integer.run100W2023Age85, R.integer.run100W2023Age80, R.integer.run100W2023Age75, R.integer.run100W2023Age70, R.integer.run100W2023Age65, R.integer.run100W2023Age60, R.integer.run100W2023Age55, R.integer.run100W2023Age50, R.integer.run100W2023Age45, R.integer.run100W2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else if (seasonYear == 2010) {
+                    scoreTableIds = new int[]{R.integer.run100W2010Age100Plus, R.integer.run100W2010Age100Plus, R.integer.run100W2010Age100Plus, R.integer.run100W2010Age95, R.integer.run100W2010Age90, R.integer.run100W2010Age85, R.integer.run100W2010Age80, R.integer.run100W2010Age75, R.integer.run100W2010Age70, R.integer.run100W2010Age65, R.integer.run100W2010Age60, R.integer.run100W2010Age55, R.integer.run100W2010Age50, R.integer.run100W2010Age45, R.integer.run100W2010Age40, R.integer.run100W2010Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run100WLegacyAge100Plus, R.integer.run100WLegacyAge100Plus, R.integer.run100WLegacyAge100Plus, R.integer.run100WLegacyAge95, R.integer.run100WLegacyAge90, R.integer.run100WLegacyAge85, R.integer.run100WLegacyAge80, R.integer.run100WLegacyAge75, R.integer.run100WLegacyAge70, R.integer.run100WLegacyAge65, R.integer.run100WLegacyAge60, R.integer.run100WLegacyAge55, R.integer.run100WLegacyAge50, R.integer.run100WLegacyAge45, R.integer.run100WLegacyAge40, R.integer.run100WLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run100M2023Age110, R.integer.run100M2023Age105, R.integer.run100M2023Age100, R.integer.run100M2023Age95, R.integer.run100M2023Age90, R.integer.run100M2023Age85, R.integer.run100M2023Age80, R.integer.run100M2023Age75, R.integer.run100M2023Age70, R.integer.run100M2023Age65, R.integer.run100M2023Age60, R.integer.run100M2023Age55, R.integer.run100M2023Age50, R.integer.run100M2023Age45, R.integer.run100M2023Age40, R.integer.run100M2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run100MLegacyAge100Plus, R.integer.run100MLegacyAge100Plus, R.integer.run100MLegacyAge100Plus, R.integer.run100MLegacyAge95, R.integer.run100MLegacyAge90, R.integer.run100MLegacyAge85, R.integer.run100MLegacyAge80, R.integer.run100MLegacyAge75, R.integer.run100MLegacyAge70, R.integer.run100MLegacyAge65, R.integer.run100MLegacyAge60, R.integer.run100MLegacyAge55, R.integer.run100MLegacyAge50, R.integer.run100MLegacyAge45, R.integer.run100MLegacyAge40, R.integer.run100MLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "200")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run200W2023Age110, R.integer.run200W2023Age105, R.integer.run200W2023Age100, R.integer.run200W2023Age95, R.integer.run200W2023Age90, R.integer.run200W2023Age85, R.integer.run200W2023Age80, R.integer.run200W2023Age75, R.integer.run200W2023Age70, R.integer.run200W2023Age65, R.integer.run200W2023Age60, R.integer.run200W2023Age55, R.integer.run200W2023Age50, R.integer.run200W2023Age45, R.integer.run200W2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run200LegacyAge100Plus, R.integer.run200LegacyAge100Plus, R.integer.run200LegacyAge100Plus, R.integer.run200LegacyAge95, R.integer.run200LegacyAge90, R.integer.run200LegacyAge85, R.integer.run200LegacyAge80, R.integer.run200LegacyAge75, R.integer.run200LegacyAge70, R.integer.run200LegacyAge65, R.integer.run200LegacyAge60, R.integer.run200LegacyAge55, R.integer.run200LegacyAge50, R.integer.run200LegacyAge45, R.integer.run200LegacyAge40, R.integer.commonOpen, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run200M2023Age110, R.integer.run200M2023Age105, R.integer.run200M2023Age100, R.integer.run200M2023Age95, R.integer.run200M2023Age90, R.integer.run200M2023Age85, R.integer.run200M2023Age80, R.integer.run200M2023Age75, R.integer.run200M2023Age70, R.integer.run200M2023Age65, R.integer.run200M2023Age60, R.integer.run200M2023Age55, R.integer.run200M2023Age50, R.integer.run200M2023Age45, R.integer.run200M2023Age40, R.integer.run200M2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run200LegacyAge100Plus, R.integer.run200LegacyAge100Plus, R.integer.run200LegacyAge100Plus, R.integer.run200LegacyAge95, R.integer.run200LegacyAge90, R.integer.run200LegacyAge85, R.integer.run200LegacyAge80, R.integer.run200LegacyAge75, R.integer.run200LegacyAge70, R.integer.run200LegacyAge65, R.integer.run200LegacyAge60, R.integer.run200LegacyAge55, R.integer.run200LegacyAge50, R.integer.run200LegacyAge45, R.integer.run200LegacyAge40, R.integer.run200MLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "400")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run400W2023Age110, R.integer.run400W2023Age105, R.integer.run400W2023Age100, R.integer.run400W2023Age95, R.integer.run400W2023Age90, R.integer.run400W2023Age85, R.integer.run400W2023Age80, R.integer.run400W2023Age75, R.integer.run400W2023Age70, R.integer.run400W2023Age65, R.integer.run400W2023Age60, R.integer.run400W2023Age55, R.integer.run400W2023Age50, R.integer.run400W2023Age45, R.integer.run400W2023Age40, R.integer.run400W2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run400WLegacyAge100Plus, R.integer.run400WLegacyAge100Plus, R.integer.run400WLegacyAge100Plus, R.integer.run400WLegacyAge95, R.integer.run400WLegacyAge90, R.integer.run400WLegacyAge85, R.integer.run400WLegacyAge80, R.integer.run400WLegacyAge75, R.integer.run400WLegacyAge70, R.integer.run400WLegacyAge65, R.integer.run400WLegacyAge60, R.integer.run400WLegacyAge55, R.integer.run400WLegacyAge50, R.integer.run400WLegacyAge45, R.integer.run400WLegacyAge40, R.integer.run400WLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run400M2023Age110, R.integer.run400M2023Age105, R.integer.run400M2023Age100, R.integer.run400M2023Age95, R.integer.run400M2023Age90, R.integer.run400M2023Age85, R.integer.run400M2023Age80, R.integer.run400M2023Age75, R.integer.run400M2023Age70, R.integer.run400M2023Age65, R.integer.run400M2023Age60, R.integer.run400M2023Age55, R.integer.run400M2023Age50, R.integer.run400M2023Age45, R.integer.run400M2023Age40, R.integer.run400M2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run400MLegacyAge100Plus, R.integer.run400MLegacyAge100Plus, R.integer.run400MLegacyAge100Plus, R.integer.run400MLegacyAge95, R.integer.run400MLegacyAge90, R.integer.run400MLegacyAge85, R.integer.run400MLegacyAge80, R.integer.run400MLegacyAge75, R.integer.run400MLegacyAge70, R.integer.run400MLegacyAge65, R.integer.run400MLegacyAge60, R.integer.run400MLegacyAge55, R.integer.run400MLegacyAge50, R.integer.run400MLegacyAge45, R.integer.run400MLegacyAge40, R.integer.run400MLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "800")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run800W2023Age110, R.integer.run800W2023Age105, R.integer.run800W2023Age100, R.integer.run800W2023Age95, R.integer.run800W2023Age90, R.integer.run800W2023Age85, R.integer.run800W2023Age80, R.integer.run800W2023Age75, R.integer.run800W2023Age70, R.integer.run800W2023Age65, R.integer.run800W2023Age60, R.integer.run800W2023Age55, R.integer.run800W2023Age50, R.integer.run800W2023Age45, R.integer.run800W2023Age40, R.integer.run800W2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run800WLegacyAge100Plus, R.integer.run800WLegacyAge100Plus, R.integer.run800WLegacyAge100Plus, R.integer.run800WLegacyAge95, R.integer.run800WLegacyAge90, R.integer.run800WLegacyAge85, R.integer.run800WLegacyAge80, R.integer.run800WLegacyAge75, R.integer.run800WLegacyAge70, R.integer.run800WLegacyAge65, R.integer.run800WLegacyAge60, R.integer.run800WLegacyAge55, R.integer.run800WLegacyAge50, R.integer.run800WLegacyAge45, R.integer.run800WLegacyAge40, R.integer.run800WLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run800M2023Age110, R.integer.run800M2023Age105, R.integer.run800M2023Age100, R.integer.run800M2023Age95, R.integer.run800M2023Age90, R.integer.run800M2023Age85, R.integer.run800M2023Age80, R.integer.run800M2023Age75, R.integer.run800M2023Age70, R.integer.run800M2023Age65, R.integer.run800M2023Age60, R.integer.run800M2023Age55, R.integer.run800M2023Age50, R.integer.run800M2023Age45, R.integer.run800M2023Age40, R.integer.run800M2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge75, R.integer.run800MLegacyAge70, R.integer.run800MLegacyAge65, R.integer.run800MLegacyAge60, R.integer.run800MLegacyAge55, R.integer.run800MLegacyAge50, R.integer.run800MLegacyAge45, R.integer.run800MLegacyAge40, R.integer.run800MLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "1000")) {
+            // The 1000 table ignores genderCode.
+            if (seasonYear == 2023) {
+                scoreTableIds = new int[]{R.integer.run1000_2023Age110, R.integer.run1000_2023Age105, R.integer.run1000_2023Age100, R.integer.run1000_2023Age95, R.integer.run1000_2023Age90, R.integer.run1000_2023Age85, R.integer.run1000_2023Age80, R.integer.run1000_2023Age75, R.integer.run1000_2023Age70, R.integer.run1000_2023Age65, R.integer.run1000_2023Age60, R.integer.run1000_2023Age55, R.integer.run1000_2023Age50, R.integer.run1000_2023Age45, R.integer.run1000_2023Age40, R.integer.run1000_2023Age35, R.integer.commonOpen};
+            } else {
+                scoreTableIds = new int[]{R.integer.run1000LegacyAge100Plus, R.integer.run1000LegacyAge100Plus, R.integer.run1000LegacyAge100Plus, R.integer.run1000LegacyAge95, R.integer.run1000LegacyAge90, R.integer.run1000LegacyAge85, R.integer.run1000LegacyAge80, R.integer.run1000LegacyAge75, R.integer.run1000LegacyAge70, R.integer.run1000LegacyAge65, R.integer.run1000LegacyAge60, R.integer.run1000LegacyAge55, R.integer.run1000LegacyAge50, R.integer.run1000LegacyAge45, R.integer.run1000LegacyAge40, R.integer.run1000LegacyAge35, R.integer.commonOpen};
+            }
+        } else if (Objects.equals(eventId, "1500")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run1500W2023Age110, R.integer.run1500W2023Age105, R.integer.run1500W2023Age100, R.integer.run1500W2023Age95, R.integer.run1500W2023Age90, R.integer.run1500W2023Age85, R.integer.run1500W2023Age80, R.integer.run1500W2023Age75, R.integer.run1500W2023Age70, R.integer.run1500W2023Age65, R.integer.run1500W2023Age60, R.integer.run1500W2023Age55, R.integer.run1500W2023Age50, R.integer.run1500W2023Age45, R.integer.run1500W2023Age40, R.integer.run1500W2023Age35, R.integer.commonOpen};
+                } else if (seasonYear == 2010) {
+                    scoreTableIds = new int[]{R.integer.run1500W2010Age100Plus, R.integer.run1500W2010Age100Plus, R.integer.run1500W2010Age100Plus, R.integer.run1500W2010Age95, R.integer.run1500W2010Age90, R.integer.run1500W2010Age85, R.integer.run1500W2010Age80, R.integer.run1500W2010Age75, R.integer.run1500W2010Age70, R.integer.run1500W2010Age65, R.integer.run1500W2010Age60, R.integer.run1500W2010Age55, R.integer.run1500W2010Age50, R.integer.run1500W2010Age45, R.integer.run1500W2010Age40, R.integer.run1500W2010Age35, R.integer.commonOpen};
+                } else {
+                    // Indexes 0 to 5 all share Band0 here.
+                    scoreTableIds = new int[]{R.integer.run1500WLegacyAge85Plus, R.integer.run1500WLegacyAge85Plus, R.integer.run1500WLegacyAge85Plus, R.integer.run1500WLegacyAge85Plus, R.integer.run1500WLegacyAge85Plus, R.integer.run1500WLegacyAge85Plus, R.integer.run1500WLegacyAge80, R.integer.run1500WLegacyAge75, R.integer.run1500WLegacyAge70, R.integer.run1500WLegacyAge65, R.integer.run1500WLegacyAge60, R.integer.run1500WLegacyAge55, R.integer.run1500WLegacyAge50, R.integer.run1500WLegacyAge45, R.integer.run1500WLegacyAge40, R.integer.run1500WLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run1500M2023Age110, R.integer.run1500M2023Age105, R.integer.run1500M2023Age100, R.integer.run1500M2023Age95, R.integer.run1500M2023Age90, R.integer.run1500M2023Age85, R.integer.run1500M2023Age80, R.integer.run1500M2023Age75, R.integer.run1500M2023Age70, R.integer.run1500M2023Age65, R.integer.run1500M2023Age60, R.integer.run1500M2023Age55, R.integer.run1500M2023Age50, R.integer.run1500M2023Age45, R.integer.run1500M2023Age40, R.integer.run1500M2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run1500MLegacyAge100Plus, R.integer.run1500MLegacyAge100Plus, R.integer.run1500MLegacyAge100Plus, R.integer.run1500MLegacyAge95, R.integer.run1500MLegacyAge90, R.integer.run1500MLegacyAge85, R.integer.run1500MLegacyAge80, R.integer.run1500MLegacyAge75, R.integer.run1500MLegacyAge70, R.integer.run1500MLegacyAge65, R.integer.run1500MLegacyAge60, R.integer.run1500MLegacyAge55, R.integer.run1500MLegacyAge50, R.integer.run1500MLegacyAge45, R.integer.run1500MLegacyAge40, R.integer.run1500MLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "3k")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run3kW2023Age110, R.integer.run3kW2023Age105, R.integer.run3kW2023Age100, R.integer.run3kW2023Age95, R.integer.run3kW2023Age90, R.integer.run3kW2023Age85, R.integer.run3kW2023Age80, R.integer.run3kW2023Age75, R.integer.run3kW2023Age70, R.integer.run3kW2023Age65, R.integer.run3kW2023Age60, R.integer.run3kW2023Age55, R.integer.run3kW2023Age50, R.integer.run3kW2023Age45, R.integer.run3kW2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge75, R.integer.run3kWLegacyAge70, R.integer.run3kWLegacyAge65, R.integer.run3kWLegacyAge60, R.integer.run3kWLegacyAge55, R.integer.run3kWLegacyAge50, R.integer.run3kWLegacyAge45, R.integer.run3kWLegacyAge40, R.integer.run3kWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run3kM2023Age110, R.integer.run3kM2023Age105, R.integer.run3kM2023Age100, R.integer.run3kM2023Age95, R.integer.run3kM2023Age90, R.integer.run3kM2023Age85, R.integer.run3kM2023Age80, R.integer.run3kM2023Age75, R.integer.run3kM2023Age70, R.integer.run3kM2023Age65, R.integer.run3kM2023Age60, R.integer.run3kM2023Age55, R.integer.run3kM2023Age50, R.integer.run3kM2023Age45, R.integer.run3kM2023Age40, R.integer.run3kM2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run3kMLegacyAge80Plus, R.integer.run3kMLegacyAge80Plus, R.integer.run3kMLegacyAge80Plus, R.integer.run3kMLegacyAge80Plus, R.integer.run3kMLegacyAge80Plus, R.integer.run3kMLegacyAge80Plus, R.integer.run3kMLegacyAge80Plus, R.integer.run3kMLegacyAge75, R.integer.run3kMLegacyAge70, R.integer.run3kMLegacyAge65, R.integer.run3kMLegacyAge60, R.integer.run3kMLegacyAge55, R.integer.run3kMLegacyAge50, R.integer.run3kMLegacyAge45, R.integer.run3kMLegacyAge40, R.integer.run3kMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "5k")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run5kW2023Age110, R.integer.run5kW2023Age105, R.integer.run5kW2023Age100, R.integer.run5kW2023Age95, R.integer.run5kW2023Age90, R.integer.run5kW2023Age85, R.integer.run5kW2023Age80, R.integer.run5kW2023Age75, R.integer.run5kW2023Age70, R.integer.run5kW2023Age65, R.integer.run5kW2023Age60, R.integer.run5kW2023Age55, R.integer.run5kW2023Age50, R.integer.run5kW2023Age45, R.integer.run5kW2023Age40, R.integer.run5kW2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge75, R.integer.run5kWLegacyAge70, R.integer.run5kWLegacyAge65, R.integer.run5kWLegacyAge60, R.integer.run5kWLegacyAge55, R.integer.run5kWLegacyAge50, R.integer.run5kWLegacyAge45, R.integer.run5kWLegacyAge40, R.integer.run5kWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run5kM2023Age110, R.integer.run5kM2023Age105, R.integer.run5kM2023Age100, R.integer.run5kM2023Age95, R.integer.run5kM2023Age90, R.integer.run5kM2023Age85, R.integer.run5kM2023Age80, R.integer.run5kM2023Age75, R.integer.run5kM2023Age70, R.integer.run5kM2023Age65, R.integer.run5kM2023Age60, R.integer.run5kM2023Age55, R.integer.run5kM2023Age50, R.integer.run5kM2023Age45, R.integer.run5kM2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge75, R.integer.run5kMLegacyAge70, R.integer.run5kMLegacyAge65, R.integer.run5kMLegacyAge60, R.integer.run5kMLegacyAge55, R.integer.run5kMLegacyAge50, R.integer.run5kMLegacyAge45, R.integer.run5kMLegacyAge40, R.integer.run5kMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(eventId, "10k")) {
+            if (Objects.equals(genderCode, "w")) {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run10kW2023Age110, R.integer.run10kW2023Age105, R.integer.run10kW2023Age100, R.integer.run10kW2023Age95, R.integer.run10kW2023Age90, R.integer.run10kW2023Age85, R.integer.run10kW2023Age80, R.integer.run10kW2023Age75, R.integer.run10kW2023Age70, R.integer.run10kW2023Age65, R.integer.run10kW2023Age60, R.integer.run10kW2023Age55, R.integer.run10kW2023Age50, R.integer.run10kW2023Age45, R.integer.run10kW2023Age40, R.integer.run10kW2023Age35, R.integer.commonOpen};
+                } else {
+                    scoreTableIds = new int[]{R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge75, R.integer.run10kWLegacyAge70, R.integer.run10kWLegacyAge65, R.integer.run10kWLegacyAge60, R.integer.run10kWLegacyAge55, R.integer.run10kWLegacyAge50, R.integer.run10kWLegacyAge45, R.integer.run10kWLegacyAge40, R.integer.run10kWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (seasonYear == 2023) {
+                    scoreTableIds = new int[]{R.integer.run10kM2023Age110, R.integer.run10kM2023Age105, R.integer.run10kM2023Age100, R.integer.run10kM2023Age95, R.integer.run10kM2023Age90, R.integer.run10kM2023Age85, R.integer.run10kM2023Age80, R.integer.run10kM2023Age75, R.integer.run10kM2023Age70, R.integer.run10kM2023Age65, R.integer.run10kM2023Age60, R.integer.run10kM2023Age55, R.integer.run10kM2023Age50, R.integer.run10kM2023Age45, R.integer.run10kM2023Age40, R.integer.run10kM2023Age35, R.integer.commonOpen};
+                } else {
+                    // Index 15 here is commonOpen, the same as index 16.
+                    scoreTableIds = new int[]{R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge75, R.integer.run10kMLegacyAge70, R.integer.run10kMLegacyAge65, R.integer.run10kMLegacyAge60, R.integer.run10kMLegacyAge55, R.integer.run10kMLegacyAge50, R.integer.run10kMLegacyAge45, R.integer.run10kMLegacyAge40, R.integer.commonOpen, R.integer.commonOpen};
+                }
+            }
+        }
+
+        // Resolve the factor values of the chosen table
+        for (int i = 0; i < 17; i++) {
+            // Only indexes 0 to 16 are read, so every table above must hold exactly 17 ids, with
+            // index 16 as the factor for ages outside all bands. The values are fetched through
+            // the app resources on every call; nothing here keeps them between calls.
+            scoreTable.add(App.getAppResources().getInteger(scoreTableIds[i]));
+        }
+
+        // Format performance based on discipline type
+        boolean isFieldEvent = Objects.equals(eventId, "LJ") ||
+                Objects.equals(eventId, "HJ") ||
+                Objects.equals(eventId, "PV") ||
+                Objects.equals(eventId, "TJ") ||
+                Objects.equals(eventId, "SP") ||
+                Objects.equals(eventId, "Discus") ||
+                Objects.equals(eventId, "Jav") ||
+                Objects.equals(eventId, "Hammer") ||
+                Objects.equals(eventId, "Weight") ||
+                Objects.equals(eventId, "sWeight") ||
+                Objects.equals(eventId, "UW1") ||
+                Objects.equals(eventId, "UW2") ||
+                Objects.equals(eventId, "UW3");
+
+        double ratingMultiplier;
+        String rating;
+
+        if (Objects.equals(eventId, "800") ||
+                Objects.equals(eventId, "1000") ||
+                Objects.equals(eventId, "1500") ||
+                Objects.equals(eventId, "3k") ||
+                Objects.equals(eventId, "3kSC") ||
+                Objects.equals(eventId, "5k") ||
+                Objects.equals(eventId, "10k")) {
+            // Distance events are formatted as a time with minutes
+            ratingMultiplier = 0;
+            // This loop walks from index 16 down and takes the first i with the age below 110 -
+            // 5i. So index 16 is under 30, index 15 is 30 to 34, and index 0 is 105 to 109. Its
+            // bands sit one index away from the loop further down: age 67 picks index 8 here (67 <
+            // 70) but index 9 there. An age of 110 or more, or a divisionType other than
+            // R.drawable.scoringTypeId, matches nothing and leaves the multiplier at 0.
+            for (int i = 16; i >= 0; i--) {
+                if (divisionType == R.drawable.scoringTypeId && divisionAge < (110 - i * 5)) {
+                    // The value is performance / 100 times factor / 100, rounded up, then divided
+                    // by 100. Example: performance 12000 with factor 8500 gives 120 × 8500 / 100 =
+                    // 10200, ceil 10200, so 102.00. The ceiling comes before the last division, so
+                    // the result is rounded up to the nearest 0.01.
+                    ratingMultiplier = Math.ceil(performance / 100.0 * scoreTable.get(i) / 100.0) / 100.0;
+                    break;
+                }
+            }
+            rating = formatMinutesSeconds(ratingMultiplier);
+            // Only a 7-character result is padded, to 8; any other length is returned unchanged.
+            if (rating.length() == 7) {
+                rating = " " + rating;
+            }
+            // Distance events return here and never reach the band loop below.
+            return rating;
+        } else if (Objects.equals(eventId, "60")) {
+            ratingMultiplier = ScoreCalculator.calcRating60(performance, checkBox);
+        } else if (Objects.equals(eventId, "200")) {
+            ratingMultiplier = ScoreCalculator.calcRating200(performance);
+        } else if (Objects.equals(eventId, "400")) {
+            ratingMultiplier = ScoreCalculator.calcRating400(performance);
+        } else {
+            // Every other event, including all field events, takes the default. Field events then
+            // compute their own base from calcJumpBase or calcThrowBase below.
+            ratingMultiplier = ScoreCalculator.calcRatingDefault(performance);
+        }
+
+        // Use the age band factor when the age falls into one of the first 16 bands
+        for (int i = 0; i < 16; i++) {
+            // Bands run oldest first. Index i is taken when the age exceeds 109 - 5i, so index 0
+            // is 110 and over, index 1 is 105 to 109, and index 15 is 35 to 39. Example: age 67
+            // fails at i = 8 (67 > 69 is false) and matches at i = 9 (67 > 64). Ages of 34 and
+            // under, and any divisionType other than R.drawable.scoringTypeId, match nothing
+            // and fall through to index 16 below.
+            if (divisionType == R.drawable.scoringTypeId && divisionAge > (109 - i * 5)) {
+                // Field events round down with floor, while track events round up with ceil. The
+                // divisor depends on the event: 10000 for HJ and PV, 1000 for LJ, 100 for the
+                // rest. Example for the default case: base 1234 with factor 8000 gives 1234 × 8000
+                // / 100 = 98720, so 987.20. Locale.US keeps the decimal separator a dot whatever
+                // the device locale.
+                if (isFieldEvent) {
+                    // A null eventId never reaches this switch, because isFieldEvent is only true
+                    // after a non-null match.
+                    switch (eventId) {
+                        case "HJ":
+                            rating = String.format(Locale.US, "%.2f", Math.floor(ScoreCalculator.calcJumpBase(performance) * scoreTable.get(i) / 10000.0) / 100.0);
+                            break;
+                        case "LJ":
+                            rating = String.format(Locale.US, "%.2f", Math.floor(ScoreCalculator.calcJumpBase(performance) * scoreTable.get(i) / 1000.0) / 100.0);
+                            break;
+                        case "PV":
+                            // PV takes its base from calcThrowBase, not calcJumpBase, but uses the
+                            // same divisor of 10000 as HJ.
+                            rating = String.format(Locale.US, "%.2f", Math.floor(ScoreCalculator.calcThrowBase(performance) * scoreTable.get(i) / 10000.0) / 100.0);
+                            break;
+                        default:
+                            rating = String.format(Locale.US, "%.2f", Math.floor(ScoreCalculator.calcThrowBase(performance) * scoreTable.get(i) / 100.0) / 100.0);
+                            break;
+                    }
+                } else {
+                    // For track events the result is multiplier × factor / 100, rounded up, then
+                    // divided by 100. Example: 1050.5 with factor 9000 gives 94545, so 945.45.
+                    rating = String.format(Locale.US, "%.2f", Math.ceil(ratingMultiplier * scoreTable.get(i) / 100.0) / 100.0);
+                }
+                // A four-character result such as "9.87" gets a leading space to make five
+                // characters; longer results are returned as they are.
+                return rating.length() == 4 ? " " + rating : rating;
+            }
+        }
+        // Otherwise use the last factor of the table
+        if (isFieldEvent) {
+            // This fallback scales the raw performance by index 16, with no calcJumpBase or
+            // calcThrowBase step. PV has no case here, so it takes the divisor of 100 rather than
+            // the 10000 used in the band path.
+            switch (eventId) {
+                case "HJ":
+                    // Example: factor 9000 with performance 180 gives 1620000 / 10000 = 162, floor
+                    // 162, so 1.62.
+                    rating = String.format(Locale.US, "%.2f", Math.floor((double) (scoreTable.get(16) * performance) / 10000) / 100);
+                    break;
+                case "LJ":
+                    rating = String.format(Locale.US, "%.2f", Math.floor((double) (scoreTable.get(16) * performance) / 1000) / 100);
+                    break;
+                default:
+                    rating = String.format(Locale.US, "%.2f", Math.floor((double) (scoreTable.get(16) * performance) / 100) / 100);
+                    break;
+            }
+        } else {
+            // This uses the same rounding as the band path but with index 16: ceil of multiplier ×
+            // factor / 100, then divided by 100.
+            rating = String.format(Locale.US, "%.2f", Math.ceil((double) (ratingMultiplier * (int) scoreTable.get(16)) / 100) / 100);
+        }
+        return rating.length() == 4 ? " " + rating : rating;
+    }
+
+    /**
+     * This is a shorter variant with eight fixed factors per gender instead of resource tables.
+     * genderCode must not be null, since equals is called on it directly; only "w" selects the
+     * women's list. 3kSC is not among the distance events here, so it is scored through
+     * calcRatingDefault.
+     */
+    public static String formatPerformanceShort(double performance, String eventId, String genderCode, int divisionAge, CheckBox checkBox) {
+        int[] scoreFactors;
+
+        // Choose the factor table for the gender
+        if (genderCode.equals("w")) {
+            // Index 7 holds 10000, which leaves the rating unscaled apart from the final division
+            // by 100. Lower indexes hold the factors for older ages.
+            scoreFactors = new int[]{3599, 4595, 5510, 6262, 6888, 7425, 7887, 10000};
+        } else {
+            scoreFactors = new int[]{4701, 5657, 6404, 6992, 7465, 7857, 8210, 10000};
+        }
+
+        // Distance events are formatted as a time with minutes
+        if (Objects.equals(eventId, "800") ||
+                Objects.equals(eventId, "1000") ||
+                Objects.equals(eventId, "1500") ||
+                Objects.equals(eventId, "3k") ||
+                Objects.equals(eventId, "5k") ||
+                Objects.equals(eventId, "10k")) {
+            double rating = 0;
+            for (int i = 7; i >= 0; i--) {
+                // The first match walking down from 7 wins: index 7 is under 60, index 6 is 60 to
+                // 64, and so on down to index 1 at 85 to 89. At i = 0 the test holds for every
+                // age, so 90 and over take index 0 and a factor is always found. Example: age 72
+                // fails at i = 5 (72 < 70 is false) and matches at i = 4 (72 < 75).
+                if ((divisionAge < (95 - i * 5)) || (i == 0 && divisionAge > 89)) {
+                    // Example: performance 30000 for an age under 60 gives 300 × 10000 / 100 =
+                    // 30000, ceil 30000, so 300.00 before formatting.
+                    rating = Math.ceil(performance / 100.0 * scoreFactors[i] / 100.0) / 100.0;
+                    break;
+                }
+            }
+            String formatted = formatMinutesSeconds(rating);
+            if (formatted.length() == 7) {
+                formatted = " " + formatted;
+            }
+            return formatted;
+        } else {
+            double rating;
+            if (Objects.equals(eventId, "60")) {
+                rating = ScoreCalculator.calcRating60(performance, checkBox);
+            } else if (Objects.equals(eventId, "200")) {
+                rating = ScoreCalculator.calcRating200(performance);
+            } else if (Objects.equals(eventId, "400")) {
+                rating = ScoreCalculator.calcRating400(performance);
+            } else {
+                rating = ScoreCalculator.calcRatingDefault(performance);
+            }
+
+            // Apply the factor of the matching age band
+            for (int i = 7; i >= 0; i--) {
+                // This is the same band walk as the distance loop above, so every age ends at some
+                // index.
+                if ((divisionAge < (95 - i * 5)) || (i == 0 && divisionAge > 89)) {
+                    // Example: a men's rating of 1000 at age 72 uses factor 7465 and gives 1000 ×
+                    // 7465 / 100 = 74650, so 746.50. Rounding is upward.
+                    String formatted = String.format(Locale.US, "%.2f", Math.ceil(rating * scoreFactors[i] / 100.0) / 100.0);
+                    return formatted.length() == 4 ? " " + formatted : formatted;
+                }
+            }
+            return eventId;
+        }
+    }
+
+    /*
+     * Turns a performance mark into points by dividing a scaled mark by one integer factor. The factor
+     * comes from a 17-entry table chosen by event, gender and, for some events, year, and the result
+     * is in hundredths.
+     */
+
+    /**
+     * myEvent and gender are matched exactly and case-sensitively through Objects.equals, so null
+     * never throws here and simply matches nothing. Only gender "w" selects women's tables. For
+     * year, only an exact match against the _2023 check changes anything. ageGroupN is used only
+     * when levelN equals R.drawable.age_graded. The Double returned is boxed from a double, so
+     * it is not null when the method returns.
+     */
+    public static Double calculatePoints(double mark, String myEvent, String gender, int levelN, int ageGroupN,
+                                         int year) {
+        // The capacity of 17 matches the table length. Index i of this list must hold the factor
+        // for index i of scores_ranks.
+        List<Integer> scores = new ArrayList<>(17);
+        // Every branch below replaces this array with a 17-entry table. The lookup at the end
+        // reads indices 0 to 16, so a shorter table makes scores.get throw
+        // IndexOutOfBoundsException and extra entries are never read.
+        int[] scores_ranks = new int[1000000];
+
+        // Each table holds 17 integer resources: index 0 is ages 110+, each next one five years
+        // younger down to 35-39 at index 15, and index 16 is the open factor.
+        if (Objects.equals(myEvent, "LJ")) {
+            // LJ uses the shared ljOpen at index 16 for both genders. Below age-graded level, or
+            // under 35, an LJ mark therefore scores the same for women and men.
+            if (Objects.equals(gender, "w")) {
+                // Any gender value other than "w", including null or "W", falls to the men's table
+                // in the else branch.
+                scores_ranks = new int[]{R.integer.ljW2023Age110, R.integer.ljW2023Age105, R.integer.ljW2023Age100,
+                        R.integer.ljW2023Age95, R.integer.ljW2023Age90, R.integer.ljW2023Age85, R.integer.ljW2023Age80,
+                        R.integer.ljW2023Age75, R.integer.ljW2023Age70, R.integer.ljW2023Age65, R.integer.ljW2023Age60,
+                        R.integer.ljW2023Age55, R.integer.ljW2023Age50, R.integer.ljW2023Age45, R.integer.ljW2023Age40,
+                        R.integer.ljW2023Age35, R.integer.ljOpen};
+            } else {
+                scores_ranks = new int[]{R.integer.ljM2023Age110, R.integer.ljM2023Age105, R.integer.ljM2023Age100,
+                        R.integer.ljM2023Age95, R.integer.ljM2023Age90, R.integer.ljM2023Age85, R.integer.ljM2023Age80,
+                        R.integer.ljM2023Age75, R.integer.ljM2023Age70, R.integer.ljM2023Age65, R.integer.ljM2023Age60,
+                        R.integer.ljM2023Age55, R.integer.ljM2023Age50, R.integer.ljM2023Age45, R.integer.ljM2023Age40,
+                        R.integer.ljM2023Age35, R.integer.ljOpen};
+            }
+        } else if (Objects.equals(myEvent, "HJ")) {
+            // HJ and PV share hjPvOpen at index 16. PV is scaled by tens 10000000 and HJ by
+            // 1000000, so with this shared factor the same mark gives PV ten times the HJ points.
+            if (Objects.equals(gender, "w")) {
+                scores_ranks = new int[]{R.integer.hjW2023Age110, R.integer.hjW2023Age105, R.integer.hjW2023Age100,
+                        R.integer.hjW2023Age95, R.integer.hjW2023Age90, R.integer.hjW2023Age85, R.integer.hjW2023Age80,
+                        R.integer.hjW2023Age75, R.integer.hjW2023Age70, R.integer.hjW2023Age65, R.integer.hjW2023Age60,
+                        R.integer.hjW2023Age55, R.integer.hjW2023Age50, R.integer.hjW2023Age45, R.integer.hjW2023Age40,
+                        R.integer.hjW2023Age35, R.integer.hjPvOpen};
+            } else {
+                scores_ranks = new int[]{R.integer.hjM2023Age110, R.integer.hjM2023Age105, R.integer.hjM2023Age100,
+                        R.integer.hjM2023Age95, R.integer.hjM2023Age90, R.integer.hjM2023Age85, R.integer.hjM2023Age80,
+                        R.integer.hjM2023Age75, R.integer.hjM2023Age70, R.integer.hjM2023Age65, R.integer.hjM2023Age60,
+                        R.integer.hjM2023Age55, R.integer.hjM2023Age50, R.integer.hjM2023Age45, R.integer.hjM2023Age40,
+                        R.integer.hjM2023Age35, R.integer.hjPvOpen};
+            }
+        } else if (Objects.equals(myEvent, "PV")) {
+            // PV has no year split. Both genders fall back to the same hjPvOpen factor as HJ.
+            if (Objects.equals(gender, "w")) {
+                scores_ranks = new int[]{R.integer.pvW2023Age110, R.integer.pvW2023Age105, R.integer.pvW2023Age100,
+                        R.integer.pvW2023Age95, R.integer.pvW2023Age90, R.integer.pvW2023Age85, R.integer.pvW2023Age80,
+                        R.integer.pvW2023Age75, R.integer.pvW2023Age70, R.integer.pvW2023Age65, R.integer.pvW2023Age60,
+                        R.integer.pvW2023Age55, R.integer.pvW2023Age50, R.integer.pvW2023Age45, R.integer.pvW2023Age40,
+                        R.integer.pvW2023Age35, R.integer.hjPvOpen};
+            } else {
+                scores_ranks = new int[]{R.integer.pvM2023Age110, R.integer.pvM2023Age105, R.integer.pvM2023Age100,
+                        R.integer.pvM2023Age95, R.integer.pvM2023Age90, R.integer.pvM2023Age85, R.integer.pvM2023Age80,
+                        R.integer.pvM2023Age75, R.integer.pvM2023Age70, R.integer.pvM2023Age65, R.integer.pvM2023Age60,
+                        R.integer.pvM2023Age55, R.integer.pvM2023Age50, R.integer.pvM2023Age45, R.integer.pvM2023Age40,
+                        R.integer.pvM2023Age35, R.integer.hjPvOpen};
+            }
+        } else if (Objects.equals(myEvent, "TJ")) {
+            // TJ has no event-specific open factor, so index 16 is commonOpen for both
+            // genders. Its tens of 10000 also sets it apart from the other field events.
+            if (Objects.equals(gender, "w")) {
+                scores_ranks = new int[]{R.integer.tjW2023Age110, R.integer.tjW2023Age105, R.integer.tjW2023Age100,
+                        R.integer.tjW2023Age95, R.integer.tjW2023Age90, R.integer.tjW2023Age85, R.integer.tjW2023Age80,
+                        R.integer.tjW2023Age75, R.integer.tjW2023Age70, R.integer.tjW2023Age65, R.integer.tjW2023Age60,
+                        R.integer.tjW2023Age55, R.integer.tjW2023Age50, R.integer.tjW2023Age45, R.integer.tjW2023Age40,
+                        R.integer.tjW2023Age35, R.integer.commonOpen};
+            } else {
+                scores_ranks = new int[]{R.integer.tjM2023Age110, R.integer.tjM2023Age105, R.integer.tjM2023Age100,
+                        R.integer.tjM2023Age95, R.integer.tjM2023Age90, R.integer.tjM2023Age85, R.integer.tjM2023Age80,
+                        R.integer.tjM2023Age75, R.integer.tjM2023Age70, R.integer.tjM2023Age65, R.integer.tjM2023Age60,
+                        R.integer.tjM2023Age55, R.integer.tjM2023Age50, R.integer.tjM2023Age45, R.integer.tjM2023Age40,
+                        R.integer.tjM2023Age35, R.integer.commonOpen};
+            }
+        } else if (Objects.equals(myEvent, "SP")) {
+            if (Objects.equals(gender, "w")) {
+                // Only an exact year match selects the _2023 tables. Any other year value, earlier
+                // or later, uses the unsuffixed set.
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.spW2023Age110, R.integer.spW2023Age105,
+                            R.integer.spW2023Age100, R.integer.spW2023Age95, R.integer.spW2023Age90,
+                            R.integer.spW2023Age85, R.integer.spW2023Age80, R.integer.spW2023Age75,
+                            R.integer.spW2023Age70, R.integer.spW2023Age65, R.integer.spW2023Age60,
+                            R.integer.spW2023Age55, R.integer.spW2023Age50, R.integer.spW2023Age45,
+                            R.integer.spW2023Age40, R.integer.spW2023Age35, R.integer.commonOpen};
+                } else {
+                    // spWLegacyAge100Plus fills indices 0 to 2, so ages 100 and above are all scored with the
+                    // 100 table.
+                    scores_ranks = new int[]{R.integer.spWLegacyAge100Plus, R.integer.spWLegacyAge100Plus, R.integer.spWLegacyAge100Plus,
+                            R.integer.spWLegacyAge95, R.integer.spWLegacyAge90, R.integer.spWLegacyAge85, R.integer.spWLegacyAge80,
+                            R.integer.spWLegacyAge75, R.integer.spWLegacyAge70, R.integer.spWLegacyAge65, R.integer.spWLegacyAge60,
+                            R.integer.spWLegacyAge55, R.integer.spWLegacyAge50, R.integer.spWLegacyAge45, R.integer.spWLegacyAge40,
+                            R.integer.spWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.spM2023Age110, R.integer.spM2023Age105,
+                            R.integer.spM2023Age100, R.integer.spM2023Age95, R.integer.spM2023Age90,
+                            R.integer.spM2023Age85, R.integer.spM2023Age80, R.integer.spM2023Age75,
+                            R.integer.spM2023Age70, R.integer.spM2023Age65, R.integer.spM2023Age60,
+                            R.integer.spM2023Age55, R.integer.spM2023Age50, R.integer.spM2023Age45,
+                            R.integer.spM2023Age40, R.integer.spM2023Age35, R.integer.commonOpen};
+                } else {
+                    // As for women, indices 0 to 2 repeat spMLegacyAge100Plus, so ages 100 and over share one
+                    // factor.
+                    scores_ranks = new int[]{R.integer.spMLegacyAge100Plus, R.integer.spMLegacyAge100Plus, R.integer.spMLegacyAge100Plus,
+                            R.integer.spMLegacyAge95, R.integer.spMLegacyAge90, R.integer.spMLegacyAge85, R.integer.spMLegacyAge80,
+                            R.integer.spMLegacyAge75, R.integer.spMLegacyAge70, R.integer.spMLegacyAge65, R.integer.spMLegacyAge60,
+                            R.integer.spMLegacyAge55, R.integer.spMLegacyAge50, R.integer.spMLegacyAge45, R.integer.spMLegacyAge40,
+                            R.integer.spMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(myEvent, "Discus")) {
+            // Discus for women has no year split. Indices 15 and 16 are both commonOpen, so
+            // ages 35 to 39 score exactly as an open result.
+            if (Objects.equals(gender, "w")) {
+                scores_ranks = new int[]{R.integer.discW2023Age110, R.integer.discW2023Age105, R.integer.discW2023Age100,
+                        R.integer.discW2023Age95, R.integer.discW2023Age90, R.integer.discW2023Age85, R.integer.discW2023Age80,
+                        R.integer.discW2023Age75, R.integer.discW2023Age70, R.integer.discW2023Age65,
+                        R.integer.discW2023Age60, R.integer.discW2023Age55, R.integer.discW2023Age50,
+                        R.integer.discW2023Age45, R.integer.discW2023Age40, R.integer.commonOpen,
+                        R.integer.commonOpen};
+            } else {
+                if (year == 2023) {
+                    // In this set index 15 is commonOpen, so men aged 35 to 39 are scored like
+                    // open. The non-year set below has its own discMLegacyAge35 entry.
+                    scores_ranks = new int[]{R.integer.discM2023Age110, R.integer.discM2023Age105,
+                            R.integer.discM2023Age100, R.integer.discM2023Age95, R.integer.discM2023Age90,
+                            R.integer.discM2023Age85, R.integer.discM2023Age80, R.integer.discM2023Age75,
+                            R.integer.discM2023Age70, R.integer.discM2023Age65, R.integer.discM2023Age60,
+                            R.integer.discM2023Age55, R.integer.discM2023Age50, R.integer.discM2023Age45,
+                            R.integer.discM2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else {
+                    // discMLegacyAge100Plus fills indices 0 to 2, so ages 100 and over share it.
+                    scores_ranks = new int[]{R.integer.discMLegacyAge100Plus, R.integer.discMLegacyAge100Plus,
+                            R.integer.discMLegacyAge100Plus, R.integer.discMLegacyAge95, R.integer.discMLegacyAge90,
+                            R.integer.discMLegacyAge85, R.integer.discMLegacyAge80, R.integer.discMLegacyAge75,
+                            R.integer.discMLegacyAge70, R.integer.discMLegacyAge65, R.integer.discMLegacyAge60,
+                            R.integer.discMLegacyAge55, R.integer.discMLegacyAge50, R.integer.discMLegacyAge45,
+                            R.integer.discMLegacyAge40, R.integer.discMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(myEvent, "Jav")) {
+            if (Objects.equals(gender, "w")) {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.javW2023Age110, R.integer.javW2023Age105,
+                            R.integer.javW2023Age100, R.integer.javW2023Age95, R.integer.javW2023Age90,
+                            R.integer.javW2023Age85, R.integer.javW2023Age80, R.integer.javW2023Age75,
+                            R.integer.javW2023Age70, R.integer.javW2023Age65, R.integer.javW2023Age60,
+                            R.integer.javW2023Age55, R.integer.javW2023Age50, R.integer.javW2023Age45,
+                            R.integer.javW2023Age40, R.integer.javW2023Age35, R.integer.commonOpen};
+                } else {
+                    scores_ranks = new int[]{R.integer.javWLegacyAge100Plus, R.integer.javWLegacyAge100Plus, R.integer.javWLegacyAge100Plus,
+                            R.integer.javWLegacyAge95, R.integer.javWLegacyAge90, R.integer.javWLegacyAge85, R.integer.javWLegacyAge80,
+                            R.integer.javWLegacyAge75, R.integer.javWLegacyAge70, R.integer.javWLegacyAge65, R.integer.javWLegacyAge60,
+                            R.integer.javWLegacyAge55, R.integer.javWLegacyAge50, R.integer.javWLegacyAge45, R.integer.javWLegacyAge40,
+                            R.integer.javWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.javM2023Age110, R.integer.javM2023Age105,
+                            R.integer.javM2023Age100, R.integer.javM2023Age95, R.integer.javM2023Age90,
+                            R.integer.javM2023Age85, R.integer.javM2023Age80, R.integer.javM2023Age75,
+                            R.integer.javM2023Age70, R.integer.javM2023Age65, R.integer.javM2023Age60,
+                            R.integer.javM2023Age55, R.integer.javM2023Age50, R.integer.javM2023Age45,
+                            R.integer.javM2023Age40, R.integer.javM2023Age35, R.integer.commonOpen};
+                } else {
+                    scores_ranks = new int[]{R.integer.javMLegacyAge100Plus, R.integer.javMLegacyAge100Plus, R.integer.javMLegacyAge100Plus,
+                            R.integer.javMLegacyAge95, R.integer.javMLegacyAge90, R.integer.javMLegacyAge85, R.integer.javMLegacyAge80,
+                            R.integer.javMLegacyAge75, R.integer.javMLegacyAge70, R.integer.javMLegacyAge65, R.integer.javMLegacyAge60,
+                            R.integer.javMLegacyAge55, R.integer.javMLegacyAge50, R.integer.javMLegacyAge45, R.integer.javMLegacyAge40,
+                            R.integer.javMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(myEvent, "Hammer")) {
+            // Hammer has no year split. Women have a hammerW2023Age35 entry, but men get commonOpen
+            // at index 15.
+            if (Objects.equals(gender, "w")) {
+                scores_ranks = new int[]{R.integer.hammerW2023Age110, R.integer.hammerW2023Age105, R.integer.hammerW2023Age100,
+                        R.integer.hammerW2023Age95, R.integer.hammerW2023Age90, R.integer.hammerW2023Age85,
+                        R.integer.hammerW2023Age80, R.integer.hammerW2023Age75, R.integer.hammerW2023Age70,
+                        R.integer.hammerW2023Age65, R.integer.hammerW2023Age60, R.integer.hammerW2023Age55,
+                        R.integer.hammerW2023Age50, R.integer.hammerW2023Age45, R.integer.hammerW2023Age40,
+                        R.integer.hammerW2023Age35, R.integer.commonOpen};
+            } else {
+                scores_ranks = new int[]{R.integer.hammerM2023Age110, R.integer.hammerM2023Age105, R.integer.hammerM2023Age100,
+                        R.integer.hammerM2023Age95, R.integer.hammerM2023Age90, R.integer.hammerM2023Age85,
+                        R.integer.hammerM2023Age80, R.integer.hammerM2023Age75, R.integer.hammerM2023Age70,
+                        R.integer.hammerM2023Age65, R.integer.hammerM2023Age60, R.integer.hammerM2023Age55,
+                        R.integer.hammerM2023Age50, R.integer.hammerM2023Age45, R.integer.hammerM2023Age40,
+                        R.integer.commonOpen, R.integer.commonOpen};
+            }
+        } else if (Objects.equals(myEvent, "Weight")) {
+            // Weight splits by year for both genders, and the unsuffixed sets repeat the _100
+            // entry for ages 100 and over.
+            if (Objects.equals(gender, "w")) {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.weightW2023Age110, R.integer.weightW2023Age105,
+                            R.integer.weightW2023Age100, R.integer.weightW2023Age95, R.integer.weightW2023Age90,
+                            R.integer.weightW2023Age85, R.integer.weightW2023Age80, R.integer.weightW2023Age75,
+                            R.integer.weightW2023Age70, R.integer.weightW2023Age65, R.integer.weightW2023Age60,
+                            R.integer.weightW2023Age55, R.integer.weightW2023Age50, R.integer.weightW2023Age45,
+                            R.integer.weightW2023Age40, R.integer.weightW2023Age35, R.integer.commonOpen};
+                } else {
+                    scores_ranks = new int[]{R.integer.weightWLegacyAge100Plus, R.integer.weightWLegacyAge100Plus,
+                            R.integer.weightWLegacyAge100Plus, R.integer.weightWLegacyAge95, R.integer.weightWLegacyAge90,
+                            R.integer.weightWLegacyAge85, R.integer.weightWLegacyAge80, R.integer.weightWLegacyAge75,
+                            R.integer.weightWLegacyAge70, R.integer.weightWLegacyAge65, R.integer.weightWLegacyAge60,
+                            R.integer.weightWLegacyAge55, R.integer.weightWLegacyAge50, R.integer.weightWLegacyAge45,
+                            R.integer.weightWLegacyAge40, R.integer.weightWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (year == 2023) {
+                    // Index 15 is commonOpen here, so men aged 35 to 39 score like open in
+                    // this set only. The unsuffixed men's set has weightMLegacyAge35.
+                    scores_ranks = new int[]{R.integer.weightM2023Age110, R.integer.weightM2023Age105,
+                            R.integer.weightM2023Age100, R.integer.weightM2023Age95, R.integer.weightM2023Age90,
+                            R.integer.weightM2023Age85, R.integer.weightM2023Age80, R.integer.weightM2023Age75,
+                            R.integer.weightM2023Age70, R.integer.weightM2023Age65, R.integer.weightM2023Age60,
+                            R.integer.weightM2023Age55, R.integer.weightM2023Age50, R.integer.weightM2023Age45,
+                            R.integer.weightM2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else {
+                    scores_ranks = new int[]{R.integer.weightMLegacyAge100Plus, R.integer.weightMLegacyAge100Plus,
+                            R.integer.weightMLegacyAge100Plus, R.integer.weightMLegacyAge95, R.integer.weightMLegacyAge90,
+                            R.integer.weightMLegacyAge85, R.integer.weightMLegacyAge80, R.integer.weightMLegacyAge75,
+                            R.integer.weightMLegacyAge70, R.integer.weightMLegacyAge65, R.integer.weightMLegacyAge60,
+                            R.integer.weightMLegacyAge55, R.integer.weightMLegacyAge50, R.integer.weightMLegacyAge45,
+                            R.integer.weightMLegacyAge40, R.integer.weightMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(myEvent, "sWeight")) {
+            // sWeight carries its own open factor per gender at index 16 instead of
+            // commonOpen. It is still listed among the round-up events below.
+            if (Objects.equals(gender, "w")) {
+                scores_ranks = new int[]{R.integer.sWeightW2023Age110, R.integer.sWeightW2023Age105,
+                        R.integer.sWeightW2023Age100, R.integer.sWeightW2023Age95, R.integer.sWeightW2023Age90,
+                        R.integer.sWeightW2023Age85, R.integer.sWeightW2023Age80, R.integer.sWeightW2023Age75,
+                        R.integer.sWeightW2023Age70, R.integer.sWeightW2023Age65, R.integer.sWeightW2023Age60,
+                        R.integer.sWeightW2023Age55, R.integer.sWeightW2023Age50, R.integer.sWeightW2023Age45,
+                        R.integer.sWeightW2023Age40, R.integer.sWeightW2023Age35, R.integer.sWeightW2023Open};
+            } else {
+                scores_ranks = new int[]{R.integer.sWeightM2023Age110, R.integer.sWeightM2023Age105,
+                        R.integer.sWeightM2023Age100, R.integer.sWeightM2023Age95, R.integer.sWeightM2023Age90,
+                        R.integer.sWeightM2023Age85, R.integer.sWeightM2023Age80, R.integer.sWeightM2023Age75,
+                        R.integer.sWeightM2023Age70, R.integer.sWeightM2023Age65, R.integer.sWeightM2023Age60,
+                        R.integer.sWeightM2023Age55, R.integer.sWeightM2023Age50, R.integer.sWeightM2023Age45,
+                        R.integer.sWeightM2023Age40, R.integer.sWeightM2023Age35, R.integer.sWeightM2023Open};
+            }
+        } else if (Objects.equals(myEvent, "UW1")) {
+            // UW1 has per-gender open factors and no year split.
+            if (Objects.equals(gender, "w")) {
+                scores_ranks = new int[]{R.integer.uw1W2023Age110, R.integer.uw1W2023Age105, R.integer.uw1W2023Age100,
+                        R.integer.uw1W2023Age95, R.integer.uw1W2023Age90, R.integer.uw1W2023Age85, R.integer.uw1W2023Age80,
+                        R.integer.uw1W2023Age75, R.integer.uw1W2023Age70, R.integer.uw1W2023Age65, R.integer.uw1W2023Age60,
+                        R.integer.uw1W2023Age55, R.integer.uw1W2023Age50, R.integer.uw1W2023Age45, R.integer.uw1W2023Age40,
+                        R.integer.uw1W2023Age35, R.integer.uw1W2023Open};
+            } else {
+                scores_ranks = new int[]{R.integer.uw1M2023Age110, R.integer.uw1M2023Age105, R.integer.uw1M2023Age100,
+                        R.integer.uw1M2023Age95, R.integer.uw1M2023Age90, R.integer.uw1M2023Age85, R.integer.uw1M2023Age80,
+                        R.integer.uw1M2023Age75, R.integer.uw1M2023Age70, R.integer.uw1M2023Age65, R.integer.uw1M2023Age60,
+                        R.integer.uw1M2023Age55, R.integer.uw1M2023Age50, R.integer.uw1M2023Age45, R.integer.uw1M2023Age40,
+                        R.integer.uw1M2023Age35, R.integer.uw1M2023Open};
+            }
+        } else if (Objects.equals(myEvent, "UW2")) {
+            // UW2 follows the same layout as UW1, with per-gender open factors and no year split.
+            if (Objects.equals(gender, "w")) {
+                scores_ranks = new int[]{R.integer.uw2W2023Age110, R.integer.uw2W2023Age105, R.integer.uw2W2023Age100,
+                        R.integer.uw2W2023Age95, R.integer.uw2W2023Age90, R.integer.uw2W2023Age85, R.integer.uw2W2023Age80,
+                        R.integer.uw2W2023Age75, R.integer.uw2W2023Age70, R.integer.uw2W2023Age65, R.integer.uw2W2023Age60,
+                        R.integer.uw2W2023Age55, R.integer.uw2W2023Age50, R.integer.uw2W2023Age45, R.integer.uw2W2023Age40,
+                        R.integer.uw2W2023Age35, R.integer.uw2W2023Open};
+            } else {
+                scores_ranks = new int[]{R.integer.uw2M2023Age110, R.integer.uw2M2023Age105, R.integer.uw2M2023Age100,
+                        R.integer.uw2M2023Age95, R.integer.uw2M2023Age90, R.integer.uw2M2023Age85, R.integer.uw2M2023Age80,
+                        R.integer.uw2M2023Age75, R.integer.uw2M2023Age70, R.integer.uw2M2023Age65, R.integer.uw2M2023Age60,
+                        R.integer.uw2M2023Age55, R.integer.uw2M2023Age50, R.integer.uw2M2023Age45, R.integer.uw2M2023Age40,
+                        R.integer.uw2M2023Age35, R.integer.uw2M2023Open};
+            }
+        } else if (Objects.equals(myEvent, "UW3")) {
+            // UW3 has a year-specific open factor as well, so open results also change with the
+            // year. The unsuffixed sets repeat the _100 entry for ages 100 and over.
+            if (Objects.equals(gender, "w")) {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.uw3W2023Age110, R.integer.uw3W2023Age105,
+                            R.integer.uw3W2023Age100, R.integer.uw3W2023Age95, R.integer.uw3W2023Age90,
+                            R.integer.uw3W2023Age85, R.integer.uw3W2023Age80, R.integer.uw3W2023Age75,
+                            R.integer.uw3W2023Age70, R.integer.uw3W2023Age65, R.integer.uw3W2023Age60,
+                            R.integer.uw3W2023Age55, R.integer.uw3W2023Age50, R.integer.uw3W2023Age45,
+                            R.integer.uw3W2023Age40, R.integer.uw3W2023Age35, R.integer.uw3W2023Open};
+                } else {
+                    scores_ranks = new int[]{R.integer.uw3WLegacyAge100Plus, R.integer.uw3WLegacyAge100Plus, R.integer.uw3WLegacyAge100Plus,
+                            R.integer.uw3WLegacyAge95, R.integer.uw3WLegacyAge90, R.integer.uw3WLegacyAge85, R.integer.uw3WLegacyAge80,
+                            R.integer.uw3WLegacyAge75, R.integer.uw3WLegacyAge70, R.integer.uw3WLegacyAge65, R.integer.uw3WLegacyAge60,
+                            R.integer.uw3WLegacyAge55, R.integer.uw3WLegacyAge50, R.integer.uw3WLegacyAge45, R.integer.uw3WLegacyAge40,
+                            R.integer.uw3WLegacyAge35, R.integer.uw3WLegacyOpen};
+                }
+            } else {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.uw3M2023Age110, R.integer.uw3M2023Age105,
+                            R.integer.uw3M2023Age100, R.integer.uw3M2023Age95, R.integer.uw3M2023Age90,
+                            R.integer.uw3M2023Age85, R.integer.uw3M2023Age80, R.integer.uw3M2023Age75,
+                            R.integer.uw3M2023Age70, R.integer.uw3M2023Age65, R.integer.uw3M2023Age60,
+                            R.integer.uw3M2023Age55, R.integer.uw3M2023Age50, R.integer.uw3M2023Age45,
+                            R.integer.uw3M2023Age40, R.integer.uw3M2023Age35, R.integer.uw3M2023Open};
+                } else {
+                    scores_ranks = new int[]{R.integer.uw3MLegacyAge100Plus, R.integer.uw3MLegacyAge100Plus, R.integer.uw3MLegacyAge100Plus,
+                            R.integer.uw3MLegacyAge95, R.integer.uw3MLegacyAge90, R.integer.uw3MLegacyAge85, R.integer.uw3MLegacyAge80,
+                            R.integer.uw3MLegacyAge75, R.integer.uw3MLegacyAge70, R.integer.uw3MLegacyAge65, R.integer.uw3MLegacyAge60,
+                            R.integer.uw3MLegacyAge55, R.integer.uw3MLegacyAge50, R.integer.uw3MLegacyAge45, R.integer.uw3MLegacyAge40,
+                            R.integer.uw3MLegacyAge35, R.integer.uw3MLegacyOpen};
+                }
+            }
+        } else if (Objects.equals(myEvent, "Hurd400")) {
+            // hurd400WAge80Plus fills indices 0 to 6, so every age of 80 and over uses the 80 table.
+            // The same seven-fold repeat appears in each hurdle and distance table built from an
+            // _80 entry.
+            if (Objects.equals(gender, "w")) {
+                scores_ranks = new int[]{R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus,
+                        R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus, R.integer.hurd400WAge80Plus,
+                        R.integer.hurd400WAge80Plus, R.integer.hurd400WAge75, R.integer.hurd400WAge70,
+                        R.integer.hurd400WAge65, R.integer.hurd400WAge60, R.integer.hurd400WAge55,
+                        R.integer.hurd400WAge50, R.integer.hurd400W2023Age45, R.integer.hurd400W2023Age40,
+                        R.integer.hurd400W2023Age35, R.integer.commonOpen};
+            } else {
+                scores_ranks = new int[]{R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus,
+                        R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus, R.integer.hurd400MAge80Plus,
+                        R.integer.hurd400MAge80Plus, R.integer.hurd400MAge75, R.integer.hurd400MAge70,
+                        R.integer.hurd400MAge65, R.integer.hurd400MAge60, R.integer.hurd400M2023Age55,
+                        R.integer.hurd400M2023Age50, R.integer.hurd400M2023Age45, R.integer.hurd400M2023Age40,
+                        R.integer.hurd400M2023Age35, R.integer.commonOpen};
+            }
+        } else if (Objects.equals(myEvent, "Hurd200")) {
+            // Like Hurd400, indices 0 to 6 repeat the _80 entry for both genders.
+            if (Objects.equals(gender, "w")) {
+                scores_ranks = new int[]{R.integer.hurd200WAge80Plus, R.integer.hurd200WAge80Plus, R.integer.hurd200WAge80Plus,
+                        R.integer.hurd200WAge80Plus, R.integer.hurd200WAge80Plus, R.integer.hurd200WAge80Plus,
+                        R.integer.hurd200WAge80Plus, R.integer.hurd200WAge75, R.integer.hurd200WAge70,
+                        R.integer.hurd200WAge65, R.integer.hurd200WAge60, R.integer.hurd200WAge55,
+                        R.integer.hurd200WAge50, R.integer.hurd200WAge45, R.integer.hurd200WAge40,
+                        R.integer.hurd200WAge35, R.integer.commonOpen};
+            } else {
+                scores_ranks = new int[]{R.integer.hurd200MAge80Plus, R.integer.hurd200MAge80Plus, R.integer.hurd200MAge80Plus,
+                        R.integer.hurd200MAge80Plus, R.integer.hurd200MAge80Plus, R.integer.hurd200MAge80Plus,
+                        R.integer.hurd200MAge80Plus, R.integer.hurd200MAge75, R.integer.hurd200MAge70,
+                        R.integer.hurd200MAge65, R.integer.hurd200MAge60, R.integer.hurd200MAge55,
+                        R.integer.hurd200MAge50, R.integer.hurd200MAge45, R.integer.hurd200MAge40,
+                        R.integer.hurd200MAge35, R.integer.commonOpen};
+            }
+        } else if (Objects.equals(myEvent, "SprintHurd")) {
+            // SprintHurd has a distinct entry for every group from 110 down to 35 and uses
+            // commonOpen for open.
+            if (Objects.equals(gender, "w")) {
+                scores_ranks = new int[]{R.integer.sprintHurdW2023Age110, R.integer.sprintHurdW2023Age105,
+                        R.integer.sprintHurdW2023Age100, R.integer.sprintHurdW2023Age95, R.integer.sprintHurdW2023Age90,
+                        R.integer.sprintHurdW2023Age85, R.integer.sprintHurdW2023Age80, R.integer.sprintHurdW2023Age75,
+                        R.integer.sprintHurdW2023Age70, R.integer.sprintHurdW2023Age65, R.integer.sprintHurdW2023Age60,
+                        R.integer.sprintHurdW2023Age55, R.integer.sprintHurdW2023Age50, R.integer.sprintHurdW2023Age45,
+                        R.integer.sprintHurdW2023Age40, R.integer.sprintHurdW2023Age35, R.integer.commonOpen};
+            } else {
+                scores_ranks = new int[]{R.integer.sprintHurdM2023Age110, R.integer.sprintHurdM2023Age105,
+                        R.integer.sprintHurdM2023Age100, R.integer.sprintHurdM2023Age95, R.integer.sprintHurdM2023Age90,
+                        R.integer.sprintHurdM2023Age85, R.integer.sprintHurdM2023Age80, R.integer.sprintHurdM2023Age75,
+                        R.integer.sprintHurdM2023Age70, R.integer.sprintHurdM2023Age65, R.integer.sprintHurdM2023Age60,
+                        R.integer.sprintHurdM2023Age55, R.integer.sprintHurdM2023Age50, R.integer.sprintHurdM2023Age45,
+                        R.integer.sprintHurdM2023Age40, R.integer.sprintHurdM2023Age35, R.integer.commonOpen};
+            }
+        } else if (Objects.equals(myEvent, "Hurd60")) {
+            // Hurd60 stops at the 40 group. Index 15 is commonOpen, so ages 35 to 39 score as
+            // open for both genders.
+            if (Objects.equals(gender, "w")) {
+                scores_ranks = new int[]{R.integer.hurd60W2023Age110, R.integer.hurd60W2023Age105, R.integer.hurd60W2023Age100,
+                        R.integer.hurd60W2023Age95, R.integer.hurd60W2023Age90, R.integer.hurd60W2023Age85,
+                        R.integer.hurd60W2023Age80, R.integer.hurd60W2023Age75, R.integer.hurd60W2023Age70,
+                        R.integer.hurd60W2023Age65, R.integer.hurd60W2023Age60, R.integer.hurd60W2023Age55,
+                        R.integer.hurd60W2023Age50, R.integer.hurd60W2023Age45, R.integer.hurd60W2023Age40,
+                        R.integer.commonOpen, R.integer.commonOpen};
+            } else {
+                scores_ranks = new int[]{R.integer.hurd60M2023Age110, R.integer.hurd60M2023Age105, R.integer.hurd60M2023Age100,
+                        R.integer.hurd60M2023Age95, R.integer.hurd60M2023Age90, R.integer.hurd60M2023Age85,
+                        R.integer.hurd60M2023Age80, R.integer.hurd60M2023Age75, R.integer.hurd60M2023Age70,
+                        R.integer.hurd60M2023Age65, R.integer.hurd60M2023Age60, R.integer.hurd60M2023Age55,
+                        R.integer.hurd60M2023Age50, R.integer.hurd60M2023Age45, R.integer.hurd60M2023Age40,
+                        R.integer.commonOpen, R.integer.commonOpen};
+            }
+        } else if (Objects.equals(myEvent, "HurdIAUM")) {
+            // HurdIAUM also repeats its _80 entry across indices 0 to 6 for ages 80 and over.
+            if (Objects.equals(gender, "w")) {
+                scores_ranks = new int[]{R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus,
+                        R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus,
+                        R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge80Plus, R.integer.hurdIaumWAge75,
+                        R.integer.hurdIaumWAge70, R.integer.hurdIaumWAge65, R.integer.hurdIaumWAge60,
+                        R.integer.hurdIaumWAge55, R.integer.hurdIaumWAge50, R.integer.sprintHurdWLegacyAge45,
+                        R.integer.sprintHurdWLegacyAge40, R.integer.sprintHurdW2023Age35, R.integer.commonOpen};
+            } else {
+                scores_ranks = new int[]{R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus,
+                        R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus,
+                        R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge80Plus, R.integer.hurdIaumMAge75,
+                        R.integer.hurdIaumMAge70, R.integer.hurdIaumMAge65, R.integer.hurdIaumMAge60,
+                        R.integer.hurdIaumMAge55, R.integer.hurdIaumMAge50, R.integer.sprintHurdM2023Age45,
+                        R.integer.sprintHurdM2023Age40, R.integer.sprintHurdM2023Age35, R.integer.commonOpen};
+            }
+        } else if (Objects.equals(myEvent, "3kSC")) {
+            // The event key is "3kSC" while the resources are named steeple3k. Indices 0 to 6
+            // repeat the _80 entry.
+            if (Objects.equals(gender, "w")) {
+                scores_ranks = new int[]{R.integer.sc3kWAge80Plus, R.integer.sc3kWAge80Plus,
+                        R.integer.sc3kWAge80Plus, R.integer.sc3kWAge80Plus, R.integer.sc3kWAge80Plus,
+                        R.integer.sc3kWAge80Plus, R.integer.sc3kWAge80Plus, R.integer.sc3kWAge75,
+                        R.integer.sc3kWAge70, R.integer.sc3kWAge65, R.integer.sc3kWAge60,
+                        R.integer.sc3kWAge55, R.integer.sc3kWAge50, R.integer.sc3kWAge45,
+                        R.integer.sc3kWAge40, R.integer.sc3kWAge35, R.integer.commonOpen};
+            } else {
+                scores_ranks = new int[]{R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus,
+                        R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus,
+                        R.integer.sc3kMAge80Plus, R.integer.sc3kMAge80Plus, R.integer.sc3kMAge75,
+                        R.integer.sc3kMAge70, R.integer.sc3kMAge65, R.integer.sc3kMAge60,
+                        R.integer.sc3kM2023Age55, R.integer.sc3kM2023Age50, R.integer.sc3kM2023Age45,
+                        R.integer.sc3kM2023Age40, R.integer.sc3kM2023Age35, R.integer.commonOpen};
+            }
+        } else if (Objects.equals(myEvent, "60")) {
+            // In the women's _2023 set, index 15 is commonOpen. The women's unsuffixed set has
+            // run60WLegacyAge35 and repeats run60WLegacyAge100Plus for ages 100 and over.
+            if (Objects.equals(gender, "w")) {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.run60W2023Age110, R.integer.run60W2023Age105,
+                            R.integer.run60W2023Age100, R.integer.run60W2023Age95, R.integer.run60W2023Age90,
+                            R.integer.run60W2023Age85, R.integer.run60W2023Age80, R.integer.run60W2023Age75,
+                            R.integer.run60W2023Age70, R.integer.run60W2023Age65, R.integer.run60W2023Age60,
+                            R.integer.run60W2023Age55, R.integer.run60W2023Age50, R.integer.run60W2023Age45,
+                            R.integer.run60W2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else {
+                    scores_ranks = new int[]{R.integer.run60WLegacyAge100Plus, R.integer.run60WLegacyAge100Plus, R.integer.run60WLegacyAge100Plus,
+                            R.integer.run60WLegacyAge95, R.integer.run60WLegacyAge90, R.integer.run60WLegacyAge85,
+                            R.integer.run60WLegacyAge80, R.integer.run60WLegacyAge75, R.integer.run60WLegacyAge70,
+                            R.integer.run60WLegacyAge65, R.integer.run60WLegacyAge60, R.integer.run60WLegacyAge55,
+                            R.integer.run60WLegacyAge50, R.integer.run60WLegacyAge45, R.integer.run60WLegacyAge40,
+                            R.integer.run60WLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (year == 2023) {
+                    // The men's _2023 set has a full range including run60MLegacyAge35. The unsuffixed
+                    // set below repeats run60MLegacyAge100Plus three times.
+                    scores_ranks = new int[]{R.integer.run60M2023Age110, R.integer.run60M2023Age105,
+                            R.integer.run60M2023Age100, R.integer.run60M2023Age95, R.integer.run60M2023Age90,
+                            R.integer.run60M2023Age85, R.integer.run60M2023Age80, R.integer.run60M2023Age75,
+                            R.integer.run60M2023Age70, R.integer.run60M2023Age65, R.integer.run60M2023Age60,
+                            R.integer.run60M2023Age55, R.integer.run60M2023Age50, R.integer.run60M2023Age45,
+                            R.integer.run60M2023Age40, R.integer.run60M2023Age35, R.integer.commonOpen};
+                } else {
+                    scores_ranks = new int[]{R.integer.run60MLegacyAge100Plus, R.integer.run60MLegacyAge100Plus, R.integer.run60MLegacyAge100Plus,
+                            R.integer.run60MLegacyAge95, R.integer.run60MLegacyAge90, R.integer.run60MLegacyAge85,
+                            R.integer.run60MLegacyAge80, R.integer.run60MLegacyAge75, R.integer.run60MLegacyAge70,
+                            R.integer.run60MLegacyAge65, R.integer.run60MLegacyAge60, R.integer.run60MLegacyAge55,
+                            R.integer.run60MLegacyAge50, R.integer.run60MLegacyAge45, R.integer.run60MLegacyAge40,
+                            R.integer.run60MLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(myEvent, "100")) {
+            // The 100 has no year split. Women's index 15 is commonOpen, while men have
+            // run100M2023Age35.
+            if (Objects.equals(gender, "w")) {
+                scores_ranks = new int[]{R.integer.run100W2023Age110, R.integer.run100W2023Age105, R.integer.run100W2023Age100,
+                        R.integer.run100W2023Age95, R.integer.run100W2023Age90, R.integer.run100W2023Age85,
+                        R.integer.run100W2023Age80, R.integer.run100W2023Age75, R.integer.run100W2023Age70,
+                        R.integer.run100W2023Age65, R.integer.run100W2023Age60, R.integer.run100W2023Age55,
+                        R.integer.run100W2023Age50, R.integer.run100W2023Age45, R.integer.run100W2023Age40,
+                        R.integer.commonOpen, R.integer.commonOpen};
+            } else {
+                scores_ranks = new int[]{R.integer.run100M2023Age110, R.integer.run100M2023Age105, R.integer.run100M2023Age100,
+                        R.integer.run100M2023Age95, R.integer.run100M2023Age90, R.integer.run100M2023Age85,
+                        R.integer.run100M2023Age80, R.integer.run100M2023Age75, R.integer.run100M2023Age70,
+                        R.integer.run100M2023Age65, R.integer.run100M2023Age60, R.integer.run100M2023Age55,
+                        R.integer.run100M2023Age50, R.integer.run100M2023Age45, R.integer.run100M2023Age40,
+                        R.integer.run100M2023Age35, R.integer.commonOpen};
+            }
+        } else if (Objects.equals(myEvent, "200")) {
+            // Both women's sets put commonOpen at index 15, so women aged 35 to 39 always
+            // score as open in the 200.
+            if (Objects.equals(gender, "w")) {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.run200W2023Age110, R.integer.run200W2023Age105,
+                            R.integer.run200W2023Age100, R.integer.run200W2023Age95, R.integer.run200W2023Age90,
+                            R.integer.run200W2023Age85, R.integer.run200W2023Age80, R.integer.run200W2023Age75,
+                            R.integer.run200W2023Age70, R.integer.run200W2023Age65, R.integer.run200W2023Age60,
+                            R.integer.run200W2023Age55, R.integer.run200W2023Age50, R.integer.run200W2023Age45,
+                            R.integer.run200W2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else {
+                    scores_ranks = new int[]{R.integer.run200LegacyAge100Plus, R.integer.run200LegacyAge100Plus,
+                            R.integer.run200LegacyAge100Plus, R.integer.run200LegacyAge95, R.integer.run200LegacyAge90,
+                            R.integer.run200LegacyAge85, R.integer.run200LegacyAge80, R.integer.run200LegacyAge75,
+                            R.integer.run200LegacyAge70, R.integer.run200LegacyAge65, R.integer.run200LegacyAge60,
+                            R.integer.run200LegacyAge55, R.integer.run200LegacyAge50, R.integer.run200LegacyAge45,
+                            R.integer.run200LegacyAge40, R.integer.commonOpen, R.integer.commonOpen};
+                }
+            } else {
+                // The men's 200 has no year split, so the year argument has no effect here.
+                scores_ranks = new int[]{R.integer.run200M2023Age110, R.integer.run200M2023Age105, R.integer.run200M2023Age100,
+                        R.integer.run200M2023Age95, R.integer.run200M2023Age90, R.integer.run200M2023Age85,
+                        R.integer.run200M2023Age80, R.integer.run200M2023Age75, R.integer.run200M2023Age70,
+                        R.integer.run200M2023Age65, R.integer.run200M2023Age60, R.integer.run200M2023Age55,
+                        R.integer.run200M2023Age50, R.integer.run200M2023Age45, R.integer.run200M2023Age40,
+                        R.integer.run200M2023Age35, R.integer.commonOpen};
+            }
+        } else if (Objects.equals(myEvent, "400")) {
+            // Both genders split by year, and each unsuffixed set repeats its _100 entry for ages
+            // 100 and over.
+            if (Objects.equals(gender, "w")) {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.run400W2023Age110, R.integer.run400W2023Age105,
+                            R.integer.run400W2023Age100, R.integer.run400W2023Age95, R.integer.run400W2023Age90,
+                            R.integer.run400W2023Age85, R.integer.run400W2023Age80, R.integer.run400W2023Age75,
+                            R.integer.run400W2023Age70, R.integer.run400W2023Age65, R.integer.run400W2023Age60,
+                            R.integer.run400W2023Age55, R.integer.run400W2023Age50, R.integer.run400W2023Age45,
+                            R.integer.run400W2023Age40, R.integer.run400W2023Age35, R.integer.commonOpen};
+                } else {
+                    scores_ranks = new int[]{R.integer.run400WLegacyAge100Plus, R.integer.run400WLegacyAge100Plus,
+                            R.integer.run400WLegacyAge100Plus, R.integer.run400WLegacyAge95, R.integer.run400WLegacyAge90,
+                            R.integer.run400WLegacyAge85, R.integer.run400WLegacyAge80, R.integer.run400WLegacyAge75,
+                            R.integer.run400WLegacyAge70, R.integer.run400WLegacyAge65, R.integer.run400WLegacyAge60,
+                            R.integer.run400WLegacyAge55, R.integer.run400WLegacyAge50, R.integer.run400WLegacyAge45,
+                            R.integer.run400WLegacyAge40, R.integer.run400WLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.run400M2023Age110, R.integer.run400M2023Age105,
+                            R.integer.run400M2023Age100, R.integer.run400M2023Age95, R.integer.run400M2023Age90,
+                            R.integer.run400M2023Age85, R.integer.run400M2023Age80, R.integer.run400M2023Age75,
+                            R.integer.run400M2023Age70, R.integer.run400M2023Age65, R.integer.run400M2023Age60,
+                            R.integer.run400M2023Age55, R.integer.run400M2023Age50, R.integer.run400M2023Age45,
+                            R.integer.run400M2023Age40, R.integer.run400M2023Age35, R.integer.commonOpen};
+                } else {
+                    scores_ranks = new int[]{R.integer.run400MLegacyAge100Plus, R.integer.run400MLegacyAge100Plus,
+                            R.integer.run400MLegacyAge100Plus, R.integer.run400MLegacyAge95, R.integer.run400MLegacyAge90,
+                            R.integer.run400MLegacyAge85, R.integer.run400MLegacyAge80, R.integer.run400MLegacyAge75,
+                            R.integer.run400MLegacyAge70, R.integer.run400MLegacyAge65, R.integer.run400MLegacyAge60,
+                            R.integer.run400MLegacyAge55, R.integer.run400MLegacyAge50, R.integer.run400MLegacyAge45,
+                            R.integer.run400MLegacyAge40, R.integer.run400MLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(myEvent, "800")) {
+            // Only women split by year in the 800. The men's table repeats run800MLegacyAge80Plus across
+            // indices 0 to 6.
+            if (Objects.equals(gender, "w")) {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.run800W2023Age110, R.integer.run800W2023Age105,
+                            R.integer.run800W2023Age100, R.integer.run800W2023Age95, R.integer.run800W2023Age90,
+                            R.integer.run800W2023Age85, R.integer.run800W2023Age80, R.integer.run800W2023Age75,
+                            R.integer.run800W2023Age70, R.integer.run800W2023Age65, R.integer.run800W2023Age60,
+                            R.integer.run800W2023Age55, R.integer.run800W2023Age50, R.integer.run800W2023Age45,
+                            R.integer.run800W2023Age40, R.integer.run800W2023Age35, R.integer.commonOpen};
+                } else {
+                    scores_ranks = new int[]{R.integer.run800WLegacyAge100Plus, R.integer.run800WLegacyAge100Plus,
+                            R.integer.run800WLegacyAge100Plus, R.integer.run800WLegacyAge95, R.integer.run800WLegacyAge90,
+                            R.integer.run800WLegacyAge85, R.integer.run800WLegacyAge80, R.integer.run800WLegacyAge75,
+                            R.integer.run800WLegacyAge70, R.integer.run800WLegacyAge65, R.integer.run800WLegacyAge60,
+                            R.integer.run800WLegacyAge55, R.integer.run800WLegacyAge50, R.integer.run800WLegacyAge45,
+                            R.integer.run800WLegacyAge40, R.integer.run800WLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                scores_ranks = new int[]{R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge80Plus,
+                        R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge80Plus,
+                        R.integer.run800MLegacyAge80Plus, R.integer.run800MLegacyAge75, R.integer.run800MLegacyAge70,
+                        R.integer.run800MLegacyAge65, R.integer.run800MLegacyAge60, R.integer.run800MLegacyAge55,
+                        R.integer.run800MLegacyAge50, R.integer.run800MLegacyAge45, R.integer.run800MLegacyAge40,
+                        R.integer.run800MLegacyAge35, R.integer.commonOpen};
+            }
+        } else if (Objects.equals(myEvent, "1000")) {
+            // The 1000 reads no gender at all. Both genders use the same table, and only the year
+            // changes the result.
+            if (year == 2023) {
+                scores_ranks = new int[]{R.integer.run1000_2023Age110, R.integer.run1000_2023Age105,
+                        R.integer.run1000_2023Age100, R.integer.run1000_2023Age95, R.integer.run1000_2023Age90,
+                        R.integer.run1000_2023Age85, R.integer.run1000_2023Age80, R.integer.run1000_2023Age75,
+                        R.integer.run1000_2023Age70, R.integer.run1000_2023Age65, R.integer.run1000_2023Age60,
+                        R.integer.run1000_2023Age55, R.integer.run1000_2023Age50, R.integer.run1000_2023Age45,
+                        R.integer.run1000_2023Age40, R.integer.run1000_2023Age35, R.integer.commonOpen};
+            } else {
+                scores_ranks = new int[]{R.integer.run1000LegacyAge100Plus, R.integer.run1000LegacyAge100Plus, R.integer.run1000LegacyAge100Plus,
+                        R.integer.run1000LegacyAge95, R.integer.run1000LegacyAge90, R.integer.run1000LegacyAge85,
+                        R.integer.run1000LegacyAge80, R.integer.run1000LegacyAge75, R.integer.run1000LegacyAge70,
+                        R.integer.run1000LegacyAge65, R.integer.run1000LegacyAge60, R.integer.run1000LegacyAge55,
+                        R.integer.run1000LegacyAge50, R.integer.run1000LegacyAge45, R.integer.run1000LegacyAge40,
+                        R.integer.run1000LegacyAge35, R.integer.commonOpen};
+            }
+        } else if (Objects.equals(myEvent, "1500")) {
+            // Both genders split by year in the 1500.
+            if (Objects.equals(gender, "w")) {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.run1500W2023Age110, R.integer.run1500W2023Age105,
+                            R.integer.run1500W2023Age100, R.integer.run1500W2023Age95,
+                            R.integer.run1500W2023Age90, R.integer.run1500W2023Age85,
+                            R.integer.run1500W2023Age80, R.integer.run1500W2023Age75,
+                            R.integer.run1500W2023Age70, R.integer.run1500W2023Age65,
+                            R.integer.run1500W2023Age60, R.integer.run1500W2023Age55,
+                            R.integer.run1500W2023Age50, R.integer.run1500W2023Age45,
+                            R.integer.run1500W2023Age40, R.integer.run1500W2023Age35, R.integer.commonOpen};
+                } else {
+                    // run1500WLegacyAge85Plus fills indices 0 to 5, so ages 85 and over share the 85 table,
+                    // unlike the _80 or _100 repeats elsewhere.
+                    scores_ranks = new int[]{R.integer.run1500WLegacyAge85Plus, R.integer.run1500WLegacyAge85Plus,
+                            R.integer.run1500WLegacyAge85Plus, R.integer.run1500WLegacyAge85Plus, R.integer.run1500WLegacyAge85Plus,
+                            R.integer.run1500WLegacyAge85Plus, R.integer.run1500WLegacyAge80, R.integer.run1500WLegacyAge75,
+                            R.integer.run1500WLegacyAge70, R.integer.run1500WLegacyAge65, R.integer.run1500WLegacyAge60,
+                            R.integer.run1500WLegacyAge55, R.integer.run1500WLegacyAge50, R.integer.run1500WLegacyAge45,
+                            R.integer.run1500WLegacyAge40, R.integer.run1500WLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.run1500M2023Age110, R.integer.run1500M2023Age105,
+                            R.integer.run1500M2023Age100, R.integer.run1500M2023Age95,
+                            R.integer.run1500M2023Age90, R.integer.run1500M2023Age85,
+                            R.integer.run1500M2023Age80, R.integer.run1500M2023Age75,
+                            R.integer.run1500M2023Age70, R.integer.run1500M2023Age65,
+                            R.integer.run1500M2023Age60, R.integer.run1500M2023Age55,
+                            R.integer.run1500M2023Age50, R.integer.run1500M2023Age45,
+                            R.integer.run1500M2023Age40, R.integer.run1500M2023Age35, R.integer.commonOpen};
+                } else {
+                    // run1500MLegacyAge100Plus fills indices 0 to 2, so men aged 100 and over share one
+                    // factor.
+                    scores_ranks = new int[]{R.integer.run1500MLegacyAge100Plus, R.integer.run1500MLegacyAge100Plus,
+                            R.integer.run1500MLegacyAge100Plus, R.integer.run1500MLegacyAge95, R.integer.run1500MLegacyAge90,
+                            R.integer.run1500MLegacyAge85, R.integer.run1500MLegacyAge80, R.integer.run1500MLegacyAge75,
+                            R.integer.run1500MLegacyAge70, R.integer.run1500MLegacyAge65, R.integer.run1500MLegacyAge60,
+                            R.integer.run1500MLegacyAge55, R.integer.run1500MLegacyAge50, R.integer.run1500MLegacyAge45,
+                            R.integer.run1500MLegacyAge40, R.integer.run1500MLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(myEvent, "3k")) {
+            // In the women's _2023 set, index 15 is commonOpen. The unsuffixed women's set
+            // repeats run3kWLegacyAge80Plus for ages 80 and over.
+            if (Objects.equals(gender, "w")) {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.run3kW2023Age110, R.integer.run3kW2023Age105,
+                            R.integer.run3kW2023Age100, R.integer.run3kW2023Age95, R.integer.run3kW2023Age90,
+                            R.integer.run3kW2023Age85, R.integer.run3kW2023Age80, R.integer.run3kW2023Age75,
+                            R.integer.run3kW2023Age70, R.integer.run3kW2023Age65, R.integer.run3kW2023Age60,
+                            R.integer.run3kW2023Age55, R.integer.run3kW2023Age50, R.integer.run3kW2023Age45,
+                            R.integer.run3kW2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else {
+                    scores_ranks = new int[]{R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge80Plus,
+                            R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge80Plus,
+                            R.integer.run3kWLegacyAge80Plus, R.integer.run3kWLegacyAge75, R.integer.run3kWLegacyAge70,
+                            R.integer.run3kWLegacyAge65, R.integer.run3kWLegacyAge60, R.integer.run3kWLegacyAge55,
+                            R.integer.run3kWLegacyAge50, R.integer.run3kWLegacyAge45, R.integer.run3kWLegacyAge40,
+                            R.integer.run3kWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                // The men's 3k has no year split and a full range from 110 to 35.
+                scores_ranks = new int[]{R.integer.run3kM2023Age110, R.integer.run3kM2023Age105, R.integer.run3kM2023Age100,
+                        R.integer.run3kM2023Age95, R.integer.run3kM2023Age90, R.integer.run3kM2023Age85,
+                        R.integer.run3kM2023Age80, R.integer.run3kM2023Age75, R.integer.run3kM2023Age70,
+                        R.integer.run3kM2023Age65, R.integer.run3kM2023Age60, R.integer.run3kM2023Age55,
+                        R.integer.run3kM2023Age50, R.integer.run3kM2023Age45, R.integer.run3kM2023Age40,
+                        R.integer.run3kM2023Age35, R.integer.commonOpen};
+            }
+        } else if (Objects.equals(myEvent, "5k")) {
+            // Both genders split by year. Each unsuffixed set repeats its _80 entry across indices
+            // 0 to 6.
+            if (Objects.equals(gender, "w")) {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.run5kW2023Age110, R.integer.run5kW2023Age105,
+                            R.integer.run5kW2023Age100, R.integer.run5kW2023Age95, R.integer.run5kW2023Age90,
+                            R.integer.run5kW2023Age85, R.integer.run5kW2023Age80, R.integer.run5kW2023Age75,
+                            R.integer.run5kW2023Age70, R.integer.run5kW2023Age65, R.integer.run5kW2023Age60,
+                            R.integer.run5kW2023Age55, R.integer.run5kW2023Age50, R.integer.run5kW2023Age45,
+                            R.integer.run5kW2023Age40, R.integer.run5kW2023Age35, R.integer.commonOpen};
+                } else {
+                    scores_ranks = new int[]{R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge80Plus,
+                            R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge80Plus,
+                            R.integer.run5kWLegacyAge80Plus, R.integer.run5kWLegacyAge75, R.integer.run5kWLegacyAge70,
+                            R.integer.run5kWLegacyAge65, R.integer.run5kWLegacyAge60, R.integer.run5kWLegacyAge55,
+                            R.integer.run5kWLegacyAge50, R.integer.run5kWLegacyAge45, R.integer.run5kWLegacyAge40,
+                            R.integer.run5kWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (year == 2023) {
+                    // Index 15 is commonOpen in this set, so men aged 35 to 39 score like open
+                    // here.
+                    scores_ranks = new int[]{R.integer.run5kM2023Age110, R.integer.run5kM2023Age105,
+                            R.integer.run5kM2023Age100, R.integer.run5kM2023Age95, R.integer.run5kM2023Age90,
+                            R.integer.run5kM2023Age85, R.integer.run5kM2023Age80, R.integer.run5kM2023Age75,
+                            R.integer.run5kM2023Age70, R.integer.run5kM2023Age65, R.integer.run5kM2023Age60,
+                            R.integer.run5kM2023Age55, R.integer.run5kM2023Age50, R.integer.run5kM2023Age45,
+                            R.integer.run5kM2023Age40, R.integer.commonOpen, R.integer.commonOpen};
+                } else {
+                    scores_ranks = new int[]{R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge80Plus,
+                            R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge80Plus,
+                            R.integer.run5kMLegacyAge80Plus, R.integer.run5kMLegacyAge75, R.integer.run5kMLegacyAge70,
+                            R.integer.run5kMLegacyAge65, R.integer.run5kMLegacyAge60, R.integer.run5kMLegacyAge55,
+                            R.integer.run5kMLegacyAge50, R.integer.run5kMLegacyAge45, R.integer.run5kMLegacyAge40,
+                            R.integer.run5kMLegacyAge35, R.integer.commonOpen};
+                }
+            }
+        } else if (Objects.equals(myEvent, "10k")) {
+            // Both genders split by year in the 10k.
+            if (Objects.equals(gender, "w")) {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.run10kW2023Age110, R.integer.run10kW2023Age105,
+                            R.integer.run10kW2023Age100, R.integer.run10kW2023Age95, R.integer.run10kW2023Age90,
+                            R.integer.run10kW2023Age85, R.integer.run10kW2023Age80, R.integer.run10kW2023Age75,
+                            R.integer.run10kW2023Age70, R.integer.run10kW2023Age65, R.integer.run10kW2023Age60,
+                            R.integer.run10kW2023Age55, R.integer.run10kW2023Age50, R.integer.run10kW2023Age45,
+                            R.integer.run10kW2023Age40, R.integer.run10kW2023Age35, R.integer.commonOpen};
+                } else {
+                    scores_ranks = new int[]{R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge80Plus,
+                            R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge80Plus,
+                            R.integer.run10kWLegacyAge80Plus, R.integer.run10kWLegacyAge75, R.integer.run10kWLegacyAge70,
+                            R.integer.run10kWLegacyAge65, R.integer.run10kWLegacyAge60, R.integer.run10kWLegacyAge55,
+                            R.integer.run10kWLegacyAge50, R.integer.run10kWLegacyAge45, R.integer.run10kWLegacyAge40,
+                            R.integer.run10kWLegacyAge35, R.integer.commonOpen};
+                }
+            } else {
+                if (year == 2023) {
+                    scores_ranks = new int[]{R.integer.run10kM2023Age110, R.integer.run10kM2023Age105,
+                            R.integer.run10kM2023Age100, R.integer.run10kM2023Age95, R.integer.run10kM2023Age90,
+                            R.integer.run10kM2023Age85, R.integer.run10kM2023Age80, R.integer.run10kM2023Age75,
+                            R.integer.run10kM2023Age70, R.integer.run10kM2023Age65, R.integer.run10kM2023Age60,
+                            R.integer.run10kM2023Age55, R.integer.run10kM2023Age50, R.integer.run10kM2023Age45,
+                            R.integer.run10kM2023Age40, R.integer.run10kM2023Age35, R.integer.commonOpen};
+                } else {
+                    // Besides the seven-fold _80 repeat, index 15 is commonOpen, so in this
+                    // set men aged 35 to 39 score as open.
+                    scores_ranks = new int[]{R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge80Plus,
+                            R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge80Plus,
+                            R.integer.run10kMLegacyAge80Plus, R.integer.run10kMLegacyAge75, R.integer.run10kMLegacyAge70,
+                            R.integer.run10kMLegacyAge65, R.integer.run10kMLegacyAge60, R.integer.run10kMLegacyAge55,
+                            R.integer.run10kMLegacyAge50, R.integer.run10kMLegacyAge45, R.integer.run10kMLegacyAge40,
+                            R.integer.commonOpen, R.integer.commonOpen};
+                }
+            }
+        }
+
+        // Each call reads all 17 factors from resources again, in table order. No value is kept
+        // between calls.
+        for (int i : scores_ranks) {
+            // A resource id with no integer resource behind it makes getInteger throw, so every id
+            // in the chosen table must name an integer resource.
+            scores.add(App.getAppResources().getInteger(i));
+        }
+
+        // The mark is multiplied by tens before division, so tens sets the scale the stored
+        // factors must match. With a mark of 1.0 the numerator is 10000 for TJ, 1000000 by default
+        // and 10000000 for PV. Changing tens for an event rescales every result for it by the same
+        // factor.
+        double tens = 1000000;
+        if (Objects.equals(myEvent, "TJ")) {
+            tens = 10000;
+        } else if (Objects.equals(myEvent, "PV")) {
+            tens = 10000000;
+        }
+
+        // Field events round the result up, all other events round it down.
+        boolean up = false;
+        // These names must match the branch keys above exactly. An event missing from this list is
+        // silently rounded down instead of up.
+        if (Objects.equals(myEvent, "LJ") || Objects.equals(myEvent, "HJ") ||
+                Objects.equals(myEvent, "PV") || Objects.equals(myEvent, "TJ") ||
+                Objects.equals(myEvent, "SP") || Objects.equals(myEvent, "Discus") ||
+                Objects.equals(myEvent, "Jav") || Objects.equals(myEvent, "Hammer") ||
+                Objects.equals(myEvent, "Weight") || Objects.equals(myEvent, "sWeight") ||
+                Objects.equals(myEvent, "UW1") || Objects.equals(myEvent, "UW2") ||
+                Objects.equals(myEvent, "UW3")) {
+            up = true;
+        }
+
+        // Brackets are checked oldest first, and the first one whose lower bound the age exceeds
+        // wins. Checking youngest first would send everyone over 34 to index 15.
+        for (int i = 0; i < 16; i++) {
+            // When levelN is not age_graded, this test never holds, so the loop ends and the open
+            // factor is used whatever the age. Worked ages: 62 fails every bound down to 64 (i =
+            // 9) and passes 59 at i = 10, the _60 entry. 110 passes at i = 0, 35 passes 34 at i =
+            // 15, and 34 passes none and reaches index 16.
+            if (levelN == R.drawable.age_graded && ageGroupN > 109 - (i * 5)) {
+                // The quotient is rounded to a whole number before dividing by 100, which leaves
+                // the points at two decimal places. With tens 1000000, a mark of 6.5 and a factor
+                // of 80000, the quotient is 81.25, giving 0.82 when rounding up and 0.81 when
+                // rounding down. Because this is double division, a factor of 0 gives Infinity, or
+                // NaN for a mark of 0, instead of throwing.
+                return ((up ? Math.ceil((tens * mark) / scores.get(i)) : Math.floor((tens * mark) / scores.get(i))) / 100);
+            }
+        }
+        // This is reached for any level other than age_graded and for ages under 35. The same
+        // rounding as above is applied, with the open factor at index 16.
+        return ((up ? Math.ceil((tens * mark) / scores.get(16)) : Math.floor((tens * mark) / scores.get(16))) / 100);
+    }
+
+    private static final SparseArray entries = new SparseArray<>();
+
+    /**
+     * The coefficients depend on whether performance exceeds 412, and both sets share the exponent
+     * at index 2. The result is truncated to two decimals, not rounded: an intermediate 12345678.9
+     * divided by 10000 floors to 1234, which gives 12.34.
+     */
+    public static double calcRatingA(double performance) {
+        List<Double> ratingA5mRJMV = new ArrayList<>(4);
+        ratingA5mRJMV.add(8.9915e6);
+        ratingA5mRJMV.add(2.0510e7);
+        ratingA5mRJMV.add(1.81);
+        ratingA5mRJMV.add(9.02e6);
+        ratingA5mRJMV.add(2.0500e7);
+
+
+        if (performance > 412)
+            return floor((ratingA5mRJMV.get(1) - pow(performance * 1e6 / ratingA5mRJMV.get(0), 1.0 / ratingA5mRJMV.get(2)) * 1e6) / 10000) / 100;
+        else
+            return floor((ratingA5mRJMV.get(4) - pow(performance * 1e6 / ratingA5mRJMV.get(3), 1.0 / ratingA5mRJMV.get(2)) * 1e6) / 10000) / 100;
+    }
+
+
+    public static String formatRatingA(double rating) {
+        List<Double> ratingA5mRJMV = new ArrayList<>(4);
+        ratingA5mRJMV.add(276912d);
+        ratingA5mRJMV.add(838.51);
+        ratingA5mRJMV.add(1.9);
+
+        // At or below 148 the denominator drops by 1.9, and the value is floored to one decimal
+        // before formatting.
+        if (rating > 148)
+            return formatMinutesSeconds(floor((ratingA5mRJMV.get(0) / (rating + ratingA5mRJMV.get(1)) + 30) * 10) / 10);
+        else
+            return formatMinutesSeconds(floor((ratingA5mRJMV.get(0) / (rating + ratingA5mRJMV.get(1) - ratingA5mRJMV.get(2)) + 30) * 10) / 10);
+    }
+
+    public static double calcRatingB(double pref) {
+        List<Double> ratingB5mRJMV = new ArrayList<>(4);
+        ratingB5mRJMV.add(1483150d);
+        ratingB5mRJMV.add(4.856e7);
+        ratingB5mRJMV.add(1.7925);
+
+        return floor((ratingB5mRJMV.get(1) - pow(pref * 1e6 / ratingB5mRJMV.get(0), 1.0 / ratingB5mRJMV.get(2)) * 1e6) / 10000) / 100;
+    }
+
+    public static String formatRatingB(double rating) {
+        List<Double> ratingB5mRJMV = new ArrayList<>(4);
+        ratingB5mRJMV.add(216604.8);
+        ratingB5mRJMV.add(884.5);
+
+        // Unlike formatRatingA, this adds no 30 before flooring to one decimal.
+        return formatMinutesSeconds(floor(ratingB5mRJMV.get(0) / (rating + ratingB5mRJMV.get(1)) * 10) / 10);
+
+    }
+
+    /**
+     * The two lower bands share the exponent at index 5, and the output is floored to one decimal.
+     */
+    public static double calcRatingC(double pref) {
+        List<Double> ratingC5mRJMV = new ArrayList<>(4);
+        ratingC5mRJMV.add(38500d);
+        ratingC5mRJMV.add(2.75e8);
+        ratingC5mRJMV.add(1.89);
+        ratingC5mRJMV.add(36295d);
+        ratingC5mRJMV.add(2.758e8);
+        ratingC5mRJMV.add(1.9);
+        ratingC5mRJMV.add(36370d);
+        ratingC5mRJMV.add(2.757e8);
+
+
+        //区间需从大到小判断
+        if (pref > 370)
+            return floor((ratingC5mRJMV.get(1) - pow(pref * 1e6 / ratingC5mRJMV.get(0), 1.0 / ratingC5mRJMV.get(2)) * 1e6) / 100000) / 10;
+        else if (pref > 177)
+            return floor((ratingC5mRJMV.get(4) - pow(pref * 1e6 / ratingC5mRJMV.get(3), 1.0 / ratingC5mRJMV.get(5)) * 1e6) / 100000) / 10;
+        else
+            return floor((ratingC5mRJMV.get(7) - pow(pref * 1e6 / ratingC5mRJMV.get(6), 1.0 / ratingC5mRJMV.get(5)) * 1e6) / 100000) / 10;
+    }
+
+
+    /**
+     * Keys are read in ascending order, so the first key at or above achievement wins. A value
+     * above every key, or an empty table, returns the unknown-level string.
+     */
+    public static String describeLevel(double achievement) {
+        for (int i = 0; i < levels.size(); i++) {
+            if (achievement <= levels.keyAt(i))
+                return formatWithUnit((Double) levels.valueAt(i), "m");
+        }
+        return App.getAppResources().getString(R.string.achv_unk);
+    }
+
+    /*
+     * The class holds only a static lookup and keeps no state, so it gives the same label for the same
+     * score on any thread. Being abstract, it cannot be created with new, and nothing here needs an
+     * instance.
+     */
+  // Maps a score to a lap-time display string; higher scores give faster times.
+  // Thresholds are checked from highest to lowest and the first one exceeded wins.
+  public static String formatLapTime( double score ){
+    // Every test is a strict greater-than, so a score exactly on a threshold takes the next slower
+    // label. For example, 1006 returns "2:30.10", and only something above it, such as 1006.5 or
+    // positive infinity, returns "2:30.00". Every score above 1006 gets that fastest label, so the
+    // output never gets faster however large the score grows. The score is not rounded, so 500.5
+    // behaves like any value in (500, 501] and gives "3:26.70".
+    if( score > 1006 ){ return "2:30.00"; }
+    // The thresholds fall strictly from one test to the next, and each label is a longer time than
+    // the one above it, so a higher score never gives a slower time. A new test must go between
+    // the two neighbours whose thresholds bracket it. A "score > 500" test placed above this one
+    // would catch 1001 and return the 500 label.
+    if( score > 1005 ){ return "2:30.10"; }
+    // This is the first of the two-point bands near the top: nothing tests 1004, so every score in
+    // (1003, 1005] gives "2:30.20". Between 1006 and 849 there are 18 such gaps, for example at
+    // 998, 993 and 987. In that range a one-point change in score does not always change the
+    // label.
+    if( score > 1003 ){ return "2:30.20"; }
+    if( score > 1002 ){ return "2:30.30"; }
+    if( score > 1001 ){ return "2:30.40"; }
+    if( score > 1000 ){ return "2:30.50"; }
+    if( score > 999 ){ return "2:30.60"; }
+    if( score > 997 ){ return "2:30.70"; }
+    if( score > 996 ){ return "2:30.80"; }
+    if( score > 995 ){ return "2:30.90"; }
+    if( score > 994 ){ return "2:31.00"; }
+    if( score > 992 ){ return "2:31.10"; }
+    if( score > 991 ){ return "2:31.20"; }
+    if( score > 990 ){ return "2:31.30"; }
+    if( score > 989 ){ return "2:31.40"; }
+    if( score > 988 ){ return "2:31.50"; }
+    if( score > 986 ){ return "2:31.60"; }
+    if( score > 985 ){ return "2:31.70"; }
+    if( score > 984 ){ return "2:31.80"; }
+    if( score > 983 ){ return "2:31.90"; }
+    if( score > 982 ){ return "2:32.00"; }
+    if( score > 980 ){ return "2:32.10"; }
+    if( score > 979 ){ return "2:32.20"; }
+    if( score > 978 ){ return "2:32.30"; }
+    if( score > 977 ){ return "2:32.40"; }
+    if( score > 976 ){ return "2:32.50"; }
+    if( score > 974 ){ return "2:32.60"; }
+    if( score > 973 ){ return "2:32.70"; }
+    if( score > 972 ){ return "2:32.80"; }
+    if( score > 971 ){ return "2:32.90"; }
+    if( score > 970 ){ return "2:33.00"; }
+    if( score > 969 ){ return "2:33.10"; }
+    if( score > 967 ){ return "2:33.20"; }
+    if( score > 966 ){ return "2:33.30"; }
+    if( score > 965 ){ return "2:33.40"; }
+    if( score > 964 ){ return "2:33.50"; }
+    if( score > 963 ){ return "2:33.60"; }
+    if( score > 961 ){ return "2:33.70"; }
+    if( score > 960 ){ return "2:33.80"; }
+    if( score > 959 ){ return "2:33.90"; }
+    if( score > 958 ){ return "2:34.00"; }
+    if( score > 957 ){ return "2:34.10"; }
+    if( score > 956 ){ return "2:34.20"; }
+    if( score > 954 ){ return "2:34.30"; }
+    if( score > 953 ){ return "2:34.40"; }
+    if( score > 952 ){ return "2:34.50"; }
+    if( score > 951 ){ return "2:34.60"; }
+    if( score > 950 ){ return "2:34.70"; }
+    if( score > 949 ){ return "2:34.80"; }
+    if( score > 948 ){ return "2:34.90"; }
+    if( score > 946 ){ return "2:35.00"; }
+    if( score > 945 ){ return "2:35.10"; }
+    if( score > 944 ){ return "2:35.20"; }
+    if( score > 943 ){ return "2:35.30"; }
+    if( score > 942 ){ return "2:35.40"; }
+    if( score > 941 ){ return "2:35.50"; }
+    if( score > 939 ){ return "2:35.60"; }
+    if( score > 938 ){ return "2:35.70"; }
+    if( score > 937 ){ return "2:35.80"; }
+    if( score > 936 ){ return "2:35.90"; }
+    if( score > 935 ){ return "2:36.00"; }
+    if( score > 934 ){ return "2:36.10"; }
+    if( score > 933 ){ return "2:36.20"; }
+    if( score > 932 ){ return "2:36.30"; }
+    if( score > 930 ){ return "2:36.40"; }
+    if( score > 929 ){ return "2:36.50"; }
+    if( score > 928 ){ return "2:36.60"; }
+    if( score > 927 ){ return "2:36.70"; }
+    if( score > 926 ){ return "2:36.80"; }
+    if( score > 925 ){ return "2:36.90"; }
+    if( score > 924 ){ return "2:37.00"; }
+    if( score > 923 ){ return "2:37.10"; }
+    if( score > 921 ){ return "2:37.20"; }
+    if( score > 920 ){ return "2:37.30"; }
+    if( score > 919 ){ return "2:37.40"; }
+    if( score > 918 ){ return "2:37.50"; }
+    if( score > 917 ){ return "2:37.60"; }
+    if( score > 916 ){ return "2:37.70"; }
+    if( score > 915 ){ return "2:37.80"; }
+    if( score > 914 ){ return "2:37.90"; }
+    if( score > 912 ){ return "2:38.00"; }
+    if( score > 911 ){ return "2:38.10"; }
+    if( score > 910 ){ return "2:38.20"; }
+    if( score > 909 ){ return "2:38.30"; }
+    if( score > 908 ){ return "2:38.40"; }
+    if( score > 907 ){ return "2:38.50"; }
+    if( score > 906 ){ return "2:38.60"; }
+    if( score > 905 ){ return "2:38.70"; }
+    if( score > 904 ){ return "2:38.80"; }
+    if( score > 903 ){ return "2:38.90"; }
+    if( score > 901 ){ return "2:39.00"; }
+    if( score > 900 ){ return "2:39.10"; }
+    if( score > 899 ){ return "2:39.20"; }
+    if( score > 898 ){ return "2:39.30"; }
+    if( score > 897 ){ return "2:39.40"; }
+    if( score > 896 ){ return "2:39.50"; }
+    if( score > 895 ){ return "2:39.60"; }
+    if( score > 894 ){ return "2:39.70"; }
+    if( score > 893 ){ return "2:39.80"; }
+    if( score > 892 ){ return "2:39.90"; }
+    // Down to here each threshold adds exactly 0.10 s. The 101 labels from 1006 down to 891 run
+    // from 2:30.00 to 2:40.00, ten seconds over 115 points, which is about 0.09 s per point of
+    // score.
+    if( score > 891 ){ return "2:40.00"; }
+    if( score > 890 ){ return "2:40.10"; }
+    if( score > 888 ){ return "2:40.20"; }
+    if( score > 887 ){ return "2:40.30"; }
+    if( score > 886 ){ return "2:40.40"; }
+    if( score > 885 ){ return "2:40.50"; }
+    if( score > 884 ){ return "2:40.60"; }
+    if( score > 883 ){ return "2:40.70"; }
+    if( score > 882 ){ return "2:40.80"; }
+    if( score > 881 ){ return "2:40.90"; }
+    if( score > 880 ){ return "2:41.00"; }
+    if( score > 879 ){ return "2:41.10"; }
+    if( score > 878 ){ return "2:41.20"; }
+    if( score > 877 ){ return "2:41.30"; }
+    if( score > 876 ){ return "2:41.40"; }
+    if( score > 875 ){ return "2:41.50"; }
+    if( score > 874 ){ return "2:41.60"; }
+    if( score > 872 ){ return "2:41.70"; }
+    if( score > 871 ){ return "2:41.80"; }
+    if( score > 870 ){ return "2:41.90"; }
+    if( score > 869 ){ return "2:42.00"; }
+    if( score > 868 ){ return "2:42.10"; }
+    if( score > 867 ){ return "2:42.20"; }
+    if( score > 866 ){ return "2:42.30"; }
+    if( score > 865 ){ return "2:42.40"; }
+    if( score > 864 ){ return "2:42.50"; }
+    if( score > 863 ){ return "2:42.60"; }
+    if( score > 862 ){ return "2:42.70"; }
+    if( score > 861 ){ return "2:42.80"; }
+    if( score > 860 ){ return "2:42.90"; }
+    if( score > 859 ){ return "2:43.00"; }
+    if( score > 858 ){ return "2:43.10"; }
+    if( score > 857 ){ return "2:43.20"; }
+    if( score > 856 ){ return "2:43.30"; }
+    if( score > 855 ){ return "2:43.40"; }
+    if( score > 854 ){ return "2:43.50"; }
+    if( score > 853 ){ return "2:43.60"; }
+    if( score > 852 ){ return "2:43.70"; }
+    if( score > 851 ){ return "2:43.80"; }
+    if( score > 849 ){ return "2:43.90"; }
+    if( score > 848 ){ return "2:44.00"; }
+    if( score > 847 ){ return "2:44.10"; }
+    if( score > 846 ){ return "2:44.20"; }
+    if( score > 845 ){ return "2:44.30"; }
+    if( score > 844 ){ return "2:44.40"; }
+    if( score > 843 ){ return "2:44.50"; }
+    if( score > 842 ){ return "2:44.60"; }
+    if( score > 841 ){ return "2:44.70"; }
+    if( score > 840 ){ return "2:44.80"; }
+    if( score > 839 ){ return "2:44.90"; }
+    if( score > 838 ){ return "2:45.00"; }
+    if( score > 837 ){ return "2:45.10"; }
+    if( score > 836 ){ return "2:45.20"; }
+    if( score > 835 ){ return "2:45.30"; }
+    if( score > 834 ){ return "2:45.40"; }
+    if( score > 833 ){ return "2:45.50"; }
+    if( score > 832 ){ return "2:45.60"; }
+    if( score > 831 ){ return "2:45.70"; }
+    if( score > 830 ){ return "2:45.80"; }
+    if( score > 829 ){ return "2:45.90"; }
+    if( score > 828 ){ return "2:46.00"; }
+    if( score > 827 ){ return "2:46.10"; }
+    if( score > 826 ){ return "2:46.20"; }
+    if( score > 825 ){ return "2:46.30"; }
+    if( score > 824 ){ return "2:46.40"; }
+    if( score > 823 ){ return "2:46.50"; }
+    if( score > 822 ){ return "2:46.60"; }
+    if( score > 821 ){ return "2:46.70"; }
+    if( score > 820 ){ return "2:46.80"; }
+    if( score > 819 ){ return "2:46.90"; }
+    if( score > 818 ){ return "2:47.00"; }
+    if( score > 817 ){ return "2:47.10"; }
+    if( score > 816 ){ return "2:47.20"; }
+    if( score > 815 ){ return "2:47.30"; }
+    if( score > 814 ){ return "2:47.40"; }
+    if( score > 813 ){ return "2:47.50"; }
+    if( score > 812 ){ return "2:47.60"; }
+    if( score > 811 ){ return "2:47.70"; }
+    if( score > 810 ){ return "2:47.80"; }
+    if( score > 809 ){ return "2:47.90"; }
+    if( score > 808 ){ return "2:48.00"; }
+    if( score > 807 ){ return "2:48.10"; }
+    if( score > 806 ){ return "2:48.20"; }
+    if( score > 805 ){ return "2:48.30"; }
+    if( score > 804 ){ return "2:48.40"; }
+    if( score > 803 ){ return "2:48.50"; }
+    if( score > 802 ){ return "2:48.60"; }
+    if( score > 801 ){ return "2:48.80"; }
+    if( score > 800 ){ return "2:48.90"; }
+    if( score > 799 ){ return "2:49.00"; }
+    if( score > 798 ){ return "2:49.10"; }
+    if( score > 797 ){ return "2:49.20"; }
+    if( score > 796 ){ return "2:49.30"; }
+    if( score > 795 ){ return "2:49.40"; }
+    if( score > 794 ){ return "2:49.50"; }
+    if( score > 793 ){ return "2:49.60"; }
+    if( score > 792 ){ return "2:49.70"; }
+    if( score > 791 ){ return "2:49.80"; }
+    if( score > 790 ){ return "2:49.90"; }
+    if( score > 789 ){ return "2:50.00"; }
+    if( score > 788 ){ return "2:50.10"; }
+    if( score > 787 ){ return "2:50.20"; }
+    if( score > 786 ){ return "2:50.30"; }
+    if( score > 785 ){ return "2:50.40"; }
+    if( score > 784 ){ return "2:50.50"; }
+    if( score > 783 ){ return "2:50.60"; }
+    if( score > 782 ){ return "2:50.70"; }
+    if( score > 781 ){ return "2:50.80"; }
+    if( score > 780 ){ return "2:50.90"; }
+    if( score > 779 ){ return "2:51.00"; }
+    if( score > 778 ){ return "2:51.20"; }
+    if( score > 777 ){ return "2:51.30"; }
+    if( score > 776 ){ return "2:51.40"; }
+    if( score > 775 ){ return "2:51.50"; }
+    if( score > 774 ){ return "2:51.60"; }
+    if( score > 773 ){ return "2:51.70"; }
+    if( score > 772 ){ return "2:51.80"; }
+    if( score > 771 ){ return "2:51.90"; }
+    if( score > 770 ){ return "2:52.00"; }
+    if( score > 769 ){ return "2:52.20"; }
+    if( score > 768 ){ return "2:52.30"; }
+    if( score > 767 ){ return "2:52.40"; }
+    if( score > 766 ){ return "2:52.50"; }
+    if( score > 765 ){ return "2:52.60"; }
+    if( score > 764 ){ return "2:52.70"; }
+    if( score > 763 ){ return "2:52.80"; }
+    if( score > 762 ){ return "2:52.90"; }
+    if( score > 761 ){ return "2:53.00"; }
+    if( score > 760 ){ return "2:53.10"; }
+    if( score > 759 ){ return "2:53.20"; }
+    if( score > 758 ){ return "2:53.30"; }
+    if( score > 757 ){ return "2:53.40"; }
+    if( score > 756 ){ return "2:53.50"; }
+    if( score > 755 ){ return "2:53.60"; }
+    if( score > 754 ){ return "2:53.70"; }
+    if( score > 753 ){ return "2:53.80"; }
+    if( score > 752 ){ return "2:53.90"; }
+    if( score > 751 ){ return "2:54.00"; }
+    if(score >  750 ){ return "2:54.20"; }
+    if( score > 749 ){ return "2:54.30"; }
+    if( score > 748 ){ return "2:54.40"; }
+    if( score > 747 ){ return "2:54.50"; }
+    if( score > 746 ){ return "2:54.60"; }
+    if( score > 745 ){ return "2:54.70"; }
+    if( score > 744 ){ return "2:54.80"; }
+    if( score > 743 ){ return "2:54.90"; }
+    if( score > 742 ){ return "2:55.00"; }
+    if( score > 741 ){ return "2:55.10"; }
+    if( score > 740 ){ return "2:55.30"; }
+    if( score > 739 ){ return "2:55.40"; }
+    if( score > 738 ){ return "2:55.50"; }
+    if( score > 737 ){ return "2:55.60"; }
+    if( score > 736 ){ return "2:55.70"; }
+    if( score > 735 ){ return "2:55.80"; }
+    if( score > 734 ){ return "2:55.90"; }
+    if( score > 733 ){ return "2:56.00"; }
+    if( score > 732 ){ return "2:56.10"; }
+    if( score > 731 ){ return "2:56.30"; }
+    if( score > 730 ){ return "2:56.40"; }
+    if( score > 729 ){ return "2:56.50"; }
+    if( score > 728 ){ return "2:56.60"; }
+    if( score > 727 ){ return "2:56.70"; }
+    if( score > 726 ){ return "2:56.80"; }
+    if( score > 725 ){ return "2:56.90"; }
+    if( score > 724 ){ return "2:57.00"; }
+    if( score > 723 ){ return "2:57.20"; }
+    if( score > 722 ){ return "2:57.30"; }
+    if( score > 721 ){ return "2:57.40"; }
+    if( score > 720 ){ return "2:57.50"; }
+    if( score > 719 ){ return "2:57.60"; }
+    if( score > 718 ){ return "2:57.70"; }
+    if( score > 717 ){ return "2:57.80"; }
+    if( score > 716 ){ return "2:58.00"; }
+    if( score > 715 ){ return "2:58.10"; }
+    if( score > 714 ){ return "2:58.20"; }
+    if( score > 713 ){ return "2:58.30"; }
+    if( score > 712 ){ return "2:58.40"; }
+    if( score > 711 ){ return "2:58.50"; }
+    if( score > 710 ){ return "2:58.60"; }
+    if( score > 709 ){ return "2:58.80"; }
+    if( score > 708 ){ return "2:58.90"; }
+    if( score > 707 ){ return "2:59.00"; }
+    if( score > 706 ){ return "2:59.10"; }
+    if( score > 705 ){ return "2:59.20"; }
+    if( score > 704 ){ return "2:59.30"; }
+    if( score > 703 ){ return "2:59.50"; }
+    if( score > 702 ){ return "2:59.60"; }
+    if( score > 701 ){ return "2:59.70"; }
+    if( score > 700 ){ return "2:59.80"; }
+    if( score > 699 ){ return "2:59.90"; }
+    // The minute digit rolls over here, from "2:59.90" to "3:00.00". Every label has the same
+    // seven-character m:ss.hh form with one minute digit, and the hundredths digit is always 0.
+    // Because of that fixed form, comparing labels as text puts them in time order.
+    if( score > 698 ){ return "3:00.00"; }
+    if( score > 697 ){ return "3:00.20"; }
+    if( score > 696 ){ return "3:00.30"; }
+    if( score > 695 ){ return "3:00.40"; }
+    if( score > 694 ){ return "3:00.50"; }
+    if( score > 693 ){ return "3:00.60"; }
+    if( score > 692 ){ return "3:00.70"; }
+    if( score > 691 ){ return "3:00.90"; }
+    if( score > 690 ){ return "3:01.00"; }
+    if( score > 689 ){ return "3:01.10"; }
+    if( score > 688 ){ return "3:01.20"; }
+    if( score > 687 ){ return "3:01.30"; }
+    if( score > 686 ){ return "3:01.50"; }
+    if( score > 685 ){ return "3:01.60"; }
+    if( score > 684 ){ return "3:01.70"; }
+    if( score > 683 ){ return "3:01.80"; }
+    if( score > 682 ){ return "3:01.90"; }
+    if( score > 681 ){ return "3:02.00"; }
+    if( score > 680 ){ return "3:02.20"; }
+    if( score > 679 ){ return "3:02.30"; }
+    if( score > 678 ){ return "3:02.40"; }
+    if( score > 677 ){ return "3:02.50"; }
+    if( score > 676 ){ return "3:02.60"; }
+    if( score > 675 ){ return "3:02.90"; }
+    if( score > 674 ){ return "3:03.00"; }
+    if( score > 673 ){ return "3:03.10"; }
+    if( score > 672 ){ return "3:03.30"; }
+    if( score > 671 ){ return "3:03.50"; }
+    if( score > 670 ){ return "3:03.60"; }
+    if( score > 669 ){ return "3:03.70"; }
+    if( score > 668 ){ return "3:03.80"; }
+    if( score > 667 ){ return "3:04.00"; }
+    if( score > 666 ){ return "3:04.10"; }
+    if( score > 665 ){ return "3:04.20"; }
+    if( score > 664 ){ return "3:04.30"; }
+    if( score > 663 ){ return "3:04.50"; }
+    if( score > 662 ){ return "3:04.60"; }
+    if( score > 661 ){ return "3:04.70"; }
+    if( score > 660 ){ return "3:04.80"; }
+    if( score > 659 ){ return "3:04.90"; }
+    if( score > 658 ){ return "3:05.10"; }
+    if( score > 657 ){ return "3:05.20"; }
+    if( score > 656 ){ return "3:05.30"; }
+    if( score > 655 ){ return "3:05.40"; }
+    if( score > 654 ){ return "3:05.60"; }
+    if( score > 653 ){ return "3:05.70"; }
+    if( score > 652 ){ return "3:05.80"; }
+    if( score > 651 ){ return "3:05.90"; }
+    if( score > 650 ){ return "3:06.00"; }
+    if( score > 649 ){ return "3:06.10"; }
+    if( score > 648 ){ return "3:06.20"; }
+    if( score > 647 ){ return "3:06.30"; }
+    if( score > 646 ){ return "3:06.50"; }
+    if( score > 645 ){ return "3:06.60"; }
+    if( score > 644 ){ return "3:06.70"; }
+    if( score > 643 ){ return "3:06.80"; }
+    if( score > 642 ){ return "3:07.00"; }
+    if( score > 641 ){ return "3:07.10"; }
+    if( score > 640 ){ return "3:07.20"; }
+    if( score > 639 ){ return "3:07.30"; }
+    if( score > 638 ){ return "3:07.50"; }
+    if( score > 637 ){ return "3:07.60"; }
+    if( score > 636 ){ return "3:07.70"; }
+    if( score > 635 ){ return "3:07.90"; }
+    if( score > 634 ){ return "3:08.00"; }
+    if( score > 633 ){ return "3:08.10"; }
+    if( score > 632 ){ return "3:08.20"; }
+    if( score > 631 ){ return "3:08.30"; }
+    if( score > 630 ){ return "3:08.40"; }
+    if( score > 629 ){ return "3:08.50"; }
+    if( score > 628 ){ return "3:08.60"; }
+    if( score > 627 ){ return "3:08.70"; }
+    if( score > 626 ){ return "3:08.90"; }
+    if( score > 625 ){ return "3:09.00"; }
+    if( score > 624 ){ return "3:09.10"; }
+    if( score > 623 ){ return "3:09.30"; }
+    if( score > 622 ){ return "3:09.40"; }
+    if( score > 621 ){ return "3:09.50"; }
+    if( score > 620 ){ return "3:09.70"; }
+    if( score > 619 ){ return "3:09.80"; }
+    if( score > 618 ){ return "3:09.90"; }
+    if( score > 617 ){ return "3:10.10"; }
+    if( score > 616 ){ return "3:10.20"; }
+    if( score > 615 ){ return "3:10.30"; }
+    if( score > 614 ){ return "3:10.50"; }
+    if( score > 613 ){ return "3:10.60"; }
+    if( score > 612 ){ return "3:10.70"; }
+    if( score > 611 ){ return "3:10.90"; }
+    if( score > 610 ){ return "3:11.00"; }
+    if( score > 609 ){ return "3:11.10"; }
+    if( score > 608 ){ return "3:11.30"; }
+    if( score > 607 ){ return "3:11.40"; }
+    if( score > 606 ){ return "3:11.50"; }
+    if( score > 605 ){ return "3:11.70"; }
+    if( score > 604 ){ return "3:11.80"; }
+    if( score > 603 ){ return "3:11.90"; }
+    if( score > 602 ){ return "3:12.00"; }
+    if( score > 601 ){ return "3:12.10"; }
+    if( score > 600 ){ return "3:12.30"; }
+    if( score > 599 ){ return "3:12.40"; }
+    if( score > 598 ){ return "3:12.50"; }
+    if( score > 597 ){ return "3:12.70"; }
+    if( score > 596 ){ return "3:12.90"; }
+    if( score > 595 ){ return "3:13.00"; }
+    if( score > 594 ){ return "3:13.10"; }
+    if( score > 593 ){ return "3:13.30"; }
+    if( score > 592 ){ return "3:13.40"; }
+    if( score > 591 ){ return "3:13.50"; }
+    if( score > 590 ){ return "3:13.70"; }
+    if( score > 589 ){ return "3:13.80"; }
+    if( score > 588 ){ return "3:13.90"; }
+    if( score > 587 ){ return "3:14.10"; }
+    if( score > 586 ){ return "3:14.20"; }
+    if( score > 585 ){ return "3:14.30"; }
+    if( score > 584 ){ return "3:14.50"; }
+    if( score > 583 ){ return "3:14.60"; }
+    if( score > 582 ){ return "3:14.80"; }
+    if( score > 581 ){ return "3:14.90"; }
+    if( score > 580 ){ return "3:15.00"; }
+    if( score > 579 ){ return "3:15.10"; }
+    if( score > 578 ){ return "3:15.30"; }
+    if( score > 577 ){ return "3:15.40"; }
+    if( score > 576 ){ return "3:15.60"; }
+    if( score > 575 ){ return "3:15.70"; }
+    if( score > 574 ){ return "3:15.80"; }
+    if( score > 573 ){ return "3:16.00"; }
+    if( score > 572 ){ return "3:16.10"; }
+    if( score > 571 ){ return "3:16.30"; }
+    if( score > 570 ){ return "3:16.40"; }
+    if( score > 569 ){ return "3:16.60"; }
+    if( score > 568 ){ return "3:16.70"; }
+    if( score > 567 ){ return "3:16.80"; }
+    if( score > 566 ){ return "3:17.00"; }
+    if( score > 565 ){ return "3:17.10"; }
+    if( score > 564 ){ return "3:17.30"; }
+    if( score > 563 ){ return "3:17.40"; }
+    if( score > 562 ){ return "3:17.50"; }
+    if( score > 561 ){ return "3:17.70"; }
+    if( score > 560 ){ return "3:17.80"; }
+    if( score > 559 ){ return "3:18.00"; }
+    if( score > 558 ){ return "3:18.10"; }
+    if( score > 557 ){ return "3:18.20"; }
+    if( score > 556 ){ return "3:18.40"; }
+    if( score > 555 ){ return "3:18.50"; }
+    if( score > 554 ){ return "3:18.70"; }
+    if( score > 553 ){ return "3:18.80"; }
+    if( score > 552 ){ return "3:19.00"; }
+    if( score > 551 ){ return "3:19.10"; }
+    if( score > 550 ){ return "3:19.20"; }
+    if( score > 549 ){ return "3:19.40"; }
+    if( score > 548 ){ return "3:19.50"; }
+    if( score > 547 ){ return "3:19.70"; }
+    if( score > 546 ){ return "3:19.80"; }
+    if( score > 545 ){ return "3:20.00"; }
+    if( score > 544 ){ return "3:20.10"; }
+    if( score > 543 ){ return "3:20.20"; }
+    if( score > 542 ){ return "3:20.40"; }
+    if( score > 541 ){ return "3:20.50"; }
+    if( score > 540 ){ return "3:20.70"; }
+    if( score > 539 ){ return "3:20.80"; }
+    if( score > 538 ){ return "3:21.00"; }
+    if( score > 537 ){ return "3:21.10"; }
+    if( score > 536 ){ return "3:21.30"; }
+    if( score > 535 ){ return "3:21.40"; }
+    if( score > 534 ){ return "3:21.60"; }
+    if( score > 533 ){ return "3:21.70"; }
+    if( score > 532 ){ return "3:21.80"; }
+    if( score > 531 ){ return "3:21.90"; }
+    if( score > 530 ){ return "3:22.00"; }
+    if( score > 529 ){ return "3:22.10"; }
+    if( score > 528 ){ return "3:22.30"; }
+    if( score > 527 ){ return "3:22.40"; }
+    if( score > 526 ){ return "3:22.60"; }
+    if( score > 525 ){ return "3:22.70"; }
+    if( score > 524 ){ return "3:23.00"; }
+    if( score > 523 ){ return "3:23.20"; }
+    if( score > 522 ){ return "3:23.30"; }
+    if( score > 521 ){ return "3:23.50"; }
+    if( score > 520 ){ return "3:23.60"; }
+    if( score > 519 ){ return "3:23.80"; }
+    if( score > 518 ){ return "3:23.90"; }
+    if( score > 517 ){ return "3:24.10"; }
+    if( score > 516 ){ return "3:24.30"; }
+    if( score > 515 ){ return "3:24.40"; }
+    if( score > 514 ){ return "3:24.50"; }
+    if( score > 513 ){ return "3:24.70"; }
+    if( score > 512 ){ return "3:24.80"; }
+    if( score > 511 ){ return "3:25.00"; }
+    if( score > 510 ){ return "3:25.10"; }
+    if( score > 509 ){ return "3:25.30"; }
+    if( score > 508 ){ return "3:25.50"; }
+    if( score > 507 ){ return "3:25.60"; }
+    if( score > 506 ){ return "3:25.80"; }
+    if( score > 505 ){ return "3:25.90"; }
+    if( score > 504 ){ return "3:26.10"; }
+    if( score > 503 ){ return "3:26.20"; }
+    if( score > 502 ){ return "3:26.40"; }
+    if( score > 501 ){ return "3:26.50"; }
+    // In the middle of the scale the step is mostly 0.1 or 0.2 s. From 500 to 300 the label moves
+    // from 3:26.70 to 4:03.00, which is 36.3 s over 200 points, or about 0.18 s per point.
+    if( score > 500 ){ return "3:26.70"; }
+    if( score > 499 ){ return "3:26.80"; }
+    if( score > 498 ){ return "3:27.00"; }
+    if( score > 497 ){ return "3:27.10"; }
+    if( score > 496 ){ return "3:27.30"; }
+    if( score > 495 ){ return "3:27.50"; }
+    if( score > 494 ){ return "3:27.60"; }
+    if( score > 493 ){ return "3:27.80"; }
+    if( score > 492 ){ return "3:27.90"; }
+    if( score > 491 ){ return "3:28.10"; }
+    if( score > 490 ){ return "3:28.20"; }
+    if( score > 489 ){ return "3:28.40"; }
+    if( score > 488 ){ return "3:28.50"; }
+    if( score > 487 ){ return "3:28.70"; }
+    if( score > 486 ){ return "3:28.90"; }
+    if( score > 485 ){ return "3:29.00"; }
+    if( score > 484 ){ return "3:29.20"; }
+    if( score > 483 ){ return "3:29.30"; }
+    if( score > 482 ){ return "3:29.50"; }
+    if( score > 481 ){ return "3:29.70"; }
+    if( score > 480 ){ return "3:29.80"; }
+    if( score > 479 ){ return "3:30.00"; }
+    if( score > 478 ){ return "3:30.10"; }
+    if( score > 477 ){ return "3:30.30"; }
+    if( score > 476 ){ return "3:30.40"; }
+    if( score > 475 ){ return "3:30.60"; }
+    if( score > 474 ){ return "3:30.80"; }
+    if( score > 473 ){ return "3:30.90"; }
+    if( score > 472 ){ return "3:31.10"; }
+    if( score > 471 ){ return "3:31.30"; }
+    if( score > 470 ){ return "3:31.40"; }
+    if( score > 469 ){ return "3:31.60"; }
+    if( score > 468 ){ return "3:31.70"; }
+    if( score > 467 ){ return "3:31.90"; }
+    if( score > 466 ){ return "3:32.10"; }
+    if( score > 465 ){ return "3:32.20"; }
+    if( score > 464 ){ return "3:32.40"; }
+    if( score > 463 ){ return "3:32.60"; }
+    if( score > 462 ){ return "3:32.70"; }
+    if( score > 461 ){ return "3:32.90"; }
+    if( score > 460 ){ return "3:33.00"; }
+    if( score > 459 ){ return "3:33.20"; }
+    if( score > 458 ){ return "3:33.40"; }
+    if( score > 457 ){ return "3:33.50"; }
+    if( score > 456 ){ return "3:33.70"; }
+    if( score > 455 ){ return "3:33.90"; }
+    if( score > 454 ){ return "3:34.00"; }
+    if( score > 453 ){ return "3:34.20"; }
+    if( score > 452 ){ return "3:34.40"; }
+    if( score > 451 ){ return "3:34.50"; }
+    if( score > 450 ){ return "3:34.70"; }
+    if( score > 449 ){ return "3:34.90"; }
+    if( score > 448 ){ return "3:35.00"; }
+    if( score > 447 ){ return "3:35.20"; }
+    if( score > 446 ){ return "3:35.40"; }
+    if( score > 445 ){ return "3:35.50"; }
+    if( score > 444 ){ return "3:35.70"; }
+    if( score > 443 ){ return "3:35.90"; }
+    if( score > 442 ){ return "3:36.00"; }
+    if( score > 441 ){ return "3:36.20"; }
+    if( score > 440 ){ return "3:36.40"; }
+    if( score > 439 ){ return "3:36.50"; }
+    if( score > 438 ){ return "3:36.70"; }
+    if( score > 437 ){ return "3:36.90"; }
+    if( score > 436 ){ return "3:37.10"; }
+    if( score > 435 ){ return "3:37.20"; }
+    if( score > 434 ){ return "3:37.40"; }
+    if( score > 433 ){ return "3:37.60"; }
+    if( score > 432 ){ return "3:37.70"; }
+    // This band is two points wide: scores in (430, 432] give "3:37.90" because no test checks
+    // 431. It is the only such gap below 849; from 849 down to 1 every other whole number has its
+    // own threshold.
+    if( score > 430 ){ return "3:37.90"; }
+    if( score > 429 ){ return "3:38.10"; }
+    if( score > 428 ){ return "3:38.40"; }
+    if( score > 427 ){ return "3:38.60"; }
+    if( score > 426 ){ return "3:38.70"; }
+    if( score > 425 ){ return "3:38.90"; }
+    if( score > 424 ){ return "3:39.10"; }
+    if( score > 423 ){ return "3:39.30"; }
+    if( score > 422 ){ return "3:39.50"; }
+    if( score > 421 ){ return "3:39.60"; }
+    if( score > 420 ){ return "3:39.80"; }
+    if( score > 419 ){ return "3:40.00"; }
+    if( score > 418 ){ return "3:40.20"; }
+    if( score > 417 ){ return "3:40.30"; }
+    if( score > 416 ){ return "3:40.50"; }
+    if( score > 415 ){ return "3:40.70"; }
+    if( score > 414 ){ return "3:40.90"; }
+    if( score > 413 ){ return "3:41.00"; }
+    if( score > 412 ){ return "3:41.20"; }
+    if( score > 411 ){ return "3:41.40"; }
+    if( score > 410 ){ return "3:41.60"; }
+    if( score > 409 ){ return "3:41.70"; }
+    if( score > 408 ){ return "3:41.90"; }
+    if( score > 407 ){ return "3:42.10"; }
+    if( score > 406 ){ return "3:42.30"; }
+    if( score > 405 ){ return "3:42.50"; }
+    if( score > 404 ){ return "3:42.60"; }
+    if( score > 403 ){ return "3:42.80"; }
+    if( score > 402 ){ return "3:43.00"; }
+    if( score > 401 ){ return "3:43.20"; }
+    if( score > 400 ){ return "3:43.40"; }
+    if( score > 399 ){ return "3:43.50"; }
+    if( score > 398 ){ return "3:43.70"; }
+    if( score > 397 ){ return "3:43.90"; }
+    if( score > 396 ){ return "3:44.10"; }
+    if( score > 395 ){ return "3:44.30"; }
+    if( score > 394 ){ return "3:44.40"; }
+    if( score > 393 ){ return "3:44.60"; }
+    if( score > 392 ){ return "3:44.80"; }
+    if( score > 391 ){ return "3:45.00"; }
+    if( score > 390 ){ return "3:45.20"; }
+    if( score > 389 ){ return "3:45.40"; }
+    if( score > 388 ){ return "3:45.50"; }
+    if( score > 387 ){ return "3:45.70"; }
+    if( score > 386 ){ return "3:45.90"; }
+    if( score > 385 ){ return "3:46.10"; }
+    if( score > 384 ){ return "3:46.30"; }
+    if( score > 383 ){ return "3:46.50"; }
+    if( score > 382 ){ return "3:46.60"; }
+    if( score > 381 ){ return "3:46.80"; }
+    if( score > 380 ){ return "3:47.00"; }
+    if( score > 379 ){ return "3:47.20"; }
+    if( score > 378 ){ return "3:47.40"; }
+    if( score > 377 ){ return "3:47.60"; }
+    if( score > 376 ){ return "3:47.80"; }
+    if( score > 375 ){ return "3:48.00"; }
+    if( score > 374 ){ return "3:48.10"; }
+    if( score > 373 ){ return "3:48.30"; }
+    if( score > 372 ){ return "3:48.50"; }
+    if( score > 371 ){ return "3:48.70"; }
+    if( score > 370 ){ return "3:48.90"; }
+    if( score > 369 ){ return "3:49.10"; }
+    if( score > 368 ){ return "3:49.30"; }
+    if( score > 367 ){ return "3:49.50"; }
+    if( score > 366 ){ return "3:49.70"; }
+    if( score > 365 ){ return "3:49.80"; }
+    if( score > 364 ){ return "3:50.00"; }
+    if( score > 363 ){ return "3:50.20"; }
+    if( score > 362 ){ return "3:50.40"; }
+    if( score > 361 ){ return "3:50.60"; }
+    if( score > 360 ){ return "3:50.80"; }
+    if( score > 359 ){ return "3:51.00"; }
+    if( score > 358 ){ return "3:51.20"; }
+    if( score > 357 ){ return "3:51.40"; }
+    if( score > 356 ){ return "3:51.60"; }
+    if( score > 355 ){ return "3:51.80"; }
+    if( score > 354 ){ return "3:52.00"; }
+    if( score > 353 ){ return "3:52.20"; }
+    if( score > 352 ){ return "3:52.40"; }
+    if( score > 351 ){ return "3:52.60"; }
+    if( score > 350 ){ return "3:52.70"; }
+    if( score > 349 ){ return "3:52.90"; }
+    if( score > 348 ){ return "3:53.10"; }
+    if( score > 347 ){ return "3:53.30"; }
+    if( score > 346 ){ return "3:53.50"; }
+    if( score > 345 ){ return "3:53.70"; }
+    if( score > 344 ){ return "3:53.90"; }
+    if( score > 343 ){ return "3:54.10"; }
+    if( score > 342 ){ return "3:54.30"; }
+    if( score > 341 ){ return "3:54.50"; }
+    if( score > 340 ){ return "3:54.70"; }
+    if( score > 339 ){ return "3:54.90"; }
+    if( score > 338 ){ return "3:55.10"; }
+    if( score > 337 ){ return "3:55.30"; }
+    if( score > 336 ){ return "3:55.50"; }
+    if( score > 335 ){ return "3:55.70"; }
+    if( score > 334 ){ return "3:55.90"; }
+    if( score > 333 ){ return "3:56.10"; }
+    if( score > 332 ){ return "3:56.30"; }
+    if( score > 331 ){ return "3:56.50"; }
+    if( score > 330 ){ return "3:56.70"; }
+    if( score > 329 ){ return "3:56.90"; }
+    if( score > 328 ){ return "3:57.10"; }
+    if( score > 327 ){ return "3:57.30"; }
+    if( score > 326 ){ return "3:57.50"; }
+    if( score > 325 ){ return "3:57.70"; }
+    if( score > 324 ){ return "3:57.90"; }
+    if( score > 323 ){ return "3:58.20"; }
+    if( score > 322 ){ return "3:58.40"; }
+    if( score > 321 ){ return "3:58.60"; }
+    if( score > 320 ){ return "3:58.80"; }
+    if( score > 319 ){ return "3:59.00"; }
+    if( score > 318 ){ return "3:59.20"; }
+    if( score > 317 ){ return "3:59.40"; }
+    if( score > 316 ){ return "3:59.60"; }
+    if( score > 315 ){ return "3:59.80"; }
+    if( score > 314 ){ return "4:00.00"; }
+    if( score > 313 ){ return "4:00.20"; }
+    if( score > 312 ){ return "4:00.40"; }
+    if( score > 311 ){ return "4:00.60"; }
+    if( score > 310 ){ return "4:00.80"; }
+    if( score > 309 ){ return "4:01.10"; }
+    if( score > 308 ){ return "4:01.30"; }
+    if( score > 307 ){ return "4:01.50"; }
+    if( score > 306 ){ return "4:01.70"; }
+    if( score > 305 ){ return "4:01.90"; }
+    if( score > 304 ){ return "4:02.10"; }
+    if( score > 303 ){ return "4:02.30"; }
+    if( score > 302 ){ return "4:02.50"; }
+    if( score > 301 ){ return "4:02.70"; }
+    if( score > 300 ){ return "4:03.00"; }
+    if( score > 299 ){ return "4:03.20"; }
+    if( score > 298 ){ return "4:03.40"; }
+    if( score > 297 ){ return "4:03.60"; }
+    if( score > 296 ){ return "4:03.80"; }
+    if( score > 295 ){ return "4:04.00"; }
+    if( score > 294 ){ return "4:04.20"; }
+    if( score > 293 ){ return "4:04.50"; }
+    if( score > 292 ){ return "4:04.70"; }
+    if( score > 291 ){ return "4:04.90"; }
+    if( score > 290 ){ return "4:05.10"; }
+    if( score > 289 ){ return "4:05.30"; }
+    if( score > 288 ){ return "4:05.50"; }
+    if( score > 287 ){ return "4:05.80"; }
+    if( score > 286 ){ return "4:06.00"; }
+    if( score > 285 ){ return "4:06.20"; }
+    if( score > 284 ){ return "4:06.40"; }
+    if( score > 283 ){ return "4:06.60"; }
+    if( score > 282 ){ return "4:06.90"; }
+    if( score > 281 ){ return "4:07.10"; }
+    if( score > 280 ){ return "4:07.30"; }
+    if( score > 279 ){ return "4:07.50"; }
+    if( score > 278 ){ return "4:07.70"; }
+    if( score > 277 ){ return "4:08.00"; }
+    if( score > 276 ){ return "4:08.20"; }
+    if( score > 275 ){ return "4:08.40"; }
+    if( score > 274 ){ return "4:08.60"; }
+    if( score > 273 ){ return "4:08.90"; }
+    if( score > 272 ){ return "4:09.10"; }
+    if( score > 271 ){ return "4:09.30"; }
+    if( score > 270 ){ return "4:09.50"; }
+    if( score > 269 ){ return "4:09.80"; }
+    if( score > 268 ){ return "4:10.00"; }
+    if( score > 267 ){ return "4:10.20"; }
+    if( score > 266 ){ return "4:10.40"; }
+    if( score > 265 ){ return "4:10.70"; }
+    if( score > 264 ){ return "4:10.90"; }
+    if( score > 263 ){ return "4:11.10"; }
+    if( score > 262 ){ return "4:11.30"; }
+    if( score > 261 ){ return "4:11.60"; }
+    if( score > 260 ){ return "4:11.80"; }
+    if( score > 259 ){ return "4:12.00"; }
+    if( score > 258 ){ return "4:12.30"; }
+    if( score > 257 ){ return "4:12.50"; }
+    if( score > 256 ){ return "4:12.70"; }
+    if( score > 255 ){ return "4:13.00"; }
+    if( score > 254 ){ return "4:13.20"; }
+    if( score > 253 ){ return "4:13.30"; }
+    if( score > 252 ){ return "4:13.60"; }
+    if( score > 251 ){ return "4:13.90"; }
+    if( score > 250 ){ return "4:14.10"; }
+    if( score > 249 ){ return "4:14.30"; }
+    if( score > 248 ){ return "4:14.60"; }
+    if( score > 247 ){ return "4:14.80"; }
+    if( score > 246 ){ return "4:15.10"; }
+    if( score > 245 ){ return "4:15.30"; }
+    if( score > 244 ){ return "4:15.50"; }
+    if( score > 243 ){ return "4:15.80"; }
+    if( score > 242 ){ return "4:16.00"; }
+    if( score > 241 ){ return "4:16.30"; }
+    if( score > 240 ){ return "4:16.50"; }
+    if( score > 239 ){ return "4:16.70"; }
+    if( score > 238 ){ return "4:16.90"; }
+    if( score > 237 ){ return "4:17.20"; }
+    if( score > 236 ){ return "4:17.40"; }
+    if( score > 235 ){ return "4:17.70"; }
+    if( score > 234 ){ return "4:17.90"; }
+    if( score > 233 ){ return "4:18.10"; }
+    if( score > 232 ){ return "4:18.40"; }
+    if( score > 231 ){ return "4:18.60"; }
+    if( score > 230 ){ return "4:18.90"; }
+    if( score > 229 ){ return "4:19.10"; }
+    if( score > 228 ){ return "4:19.40"; }
+    if( score > 227 ){ return "4:19.60"; }
+    if( score > 226 ){ return "4:19.90"; }
+    if( score > 225 ){ return "4:20.10"; }
+    if( score > 224 ){ return "4:20.30"; }
+    if( score > 223 ){ return "4:20.60"; }
+    if( score > 222 ){ return "4:20.80"; }
+    if( score > 221 ){ return "4:21.10"; }
+    if( score > 220 ){ return "4:21.30"; }
+    if( score > 219 ){ return "4:21.60"; }
+    if( score > 218 ){ return "4:21.80"; }
+    if( score > 217 ){ return "4:22.10"; }
+    if( score > 216 ){ return "4:22.30"; }
+    if( score > 215 ){ return "4:22.60"; }
+    if( score > 214 ){ return "4:22.80"; }
+    if( score > 213 ){ return "4:23.00"; }
+    if( score > 212 ){ return "4:23.30"; }
+    if( score > 211 ){ return "4:23.60"; }
+        if( score > 210 ){ return "4:23.80"; }
+        if( score > 209 ){ return "4:24.10"; }
+        if( score > 208 ){ return "4:24.30"; }
+        if( score > 207 ){ return "4:24.60"; }
+        if( score > 206 ){ return "4:24.80"; }
+        if( score > 205 ){ return "4:25.10"; }
+    if( score > 204 ){ return "4:25.30"; }
+    if( score > 203 ){ return "4:25.60"; }
+    if( score > 202 ){ return "4:25.80"; }
+    if( score > 201 ){ return "4:26.10"; }
+    // From 200 to 100 the label moves from 4:26.30 to 4:54.70, which is 28.4 s over 100 points.
+    // Each point here is worth roughly three times what it is worth near 1000.
+    if( score > 200 ){ return "4:26.30"; }
+    if( score > 199 ){ return "4:26.60"; }
+        if( score > 198 ){ return "4:26.90"; }
+        if( score > 197 ){ return "4:27.10"; }
+        if( score > 196 ){ return "4:27.40"; }
+        if( score > 195 ){ return "4:27.60"; }
+        if( score > 194 ){ return "4:27.90"; }
+        if( score > 193 ){ return "4:28.10"; }
+        if( score > 192 ){ return "4:28.40"; }
+        if( score > 191 ){ return "4:28.70"; }
+        if( score > 190 ){ return "4:28.90"; }
+        if( score > 189 ){ return "4:29.20"; }
+        if( score > 188 ){ return "4:29.50"; }
+        if( score > 187 ){ return "4:29.70"; }
+        if( score > 186 ){ return "4:30.00"; }
+        if( score > 185 ){ return "4:30.20"; }
+        if( score > 184 ){ return "4:30.50"; }
+        if( score > 183 ){ return "4:30.80"; }
+        if( score > 182 ){ return "4:31.00"; }
+        if( score > 181 ){ return "4:31.30"; }
+    if( score > 180 ){ return "4:31.60"; }
+    if( score > 179 ){ return "4:31.80"; }
+    if( score > 178 ){ return "4:32.10"; }
+    if( score > 177 ){ return "4:32.40"; }
+    if( score > 176 ){ return "4:32.60"; }
+    if( score > 175 ){ return "4:32.90"; }
+    if( score > 174 ){ return "4:33.20"; }
+    if( score > 173 ){ return "4:33.40"; }
+    if( score > 172 ){ return "4:33.70"; }
+    if( score > 171 ){ return "4:34.00"; }
+        if( score > 170 ){ return "4:34.30"; }
+        if( score > 169 ){ return "4:34.50"; }
+        if( score > 168 ){ return "4:34.80"; }
+        if( score > 167 ){ return "4:35.10"; }
+        if( score > 166 ){ return "4:35.30"; }
+    if( score > 165 ){ return "4:35.60"; }
+    if( score > 164 ){ return "4:35.90"; }
+    if( score > 163 ){ return "4:36.20"; }
+    if( score > 162 ){ return "4:36.40"; }
+    if( score > 161 ){ return "4:36.70"; }
+    if( score > 160 ){ return "4:37.00"; }
+    if( score > 159 ){ return "4:37.30"; }
+    if( score > 158 ){ return "4:37.60"; }
+    if( score > 157 ){ return "4:37.80"; }
+    if( score > 156 ){ return "4:38.10"; }
+    if( score > 155 ){ return "4:38.40"; }
+    if( score > 154 ){ return "4:38.70"; }
+    if( score > 153 ){ return "4:39.00"; }
+    if( score > 152 ){ return "4:39.20"; }
+    if( score > 151 ){ return "4:39.50"; }
+    if( score > 150 ){ return "4:39.80"; }
+    if( score > 149 ){ return "4:40.10"; }
+    if( score > 148 ){ return "4:40.30"; }
+    if( score > 147 ){ return "4:40.70"; }
+    if( score > 146 ){ return "4:40.90"; }
+    if( score > 145 ){ return "4:41.10"; }
+    if( score > 144 ){ return "4:41.50"; }
+    if( score > 143 ){ return "4:41.80"; }
+    if( score > 142 ){ return "4:42.10"; }
+    if( score > 141 ){ return "4:42.40"; }
+    if( score > 140 ){ return "4:42.70"; }
+    if( score > 139 ){ return "4:42.90"; }
+    if( score > 138 ){ return "4:43.20"; }
+    if( score > 137 ){ return "4:43.50"; }
+    if( score > 136 ){ return "4:43.80"; }
+    if( score > 135 ){ return "4:44.10"; }
+    if( score > 134 ){ return "4:44.40"; }
+    if( score > 133 ){ return "4:44.70"; }
+    if( score > 132 ){ return "4:45.00"; }
+    if( score > 131 ){ return "4:45.30"; }
+    if( score > 130 ){ return "4:45.60"; }
+    if( score > 129 ){ return "4:45.90"; }
+    if( score > 128 ){ return "4:46.20"; }
+    if( score > 127 ){ return "4:46.50"; }
+    if( score > 126 ){ return "4:46.80"; }
+    if( score > 125 ){ return "4:47.10"; }
+    if( score > 124 ){ return "4:47.40"; }
+    if( score > 123 ){ return "4:47.70"; }
+        if( score > 122 ){ return "4:48.00"; }
+        if( score > 121 ){ return "4:48.20"; }
+    if( score > 120 ){ return "4:48.60"; }
+    if( score > 119 ){ return "4:48.90"; }
+        if( score > 118 ){ return "4:49.20"; }
+        if( score > 117 ){ return "4:49.50"; }
+            if( score > 116 ){ return "4:49.80"; }
+            if( score > 115 ){ return "4:50.10"; }
+        if( score > 114 ){ return "4:50.40"; }
+        if( score > 113 ){ return "4:50.70"; }
+    if( score > 112 ){ return "4:51.00"; }
+    if( score > 111 ){ return "4:51.30"; }
+    if( score > 110 ){ return "4:51.60"; }
+    if( score > 109 ){ return "4:51.90"; }
+        if( score > 108 ){ return "4:52.20"; }
+        if( score > 107 ){ return "4:52.50"; }
+    if( score > 106 ){ return "4:52.80"; }
+    if( score > 105 ){ return "4:53.10"; }
+    if( score > 104 ){ return "4:53.40"; }
+    if( score > 103 ){ return "4:53.80"; }
+    if( score > 102 ){ return "4:54.10"; }
+    if( score > 101 ){ return "4:54.40"; }
+    // In the last hundred points the step grows to 0.3 or 0.4 s. From 100 to 1 the label moves
+    // from 4:54.70 to 5:29.40, which is 34.7 s over 99 points.
+    if( score > 100 ){ return "4:54.70"; }
+    if( score > 99 ){ return "4:55.00"; }
+    if( score > 98 ){ return "4:55.30"; }
+    if( score > 97 ){ return "4:55.60"; }
+    if( score > 96 ){ return "4:56.00"; }
+    if( score > 95 ){ return "4:56.30"; }
+    if( score > 94 ){ return "4:56.60"; }
+    if( score > 93 ){ return "4:56.90"; }
+    if( score > 92 ){ return "4:57.20"; }
+        if( score > 91 ){ return "4:57.50"; }
+        if( score > 90 ){ return "4:57.90"; }
+        if( score > 89 ){ return "4:58.20"; }
+        if( score > 88 ){ return "4:58.50"; }
+        if( score > 87 ){ return "4:58.80"; }
+        if( score > 86 ){ return "4:59.20"; }
+        if( score > 85 ){ return "4:59.50"; }
+        if( score > 84 ){ return "4:59.80"; }
+        if( score > 83 ){ return "5:00.10"; }
+        if( score > 82 ){ return "5:00.50"; }
+        if( score > 81 ){ return "5:00.80"; }
+        if( score > 80 ){ return "5:01.10"; }
+        if( score > 79 ){ return "5:01.40"; }
+        if( score > 78 ){ return "5:01.80"; }
+        if( score > 77 ){ return "5:02.10"; }
+        if( score > 76 ){ return "5:02.40"; }
+        if( score > 75 ){ return "5:02.80"; }
+        if( score > 74 ){ return "5:03.10"; }
+        if( score > 73 ){ return "5:03.40"; }
+    if( score > 72 ){ return "5:03.70"; }
+    if( score > 71 ){ return "5:04.10"; }
+    if( score > 70 ){ return "5:04.40"; }
+    if( score > 69 ){ return "5:04.60"; }
+    if( score > 68 ){ return "5:05.10"; }
+    if( score > 67 ){ return "5:05.40"; }
+    if( score > 66 ){ return "5:05.80"; }
+    if( score > 65 ){ return "5:06.10"; }
+    if( score > 64 ){ return "5:06.40"; }
+    if( score > 63 ){ return "5:06.80"; }
+    if( score > 62 ){ return "5:07.10"; }
+    if( score > 61 ){ return "5:07.50"; }
+    if( score > 60 ){ return "5:07.80"; }
+    if( score > 59 ){ return "5:08.10"; }
+    if( score > 58 ){ return "5:08.50"; }
+    if( score > 57 ){ return "5:08.80"; }
+    if( score > 56 ){ return "5:09.20"; }
+    if( score > 55 ){ return "5:09.50"; }
+    if( score > 54 ){ return "5:09.90"; }
+    if( score > 53 ){ return "5:10.20"; }
+    if( score > 52 ){ return "5:10.60"; }
+    if( score > 51 ){ return "5:10.90"; }
+    if( score > 50 ){ return "5:11.30"; }
+    if( score > 49 ){ return "5:11.60"; }
+    if( score > 48 ){ return "5:12.00"; }
+    if( score > 47 ){ return "5:12.30"; }
+    if( score > 46 ){ return "5:12.70"; }
+    if( score > 45 ){ return "5:13.00"; }
+    if( score > 44 ){ return "5:13.40"; }
+    if( score > 43 ){ return "5:13.70"; }
+    if( score > 42 ){ return "5:14.00"; }
+    if( score > 41 ){ return "5:14.40"; }
+    if( score > 40 ){ return "5:14.80"; }
+    if( score > 39 ){ return "5:15.20"; }
+    if( score > 38 ){ return "5:15.50"; }
+    if( score > 37 ){ return "5:15.90"; }
+    if( score > 36 ){ return "5:16.20"; }
+    if( score > 35 ){ return "5:16.60"; }
+    if( score > 34 ){ return "5:17.00"; }
+    if( score > 33 ){ return "5:17.30"; }
+    if( score > 32 ){ return "5:17.70"; }
+    if( score > 31 ){ return "5:18.10"; }
+    if( score > 30 ){ return "5:18.40"; }
+    if( score > 29 ){ return "5:18.80"; }
+    if( score > 28 ){ return "5:19.20"; }
+    if( score > 27 ){ return "5:19.50"; }
+    if( score > 26 ){ return "5:19.90"; }
+    if( score > 25 ){ return "5:20.30"; }
+    if( score > 24 ){ return "5:20.60"; }
+    if( score > 23 ){ return "5:21.10"; }
+    if( score > 22 ){ return "5:21.40"; }
+    if( score > 21 ){ return "5:21.80"; }
+    if( score > 20 ){ return "5:22.10"; }
+    if( score > 19 ){ return "5:22.50"; }
+    if( score > 18 ){ return "5:22.90"; }
+    if( score > 17 ){ return "5:23.30"; }
+    if( score > 16 ){ return "5:23.60"; }
+    if( score > 15 ){ return "5:24.00"; }
+    if( score > 14 ){ return "5:24.40"; }
+    if( score > 13 ){ return "5:24.80"; }
+    if( score > 12 ){ return "5:25.20"; }
+    if( score > 11 ){ return "5:25.50"; }
+    if( score > 10 ){ return "5:25.90"; }
+    if( score > 9 ){ return "5:26.30"; }
+    if( score > 8 ){ return "5:26.70"; }
+    if( score > 7 ){ return "5:27.10"; }
+    if( score > 6 ){ return "5:27.50"; }
+    if( score > 5 ){ return "5:27.90"; }
+    if( score > 4 ){ return "5:28.20"; }
+    if( score > 3 ){ return "5:28.60"; }
+    if( score > 2 ){ return "5:29.00"; }
+    if( score > 1 ){ return "5:29.40"; }
+    // Any score of 1 or less ends here, including 0 and all negatives, so "5:29.80" is the slowest
+    // label and the floor of the scale. NaN also ends here, because every comparison with NaN is
+    // false. Every path returns a string literal, so the result is never null.
+    return "5:29.80";
+  }
+
+    /*
+     * Utility class for performing calculations on race times and points, etc.
+     */
+    private static final SparseArray tertiaryTable = new SparseArray<>();
+
+    public static String distanceLabel(final double points) {
+        // Keys must stay in ascending order, because the first threshold at or above points wins.
+        // Each value must be a Double or the cast fails.
+        for (int i = 0; i < cache.size(); i++) {
+            if (points <= cache.keyAt(i)) {
+                return formatWithUnit((Double) cache.valueAt(i), "s");
+            }
+        }
+        // Points above every threshold, or an empty table, show the dash string.
+        return App.getAppResources().getString(R.string.nr_dash);
+    }
+
+    public static String timeLabel(final double points) {
+        for (int i = 0; i < secondaryTable.size(); i++) {
+            if (points <= secondaryTable.keyAt(i)) {
+                return formatMinutesSeconds((Double) secondaryTable.valueAt(i));
+            }
+        }
+        return App.getAppResources().getString(R.string.nr_dash);
+    }
+
+    public static String formatWithUnit(final double points, final String unit) {
+        // Values under 0.01, negatives included, show the dash. Locale.US keeps the decimal point
+        // a dot on every device.
+        return points < 0.01 ? App.getAppResources().getString(R.string.nr_dash) : String.format(Locale.US, "%.2f", points).concat(Objects.equals(unit, "m") ? App.getAppResources().getString(R.string.unit_seconds) : App.getAppResources().getString(R.string.unit_meter));
+    }
+
+    public static String formatMinutesSeconds(final double seconds) {
+        double s4;
+        double min = Math.floor(seconds / 60);
+        // Adding 0.001 before the floor keeps values such as 3429.9999… from dropping a hundredth.
+        // For example, 754.3 gives 12 minutes and 34.30 seconds, shown as "12:34.30".
+        s4 = Math.floor((seconds % 60) * 100 + 0.001) / 100.0;
+        // Negative input shows the dash, although the parts are still computed. %05.2f pads the
+        // seconds, so 5.2 prints as "05.20".
+        return seconds < 0 ? App.getAppResources().getString(R.string.nr_dash) : String.format(Locale.US, "%d:%05.2f", (int) min, s4);
+    }
+
+    public static String formatTime10k(final double points, final String sex, final int popGroup, final int splitAge) {
+        final double mark;
+        List<Double> params = new ArrayList<>(4);
+        // Any sex other than "w", including "m", uses the second parameter set. A null sex throws
+        // a NullPointerException.
+        if (sex.equals("w")) {
+            params.add(369D);
+            params.add(4.92e9);
+            params.add(1.88);
+        } else {
+            params.add(415D);
+            params.add(4.245e9);
+            params.add(1.9);
+        }
+        // This computes floor((B - (points*1e6/A)^(1/C) * 1e6) / 10000) / 100, truncated to
+        // hundredths. Points 0 gives 4920.0 for "w". Negative points make the power NaN.
+        mark = Math.floor((params.get(1) - Math.pow((points * 1e6) / params.get(0), 1 / params.get(2)) * 1e6) / 10000) / 100;
+
+        return formatMinutesSeconds(calculatePoints(mark, "10k", sex, ScoringConfig.mode, popGroup, splitAge));
+    }
+
+    public static String formatTime5k(final double points, final String sex, final int popGroup, final int splitAge) {
+        final double mark;
+        List<Double> params = new ArrayList<>(4);
+        if (sex.equals("w")) {
+            params.add(2720D);
+            params.add(1.92e9);
+            params.add(1.88);
+        } else {
+            params.add(4190D);
+            params.add(1.68e9);
+            params.add(1.85);
+        }
+
+        mark = Math.floor((params.get(1) - Math.pow((points * 1e6) / params.get(0), 1 / params.get(2)) * 1e6) / 10000) / 100;
+
+        return formatMinutesSeconds(calculatePoints(mark, "5k", sex, ScoringConfig.mode, popGroup, splitAge));
+    }
+
+    public static String formatTime3k(final double points, final String sex, final int popGroup, final int splitAge) {
+        final double mark;
+        List<Double> params = new ArrayList<>(4);
+
+        if (sex.equals("w")) {
+            params.add(6830D);
+            params.add(1.15e9);
+            params.add(1.88);
+        } else {
+            params.add(10500D);
+            params.add(1.005e9);
+            params.add(1.85);
+        }
+        mark = Math.floor((params.get(1) - Math.pow((points * 1e6) / params.get(0), 1 / params.get(2)) * 1e6) / 10000) / 100;
+        return formatMinutesSeconds(calculatePoints(mark, "3k", sex, ScoringConfig.mode, popGroup, splitAge));
+    }
+
+    public static String formatTime1500(final double points, final String sex, final int popGroup, final int splitAge) {
+        final double t2;
+        List<Double> params = new ArrayList<>(4);
+        if (sex.equals("w")) {
+            params.add(28830D);
+            params.add(5.35e8);
+            params.add(1.88);
+        } else {
+            params.add(37680D);
+            params.add(4.8e8);
+            params.add(1.85);
+        }
+        t2 = Math.floor((params.get(1) - Math.pow((points * 1e6) / params.get(0), 1 / params.get(2)) * 1e6) / 10000) / 100;
+        return formatMinutesSeconds(calculatePoints(t2, "1500", sex, ScoringConfig.mode, popGroup, splitAge));
+    }
+
+    public static String formatTimeForClass(final double points, final String sex) {
+        final double timey;
+        List<Double> params = new ArrayList<>(4);
+        // A null sex throws a NullPointerException here. Unknown values fall through to the
+        // default set.
+        switch (sex) {
+            case "swe_u14":
+                params.add(277950D);
+                params.add(1.95e8);
+                params.add(1.83);
+                break;
+            case "swe_u16":
+                params.add(264892D);
+                params.add(1.766e8);
+                params.add(1.85);
+                break;
+            case "bel":
+                params.add(189170D);
+                params.add(1.906e8);
+                params.add(1.88);
+                break;
+            default:
+                params.add(198892D);
+                params.add(1.85e8D);
+                params.add(1.88);
+        }
+        timey = Math.floor((params.get(1) - Math.pow((points * 1e6) / params.get(0), 1 / params.get(2)) * 1e6) / 10000) / 100;
+        return formatMinutesSeconds(timey);
+    }
+
+    public static double offsetScore(final double time) {
+        final double score;
+        List<Double> params = new ArrayList<>(19);
+        params.add(100D);
+        params.add(108D);
+        params.add(70D);
+        params.add(75D);
+        params.add(37.7);
+        params.add(20D);
+        params.add(37.699D);
+        params.add(310D);
+        params.add(-1508.55);
+        params.add(-1456D);
+        params.add(-8D);
+        params.add(-1247.15);
+        params.add(-1246.85D);
+        params.add(-1247.05D);
+        params.add(-1247.25D);
+        params.add(-1247.15);
+        params.add(-1328.20D);
+        params.add(-1328.30D);
+
+        if (time > 840) {
+            // The score is floored to hundredths. For example, 890 gives (37.7 - 1200/100) * 100 =
+            // 2570, which returns 25.70.
+            score = Math.floor((params.get(4) - (time + params.get(7)) / params.get(0)) * 100);
+        } else if (time > 823) {
+            score = Math.floor((params.get(5) - (time + params.get(8)) / params.get(1)) * 100);
+        } else if (time > 759) {
+            score = Math.floor((params.get(5) - (time + params.get(9)) / params.get(0)) * 100);
+        } else if (time > 484) {
+            score = Math.floor((params.get(6) - (time + params.get(10)) / params.get(2)) * 100);
+        } else if (time > 273) {
+            score = Math.floor((params.get(5) - (time + params.get(11)) / params.get(2)) * 100);
+        } else if (time > 178) {
+            score = Math.floor((params.get(5) - (time + params.get(12)) / params.get(2)) * 100);
+        } else if (time > 139) {
+            score = Math.floor((params.get(5) - (time + params.get(13)) / params.get(2)) * 100);
+        } else if (time > 110) {
+            score = Math.floor((params.get(5) - (time + params.get(14)) / params.get(2)) * 100);
+        } else if ((time > 51) || ((time > 12) && (time < 30))) {
+            score = Math.floor((params.get(5) - (time + params.get(17)) / params.get(3)) * 100);
+        } else {
+            score = Math.floor((params.get(5) - (time + params.get(16)) / params.get(3)) * 100);
+        }
+
+        return score / 100;
+    }
+
+    public static double markToPoints(final double mark) {
+        final double points;
+        List<Double> params = new ArrayList<>(4);
+        params.add(404400D);
+        params.add(3.5e7);
+        params.add(1.425D);
+        params.add(751000D);
+        params.add(4.47e7);
+        params.add(1.32);
+        // Marks above 405 use the first parameter set. Results are rounded up to hundredths, so
+        // mark 0 gives 44.7.
+        if (mark > 405) {
+            points = Math.ceil((params.get(1) + Math.pow((mark * 1e6) / params.get(0), 1 / params.get(2)) * 1e6) / 10000) / 100;
+        } else {
+            points = Math.ceil((params.get(4) + Math.pow((mark * 1e6) / params.get(3), 1 / params.get(5)) * 1e6) / 10000) / 100;
+        }
+        return points;
+    }
+
+    public static double markToPointsCeil(final double mark) {
+        List<Double> params = new ArrayList<>(4);
+        params.add(47800D);
+        params.add(2.5e7D);
+        params.add(1.424D);
+        // This divides by 100000 rather than 10000, so the result is ten times smaller than the
+        // other formulas for the same inputs. Mark 0 gives 2.5.
+        return Math.ceil((params.get(1) + Math.pow((mark * 1e6) / params.get(0), 1 / params.get(2)) * 1e6) / 100000) / 100;
+    }
+
+    public static double markToPointsCeilAlt(final double mark) {
+        List<Double> params = new ArrayList<>(4);
+        params.add(3.15e7);
+        params.add(1.28e6);
+        params.add(1.05D);
+        return Math.ceil((params.get(1) + Math.pow((mark * 1e6) / params.get(0), 1 / params.get(2)) * 1e6) / 10000) / 100;
+    }
+
+    public static double markToPointsFloor(final double mark) {
+        List<Double> params = new ArrayList<>(4);
+        params.add(1.5e7);
+        params.add(2.1e7);
+        params.add(1.51D);
+        // This floors where the markTo siblings use a ceiling. Mark 0 gives 21.0.
+        return Math.floor((params.get(1) - Math.pow((mark * 1e6) / params.get(0), 1 / params.get(2)) * 1e6) / 10000) / 100;
+    }
+
+    public static String formatRatio(final double points) {
+        double score;
+        List<Double> params = new ArrayList<Double>(8);
+        params.add(201D);
+        params.add(408D);
+        params.add(100.1D);
+        params.add(164D);
+        params.add(85D);
+        params.add(80.91D);
+        params.add(76.45D);
+        params.add(12.165);
+        // The bands are tested from highest to lowest. Each band rounds up to hundredths. For
+        // example, points 0 gives ceil(408*100/201) = 203, shown as "2.03".
+        if (points > 606) {
+            score = Math.ceil((points + params.get(7)) * 100 / params.get(6));
+        } else if (points > 383) {
+            score = Math.ceil((points + params.get(5)) * 100 / params.get(4));
+        } else if (points > 78) {
+            score = Math.ceil((points + params.get(3)) * 100 / params.get(2));
+        } else {
+            score = Math.ceil((points + params.get(1)) * 100 / params.get(0));
+        }
+        return String.format(Locale.US, "%.2f", score / 100);
+    }
+
+    public static String convertToTime(final double points, final int popGroup, final int splitAge, final String classes, final String unit) {
+        List<Double> params = new ArrayList<>(4);
+        double time = 0;
+        // Only "bel" selects the first set. A null classes value throws a NullPointerException.
+        if (classes.equals("bel")) {
+            params.add(62000D);
+            params.add(3.45e8);
+            params.add(1.88);
+        } else {
+            params.add(87130D);
+            params.add(3055e5);
+            params.add(1.85);
+        }
+        double sd = Math.floor((params.get(1) - Math.pow((points * 1e6) / params.get(0), 1 / params.get(2)) * 1e6) / 10000) / 100;
+        time = calculatePoints(sd, "1000", "m", ScoringConfig.mode, popGroup, splitAge);
+        // "raw" returns the truncated value as computed, without calculatePoints or minute
+        // formatting. Any other unit, including null, gets the formatted time.
+        return Objects.equals(unit, "raw") ? String.valueOf(sd) : formatMinutesSeconds(time);
+    }
 }

@@ -52,6 +52,18 @@ public class IndoorResultDao {
         return cursor;
     }
 
+    public Cursor queryByIndexAscending() {
+        Cursor cursor = database.rawQuery("SELECT * FROM INDOOR_RESULTS ORDER BY _id asc", null);
+        cursor.moveToFirst();
+        return cursor;
+    }
+
+    public Cursor queryByIndexDescending() {
+        Cursor cursor = database.rawQuery("SELECT * FROM INDOOR_RESULTS ORDER BY _id desc", null);
+        cursor.moveToFirst();
+        return cursor;
+    }
+
     /**
      * A null comp breaks the NOT NULL rule on competition, and then no row is stored.
      */

@@ -77,7 +77,7 @@ public class LapTimeDao {
     }
 
     public void open() {
-        LapTimeDatabaseHelper dbhelper = new LapTimeDatabaseHelper(context);
+        StopwatchDatabaseHelper dbhelper = new StopwatchDatabaseHelper(context);
         database = dbhelper.getWritableDatabase();
     }
 

@@ -50,6 +50,20 @@ public class ResultsDatabase {
         return cursor;
     }
 
+    public Cursor getResultsByIndexAscending() {
+        Cursor cursor = database.rawQuery("SELECT * FROM OUTDOOR_RESULTS ORDER BY _id asc", null);
+
+        cursor.moveToFirst();
+        return cursor;
+    }
+
+    public Cursor getResultsByIndexDescending() {
+        Cursor cursor = database.rawQuery("SELECT * FROM OUTDOOR_RESULTS ORDER BY _id desc", null);
+
+        cursor.moveToFirst();
+        return cursor;
+    }
+
     public void insertResult(String c, long s, String d, String v, String n) {
         ContentValues contentValues = new ContentValues();
 

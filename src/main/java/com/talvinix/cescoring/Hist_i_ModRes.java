@@ -21,19 +21,19 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 
-import db.IndoorResultsDb;
+import app.labels.IndoorResultDao;
 
 import java.util.Locale;
 import java.util.Objects;
 
 /**
  * Edit screen for one indoor result. The row is identified by the "id" extra, and every change or
- * delete goes to IndoorResultsDb.
+ * delete goes to IndoorResultDao.
  */
 public class Hist_i_ModRes extends Activity {
 	private GestureDetector gestureDetector;
 
-	private IndoorResultsDb dbHelper;
+	private IndoorResultDao dbHelper;
 	private long resultId;
 	private EditText competitionEditText;
 	private EditText scoreEditText;
@@ -111,7 +111,7 @@ public class Hist_i_ModRes extends Activity {
         setContentView(R.layout.history_add_modify_result);
 
         //get a reference to the database
-        dbHelper = new IndoorResultsDb(this);
+        dbHelper = new IndoorResultDao(this);
         dbHelper.open();
 
         competitionEditText = findViewById(R.id.competition_edittext);

@@ -22,13 +22,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 
-import db.IndoorResultsDb;
+import app.labels.IndoorResultDao;
 
 import java.util.Locale;
 import java.util.Objects;
 
 /**
- * Lists indoor results from IndoorResultsDb, with toggled sorting by score and by index. It links
+ * Lists indoor results from IndoorResultDao, with toggled sorting by score and by index. It links
  * to the outdoor list, the add screen and the menu.
  */
 public class Hist_i_View_Res extends Activity {
@@ -38,7 +38,7 @@ public class Hist_i_View_Res extends Activity {
 		ListView listView;
 		
 		// Database helper for the indoor results
-		IndoorResultsDb dbHelper;
+		IndoorResultDao dbHelper;
 		
 		/**
 		 * from and to pair up by position, so "_id" fills R.id.id, "competition" fills
@@ -175,11 +175,11 @@ public class Hist_i_View_Res extends Activity {
 		Cursor cursor;
 		String iSort = sortByIndex.getText().toString();
 		if (!iSort.equals("D")) {
-			cursor = dbHelper.sortByIndexDescending();
+			cursor = dbHelper.queryByIndexDescending();
 			iSort="D";
 		}
 		else {
-			cursor = dbHelper.sortByIndexAscending();
+			cursor = dbHelper.queryByIndexAscending();
 			iSort="A";
 		}
 
@@ -199,11 +199,11 @@ public class Hist_i_View_Res extends Activity {
 		Cursor cursor;
 		String iSort = sortByScore.getText().toString();
 		if (!iSort.equals("D")) {
-			cursor = dbHelper.sortByScoreDescending();
+			cursor = dbHelper.queryDescending();
 			iSort="D";
 		}
 		else {
-			cursor = dbHelper.sortByScoreAscending();
+			cursor = dbHelper.queryAscending();
 			iSort="A";
 		}
 
@@ -289,11 +289,11 @@ public class Hist_i_View_Res extends Activity {
 		listView.setEmptyView(findViewById(R.id.empty));
 		
 		// Opens the SQL Database.
-		dbHelper = new IndoorResultsDb(this);
+		dbHelper = new IndoorResultDao(this);
 		dbHelper.open();
 		
 		//Loads all results.
-		Cursor cursor = dbHelper.fetchAll();
+		Cursor cursor = dbHelper.queryAll();
 		
 		// Creates a simple cursor adapter. The last parameter (flags) is 0. The "to" array holds the TextView
 		// ids in the item layout that are filled with the columns named in "from".

@@ -21,19 +21,19 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 
-import db.OutdoorResultsDb;
+import app.labels.ResultsDatabase;
 
 import java.util.Locale;
 import java.util.Objects;
 
 /**
  * Outdoor twin of the indoor edit screen, with the same layout and form. It reads and writes
- * OutdoorResultsDb and returns to the outdoor list.
+ * ResultsDatabase and returns to the outdoor list.
  */
 public class Hist_o_ModRes extends Activity {
 	private GestureDetector gestureDetector;
 
-	private OutdoorResultsDb dbHelper;
+	private ResultsDatabase dbHelper;
 	private long resultId;
 	private EditText competitionEditText;
 	private EditText scoreEditText;
@@ -112,7 +112,7 @@ public class Hist_o_ModRes extends Activity {
 		setContentView(R.layout.history_add_modify_result);
 
 		//get a reference to the database
-		dbHelper = new OutdoorResultsDb(this);
+		dbHelper = new ResultsDatabase(this);
 		dbHelper.open();
 
 		competitionEditText = findViewById(R.id.competition_edittext);

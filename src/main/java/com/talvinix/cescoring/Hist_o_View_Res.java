@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 
-import database.ResultsDbHelper;
+import app.labels.ResultsDatabase;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -30,7 +30,7 @@ public class Hist_o_View_Res extends Activity {
 
     ListView listView ;
 
-    ResultsDbHelper db;
+    ResultsDatabase db;
 
     /**
      * Parallel to viewIds: column i is shown in view i. CursorAdapter needs the "_id" column to be
@@ -178,11 +178,11 @@ public class Hist_o_View_Res extends Activity {
         // The label text holds the sort state: anything other than "D", including its initial
         // text, gives descending first, then each tap toggles between "D" and "A".
         if (!(scoreArrow.getText().toString()).equals("D")) {
-            cursor = db.getResultsByIndexDesc();
+            cursor = db.getResultsByIndexDescending();
             scoreArrow.setText("D");
         }
         else {
-            cursor = db.getResultsByIndexAsc();
+            cursor = db.getResultsByIndexAscending();
             scoreArrow.setText("A");
         }
         final BaseAdapter resultAdapter = new SimpleCursorAdapter(this, R.layout.history_view_result_item, cursor, columns, viewIds, 0);
@@ -196,11 +196,11 @@ public class Hist_o_View_Res extends Activity {
         // Same toggle as the index sort, driven by the score label's own text, so the two sorts
         // keep separate states.
         if (!(scoreArrow.getText().toString()).equals("D")) {
-            cursor = db.getResultsByScoreDesc();
+            cursor = db.getResultsDescending();
             scoreArrow.setText("D");
         }
         else {
-            cursor = db.getResultsByScoreAsc();
+            cursor = db.getResultsAscending();
             scoreArrow.setText("A");
         }
 
@@ -292,12 +292,12 @@ public class Hist_o_View_Res extends Activity {
         // Shown instead of the list when the cursor has no rows.
         listView.setEmptyView(findViewById(R.id.empty));
 
-        db = new ResultsDbHelper(this) ;
+        db = new ResultsDatabase(this) ;
 
         // The helper must be opened before any of the query methods are called.
         db.open();
         Cursor cursor = db.getAllResults();
-        final BaseAdapter resultAdapter = new adapters.ResultCursorAdapter(this, R.layout.history_view_result_item, cursor, columns, viewIds, 0);
+        final BaseAdapter resultAdapter = new SimpleCursorAdapter(this, R.layout.history_view_result_item, cursor, columns, viewIds, 0);
         resultAdapter.notifyDataSetChanged();
         listView.setAdapter(resultAdapter);
 

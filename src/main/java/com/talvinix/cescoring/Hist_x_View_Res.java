@@ -6,8 +6,6 @@ import app.labels.ResourceIds2;
 import app.labels.ResourceIds4;
 import app.labels.ResultsDatabase;
 
-import adapters.LapCursorAdapter;
-
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -37,7 +35,7 @@ import java.util.Objects;
 
 public class Hist_x_View_Res extends AppCompatActivity {
 
-	LapCursorAdapter adapter;
+	SimpleCursorAdapter adapter;
 	ResultsDatabase outHelper;
 	IndoorResultDao inHelper;
 	ListView listView;
@@ -361,7 +359,7 @@ public class Hist_x_View_Res extends AppCompatActivity {
 			inHelper = new IndoorResultDao(this);
 			inHelper.open();
 			cursor = inHelper.queryAll();
-			adapter = new LapCursorAdapter(this, R.layout.historyRow, cursor,inColumns, viewIds, 0);
+			adapter = new SimpleCursorAdapter(this, R.layout.historyRow, cursor,inColumns, viewIds, 0);
 			// Toggle listeners go only on the tabs of the other mode, so tapping the highlighted
 			// tab does nothing.
 			toggleTapOne.setOnClickListener(this::onToggleTapOne);
@@ -370,7 +368,7 @@ public class Hist_x_View_Res extends AppCompatActivity {
 			outHelper = new ResultsDatabase(this);
 			outHelper.open();
 			cursor = outHelper.getAllResults();
-			adapter = new LapCursorAdapter(this, R.layout.historyRow, cursor,outColumns, viewIds, 0);
+			adapter = new SimpleCursorAdapter(this, R.layout.historyRow, cursor,outColumns, viewIds, 0);
 			toggleTapThree.setOnClickListener(this::onToggleTapThree);
 			toggleTapFour.setOnClickListener(this::onToggleTapFour);
 		}

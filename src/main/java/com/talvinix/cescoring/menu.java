@@ -6,9 +6,9 @@ import androidx.core.view.WindowCompat;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import common.CompetitionPlanDatabase;
-import common.InjuryDatabase;
-import common.ScoreUtils;
+import app.labels.InjuryLogStore;
+import app.labels.ScheduleStore;
+import app.labels.ScoreCalculator;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -59,7 +59,7 @@ public class menu extends Activity {
     private com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager;
     private com.google.android.play.core.install.InstallStateUpdatedListener installStateListener;
     private GestureDetector gestureDetector;
-    CompetitionPlanDatabase competitionPlanDatabase;
+    ScheduleStore competitionPlanDatabase;
     TextView mainTitle,mainSubtitle,nextCompetitionText,injuryText,targetTimeResult1,targetTimeResult2,targetTimeResult3,targetTimeResult4;
     TextView favouriteIndex1,favouriteIndex2,favouriteIndex3,favouriteIndex4,favouriteIndex5,favouriteIndex6;
     TextView convertorLabel1,convertorLabel2,convertorLabel3,convertorLabel4,convertorLabel5,convertorLabel6,convertorLabel7,convertorLabel8,convertorLabel9,convertorLabel10,
@@ -76,7 +76,7 @@ public class menu extends Activity {
             nationalButton31,nationalButton32,nationalButton33,nationalButton34,nationalButton35;
     Button favouriteFlag1,favouriteFlag2,favouriteFlag3,favouriteFlag4,favouriteFlag5,favouriteFlag6,favouriteButton1,favouriteButton2,favouriteButton3,favouriteButton4,favouriteButton5,favouriteButton6;
     FlexboxLayout nextCompetitionBox,injuryBox;
-    InjuryDatabase injuryDatabase;
+    InjuryLogStore injuryDatabase;
     Intent intent;
     InputMethodManager inputMethodManager;
     LinearLayout targetTimeRow;
@@ -187,7 +187,7 @@ public class menu extends Activity {
 
         // Fill in the fields for the next competition and injury.
 
-        competitionPlanDatabase = new CompetitionPlanDatabase(this);
+        competitionPlanDatabase = new ScheduleStore(this);
         competitionPlanDatabase.open();
         Calendar cal_date = Calendar.getInstance();
         int cal_year = cal_date.get(Calendar.YEAR);
@@ -205,7 +205,7 @@ public class menu extends Activity {
             long minimum_date;
             long max_date = 20991231;
             long day_difference;
-            minimum_date = competitionPlanDatabase.nextDate("date_index", cal_full_date);
+            minimum_date = competitionPlanDatabase.getMinValueAtLeast("date_index", cal_full_date);
             // The value is shown only if it is today or later and below max_date. It is then eight
             // digits long, which the substring(0,4), (4,6) and (6,8) splits below depend on.
             if ((minimum_date >= cal_full_date) && (minimum_date < max_date)) {
@@ -213,7 +213,7 @@ public class menu extends Activity {
                 long min_entry_position;
                 // The date is passed as its decimal string form to locate the row whose fields are
                 // read below.
-                min_entry_position = competitionPlanDatabase.positionOf(String.valueOf(minimum_date));
+                min_entry_position = competitionPlanDatabase.getIdByDateIndex(String.valueOf(minimum_date));
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                 Date d1;
                 Date d2 = null;
@@ -233,11 +233,11 @@ public class menu extends Activity {
                 // truncates, so 2.5 days of difference counts as 2.
                 day_difference = (difference / (1000 * 60 * 60 * 24));
                 String entry_day,entry_month,entry_year,entry_name,entry_spacer;
-                entry_day = String.valueOf(competitionPlanDatabase.getLong("day", String.valueOf(min_entry_position)));
-                entry_month = competitionPlanDatabase.getString("month", String.valueOf(min_entry_position));
-                entry_year = String.valueOf(competitionPlanDatabase.getLong("year", String.valueOf(min_entry_position)));
-                entry_name = competitionPlanDatabase.getString("competition_only", String.valueOf(min_entry_position));
-                entry_spacer = competitionPlanDatabase.getString("venue", String.valueOf(min_entry_position));
+                entry_day = String.valueOf(competitionPlanDatabase.getLongFieldById("day", String.valueOf(min_entry_position)));
+                entry_month = competitionPlanDatabase.getStringFieldById("month", String.valueOf(min_entry_position));
+                entry_year = String.valueOf(competitionPlanDatabase.getLongFieldById("year", String.valueOf(min_entry_position)));
+                entry_name = competitionPlanDatabase.getStringFieldById("competition_only", String.valueOf(min_entry_position));
+                entry_spacer = competitionPlanDatabase.getStringFieldById("venue", String.valueOf(min_entry_position));
                 if (!entry_spacer.isEmpty()) {
                     entry_spacer = " - " + entry_spacer;
                 }
@@ -257,18 +257,18 @@ public class menu extends Activity {
                 nextCompetitionText.setText(entry_year + " - " + entry_name + entry_spacer);
             }
         }
-        injuryDatabase = new InjuryDatabase(this);
+        injuryDatabase = new InjuryLogStore(this);
         injuryDatabase.open();
 
         if (injuryDatabase.count() > 0) {
-            long min_date = injuryDatabase.currentDate("date_index",cal_full_date,"day_end");
+            long min_date = injuryDatabase.findLatestDate("date_index",cal_full_date,"day_end");
             // The injury box appears only for a date on or before today and after the 19000101
             // lower bound. Any other value returned by currentDate leaves the box at its layout
             // height.
             if ((min_date <= cal_full_date) && (min_date > 19000101)) {
                 injuryBox.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 long min_entry_position;
-                min_entry_position = injuryDatabase.positionOf(String.valueOf(min_date));
+                min_entry_position = injuryDatabase.getIdByDateIndex(String.valueOf(min_date));
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
                 Date d1;
                 Date d2 = null;
@@ -285,7 +285,7 @@ public class menu extends Activity {
                 long difference = d1.getTime() - d2.getTime();
                 long day_difference = (difference / (1000 * 60 * 60 * 24));
                 String entry_cat,entry_day;
-                entry_cat = injuryDatabase.getString("INJURY",String.valueOf(min_entry_position));
+                entry_cat = injuryDatabase.getStringById("INJURY",String.valueOf(min_entry_position));
                 if (day_difference < 1) {
                     entry_day = getString(R.string.today) + " - " + entry_cat;
                 } else {
@@ -364,9 +364,9 @@ public class menu extends Activity {
                         if ((!targetTimeInput2.getText().toString().isEmpty()) || (!targetTimeInput3.getText().toString().isEmpty())) {
                             String events = getString(R.string.target_time_events);
                             // The first four entries of the returned array are written to the
-                            // result views in order, so calculateTargetTimes must return at least
+                            // result views in order, so buildTables must return at least
                             // four.
-                            String[] vap1 = ScoreUtils.calculateTargetTimes(events, targetTimeInput1.getText().toString(), targetTimeInput2.getText().toString(), targetTimeInput3.getText().toString());
+                            String[] vap1 = ScoreCalculator.buildTables(events, targetTimeInput1.getText().toString(), targetTimeInput2.getText().toString(), targetTimeInput3.getText().toString());
                             for (int L_z = 1; L_z < 5; L_z++) {
                                 TV[L_z - 1].setText(vap1[L_z - 1]);
                             }

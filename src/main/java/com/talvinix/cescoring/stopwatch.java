@@ -1,6 +1,5 @@
 package com.talvinix.cescoring;
 
-import adapters.LapCursorAdapter;
 import app.labels.LapTimeDao;
 import app.labels.ResourceIds2;
 import app.labels.ResourceIds4;
@@ -32,6 +31,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
 import android.widget.RelativeLayout;
 import android.widget.Space;
 import android.widget.TextView;
@@ -94,7 +94,7 @@ public class stopwatch extends AppCompatActivity {
     ListView listView, listView1;
     final ArrayList listArray = new ArrayList<>();
     ArrayAdapter listAdapter;
-    LapCursorAdapter listAdapter1, listAdapter2;
+    SimpleCursorAdapter listAdapter1, listAdapter2;
     /**
      * Column names pair by position with the view ids in listFormFull, listFormSingle and
      * listFormDouble. The short form drops lap_time and is used in double mode.
@@ -486,7 +486,7 @@ public class stopwatch extends AppCompatActivity {
         // The navigation buttons are re-evaluated only while both timers are stopped.
         if (!timerFlag1 && !timerFlag2) {
             dataHelper.open();
-            int totalRepeats = dataHelper.hasRepeats("30");
+            int totalRepeats = dataHelper.hasLaps("30");
             int cleanSlot1Contents, cleanSlot2Contents;
             // An empty slot text means that timer has not stored a run; it counts as 0 so the slot
             // tests below fail.
@@ -500,7 +500,7 @@ public class stopwatch extends AppCompatActivity {
             } else {
                 cleanSlot2Contents = Integer.parseInt(cleanSlot2.getText().toString());
             }
-            // Navigation is offered when hasRepeats reports rows for "30". It is also offered when
+            // Navigation is offered when hasLaps reports rows for "30". It is also offered when
             // a slot is set and that timer's live table is empty, or when either slot number is
             // above 2.
             if (totalRepeats > 0
@@ -651,8 +651,8 @@ public class stopwatch extends AppCompatActivity {
         int padding1 = 0, padding2 = 0;
 
         if (doubleMode){
-            listAdapter1 = new LapCursorAdapter(this, R.layout.lapListRow, listCrs, listColShort, listFormSingle, 0);
-            listAdapter2 = new LapCursorAdapter(this, R.layout.lapListRow, listCrs1, listColShort, listFormDouble, 0);
+            listAdapter1 = new SimpleCursorAdapter(this, R.layout.lapListRow, listCrs, listColShort, listFormSingle, 0);
+            listAdapter2 = new SimpleCursorAdapter(this, R.layout.lapListRow, listCrs1, listColShort, listFormDouble, 0);
             listAdapter2.notifyDataSetChanged();
             listView1.setAdapter(listAdapter2);
             listView1.setSelection(listView1.getCount() - 1);
@@ -668,13 +668,13 @@ public class stopwatch extends AppCompatActivity {
                 lapTopButton2.setVisibility(View.VISIBLE);
                 lapBottomButton2.setVisibility(View.VISIBLE);
             }
-            if (dataHelper.hasRepeats("32") > 0) {
+            if (dataHelper.hasLaps("32") > 0) {
                 cleanFlag2 = false;
             } else {
                 cleanFlag2 = true;
             }
         } else {
-            listAdapter1 = new LapCursorAdapter(this, R.layout.lapListRow, listCrs, listColFull, listFormFull, 0);
+            listAdapter1 = new SimpleCursorAdapter(this, R.layout.lapListRow, listCrs, listColFull, listFormFull, 0);
         }
         listAdapter1.notifyDataSetChanged();
         listView.setAdapter(listAdapter1);
@@ -690,9 +690,9 @@ public class stopwatch extends AppCompatActivity {
             lapTopButton1.setVisibility(View.VISIBLE);
             lapBottomButton1.setVisibility(View.VISIBLE);
         }
-        // cleanFlag1 is true when hasRepeats reports nothing for "31"; only then is the slot in
+        // cleanFlag1 is true when hasLaps reports nothing for "31"; only then is the slot in
         // cleanSlot1 left in while stepping through stored tables.
-        if (dataHelper.hasRepeats("31") > 0) {
+        if (dataHelper.hasLaps("31") > 0) {
             cleanFlag1 = false;
         } else {
             cleanFlag1 = true;
@@ -1442,7 +1442,7 @@ public class stopwatch extends AppCompatActivity {
         // 30.
         if (cleanNum < 1) {cleanNum += 30;}
         dataHelper.open();
-        int totalRepeats = dataHelper.hasRepeats("30");
+        int totalRepeats = dataHelper.hasLaps("30");
 
         if (cleanNum == repeatTo || (cleanNum < 2 && totalRepeats ==0)
                 || cleanSlot1.getText().toString().equals(String.valueOf(repeatTo))
@@ -1461,7 +1461,7 @@ public class stopwatch extends AppCompatActivity {
             }
             activeCleanText.setText(String.valueOf(tableNo));
             int cleanFlag2diff, cleanFlag1diff;
-            if (dataHelper.hasRepeats("32") > 0) {
+            if (dataHelper.hasLaps("32") > 0) {
                 cleanFlag2diff = 0;
             }else{
                 cleanFlag2diff = 1;
@@ -1471,7 +1471,7 @@ public class stopwatch extends AppCompatActivity {
             }else{
                 cleanFlag1diff = 0;
             }
-            // After the XOR, cleanFlag2diff is 1 when hasRepeats reports rows for "32", matching
+            // After the XOR, cleanFlag2diff is 1 when hasLaps reports rows for "32", matching
             // cleanFlag1diff, which is 1 when cleanFlag1 is false.
             cleanFlag2diff = cleanFlag2diff ^ 1;
             if (tableNo < repeatTo){
@@ -1523,7 +1523,7 @@ public class stopwatch extends AppCompatActivity {
             exitDoubleMode(1, 0);
         }
         dataHelper.open();
-        int totalRepeats = dataHelper.hasRepeats("30");
+        int totalRepeats = dataHelper.hasLaps("30");
         if (Integer.parseInt(activeCleanText.getText().toString()) == 1 && totalRepeats == 0) {
             prevCleanButton.setVisibility(View.INVISIBLE);
             nextCleanButton.setVisibility(View.INVISIBLE);

@@ -8,7 +8,7 @@ import app.labels.ResourceIds2;
 import app.labels.ResourceIds4;
 import app.labels.ResourceIdsOne;
 import app.labels.ResourceIdsTwo;
-import Y.TechEventsClickForwarder;
+import app.labels.TechEventsClickForwarder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -987,7 +987,7 @@ public class tech_events extends Activity  {
 
 		// The general warm-up store and every event store are scanned only while the created flag
 		// is not "1".
-		if (!athleteprefs.getString("warmup_ex_list_created","").equals("1")) {
+		if (!sessionPrefs.getString("warmup_ex_list_created","").equals("1")) {
 
 			for (int i = 1; i < keys.length + 1; i++) {
 				String wul = warmupPrefs.getString(keys[i - 1], "");
