@@ -54,19 +54,19 @@ public class ErrorDialogFragment extends DialogFragment
     if (localDialog != null) {
       return localDialog;
     }
-    N1(false);
+    setShowsDialog(false);
     // The fallback is built once and reused on later calls.
     if (fallbackDialog == null)
     {
-      fallbackDialog = new AlertDialog.Builder((Context)Preconditions.checkNotNull(s())).create();
+      fallbackDialog = new AlertDialog.Builder((Context)Preconditions.checkNotNull(getActivity())).create();
     }
     return fallbackDialog;
   }
   
   @Override
-  public void P1(androidx.fragment.app.w_2 paramManager, String paramString)
+  public void show(androidx.fragment.app.FragmentManager paramManager, String paramString)
   {
-    super.P1(paramManager, paramString);
+    super.show(paramManager, paramString);
   }
   
   /*

@@ -108,7 +108,7 @@ public abstract class EventScoring
 		time = Math.floor(time / 10000) / 100;
 		// The event passed to calculatePoints is always "800", whatever the region or distance.
 		// Sex, age and athleteType are passed through exactly as given.
-		return formatMinutesSeconds(calculatePoints(time, "800", sex, ScoringConfig.tableId, age, athleteType));
+		return formatMinutesSeconds(calculatePoints(time, "800", sex, ScoringConfig.mode, age, athleteType));
 	}
 
     /**
@@ -3236,15 +3236,15 @@ public abstract class EventScoring
             // Distance events return here and never reach the band loop below.
             return rating;
         } else if (Objects.equals(eventId, "60")) {
-            ratingMultiplier = ScoreCalculator.calcRating60(performance, checkBox);
+            ratingMultiplier = ScoreCalculator.normalizeSixtyScale(performance, checkBox);
         } else if (Objects.equals(eventId, "200")) {
-            ratingMultiplier = ScoreCalculator.calcRating200(performance);
+            ratingMultiplier = labels.ScoreCalculator.normalizeDecimalB(performance);
         } else if (Objects.equals(eventId, "400")) {
-            ratingMultiplier = ScoreCalculator.calcRating400(performance);
+            ratingMultiplier = labels.ScoreCalculator.trimDecimalB(performance);
         } else {
             // Every other event, including all field events, takes the default. Field events then
-            // compute their own base from calcJumpBase or calcThrowBase below.
-            ratingMultiplier = ScoreCalculator.calcRatingDefault(performance);
+            // compute their own base from normalizeTenScale or scaleDownHundredths below.
+            ratingMultiplier = ScoreCalculator.normalizeHundredScale(performance);
         }
 
         // Use the age band factor when the age falls into one of the first 16 bands
@@ -3265,18 +3265,18 @@ public abstract class EventScoring
                     // after a non-null match.
                     switch (eventId) {
                         case "HJ":
-                            rating = String.format(Locale.US, "%.2f", Math.floor(ScoreCalculator.calcJumpBase(performance) * scoreTable.get(i) / 10000.0) / 100.0);
+                            rating = String.format(Locale.US, "%.2f", Math.floor(ScoreCalculator.normalizeTenScale(performance) * scoreTable.get(i) / 10000.0) / 100.0);
                             break;
                         case "LJ":
-                            rating = String.format(Locale.US, "%.2f", Math.floor(ScoreCalculator.calcJumpBase(performance) * scoreTable.get(i) / 1000.0) / 100.0);
+                            rating = String.format(Locale.US, "%.2f", Math.floor(ScoreCalculator.normalizeTenScale(performance) * scoreTable.get(i) / 1000.0) / 100.0);
                             break;
                         case "PV":
-                            // PV takes its base from calcThrowBase, not calcJumpBase, but uses the
+                            // PV takes its base from scaleDownHundredths, not normalizeTenScale, but uses the
                             // same divisor of 10000 as HJ.
-                            rating = String.format(Locale.US, "%.2f", Math.floor(ScoreCalculator.calcThrowBase(performance) * scoreTable.get(i) / 10000.0) / 100.0);
+                            rating = String.format(Locale.US, "%.2f", Math.floor(ScoreCalculator.scaleDownHundredths(performance) * scoreTable.get(i) / 10000.0) / 100.0);
                             break;
                         default:
-                            rating = String.format(Locale.US, "%.2f", Math.floor(ScoreCalculator.calcThrowBase(performance) * scoreTable.get(i) / 100.0) / 100.0);
+                            rating = String.format(Locale.US, "%.2f", Math.floor(ScoreCalculator.scaleDownHundredths(performance) * scoreTable.get(i) / 100.0) / 100.0);
                             break;
                     }
                 } else {
@@ -3291,8 +3291,8 @@ public abstract class EventScoring
         }
         // Otherwise use the last factor of the table
         if (isFieldEvent) {
-            // This fallback scales the raw performance by index 16, with no calcJumpBase or
-            // calcThrowBase step. PV has no case here, so it takes the divisor of 100 rather than
+            // This fallback scales the raw performance by index 16, with no normalizeTenScale or
+            // scaleDownHundredths step. PV has no case here, so it takes the divisor of 100 rather than
             // the 10000 used in the band path.
             switch (eventId) {
                 case "HJ":
@@ -3319,7 +3319,7 @@ public abstract class EventScoring
      * This is a shorter variant with eight fixed factors per gender instead of resource tables.
      * genderCode must not be null, since equals is called on it directly; only "w" selects the
      * women's list. 3kSC is not among the distance events here, so it is scored through
-     * calcRatingDefault.
+     * normalizeHundredScale.
      */
     public static String formatPerformanceShort(double performance, String eventId, String genderCode, int divisionAge, CheckBox checkBox) {
         int[] scoreFactors;
@@ -3361,13 +3361,13 @@ public abstract class EventScoring
         } else {
             double rating;
             if (Objects.equals(eventId, "60")) {
-                rating = ScoreCalculator.calcRating60(performance, checkBox);
+                rating = ScoreCalculator.normalizeSixtyScale(performance, checkBox);
             } else if (Objects.equals(eventId, "200")) {
-                rating = ScoreCalculator.calcRating200(performance);
+                rating = labels.ScoreCalculator.normalizeDecimalB(performance);
             } else if (Objects.equals(eventId, "400")) {
-                rating = ScoreCalculator.calcRating400(performance);
+                rating = labels.ScoreCalculator.trimDecimalB(performance);
             } else {
-                rating = ScoreCalculator.calcRatingDefault(performance);
+                rating = ScoreCalculator.normalizeHundredScale(performance);
             }
 
             // Apply the factor of the matching age band

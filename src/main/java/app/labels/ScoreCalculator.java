@@ -13,8 +13,6 @@ import java.util.Random;
 
 public abstract class ScoreCalculator {
 
-    static int[] ids;
-
     public static long pointsFromPowerLaw(long input) {
         List<Double> params = new ArrayList<>(2);
         params.add(194450000d);
@@ -326,7 +324,7 @@ public abstract class ScoreCalculator {
     }
 
     public static String formatPointsLabel(double input, long points, String event) {//formats score with correct decimal placement and appends points
-        input = (event.equals("LJ") || event.equals("HJ")) ? normalizeTenScale(input) : clampHundreds(input);
+        input = (event.equals("LJ") || event.equals("HJ")) ? normalizeTenScale(input) : labels.ScoreCalculator.clampHundreds(input);
         // Locale.US keeps the decimal separator a period whatever the device locale.
         String score = String.format(Locale.US, "%.2f",input);
         String linearRegret = " - " + points + App.getContext().getString(R.string.pointsSuffix);
@@ -336,8 +334,8 @@ public abstract class ScoreCalculator {
     public static String formatScoreLabel(double input, long points, String units, CheckBox checkBox) {
         // Units other than the six listed strings format a score of zero.
         String score = formatTime( Objects.equals(units, "40") ? normalizeFortyScale(input, checkBox) : Objects.equals(units, "60") ? normalizeSixtyScale(input, checkBox) :
-                Objects.equals(units, "100") ? normalizeHundredScale(input) : Objects.equals(units, "200") ? normalizeDecimalB(input) :
-                Objects.equals(units, "300") ? trimDecimalA(input) : Objects.equals(units, "400") ? trimDecimalB(input) : 00d, checkBox);
+                Objects.equals(units, "100") ? normalizeHundredScale(input) : Objects.equals(units, "200") ? labels.ScoreCalculator.normalizeDecimalB(input) :
+                Objects.equals(units, "300") ? labels.ScoreCalculator.trimDecimalA(input) : Objects.equals(units, "400") ? labels.ScoreCalculator.trimDecimalB(input) : 00d, checkBox);
         String linearRegret = " - " + points + App.getContext().getString(R.string.pointsSuffix);
         return score + linearRegret;
     }
@@ -500,17 +498,17 @@ public abstract class ScoreCalculator {
     public static double distanceScore(double mark, String distance, CheckBox tenths) {
         double score;
         if (Objects.equals(distance, "40")) {
-            score = score40(mark, tenths);
+            score = roundWithCheckBoxLow(mark, tenths);
         } else if (Objects.equals(distance, "60")) {
-            score = score60(mark, tenths);
+            score = roundWithCheckBoxHigh(mark, tenths);
         } else if (Objects.equals(distance, "100")) {
-            score = score100(mark);
+            score = roundTiered(mark);
         } else if (Objects.equals(distance, "200")) {
-            score = score200(mark);
+            score = labels.ScoreCalculator.normalizeDecimalA(mark);
         } else if (Objects.equals(distance, "300")) {
-            score = score300(mark);
+            score = labels.ScoreCalculator.scaleByMagnitudeA(mark);
         } else if (Objects.equals(distance, "400")) {
-            score = score400(mark);
+            score = labels.ScoreCalculator.scaleByMagnitudeB(mark);
         } else {
             score = 0.0;
         }
@@ -519,7 +517,7 @@ public abstract class ScoreCalculator {
     }
     public static String stepValue(String unit, int direction, String value) {
         // The step is 3 for the short unit and 10 otherwise.
-        int step = (unit.equals(App.getAppContext().getString(R.string.shortStepUnit))) ? 3 : 10;
+        int step = (unit.equals(App.getContext().getString(R.string.shortStepUnit))) ? 3 : 10;
         double current = (value.isEmpty()) ? 0.0 : Double.parseDouble(value);
         String result;
         // Values of 10 or more are truncated to whole numbers and moved by the whole step. Smaller
@@ -559,14 +557,14 @@ public abstract class ScoreCalculator {
                 double lapTime = (time - 1.2) / st;
                 fds = stepLen * lapTime;
                 tt = time - ((st-10-n) * lapTime);
-                s4.append(formatSeconds((lapTime + 0.13) * n));
+                s4.append(labels.ScoreCalculator.formatDuration((lapTime + 0.13) * n));
                 s4.append("\n");
-                s4.append(formatSeconds(tt));
+                s4.append(labels.ScoreCalculator.formatDuration(tt));
                 s4.append("\n");
             } else {
                 tt = n *(time / st);
 
-                s4.append(formatSeconds(tt));
+                s4.append(labels.ScoreCalculator.formatDuration(tt));
                 s4.append("\n");
             }
         }
@@ -579,12 +577,12 @@ public abstract class ScoreCalculator {
                 // above already cover the first two steps.
                 if (n <= st && n > 30) {
                     tt += fds;
-                    s4.append(formatSeconds(tt));
+                    s4.append(labels.ScoreCalculator.formatDuration(tt));
                     s4.append("\n");
                 }
             }
             if (st < 150) {
-                s4.append(formatSeconds(time));
+                s4.append(labels.ScoreCalculator.formatDuration(time));
                 s4.append("\n");
             }
         }
@@ -593,10 +591,10 @@ public abstract class ScoreCalculator {
         if (st < 150) {
             fds = stepLen * ((time - 1.2) / st);
 
-            s3.append(formatSeconds(1 + fds));
+            s3.append(labels.ScoreCalculator.formatDuration(1 + fds));
             s3.append("\n");
             if (st > 20) {
-                s3.append(formatSeconds(fds * 2 + 1.2));
+                s3.append(labels.ScoreCalculator.formatDuration(fds * 2 + 1.2));
                 s3.append("\n");
             }
             tt = 2 * fds + 1.2;
@@ -609,13 +607,13 @@ public abstract class ScoreCalculator {
             if (st < 150) {
                 if (n > 20) {
                     tt += fds;
-                    s3.append(formatSeconds(tt));
+                    s3.append(labels.ScoreCalculator.formatDuration(tt));
                     s3.append("\n");
                 }
             } else {
                 if (st > 149) {
                     tt += fds;
-                    s3.append(formatSeconds(tt));
+                    s3.append(labels.ScoreCalculator.formatDuration(tt));
                     s3.append("\n");
                 }
             }
@@ -623,7 +621,7 @@ public abstract class ScoreCalculator {
         }
         s1.append(st + fc);
         s1.append("\n");
-        s3.append(formatSeconds(time));
+        s3.append(labels.ScoreCalculator.formatDuration(time));
         s3.append("\n");
         // The array order is full-step distances, full-step times, offset distances, offset times,
         // which is not the order the builders were declared in.

@@ -1,6 +1,7 @@
 package com.talvinix.cescoring;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.res.Resources;
 
 public class App extends Application
@@ -16,6 +17,11 @@ public class App extends Application
         resources = getResources();
     }
     
+    public static Context getContext()
+    {
+        return instance;
+    }
+
     public static Resources getAppResources()
     {
         return resources;

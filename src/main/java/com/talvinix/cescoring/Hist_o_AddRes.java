@@ -133,7 +133,7 @@ public class Hist_o_AddRes extends AppCompatActivity {
 				applyLanguage(chosenLanguage);
 		}
 		gestureDetector = new GestureDetector(this, new SwipeBackListener());
-		setContentView(labels.LayoutIds.historyResult);
+		setContentView(R.layout.historyResult);
 
 		competitionField = findViewById(R.id.competitionText);
 		scoreField = findViewById(R.id.scoreText);

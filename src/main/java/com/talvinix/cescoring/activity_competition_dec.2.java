@@ -1,6 +1,6 @@
 package com.talvinix.cescoring;
 
-import res.ScoreCalculator;
+import app.labels.ScoreCalculator;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -814,7 +814,7 @@ public class activity_competition_dec extends Activity {
 			// The index is 1-based, as everywhere in this class. With v = 1 dummy2[0] is
 			// rewritten, and v outside 1..length throws ArrayIndexOutOfBoundsException.
 			// adjustValue gets the resolved title text and the entry's current text.
-			dummy2[v-1].setText(ScoreCalculator.adjustValue(resourceId, 1,  dummy2[v-1].getText().toString()));
+			dummy2[v-1].setText(ScoreCalculator.stepValue(resourceId, 1,  dummy2[v-1].getText().toString()));
 		} else
 			this.lastTapTime = System.currentTimeMillis();
 	}
@@ -974,7 +974,7 @@ public class activity_competition_dec extends Activity {
 		if ((System.currentTimeMillis() - this.lastTapTime) < 400L){
 			this.lastTapTime = 0L;
 			String resourceId = getString(R.string.column10Title);
-			dummy2[v-1].setText(ScoreCalculator.adjustValue(resourceId, 1,  dummy2[v-1].getText().toString()));
+			dummy2[v-1].setText(ScoreCalculator.stepValue(resourceId, 1,  dummy2[v-1].getText().toString()));
 		} else
 			this.lastTapTime = System.currentTimeMillis();
 	}

@@ -1,6 +1,6 @@
 package com.talvinix.cescoring;
 import app.labels.ResourceIds2;
-import labels.ScoreCalculator;
+import app.labels.ScoreCalculator;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -474,7 +474,7 @@ public class activity_competition_pent extends Activity {
             String label = eventHeader2.getText().toString();
             int slotIdx = index - 1;
             String value = inputFields[slotIdx].getText().toString();
-            String filled = ScoreCalculator.insertLabel(label, 1, value);
+            String filled = ScoreCalculator.stepValue(label, 1, value);
             inputFields[slotIdx].setText(filled);
         } else {
             // The first tap after start or after a fill always lands here, because the time since
@@ -552,7 +552,7 @@ public class activity_competition_pent extends Activity {
             String label = eventHeader4.getText().toString();
             int slotIdx = index - 1;
             String value = inputFields[slotIdx].getText().toString();
-            String filled = ScoreCalculator.insertLabel(label, 1, value);
+            String filled = ScoreCalculator.stepValue(label, 1, value);
             inputFields[slotIdx].setText(filled);
         } else {
             this.lastTapTime = System.currentTimeMillis();

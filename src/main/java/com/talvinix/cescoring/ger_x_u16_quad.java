@@ -856,58 +856,58 @@ public class ger_x_u16_quad extends Activity {
 
         // LJ
         if (ljEdit.getText().toString().isEmpty()) {lj_edit =0.0 ;} else {lj_edit = Double.parseDouble(ljEdit.getText().toString());}
-        double lj_fixed = ScoreCalculator.normalizeLongJump(lj_edit);
+        double lj_fixed = ScoreCalculator.truncateTenScore(lj_edit);
         // Gender "w" reads RateTables and anything else ValueTables. An empty field is scored as
         // input 0.0. The normalised value is cast to long before the lookup, so any fraction left
         // after normalising is dropped.
-        if(genderText.getText().equals("w")){lj = RateTables.longJumpPoints((long) lj_fixed);}
-        else{lj = ValueTables.longJumpPoints((long) lj_fixed);}
-        ljResultText.setText(ScoreCalculator.formatResult(lj_edit,lj,"LJ"));
+        if(genderText.getText().equals("w")){lj = RateTables.logRateO0((long) lj_fixed);}
+        else{lj = ValueTables.rootScaleW0((long) lj_fixed);}
+        ljResultText.setText(ScoreCalculator.formatPointsLabel(lj_edit,lj,"LJ"));
 
         // HJ
         if (hjEdit.getText().toString().isEmpty()) {hj_edit =0.0 ;} else {hj_edit = Double.parseDouble(hjEdit.getText().toString());}
-        double hj_fixed = ScoreCalculator.normalizeHighJump(hj_edit);
-        if(genderText.getText().equals("w")){hj = RateTables.highJumpPoints((long) hj_fixed);}
-        else{hj = ValueTables.highJumpPoints((long) hj_fixed);}
-        hjResultText.setText(ScoreCalculator.formatResult(hj_edit,hj,"HJ"));
+        double hj_fixed = ScoreCalculator.truncateLowScore(hj_edit);
+        if(genderText.getText().equals("w")){hj = RateTables.logRateZ((long) hj_fixed);}
+        else{hj = ValueTables.rootScaleG0((long) hj_fixed);}
+        hjResultText.setText(ScoreCalculator.formatPointsLabel(hj_edit,hj,"HJ"));
 
         // 60 m
         if (sprintEdit.getText().toString().isEmpty()) {sprint_edit = 0.0;}
         else {sprint_edit=Double.parseDouble(sprintEdit.getText().toString());}
-        double sprint_concat = ScoreCalculator.normalizeSprint(sprint_edit,"60",trackHurdlesCheck);
+        double sprint_concat = ScoreCalculator.distanceScore(sprint_edit,"60",trackHurdlesCheck);
         if (ageNew<12){
-            if(genderText.getText().equals("w")){sp = RateTables.sprintPointsU12((long) sprint_concat,trackHurdlesCheck);}
-            else{sp = ValueTables.sprintPointsU12((long) sprint_concat,trackHurdlesCheck);}
+            if(genderText.getText().equals("w")){sp = RateTables.boxedRateL((long) sprint_concat,trackHurdlesCheck);}
+            else{sp = ValueTables.reciprocalBoostQ((long) sprint_concat,trackHurdlesCheck);}
         }
         else {
             if(ageNew<14){
-                if(genderText.getText().equals("w")){sp = RateTables.sprintPointsU14((long) sprint_concat,trackHurdlesCheck);}
-                else{sp = ValueTables.sprintPointsU14((long) sprint_concat,trackHurdlesCheck);}
+                if(genderText.getText().equals("w")){sp = RateTables.boxedRateX((long) sprint_concat,trackHurdlesCheck);}
+                else{sp = ValueTables.reciprocalBoostC((long) sprint_concat,trackHurdlesCheck);}
             }
             else {
-                if(genderText.getText().equals("w")){sp = RateTables.sprintPointsU16((long) sprint_concat,trackHurdlesCheck);}
-                else{sp = ValueTables.sprintPointsU16((long) sprint_concat,trackHurdlesCheck);}
+                if(genderText.getText().equals("w")){sp = RateTables.boxedRateB((long) sprint_concat,trackHurdlesCheck);}
+                else{sp = ValueTables.reciprocalBoostD((long) sprint_concat,trackHurdlesCheck);}
             }
         }
-        spResultText.setText(ScoreCalculator.formatSprintResult(sprint_edit, sp, "60",trackHurdlesCheck));
+        spResultText.setText(ScoreCalculator.formatScoreLabel(sprint_edit, sp, "60",trackHurdlesCheck));
 
         // SP
         if (spEdit.getText().toString().isEmpty()) {sp_edit =0.0 ;}
         else {sp_edit = Double.parseDouble(spEdit.getText().toString());}
-        double sp_fixed = ScoreCalculator.normalizeShotPut(sp_edit);
+        double sp_fixed = labels.ScoreCalculator.truncateHundredths(sp_edit);
 
         if(ageNew<12){
-            if(genderText.getText().equals("w")){sc = RateTables.shotPutPointsU12((long) sp_fixed);}
-            else{sc = ValueTables.shotPutPointsU12((long) sp_fixed);}
+            if(genderText.getText().equals("w")){sc = RateTables.logRateC((long) sp_fixed);}
+            else{sc = ValueTables.rootScaleI((long) sp_fixed);}
         }
         else if(ageNew<14){
-            if(genderText.getText().equals("w")){sc = RateTables.shotPutPointsU14((long) sp_fixed);}
-            else{sc = ValueTables.shotPutPointsU14((long) sp_fixed);}
+            if(genderText.getText().equals("w")){sc = RateTables.logRateH((long) sp_fixed);}
+            else{sc = ValueTables.rootScaleK((long) sp_fixed);}
         }else {
-            if(genderText.getText().equals("w")){sc = RateTables.shotPutPointsU16((long) sp_fixed);}
-            else{sc = ValueTables.shotPutPointsU16((long) sp_fixed);}
+            if(genderText.getText().equals("w")){sc = RateTables.logRateZ0((long) sp_fixed);}
+            else{sc = ValueTables.rootScaleJ1((long) sp_fixed);}
         }
-        spTargetText.setText(ScoreCalculator.formatResult(sp_edit,sc,"SP"));
+        spTargetText.setText(ScoreCalculator.formatPointsLabel(sp_edit,sc,"SP"));
         long[] pointArrayTetrathlon = {sp, hj, lj, sc};
         int numberOfEntryHints = 0;
         // pointArrayTetrathlon is ordered sprint, HJ, LJ, shot put, matching entryEdits[1..4] and
@@ -942,7 +942,7 @@ public class ger_x_u16_quad extends Activity {
             }
         }
 
-        int score = ScoreCalculator.totalScore(hj, lj, sp, sc);
+        int score = labels.ScoreCalculator.sumFourTerms(hj, lj, sp, sc);
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         screenWidthDp = metrics.widthPixels / metrics.density;
         // Below 360dp wide the stats icon is moved beside the age controls on each recalculation.
@@ -964,8 +964,8 @@ public class ger_x_u16_quad extends Activity {
         totalScoreText.setText(String.valueOf(score));
 
         // Running totals after the high jump and the long jump
-        int ptsHJ = ScoreCalculator.totalAfterHighJump(sp,hj);
-        int ptsLJ = ScoreCalculator.totalAfterLongJump(hj,sp,lj);
+        int ptsHJ = labels.ScoreCalculator.sumTwoTerms(sp,hj);
+        int ptsLJ = labels.ScoreCalculator.sumThreeTerms(hj,sp,lj);
 
         String ptsLJ_str,ptsHJ_str;
 
@@ -1136,7 +1136,7 @@ public class ger_x_u16_quad extends Activity {
         statsData.putString("200_result","");
         statsData.putString("Hurdles_result","");
         statsData.putString("200_hurdles_result","");
-        statsData.putString("long_jump_result",String.format(Locale.US,"%.2f",ScoreCalculator.longJumpMetres(lj_edit)));
+        statsData.putString("long_jump_result",String.format(Locale.US,"%.2f",ScoreCalculator.normalizeTenScale(lj_edit)));
         statsData.putString("triple_jump_result","");
         statsData.putLong("Hurd_score",0);
         statsData.putLong("LJ_score",lj);

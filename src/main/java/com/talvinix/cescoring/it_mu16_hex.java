@@ -3,7 +3,7 @@ package com.talvinix.cescoring;
 import app.labels.DecimalRangeFilter;
 import app.labels.HexNumberFocusListener;
 import app.labels.RankTable2;
-import scoring.ScoreCalculator;
+import app.labels.ScoreCalculator;
 import app.labels.EventScoring;
 
 import android.app.Activity;
@@ -208,7 +208,7 @@ public class it_mu16_hex extends Activity {
         if (System.currentTimeMillis() - lastTapTime < 400) {
             lastTapTime = 0;
             int field = index - 1;
-            String stepped = ScoreCalculator.stepHeight(labels[field].getText().toString(), 1,
+            String stepped = ScoreCalculator.stepValue(labels[field].getText().toString(), 1,
                     scoreInputs[field].getText().toString());
             scoreInputs[field].setText(stepped);
             // The gain is read back from totalScoreView, which the setText above refreshes through
@@ -232,7 +232,7 @@ public class it_mu16_hex extends Activity {
         String previousTotal = totalScoreView.getText().toString();
         if (System.currentTimeMillis() - lastTapTime < 400) {
             lastTapTime = 0;
-            String stepped = ScoreCalculator.stepHeight(label.getText().toString(), -1,
+            String stepped = ScoreCalculator.stepValue(label.getText().toString(), -1,
                     highJumpInput.getText().toString());
             highJumpInput.setText(stepped);
             String lost = String.valueOf(Integer.parseInt(totalScoreView.getText().toString())
@@ -549,47 +549,47 @@ public class it_mu16_hex extends Activity {
         // An empty field counts as 0.0; the same rule applies to every event below.
         double longJumpMetric = longJumpInput.getText().toString().isEmpty() ? 0.0 :
                 Double.parseDouble(longJumpInput.getText().toString());
-        long longJumpPoints = ScoreCalculator.eventPoints("m", "LJ",
-                (long) ScoreCalculator.longJumpMark(longJumpMetric), 15, 2023, new CheckBox(this));
-        longJumpResult.setText(ScoreCalculator.formatResult(longJumpMetric, longJumpPoints, "LJ"));
+        long longJumpPoints = ScoreCalculator.computeScore("m", "LJ",
+                (long) ScoreCalculator.truncateTenScore(longJumpMetric), 15, 2023, new CheckBox(this));
+        longJumpResult.setText(ScoreCalculator.formatPointsLabel(longJumpMetric, longJumpPoints, "LJ"));
 
         double discusMetric = discusInput.getText().toString().isEmpty() ? 0.0 :
                 Double.parseDouble(discusInput.getText().toString());
-        double discusMark = ScoreCalculator.throwMark(discusMetric);
+        double discusMark = labels.ScoreCalculator.truncateHundredths(discusMetric);
         long discusPoints =
-                ScoreCalculator.eventPoints("m",
+                ScoreCalculator.computeScore("m",
                         orderView.getText().equals("dt") ? "Disc" : "PV",
                         (long) discusMark, 15, 2023, new CheckBox(this));
-        discusResult.setText(ScoreCalculator.formatResult(discusMetric, discusPoints, "Disc"));
+        discusResult.setText(ScoreCalculator.formatPointsLabel(discusMetric, discusPoints, "Disc"));
 
         double highJumpMetric = highJumpInput.getText().toString().isEmpty() ? 0.0 :
                 Double.parseDouble(highJumpInput.getText().toString());
-        long highJumpPoints = ScoreCalculator.eventPoints("m", "HJ",
-                (long) ScoreCalculator.highJumpMark(highJumpMetric), 15, 2023, new CheckBox(this));
-        highJumpResult.setText(ScoreCalculator.formatResult(highJumpMetric, highJumpPoints, "HJ"));
+        long highJumpPoints = ScoreCalculator.computeScore("m", "HJ",
+                (long) ScoreCalculator.truncateLowScore(highJumpMetric), 15, 2023, new CheckBox(this));
+        highJumpResult.setText(ScoreCalculator.formatPointsLabel(highJumpMetric, highJumpPoints, "HJ"));
 
         double hurdleMetric = hurdlesInput.getText().toString().isEmpty() ? 0.0 :
                 Double.parseDouble(hurdlesInput.getText().toString());
-        double hurdleTime = ScoreCalculator.sprintTime(hurdleMetric, "100", hurdleCheckBox);
+        double hurdleTime = ScoreCalculator.distanceScore(hurdleMetric, "100", hurdleCheckBox);
         long hurdlePoints = RankTable2.lookupMain(
-                ScoreCalculator.adjustedTime((long) hurdleTime, hurdleCheckBox, 24));
-        hurdlesResult.setText(ScoreCalculator.formatSprintResult(hurdleMetric, hurdlePoints, "100", hurdleCheckBox));
+                ScoreCalculator.roundAlt((long) hurdleTime, hurdleCheckBox, 24));
+        hurdlesResult.setText(ScoreCalculator.formatScoreLabel(hurdleMetric, hurdlePoints, "100", hurdleCheckBox));
 
         double javelinMetric = javelinInput.getText().toString().isEmpty() ? 0.0 :
                 Double.parseDouble(javelinInput.getText().toString());
-        long javelinPoints = ScoreCalculator.eventPoints("m", "Jav",
-                (long) ScoreCalculator.throwMark(javelinMetric), 15, 2023, new CheckBox(this));
-        javelinResult.setText(ScoreCalculator.formatResult(javelinMetric, javelinPoints, "Jav"));
+        long javelinPoints = ScoreCalculator.computeScore("m", "Jav",
+                (long) labels.ScoreCalculator.truncateHundredths(javelinMetric), 15, 2023, new CheckBox(this));
+        javelinResult.setText(ScoreCalculator.formatPointsLabel(javelinMetric, javelinPoints, "Jav"));
 
         double runMinutes = runMinInput.getText().toString().isEmpty() ? 0.0 :
                 Double.parseDouble(runMinInput.getText().toString());
         double runSeconds = runSecInput.getText().toString().isEmpty() ? 0.0 :
                 Double.parseDouble(runSecInput.getText().toString());
         double secondsDisplay =
-                ScoreCalculator.secondsPart(runSeconds, runSecInput);
+                labels.ScoreCalculator.clampEntryText(runSeconds, runSecInput);
         double totalRunSeconds =
-                ScoreCalculator.totalRunTime(runMinutes, runSeconds, runSecInput);
-        long runPoints = ScoreCalculator.eventPoints("m", "1000",
+                labels.ScoreCalculator.parseEntryText(runMinutes, runSeconds, runSecInput);
+        long runPoints = ScoreCalculator.computeScore("m", "1000",
                 (long) totalRunSeconds, 15, 2023, new CheckBox(this));
         // Example: 2 minutes with secondsDisplay 5.3 gives "2:05.30-", then the points and the
         // points string.
@@ -646,11 +646,11 @@ public class it_mu16_hex extends Activity {
                 }
             }
         }
-        int rank1 = ScoreCalculator.sumOfThree(hurdlePoints, highJumpPoints,
+        int rank1 = labels.ScoreCalculator.sumThreeTerms(hurdlePoints, highJumpPoints,
                 javelinPoints);
-        int rank2 = ScoreCalculator.sumOfThree(discusPoints, longJumpPoints,
+        int rank2 = labels.ScoreCalculator.sumThreeTerms(discusPoints, longJumpPoints,
                 runPoints);
-        int totalScore = ScoreCalculator.sumOfTwo(rank1, rank2);
+        int totalScore = labels.ScoreCalculator.sumTwoTerms(rank1, rank2);
 
         day1ScoreView.setText(getString(R.string.Day1) + "-" + rank1 + " " + getString(R.string.points));
         day2ScoreView.setText(getString(R.string.Day2) + "-" + rank2 + " " + getString(R.string.points));
@@ -677,9 +677,9 @@ public class it_mu16_hex extends Activity {
         totalScoreView.setText(String.valueOf(totalScore));
 
         int[] eventRanks = new int[3];
-        eventRanks[0] = ScoreCalculator.sumOfTwo(hurdlePoints, highJumpPoints);
-        eventRanks[1] = ScoreCalculator.sumOfTwo(rank1, longJumpPoints);
-        eventRanks[2] = ScoreCalculator.sumOfThree(rank1, longJumpPoints, discusPoints);
+        eventRanks[0] = labels.ScoreCalculator.sumTwoTerms(hurdlePoints, highJumpPoints);
+        eventRanks[1] = labels.ScoreCalculator.sumTwoTerms(rank1, longJumpPoints);
+        eventRanks[2] = labels.ScoreCalculator.sumThreeTerms(rank1, longJumpPoints, discusPoints);
 
         final EditText[] eventInputs = {highJumpInput, longJumpInput, discusInput};
         final int[] highlightLabelIds = {
@@ -868,7 +868,7 @@ public class it_mu16_hex extends Activity {
         editor.putString("Hurdles_result", String.valueOf(hurdleTime/100.0));
         editor.putString("200_hurdles_result", "");
         editor.putString("long_jump_result", String.format(Locale.US,"%.2f",
-                ScoreCalculator.longJumpMetres(longJumpMetric)));
+                ScoreCalculator.normalizeTenScale(longJumpMetric)));
         editor.putString("triple_jump_result", "");
         editor.putLong("Hurd_score", hurdlePoints);
         editor.putLong("LJ_score", longJumpPoints);
@@ -899,7 +899,7 @@ public class it_mu16_hex extends Activity {
 
         int wholeValue = wholeInput.getText().toString().isEmpty() ? 0 : Integer.parseInt(wholeInput.getText().toString());
         double decimalValue = decimalInput.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(decimalInput.getText().toString());
-        pointsView.setText(ScoreCalculator.pointsText(wholeValue, decimalValue));
+        pointsView.setText(labels.ScoreCalculator.feetInchesToCm(wholeValue, decimalValue));
 
         // The warning shows when either converter field holds exactly one character, unless
         // ignoreChanges is set.

@@ -5,7 +5,7 @@ import androidx.core.text.HtmlCompat;
 import androidx.core.os.LocaleListCompat;
 import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
-import common.ScoreCalculator;
+import app.labels.ScoreCalculator;
 import app.labels.WIcosFocusForwarder;
 
 
@@ -570,7 +570,7 @@ public class w_icos extends Activity {
             int index = field - 1;
             // titles and entryInputs share the same index, so the step uses the event title of the
             // field being changed.
-            String stepped = ScoreCalculator.stepBarHeight(titles[index].getText().toString(), 1, entryInputs[index].getText().toString());
+            String stepped = ScoreCalculator.stepValue(titles[index].getText().toString(), 1, entryInputs[index].getText().toString());
             entryInputs[index].setText(stepped);
             String change = String.valueOf(Integer.parseInt(totalScore.getText().toString()) - Integer.parseInt(previousTotal));
             // A zero difference prints as "0" and is not shown.
@@ -592,7 +592,7 @@ public class w_icos extends Activity {
         if (System.currentTimeMillis() - lastClickTime < 400L) {
             lastClickTime = 0L;
             int index = field - 1;
-            String stepped = ScoreCalculator.stepBarHeight(titles[index].getText().toString(), -1, entryInputs[index].getText().toString());
+            String stepped = ScoreCalculator.stepValue(titles[index].getText().toString(), -1, entryInputs[index].getText().toString());
             entryInputs[index].setText(stepped);
             String change = String.valueOf(Integer.parseInt(totalScore.getText().toString()) - Integer.parseInt(previousTotal));
             if (change.charAt(0) != '0') {
@@ -1151,11 +1151,11 @@ public class w_icos extends Activity {
         } else {
             value100 = Double.parseDouble(input100.getText().toString());
         }
-        double time100 = ScoreCalculator.adjustTime(value100, "100", handTimed100);
+        double time100 = ScoreCalculator.distanceScore(value100, "100", handTimed100);
         // The hand-timing box goes to both adjustTime and points, while the raw entry is what the
         // result label shows.
-        long points100 = ScoreCalculator.points("w", "100", (long) time100, age, wmaYearValue, handTimed100);
-        result100.setText(ScoreCalculator.formatTimeResult(value100, points100, "100", handTimed100));
+        long points100 = ScoreCalculator.computeScore("w", "100", (long) time100, age, wmaYearValue, handTimed100);
+        result100.setText(ScoreCalculator.formatScoreLabel(value100, points100, "100", handTimed100));
 
         double valueLongJump;
         if (inputLongJump.getText().toString().isEmpty()) {
@@ -1164,8 +1164,8 @@ public class w_icos extends Activity {
             valueLongJump = Double.parseDouble(inputLongJump.getText().toString());
         }
         // Events without a hand-timing option get a new unchecked CheckBox.
-        long pointsLongJump = ScoreCalculator.points("w", "LJ", (long) ScoreCalculator.longJumpValue(valueLongJump), age, wmaYearValue, new CheckBox(this));
-        resultLongJump.setText(ScoreCalculator.formatFieldResult(valueLongJump, pointsLongJump, "LJ"));
+        long pointsLongJump = ScoreCalculator.computeScore("w", "LJ", (long) ScoreCalculator.truncateTenScore(valueLongJump), age, wmaYearValue, new CheckBox(this));
+        resultLongJump.setText(ScoreCalculator.formatPointsLabel(valueLongJump, pointsLongJump, "LJ"));
 
         double valueShotPut;
         if (inputShotPut.getText().toString().isEmpty()) {
@@ -1173,8 +1173,8 @@ public class w_icos extends Activity {
         } else {
             valueShotPut = Double.parseDouble(inputShotPut.getText().toString());
         }
-        long pointsShotPut = ScoreCalculator.points("w", "SP", (long) ScoreCalculator.fieldValue(valueShotPut), age, wmaYearValue, new CheckBox(this));
-        resultShotPut.setText(ScoreCalculator.formatFieldResult(valueShotPut, pointsShotPut, "SP"));
+        long pointsShotPut = ScoreCalculator.computeScore("w", "SP", (long) ScoreCalculator.truncateMidScore(valueShotPut), age, wmaYearValue, new CheckBox(this));
+        resultShotPut.setText(ScoreCalculator.formatPointsLabel(valueShotPut, pointsShotPut, "SP"));
 
         double valueHighJump;
         if (inputHighJump.getText().toString().isEmpty()) {
@@ -1182,8 +1182,8 @@ public class w_icos extends Activity {
         } else {
             valueHighJump = Double.parseDouble(inputHighJump.getText().toString());
         }
-        long pointsHighJump = ScoreCalculator.points("w", "HJ", (long) ScoreCalculator.highJumpValue(valueHighJump), age, wmaYearValue, new CheckBox(this));
-        resultHighJump.setText(ScoreCalculator.formatFieldResult(valueHighJump, pointsHighJump, "HJ"));
+        long pointsHighJump = ScoreCalculator.computeScore("w", "HJ", (long) ScoreCalculator.truncateLowScore(valueHighJump), age, wmaYearValue, new CheckBox(this));
+        resultHighJump.setText(ScoreCalculator.formatPointsLabel(valueHighJump, pointsHighJump, "HJ"));
 
         double value400;
         if (input400.getText().toString().isEmpty()) {
@@ -1191,8 +1191,8 @@ public class w_icos extends Activity {
         } else {
             value400 = Double.parseDouble(input400.getText().toString());
         }
-        long points400 = ScoreCalculator.points("w", "400", (long) ScoreCalculator.adjustTime(value400, "400", handTimed400), age, wmaYearValue, handTimed400);
-        result400.setText(ScoreCalculator.formatTimeResult(value400, points400, "400", handTimed400));
+        long points400 = ScoreCalculator.computeScore("w", "400", (long) ScoreCalculator.distanceScore(value400, "400", handTimed400), age, wmaYearValue, handTimed400);
+        result400.setText(ScoreCalculator.formatScoreLabel(value400, points400, "400", handTimed400));
 
         double valueHurdles;
         if (inputHurdles.getText().toString().isEmpty()) {
@@ -1200,11 +1200,11 @@ public class w_icos extends Activity {
         } else {
             valueHurdles = Double.parseDouble(inputHurdles.getText().toString());
         }
-        double timeHurdles = ScoreCalculator.adjustTime(valueHurdles, "100", handTimedHurdles);
+        double timeHurdles = ScoreCalculator.distanceScore(valueHurdles, "100", handTimedHurdles);
         // The 100m hurdles and the 200m hurdles are scored against the fixed years 2010 and 2023,
         // not the selected wmaYear. Their age-factored text below still uses wmaYear.
-        long pointsHurdles = ScoreCalculator.points("w", "HurdIAUM", (long) timeHurdles, age, 2010, handTimedHurdles);
-        resultHurdles.setText(ScoreCalculator.formatTimeResult(valueHurdles, pointsHurdles, "100", handTimedHurdles));
+        long pointsHurdles = ScoreCalculator.computeScore("w", "HurdIAUM", (long) timeHurdles, age, 2010, handTimedHurdles);
+        resultHurdles.setText(ScoreCalculator.formatScoreLabel(valueHurdles, pointsHurdles, "100", handTimedHurdles));
 
         double valueDiscus;
         if (inputDiscus.getText().toString().isEmpty()) {
@@ -1212,8 +1212,8 @@ public class w_icos extends Activity {
         } else {
             valueDiscus = Double.parseDouble(inputDiscus.getText().toString());
         }
-        long pointsDiscus = ScoreCalculator.points("w", "Disc", (long) ScoreCalculator.fieldValue(valueDiscus), age, wmaYearValue, new CheckBox(this));
-        resultDiscus.setText(ScoreCalculator.formatFieldResult(valueDiscus, pointsDiscus, "Disc"));
+        long pointsDiscus = ScoreCalculator.computeScore("w", "Disc", (long) ScoreCalculator.truncateMidScore(valueDiscus), age, wmaYearValue, new CheckBox(this));
+        resultDiscus.setText(ScoreCalculator.formatPointsLabel(valueDiscus, pointsDiscus, "Disc"));
 
         double valuePoleVault;
         if (inputPoleVault.getText().toString().isEmpty()) {
@@ -1221,8 +1221,8 @@ public class w_icos extends Activity {
         } else {
             valuePoleVault = Double.parseDouble(inputPoleVault.getText().toString());
         }
-        long pointsPoleVault = ScoreCalculator.points("w", "PV", (long) ScoreCalculator.poleVaultValue(valuePoleVault), age, wmaYearValue, new CheckBox(this));
-        resultPoleVault.setText(ScoreCalculator.formatFieldResult(valuePoleVault, pointsPoleVault, "PV"));
+        long pointsPoleVault = ScoreCalculator.computeScore("w", "PV", (long) ScoreCalculator.truncateSevenScore(valuePoleVault), age, wmaYearValue, new CheckBox(this));
+        resultPoleVault.setText(ScoreCalculator.formatPointsLabel(valuePoleVault, pointsPoleVault, "PV"));
 
         double valueJavelin;
         if (inputJavelin.getText().toString().isEmpty()) {
@@ -1230,8 +1230,8 @@ public class w_icos extends Activity {
         } else {
             valueJavelin = Double.parseDouble(inputJavelin.getText().toString());
         }
-        long pointsJavelin = ScoreCalculator.points("w", "Jav", (long) ScoreCalculator.fieldValue(valueJavelin), age, wmaYearValue, new CheckBox(this));
-        resultJavelin.setText(ScoreCalculator.formatFieldResult(valueJavelin, pointsJavelin, "Jav"));
+        long pointsJavelin = ScoreCalculator.computeScore("w", "Jav", (long) ScoreCalculator.truncateMidScore(valueJavelin), age, wmaYearValue, new CheckBox(this));
+        resultJavelin.setText(ScoreCalculator.formatPointsLabel(valueJavelin, pointsJavelin, "Jav"));
 
         double minutes1500;
         if (input1500Min.getText().toString().isEmpty()) {
@@ -1245,9 +1245,9 @@ public class w_icos extends Activity {
         } else {
             seconds1500 = Double.parseDouble(input1500Sec.getText().toString());
         }
-        double shownSeconds1500 = ScoreCalculator.seconds(seconds1500, input1500Sec);
-        double total1500 = ScoreCalculator.totalSeconds(minutes1500, seconds1500, input1500Sec);
-        long points1500 = ScoreCalculator.points("w", "1500", (long) total1500, age, wmaYearValue, new CheckBox(this));
+        double shownSeconds1500 = labels.ScoreCalculator.clampEntryText(seconds1500, input1500Sec);
+        double total1500 = labels.ScoreCalculator.parseEntryText(minutes1500, seconds1500, input1500Sec);
+        long points1500 = ScoreCalculator.computeScore("w", "1500", (long) total1500, age, wmaYearValue, new CheckBox(this));
         Locale locale = Locale.US;
         // Locale.US keeps the decimal separator a dot, so a blank run reads "0:00.00-0" followed
         // by points_suffix. shareResults and openHistory treat that form as empty. Example: 4
@@ -1261,9 +1261,9 @@ public class w_icos extends Activity {
         } else {
             value200 = Double.parseDouble(input200.getText().toString());
         }
-        double time200 = ScoreCalculator.adjustTime(value200, "200", handTimed200);
-        long points200 = ScoreCalculator.points("w", "200", (long) time200, age, wmaYearValue, handTimed200);
-        result200.setText(ScoreCalculator.formatTimeResult(value200, points200, "200", handTimed200));
+        double time200 = ScoreCalculator.distanceScore(value200, "200", handTimed200);
+        long points200 = ScoreCalculator.computeScore("w", "200", (long) time200, age, wmaYearValue, handTimed200);
+        result200.setText(ScoreCalculator.formatScoreLabel(value200, points200, "200", handTimed200));
 
         double valueHurdles200;
         if (inputHurdles200.getText().toString().isEmpty()) {
@@ -1271,9 +1271,9 @@ public class w_icos extends Activity {
         } else {
             valueHurdles200 = Double.parseDouble(inputHurdles200.getText().toString());
         }
-        double timeHurdles200 = ScoreCalculator.adjustTime(valueHurdles200, "200", handTimedHurdles200);
-        long pointsHurdles200 = ScoreCalculator.points("w", "Hurd200", (long) timeHurdles200, age, 2023, handTimedHurdles200);
-        resultHurdles200.setText(ScoreCalculator.formatTimeResult(valueHurdles200, pointsHurdles200, "200", handTimedHurdles200));
+        double timeHurdles200 = ScoreCalculator.distanceScore(valueHurdles200, "200", handTimedHurdles200);
+        long pointsHurdles200 = ScoreCalculator.computeScore("w", "Hurd200", (long) timeHurdles200, age, 2023, handTimedHurdles200);
+        resultHurdles200.setText(ScoreCalculator.formatScoreLabel(valueHurdles200, pointsHurdles200, "200", handTimedHurdles200));
 
         double valueHurdles400;
         if (inputHurdles400.getText().toString().isEmpty()) {
@@ -1281,8 +1281,8 @@ public class w_icos extends Activity {
         } else {
             valueHurdles400 = Double.parseDouble(inputHurdles400.getText().toString());
         }
-        long pointsHurdles400 = ScoreCalculator.points("w", "Hurd400", (long) ScoreCalculator.adjustTime(valueHurdles400, "400", handTimedHurdles400), age, wmaYearValue, handTimedHurdles400);
-        resultHurdles400.setText(ScoreCalculator.formatTimeResult(valueHurdles400, pointsHurdles400, "400", handTimedHurdles400));
+        long pointsHurdles400 = ScoreCalculator.computeScore("w", "Hurd400", (long) ScoreCalculator.distanceScore(valueHurdles400, "400", handTimedHurdles400), age, wmaYearValue, handTimedHurdles400);
+        resultHurdles400.setText(ScoreCalculator.formatScoreLabel(valueHurdles400, pointsHurdles400, "400", handTimedHurdles400));
 
         double valueHammer;
         if (inputHammer.getText().toString().isEmpty()) {
@@ -1292,8 +1292,8 @@ public class w_icos extends Activity {
         }
         // The hammer label is formatted here from toMetres with two decimals and " - ", instead of
         // through formatFieldResult.
-        double metresHammer = ScoreCalculator.toMetres(valueHammer);
-        long pointsHammer = ScoreCalculator.points("w", "Hammer", (long) ScoreCalculator.fieldValue(valueHammer), age, wmaYearValue, new CheckBox(this));
+        double metresHammer = ScoreCalculator.scaleDownHundredths(valueHammer);
+        long pointsHammer = ScoreCalculator.computeScore("w", "Hammer", (long) ScoreCalculator.truncateMidScore(valueHammer), age, wmaYearValue, new CheckBox(this));
         resultHammer.setText(new StringBuilder().append(String.format(locale, "%.2f", metresHammer)).append(" - ").append(pointsHammer)
                 .append(getString(R.string.points_suffix)).toString());
 
@@ -1303,8 +1303,8 @@ public class w_icos extends Activity {
         } else {
             valueTripleJump = Double.parseDouble(inputTripleJump.getText().toString());
         }
-        long pointsTripleJump = ScoreCalculator.points("w", "TJ", (long) ScoreCalculator.fieldValue(valueTripleJump), age, wmaYearValue, new CheckBox(this));
-        resultTripleJump.setText(ScoreCalculator.formatFieldResult(valueTripleJump, pointsTripleJump, "TJ"));
+        long pointsTripleJump = ScoreCalculator.computeScore("w", "TJ", (long) ScoreCalculator.truncateMidScore(valueTripleJump), age, wmaYearValue, new CheckBox(this));
+        resultTripleJump.setText(ScoreCalculator.formatPointsLabel(valueTripleJump, pointsTripleJump, "TJ"));
 
         double minutes800;
         if (input800Min.getText().toString().isEmpty()) {
@@ -1318,9 +1318,9 @@ public class w_icos extends Activity {
         } else {
             seconds800 = Double.parseDouble(input800Sec.getText().toString());
         }
-        double shownSeconds800 = ScoreCalculator.seconds(seconds800, input800Sec);
-        double total800 = ScoreCalculator.totalSeconds(minutes800, seconds800, input800Sec);
-        long points800 = ScoreCalculator.points("w", "800", (long) total800, age, wmaYearValue, new CheckBox(this));
+        double shownSeconds800 = labels.ScoreCalculator.clampEntryText(seconds800, input800Sec);
+        double total800 = labels.ScoreCalculator.parseEntryText(minutes800, seconds800, input800Sec);
+        long points800 = ScoreCalculator.computeScore("w", "800", (long) total800, age, wmaYearValue, new CheckBox(this));
         result800.setText(new StringBuilder().append(String.format(locale, "%d:%05.2f", (int) minutes800, shownSeconds800)).append("-").append(points800)
                 .append(getString(R.string.points_suffix)).toString());
 
@@ -1336,9 +1336,9 @@ public class w_icos extends Activity {
         } else {
             seconds3k = Double.parseDouble(input3kSec.getText().toString());
         }
-        double shownSeconds3k = ScoreCalculator.seconds(seconds3k, input3kSec);
-        double total3k = ScoreCalculator.totalSeconds(minutes3k, seconds3k, input3kSec);
-        long points3k = ScoreCalculator.points("w", "3k", (long) total3k, age, wmaYearValue, new CheckBox(this));
+        double shownSeconds3k = labels.ScoreCalculator.clampEntryText(seconds3k, input3kSec);
+        double total3k = labels.ScoreCalculator.parseEntryText(minutes3k, seconds3k, input3kSec);
+        long points3k = ScoreCalculator.computeScore("w", "3k", (long) total3k, age, wmaYearValue, new CheckBox(this));
         result3k.setText(new StringBuilder().append(String.format(locale, "%d:%05.2f", (int) minutes3k, shownSeconds3k)).append("-").append(points3k)
                 .append(getString(R.string.points_suffix)).toString());
 
@@ -1354,9 +1354,9 @@ public class w_icos extends Activity {
         } else {
             secondsSteeple = Double.parseDouble(inputSteepleSec.getText().toString());
         }
-        double shownSecondsSteeple = ScoreCalculator.seconds(secondsSteeple, input3kSec);
-        double totalSteeple = ScoreCalculator.totalSeconds(minutesSteeple, secondsSteeple, input3kSec);
-        long pointsSteeple = ScoreCalculator.points("w", "3kSC", (long) totalSteeple, age, wmaYearValue, new CheckBox(this));
+        double shownSecondsSteeple = labels.ScoreCalculator.clampEntryText(secondsSteeple, input3kSec);
+        double totalSteeple = labels.ScoreCalculator.parseEntryText(minutesSteeple, secondsSteeple, input3kSec);
+        long pointsSteeple = ScoreCalculator.computeScore("w", "3kSC", (long) totalSteeple, age, wmaYearValue, new CheckBox(this));
         resultSteeple.setText(new StringBuilder().append(String.format(locale, "%d:%05.2f", (int) minutesSteeple, shownSecondsSteeple)).append("-").append(pointsSteeple)
                 .append(getString(R.string.points_suffix)).toString());
 
@@ -1372,9 +1372,9 @@ public class w_icos extends Activity {
         } else {
             seconds5k = Double.parseDouble(input5kSec.getText().toString());
         }
-        double shownSeconds5k = ScoreCalculator.seconds(seconds5k, input5kSec);
-        double total5k = ScoreCalculator.totalSeconds(minutes5k, seconds5k, input5kSec);
-        long points5k = ScoreCalculator.points("w", "5k", (long) total5k, age, wmaYearValue, new CheckBox(this));
+        double shownSeconds5k = labels.ScoreCalculator.clampEntryText(seconds5k, input5kSec);
+        double total5k = labels.ScoreCalculator.parseEntryText(minutes5k, seconds5k, input5kSec);
+        long points5k = ScoreCalculator.computeScore("w", "5k", (long) total5k, age, wmaYearValue, new CheckBox(this));
         result5k.setText(new StringBuilder().append(String.format(locale, "%d:%05.2f", (int) minutes5k, shownSeconds5k)).append("-").append(points5k)
                 .append(getString(R.string.points_suffix)).toString());
 
@@ -1390,9 +1390,9 @@ public class w_icos extends Activity {
         } else {
             seconds10k = Double.parseDouble(input10kSec.getText().toString());
         }
-        double shownSeconds10k = ScoreCalculator.seconds(seconds10k, input10kSec);
-        double total10k = ScoreCalculator.totalSeconds(minutes10k, seconds10k, input10kSec);
-        long points10k = ScoreCalculator.points("w", "10k", (long) total10k, age, wmaYearValue, new CheckBox(this));
+        double shownSeconds10k = labels.ScoreCalculator.clampEntryText(seconds10k, input10kSec);
+        double total10k = labels.ScoreCalculator.parseEntryText(minutes10k, seconds10k, input10kSec);
+        long points10k = ScoreCalculator.computeScore("w", "10k", (long) total10k, age, wmaYearValue, new CheckBox(this));
         result10k.setText(new StringBuilder().append(String.format(locale, "%d:%05.2f", (int) minutes10k, shownSeconds10k)).append("-").append(points10k)
                 .append(getString(R.string.points_suffix)).toString());
 
@@ -1472,17 +1472,17 @@ public class w_icos extends Activity {
         // 800m, javelin, 400m, triple jump, steeple), and day two is the other ten. The subtotals
         // cover events 1-5 and 11-15. The two combined totals are further subsets of the same
         // points.
-        int day1 = ScoreCalculator.total10(points100, pointsDiscus, pointsPoleVault, pointsJavelin, points400,
+        int day1 = labels.ScoreCalculator.sumTenTerms(points100, pointsDiscus, pointsPoleVault, pointsJavelin, points400,
                 pointsHurdles200, points800, pointsSteeple, points5k, pointsTripleJump);
-        int day2 = ScoreCalculator.total10(pointsHurdles, pointsLongJump, pointsShotPut, pointsHighJump, points1500,
+        int day2 = labels.ScoreCalculator.sumTenTerms(pointsHurdles, pointsLongJump, pointsShotPut, pointsHighJump, points1500,
                 points3k, points10k, pointsHurdles400, points200, pointsHammer);
-        int subtotalFirst = ScoreCalculator.total5(points100, pointsDiscus, pointsPoleVault, pointsHurdles200, points5k);
-        int subtotalSecond = ScoreCalculator.total5(pointsHurdles, pointsLongJump, pointsShotPut, points3k, points200);
-        int combinedA = ScoreCalculator.total10(points100, pointsLongJump, pointsShotPut, pointsHighJump, points400,
+        int subtotalFirst = labels.ScoreCalculator.sumFiveTerms(points100, pointsDiscus, pointsPoleVault, pointsHurdles200, points5k);
+        int subtotalSecond = labels.ScoreCalculator.sumFiveTerms(pointsHurdles, pointsLongJump, pointsShotPut, points3k, points200);
+        int combinedA = labels.ScoreCalculator.sumTenTerms(points100, pointsLongJump, pointsShotPut, pointsHighJump, points400,
                 pointsHurdles, pointsDiscus, pointsPoleVault, pointsJavelin, points1500);
-        int combinedB = ScoreCalculator.total7(points200, pointsLongJump, pointsShotPut, pointsHighJump, pointsHurdles,
+        int combinedB = labels.ScoreCalculator.sumSevenTerms(points200, pointsLongJump, pointsShotPut, pointsHighJump, pointsHurdles,
                 pointsJavelin, points800);
-        int total = ScoreCalculator.total2(day1, day2);
+        int total = labels.ScoreCalculator.sumTwoTerms(day1, day2);
 
         // The age-factored text needs three things: "show_age_factored" other than "0", a visible
         // age field, and an age of at least 35. Mode "1" also needs at least one filled event,
@@ -1490,26 +1490,26 @@ public class w_icos extends Activity {
         if (!visibilityPrefs.getString("show_age_factored", "0").equals("0") && ageInput.getVisibility() != View.INVISIBLE && age >= 35
                 && (!visibilityPrefs.getString("show_age_factored", "0").equals("1") || filledEvents != 0)) {
             ageFactoredText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            String af100 = EventScoring.ageFactored(value100, "100", "w", R.id.age_factor, age, wmaYearValue, handTimed100);
-            String af200 = EventScoring.ageFactored(value200, "200", "w", R.id.age_factor, age, wmaYearValue, handTimed200);
-            String afLongJump = EventScoring.ageFactored(valueLongJump, "LJ", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afShotPut = EventScoring.ageFactored(valueShotPut, "SP", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afHighJump = EventScoring.ageFactored(valueHighJump, "HJ", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af400 = EventScoring.ageFactored(value400, "400", "w", R.id.age_factor, age, wmaYearValue, handTimed400);
-            String afHurdles = EventScoring.ageFactored(valueHurdles, "HurdIAUM", "w", R.id.age_factor, age, wmaYearValue, handTimedHurdles);
-            String afHurdles200 = EventScoring.ageFactored(valueHurdles200, "Hurd200", "w", R.id.age_factor, age, wmaYearValue, handTimedHurdles200);
-            String afHurdles400 = EventScoring.ageFactored(valueHurdles400, "Hurd400", "w", R.id.age_factor, age, wmaYearValue, handTimedHurdles400);
-            String afDiscus = EventScoring.ageFactored(valueDiscus, "Discus", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afPoleVault = EventScoring.ageFactored(valuePoleVault, "PV", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afTripleJump = EventScoring.ageFactored(valueTripleJump, "TJ", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afJavelin = EventScoring.ageFactored(valueJavelin, "Jav", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afHammer = EventScoring.ageFactored(valueHammer, "Hammer", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af800 = EventScoring.ageFactored(total800, "800", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af1500 = EventScoring.ageFactored(total1500, "1500", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af3k = EventScoring.ageFactored(total3k, "3k", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afSteeple = EventScoring.ageFactored(totalSteeple, "3kSC", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af5k = EventScoring.ageFactored(total5k, "5k", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af10k = EventScoring.ageFactored(total10k, "10k", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String af100 = EventScoring.formatPerformance(value100, "100", "w", R.id.age_factor, age, wmaYearValue, handTimed100);
+            String af200 = EventScoring.formatPerformance(value200, "200", "w", R.id.age_factor, age, wmaYearValue, handTimed200);
+            String afLongJump = EventScoring.formatPerformance(valueLongJump, "LJ", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String afShotPut = EventScoring.formatPerformance(valueShotPut, "SP", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String afHighJump = EventScoring.formatPerformance(valueHighJump, "HJ", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String af400 = EventScoring.formatPerformance(value400, "400", "w", R.id.age_factor, age, wmaYearValue, handTimed400);
+            String afHurdles = EventScoring.formatPerformance(valueHurdles, "HurdIAUM", "w", R.id.age_factor, age, wmaYearValue, handTimedHurdles);
+            String afHurdles200 = EventScoring.formatPerformance(valueHurdles200, "Hurd200", "w", R.id.age_factor, age, wmaYearValue, handTimedHurdles200);
+            String afHurdles400 = EventScoring.formatPerformance(valueHurdles400, "Hurd400", "w", R.id.age_factor, age, wmaYearValue, handTimedHurdles400);
+            String afDiscus = EventScoring.formatPerformance(valueDiscus, "Discus", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String afPoleVault = EventScoring.formatPerformance(valuePoleVault, "PV", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String afTripleJump = EventScoring.formatPerformance(valueTripleJump, "TJ", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String afJavelin = EventScoring.formatPerformance(valueJavelin, "Jav", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String afHammer = EventScoring.formatPerformance(valueHammer, "Hammer", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String af800 = EventScoring.formatPerformance(total800, "800", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String af1500 = EventScoring.formatPerformance(total1500, "1500", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String af3k = EventScoring.formatPerformance(total3k, "3k", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String afSteeple = EventScoring.formatPerformance(totalSteeple, "3kSC", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String af5k = EventScoring.formatPerformance(total5k, "5k", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String af10k = EventScoring.formatPerformance(total10k, "10k", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
             // Portrait lists four lines of five events in day order. Landscape lists one line per
             // day.
             String ageFactored = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT
@@ -1557,22 +1557,22 @@ public class w_icos extends Activity {
         // Running totals exist for events 2-4, 6-9 and 11-19. After events 1, 5, 10 and 20, the
         // event's own points, subtotalFirst, day1 and total already serve. Later sums build on
         // earlier ones, e.g. after6 is subtotalFirst plus the 800m.
-        int after2 = ScoreCalculator.total2(points100, pointsDiscus);
-        int after3 = ScoreCalculator.total3(points100, pointsDiscus, pointsHurdles200);
-        int after4 = ScoreCalculator.total4(points100, pointsDiscus, pointsHurdles200, pointsPoleVault);
-        int after6 = ScoreCalculator.total2(subtotalFirst, points800);
-        int after7 = ScoreCalculator.total3(subtotalFirst, points800, pointsJavelin);
-        int after8 = ScoreCalculator.total4(subtotalFirst, points800, pointsJavelin, points400);
-        int after9 = ScoreCalculator.total5(subtotalFirst, points800, pointsJavelin, points400, pointsTripleJump);
-        int after11 = ScoreCalculator.total2(day1, pointsHurdles);
-        int after12 = ScoreCalculator.total3(day1, pointsHurdles, pointsLongJump);
-        int after13 = ScoreCalculator.total4(day1, pointsHurdles, pointsLongJump, points200);
-        int after14 = ScoreCalculator.total5(day1, pointsHurdles, pointsLongJump, points200, pointsShotPut);
-        int after15 = ScoreCalculator.total6(day1, pointsHurdles, pointsLongJump, points200, pointsShotPut, points3k);
-        int after16 = ScoreCalculator.total3(day1, subtotalSecond, pointsHurdles400);
-        int after17 = ScoreCalculator.total4(day1, subtotalSecond, pointsHurdles400, pointsHighJump);
-        int after18 = ScoreCalculator.total5(day1, subtotalSecond, pointsHurdles400, pointsHighJump, points1500);
-        int after19 = ScoreCalculator.total6(day1, subtotalSecond, pointsHurdles400, pointsHighJump, points1500, pointsHammer);
+        int after2 = labels.ScoreCalculator.sumTwoTerms(points100, pointsDiscus);
+        int after3 = labels.ScoreCalculator.sumThreeTerms(points100, pointsDiscus, pointsHurdles200);
+        int after4 = labels.ScoreCalculator.sumFourTerms(points100, pointsDiscus, pointsHurdles200, pointsPoleVault);
+        int after6 = labels.ScoreCalculator.sumTwoTerms(subtotalFirst, points800);
+        int after7 = labels.ScoreCalculator.sumThreeTerms(subtotalFirst, points800, pointsJavelin);
+        int after8 = labels.ScoreCalculator.sumFourTerms(subtotalFirst, points800, pointsJavelin, points400);
+        int after9 = labels.ScoreCalculator.sumFiveTerms(subtotalFirst, points800, pointsJavelin, points400, pointsTripleJump);
+        int after11 = labels.ScoreCalculator.sumTwoTerms(day1, pointsHurdles);
+        int after12 = labels.ScoreCalculator.sumThreeTerms(day1, pointsHurdles, pointsLongJump);
+        int after13 = labels.ScoreCalculator.sumFourTerms(day1, pointsHurdles, pointsLongJump, points200);
+        int after14 = labels.ScoreCalculator.sumFiveTerms(day1, pointsHurdles, pointsLongJump, points200, pointsShotPut);
+        int after15 = labels.ScoreCalculator.sumSixTerms(day1, pointsHurdles, pointsLongJump, points200, pointsShotPut, points3k);
+        int after16 = labels.ScoreCalculator.sumThreeTerms(day1, subtotalSecond, pointsHurdles400);
+        int after17 = labels.ScoreCalculator.sumFourTerms(day1, subtotalSecond, pointsHurdles400, pointsHighJump);
+        int after18 = labels.ScoreCalculator.sumFiveTerms(day1, subtotalSecond, pointsHurdles400, pointsHighJump, points1500);
+        int after19 = labels.ScoreCalculator.sumSixTerms(day1, subtotalSecond, pointsHurdles400, pointsHighJump, points1500, pointsHammer);
         // Each running total is shown only when the event that completes it has a value, with runs
         // tested by their minutes field. partialInputs therefore starts at the discus, event 2.
         EditText[] partialInputs = {inputDiscus, inputHurdles200, inputPoleVault, input800Min, inputJavelin, input400,
@@ -1720,7 +1720,7 @@ public class w_icos extends Activity {
                     if (totalPoints >= prefs.getLong("Target20", 0L)) {
                         targetTime.setText(getString(R.string.target_reached));
                     } else {
-                        targetTime.setText(EventScoring.timeToTarget(prefs.getLong("Target20", 0L) - totalPoints, "w", age, wmaYearValue));
+                        targetTime.setText(EventScoring.formatTime10k(prefs.getLong("Target20", 0L) - totalPoints, "w", age, wmaYearValue));
                     }
                 } else {
                     targetTime.setVisibility(View.INVISIBLE);
@@ -1822,8 +1822,8 @@ public class w_icos extends Activity {
         editor.putString("200_result", String.valueOf(time200 / 100.0));
         editor.putString("Hurdles_result", String.valueOf(timeHurdles / 100.0));
         editor.putString("200_hurdles_result", String.valueOf(timeHurdles200 / 100.0));
-        editor.putString("long_jump_result", String.format(Locale.US, "%.2f", Double.valueOf(ScoreCalculator.longJumpResult(valueLongJump))));
-        editor.putString("triple_jump_result", String.format(Locale.US, "%.2f", Double.valueOf(ScoreCalculator.toMetres(valueTripleJump))));
+        editor.putString("long_jump_result", String.format(Locale.US, "%.2f", Double.valueOf(ScoreCalculator.normalizeTenScale(valueLongJump))));
+        editor.putString("triple_jump_result", String.format(Locale.US, "%.2f", Double.valueOf(ScoreCalculator.scaleDownHundredths(valueTripleJump))));
         // scoreKeys and scoreValues pair by position and follow neither the day order nor
         // eventScores. Any change to one array needs the same change to the other.
         String[] scoreKeys = {"Sprint100score", "LJ_score", "Hurd200score", "SP_score", "Dist5k_score", "Dist800score",
@@ -1849,7 +1849,7 @@ public class w_icos extends Activity {
         // input triggers a warning, except while suppressWatchers is set.
         int extraValue1 = extraInput1.getText().toString().isEmpty() ? 0 : Integer.parseInt(extraInput1.getText().toString());
         double extraValue2 = !extraInput2.getText().toString().isEmpty() ? Double.parseDouble(extraInput2.getText().toString()) : 0.0;
-        extraResult.setText(ScoreCalculator.convertExtra(extraValue1, extraValue2));
+        extraResult.setText(labels.ScoreCalculator.feetInchesToCm(extraValue1, extraValue2));
         if ((extraInput1.getText().toString().length() == 1 || extraInput2.getText().toString().length() == 1) && !suppressWatchers) {
             Snackbar.make(findViewById(R.id.coordinator),
                     HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.extra_input_warning) + "</b></big></font>", 0, null, null),

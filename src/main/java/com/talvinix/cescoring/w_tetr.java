@@ -12,7 +12,7 @@ import app.labels.ResourceIds2;
 import app.labels.ResourceIdsTwo;
 import app.labels.ResourceIds4;
 import app.labels.TetrTextFocusListener;
-import labels.ScoreCalculator;
+import app.labels.ScoreCalculator;
 import app.labels.EventScoring;
 
 
@@ -335,7 +335,7 @@ public class w_tetr extends Activity {
         if (System.currentTimeMillis() - lastTapMillis < 400L) {
             lastTapMillis = 0L;
             int position = index - 1;
-            String newValue = ScoreCalculator.stepResult(labels[position].getText().toString(), 1,
+            String newValue = ScoreCalculator.stepValue(labels[position].getText().toString(), 1,
                     eventInputs[position].getText().toString());
             // setText fires the input's TextWatcher, which runs recalculateScores synchronously.
             // totalScoreView already holds the new total when the difference below is taken.
@@ -362,7 +362,7 @@ public class w_tetr extends Activity {
         String oldTotal = totalScoreView.getText().toString();
         if (System.currentTimeMillis() - lastTapMillis < 400L) {
             lastTapMillis = 0L;
-            String newValue = ScoreCalculator.stepResult(label.getText().toString(), -1,
+            String newValue = ScoreCalculator.stepValue(label.getText().toString(), -1,
                     inputHighJump.getText().toString());
             inputHighJump.setText(newValue);
             String change = String.valueOf(
@@ -1038,55 +1038,55 @@ public class w_tetr extends Activity {
         // long before scoring.
         double time100 = input100.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(input100.getText().toString());
-        double adjusted100 = ScoreCalculator.adjustedTime(time100, "100", wind100Check);
-        long points100 = ScoreCalculator.eventPoints("w", "100", (long) adjusted100, age, wmaYear, wind100Check);
-        result100.setText(ScoreCalculator.formatTimeResult(time100, points100, "100", wind100Check));
+        double adjusted100 = ScoreCalculator.distanceScore(time100, "100", wind100Check);
+        long points100 = ScoreCalculator.computeScore("w", "100", (long) adjusted100, age, wmaYear, wind100Check);
+        result100.setText(ScoreCalculator.formatScoreLabel(time100, points100, "100", wind100Check));
 
         double longJump = inputLongJump.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(inputLongJump.getText().toString());
         // Field events are scored with a fresh, unchecked CheckBox as the timing flag.
-        long pointsLongJump = ScoreCalculator.eventPoints("w", "LJ",
-                (long) ScoreCalculator.longJumpPerformance(longJump), age, wmaYear, new CheckBox(this));
-        resultLongJump.setText(ScoreCalculator.formatFieldResult(longJump, pointsLongJump, "LJ"));
+        long pointsLongJump = ScoreCalculator.computeScore("w", "LJ",
+                (long) ScoreCalculator.truncateTenScore(longJump), age, wmaYear, new CheckBox(this));
+        resultLongJump.setText(ScoreCalculator.formatPointsLabel(longJump, pointsLongJump, "LJ"));
 
         double shotPut = inputShotPut.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(inputShotPut.getText().toString());
-        long pointsShotPut = ScoreCalculator.eventPoints("w", "SP",
-                (long) ScoreCalculator.throwPerformance(shotPut), age, wmaYear, new CheckBox(this));
-        resultShotPut.setText(ScoreCalculator.formatFieldResult(shotPut, pointsShotPut, "SP"));
+        long pointsShotPut = ScoreCalculator.computeScore("w", "SP",
+                (long) ScoreCalculator.truncateMidScore(shotPut), age, wmaYear, new CheckBox(this));
+        resultShotPut.setText(ScoreCalculator.formatPointsLabel(shotPut, pointsShotPut, "SP"));
 
         double highJump = inputHighJump.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(inputHighJump.getText().toString());
-        long pointsHighJump = ScoreCalculator.eventPoints("w", "HJ",
-                (long) ScoreCalculator.highJumpPerformance(highJump), age, wmaYear, new CheckBox(this));
-        resultHighJump.setText(ScoreCalculator.formatFieldResult(highJump, pointsHighJump, "HJ"));
+        long pointsHighJump = ScoreCalculator.computeScore("w", "HJ",
+                (long) ScoreCalculator.truncateLowScore(highJump), age, wmaYear, new CheckBox(this));
+        resultHighJump.setText(ScoreCalculator.formatPointsLabel(highJump, pointsHighJump, "HJ"));
 
         double time400 = input400.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(input400.getText().toString());
-        long points400 = ScoreCalculator.eventPoints("w", "400",
-                (long) ScoreCalculator.adjustedTime(time400, "400", wind400Check), age, wmaYear, wind400Check);
-        result400.setText(ScoreCalculator.formatTimeResult(time400, points400, "400", wind400Check));
+        long points400 = ScoreCalculator.computeScore("w", "400",
+                (long) ScoreCalculator.distanceScore(time400, "400", wind400Check), age, wmaYear, wind400Check);
+        result400.setText(ScoreCalculator.formatScoreLabel(time400, points400, "400", wind400Check));
 
         double timeHurdles100 = inputHurdles100.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(inputHurdles100.getText().toString());
-        double adjustedHurdles100 = ScoreCalculator.adjustedTime(timeHurdles100, "100", hurdles100WindCheck);
+        double adjustedHurdles100 = ScoreCalculator.distanceScore(timeHurdles100, "100", hurdles100WindCheck);
         // The 100m hurdles always score against year 2010, whatever wmaYear is selected.
-        long pointsHurdles100 = ScoreCalculator.eventPoints("w", "HurdIAUM", (long) adjustedHurdles100, age, 2010,
+        long pointsHurdles100 = ScoreCalculator.computeScore("w", "HurdIAUM", (long) adjustedHurdles100, age, 2010,
                 hurdles100WindCheck);
         resultHurdles100.setText(
-                ScoreCalculator.formatTimeResult(timeHurdles100, pointsHurdles100, "100", hurdles100WindCheck));
+                ScoreCalculator.formatScoreLabel(timeHurdles100, pointsHurdles100, "100", hurdles100WindCheck));
 
         double discus = inputDiscus.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(inputDiscus.getText().toString());
-        long pointsDiscus = ScoreCalculator.eventPoints("w", "Disc",
-                (long) ScoreCalculator.throwPerformance(discus), age, wmaYear, new CheckBox(this));
-        resultDiscus.setText(ScoreCalculator.formatFieldResult(discus, pointsDiscus, "Disc"));
+        long pointsDiscus = ScoreCalculator.computeScore("w", "Disc",
+                (long) ScoreCalculator.truncateMidScore(discus), age, wmaYear, new CheckBox(this));
+        resultDiscus.setText(ScoreCalculator.formatPointsLabel(discus, pointsDiscus, "Disc"));
 
         double javelin = inputJavelin.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(inputJavelin.getText().toString());
-        long pointsJavelin = ScoreCalculator.eventPoints("w", "Jav",
-                (long) ScoreCalculator.throwPerformance(javelin), age, wmaYear, new CheckBox(this));
-        resultJavelin.setText(ScoreCalculator.formatFieldResult(javelin, pointsJavelin, "Jav"));
+        long pointsJavelin = ScoreCalculator.computeScore("w", "Jav",
+                (long) ScoreCalculator.truncateMidScore(javelin), age, wmaYear, new CheckBox(this));
+        resultJavelin.setText(ScoreCalculator.formatPointsLabel(javelin, pointsJavelin, "Jav"));
 
         double minutes1500 = minutes1500Input.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(minutes1500Input.getText().toString());
@@ -1094,43 +1094,43 @@ public class w_tetr extends Activity {
                 : Double.parseDouble(seconds1500Input.getText().toString());
         // The 1500m, 800m and 3000m combine a minutes field with a seconds field. Display example:
         // 4 minutes and 5.3 seconds format as "4:05.30-<points>S9".
-        double secondsPart1500 = ScoreCalculator.secondsPart(seconds1500, seconds1500Input);
-        double total1500 = ScoreCalculator.totalSeconds(minutes1500, seconds1500, seconds1500Input);
-        long points1500 = ScoreCalculator.eventPoints("w", "1500", (long) total1500, age, wmaYear,
+        double secondsPart1500 = labels.ScoreCalculator.clampEntryText(seconds1500, seconds1500Input);
+        double total1500 = labels.ScoreCalculator.parseEntryText(minutes1500, seconds1500, seconds1500Input);
+        long points1500 = ScoreCalculator.computeScore("w", "1500", (long) total1500, age, wmaYear,
                 new CheckBox(this));
         result1500.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes1500, secondsPart1500) + "-"
                 + points1500 + getString(ResourceIds4.resourceIdS9));
 
         double time200 = input200.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(input200.getText().toString());
-        double adjusted200 = ScoreCalculator.adjustedTime(time200, "200", wind200Check);
-        long points200 = ScoreCalculator.eventPoints("w", "200", (long) adjusted200, age, wmaYear, wind200Check);
-        result200.setText(ScoreCalculator.formatTimeResult(time200, points200, "200", wind200Check));
+        double adjusted200 = ScoreCalculator.distanceScore(time200, "200", wind200Check);
+        long points200 = ScoreCalculator.computeScore("w", "200", (long) adjusted200, age, wmaYear, wind200Check);
+        result200.setText(ScoreCalculator.formatScoreLabel(time200, points200, "200", wind200Check));
 
         double timeHurdles200 = inputHurdles200.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(inputHurdles200.getText().toString());
-        double adjustedHurdles200 = ScoreCalculator.adjustedTime(timeHurdles200, "200", hurdles200WindCheck);
+        double adjustedHurdles200 = ScoreCalculator.distanceScore(timeHurdles200, "200", hurdles200WindCheck);
         // The 200m hurdles always score against year 2023, whatever wmaYear is selected.
-        long pointsHurdles200 = ScoreCalculator.eventPoints("w", "Hurd200", (long) adjustedHurdles200, age, 2023,
+        long pointsHurdles200 = ScoreCalculator.computeScore("w", "Hurd200", (long) adjustedHurdles200, age, 2023,
                 hurdles200WindCheck);
         resultHurdles200.setText(
-                ScoreCalculator.formatTimeResult(timeHurdles200, pointsHurdles200, "200", hurdles200WindCheck));
+                ScoreCalculator.formatScoreLabel(timeHurdles200, pointsHurdles200, "200", hurdles200WindCheck));
 
         double timeHurdles400 = inputHurdles400.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(inputHurdles400.getText().toString());
-        long pointsHurdles400 = ScoreCalculator.eventPoints("w", "Hurd400",
-                (long) ScoreCalculator.adjustedTime(timeHurdles400, "400", hurdles400WindCheck), age, wmaYear,
+        long pointsHurdles400 = ScoreCalculator.computeScore("w", "Hurd400",
+                (long) ScoreCalculator.distanceScore(timeHurdles400, "400", hurdles400WindCheck), age, wmaYear,
                 hurdles400WindCheck);
         resultHurdles400.setText(
-                ScoreCalculator.formatTimeResult(timeHurdles400, pointsHurdles400, "400", hurdles400WindCheck));
+                ScoreCalculator.formatScoreLabel(timeHurdles400, pointsHurdles400, "400", hurdles400WindCheck));
 
         double minutes800 = minutes800Input.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(minutes800Input.getText().toString());
         double seconds800 = seconds800Input.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(seconds800Input.getText().toString());
-        double secondsPart800 = ScoreCalculator.secondsPart(seconds800, seconds800Input);
-        double total800 = ScoreCalculator.totalSeconds(minutes800, seconds800, seconds800Input);
-        long points800 = ScoreCalculator.eventPoints("w", "800", (long) total800, age, wmaYear, new CheckBox(this));
+        double secondsPart800 = labels.ScoreCalculator.clampEntryText(seconds800, seconds800Input);
+        double total800 = labels.ScoreCalculator.parseEntryText(minutes800, seconds800, seconds800Input);
+        long points800 = ScoreCalculator.computeScore("w", "800", (long) total800, age, wmaYear, new CheckBox(this));
         result800.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes800, secondsPart800) + "-" + points800
                 + getString(ResourceIds4.resourceIdS9));
 
@@ -1138,9 +1138,9 @@ public class w_tetr extends Activity {
                 : Double.parseDouble(minutes3kInput.getText().toString());
         double seconds3k = seconds3kInput.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(seconds3kInput.getText().toString());
-        double secondsPart3k = ScoreCalculator.secondsPart(seconds3k, seconds3kInput);
-        double total3k = ScoreCalculator.totalSeconds(minutes3k, seconds3k, seconds3kInput);
-        long points3k = ScoreCalculator.eventPoints("w", "3k", (long) total3k, age, wmaYear, new CheckBox(this));
+        double secondsPart3k = labels.ScoreCalculator.clampEntryText(seconds3k, seconds3kInput);
+        double total3k = labels.ScoreCalculator.parseEntryText(minutes3k, seconds3k, seconds3kInput);
+        long points3k = ScoreCalculator.computeScore("w", "3k", (long) total3k, age, wmaYear, new CheckBox(this));
         result3k.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes3k, secondsPart3k) + "-" + points3k
                 + getString(ResourceIds4.resourceIdS9));
 
@@ -1211,7 +1211,7 @@ public class w_tetr extends Activity {
         double shotPutScore = pointsShotPut;
         double score200 = points200;
         // Day 1 is 100m hurdles, high jump, 1500m, 400m hurdles, shot put and 200m.
-        int day1 = ScoreCalculator.sumOf6(hurdles100Score, highJumpScore, score1500, hurdles400Score, shotPutScore,
+        int day1 = labels.ScoreCalculator.sumSixTerms(hurdles100Score, highJumpScore, score1500, hurdles400Score, shotPutScore,
                 score200);
         double score100 = points100;
         double longJumpScore = pointsLongJump;
@@ -1221,14 +1221,14 @@ public class w_tetr extends Activity {
         double discusScore = pointsDiscus;
         double javelinScore = pointsJavelin;
         // Day 2 is 100m, long jump, 400m, 200m hurdles, 800m, discus, javelin and 3000m.
-        int day2 = ScoreCalculator.sumOf8(score100, longJumpScore, score400, hurdles200Score, score800, discusScore,
+        int day2 = labels.ScoreCalculator.sumEightTerms(score100, longJumpScore, score400, hurdles200Score, score800, discusScore,
                 javelinScore, points3k);
         // The seven-event sub-total reuses seven of the same scores and adds nothing to the grand
         // total.
-        int heptathlon = ScoreCalculator.sumOf7(score200, longJumpScore, shotPutScore, highJumpScore, hurdles100Score,
+        int heptathlon = labels.ScoreCalculator.sumSevenTerms(score200, longJumpScore, shotPutScore, highJumpScore, hurdles100Score,
                 javelinScore, score800);
         double day1Score = day1;
-        int total = ScoreCalculator.sumOf2(day1Score, day2);
+        int total = labels.ScoreCalculator.sumTwoTerms(day1Score, day2);
 
         // Age-factored performances in the notes area
         if (!visibilityPrefs.getString("show_age_factored", "0").equals("0") && ageInput.getVisibility() != View.INVISIBLE
@@ -1239,33 +1239,33 @@ public class w_tetr extends Activity {
             // the age input is not hidden. A height of -2 is WRAP_CONTENT, and the else branch
             // collapses the view to 0.
             notesText.getLayoutParams().height = -2;
-            String text100 = EventScoring.ageFactoredText(time100, "100", "w", ResourceIdsOne.idU, age, wmaYear,
+            String text100 = EventScoring.formatPerformance(time100, "100", "w", ResourceIdsOne.idU, age, wmaYear,
                     wind100Check);
-            String text200 = EventScoring.ageFactoredText(time200, "200", "w", ResourceIdsOne.idU, age, wmaYear,
+            String text200 = EventScoring.formatPerformance(time200, "200", "w", ResourceIdsOne.idU, age, wmaYear,
                     wind200Check);
-            String textLongJump = EventScoring.ageFactoredText(longJump, "LJ", "w", ResourceIdsOne.idU, age, wmaYear,
+            String textLongJump = EventScoring.formatPerformance(longJump, "LJ", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
-            String textShotPut = EventScoring.ageFactoredText(shotPut, "SP", "w", ResourceIdsOne.idU, age, wmaYear,
+            String textShotPut = EventScoring.formatPerformance(shotPut, "SP", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
-            String textHighJump = EventScoring.ageFactoredText(highJump, "HJ", "w", ResourceIdsOne.idU, age, wmaYear,
+            String textHighJump = EventScoring.formatPerformance(highJump, "HJ", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
-            String text400 = EventScoring.ageFactoredText(time400, "400", "w", ResourceIdsOne.idU, age, wmaYear,
+            String text400 = EventScoring.formatPerformance(time400, "400", "w", ResourceIdsOne.idU, age, wmaYear,
                     wind400Check);
-            String textHurdles100 = EventScoring.ageFactoredText(timeHurdles100, "HurdIAUM", "w", ResourceIdsOne.idU,
+            String textHurdles100 = EventScoring.formatPerformance(timeHurdles100, "HurdIAUM", "w", ResourceIdsOne.idU,
                     age, wmaYear, hurdles100WindCheck);
-            String textHurdles200 = EventScoring.ageFactoredText(timeHurdles200, "Hurd200", "w", ResourceIdsOne.idU,
+            String textHurdles200 = EventScoring.formatPerformance(timeHurdles200, "Hurd200", "w", ResourceIdsOne.idU,
                     age, wmaYear, hurdles200WindCheck);
-            String textHurdles400 = EventScoring.ageFactoredText(timeHurdles400, "Hurd400", "w", ResourceIdsOne.idU,
+            String textHurdles400 = EventScoring.formatPerformance(timeHurdles400, "Hurd400", "w", ResourceIdsOne.idU,
                     age, wmaYear, hurdles400WindCheck);
-            String textDiscus = EventScoring.ageFactoredText(discus, "Discus", "w", ResourceIdsOne.idU, age, wmaYear,
+            String textDiscus = EventScoring.formatPerformance(discus, "Discus", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
-            String textJavelin = EventScoring.ageFactoredText(javelin, "Jav", "w", ResourceIdsOne.idU, age, wmaYear,
+            String textJavelin = EventScoring.formatPerformance(javelin, "Jav", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
-            String text800 = EventScoring.ageFactoredText(total800, "800", "w", ResourceIdsOne.idU, age, wmaYear,
+            String text800 = EventScoring.formatPerformance(total800, "800", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
-            String text1500 = EventScoring.ageFactoredText(total1500, "1500", "w", ResourceIdsOne.idU, age, wmaYear,
+            String text1500 = EventScoring.formatPerformance(total1500, "1500", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
-            String text3k = EventScoring.ageFactoredText(total3k, "3k", "w", ResourceIdsOne.idU, age, wmaYear,
+            String text3k = EventScoring.formatPerformance(total3k, "3k", "w", ResourceIdsOne.idU, age, wmaYear,
                     new CheckBox(this));
             // Portrait and landscape differ only in spacing and line breaks. Day 1 comes first, in
             // the same event order as the day 1 total.
@@ -1310,18 +1310,18 @@ public class w_tetr extends Activity {
         // second to fifth events. run7 to run13 are day 1 plus the day 2 events so far: 100m, long
         // jump, 400m, javelin, 800m, 200m hurdles, then discus. The totals after events 6 and 14
         // are the day 1 total and the grand total.
-        int run2 = ScoreCalculator.sumOf2(hurdles100Score, highJumpScore);
-        int run3 = ScoreCalculator.sumOf3(hurdles100Score, highJumpScore, score1500);
-        int run4 = ScoreCalculator.sumOf4(hurdles100Score, highJumpScore, score1500, hurdles400Score);
-        int run5 = ScoreCalculator.sumOf5(hurdles100Score, highJumpScore, score1500, hurdles400Score, shotPutScore);
-        int run7 = ScoreCalculator.sumOf2(day1Score, score100);
-        int run8 = ScoreCalculator.sumOf3(day1Score, score100, longJumpScore);
-        int run9 = ScoreCalculator.sumOf4(day1Score, score100, longJumpScore, score400);
-        int run10 = ScoreCalculator.sumOf5(day1Score, score100, longJumpScore, score400, javelinScore);
-        int run11 = ScoreCalculator.sumOf6(day1Score, score100, longJumpScore, score400, javelinScore, score800);
-        int run12 = ScoreCalculator.sumOf7(day1Score, score100, longJumpScore, score400, javelinScore, score800,
+        int run2 = labels.ScoreCalculator.sumTwoTerms(hurdles100Score, highJumpScore);
+        int run3 = labels.ScoreCalculator.sumThreeTerms(hurdles100Score, highJumpScore, score1500);
+        int run4 = labels.ScoreCalculator.sumFourTerms(hurdles100Score, highJumpScore, score1500, hurdles400Score);
+        int run5 = labels.ScoreCalculator.sumFiveTerms(hurdles100Score, highJumpScore, score1500, hurdles400Score, shotPutScore);
+        int run7 = labels.ScoreCalculator.sumTwoTerms(day1Score, score100);
+        int run8 = labels.ScoreCalculator.sumThreeTerms(day1Score, score100, longJumpScore);
+        int run9 = labels.ScoreCalculator.sumFourTerms(day1Score, score100, longJumpScore, score400);
+        int run10 = labels.ScoreCalculator.sumFiveTerms(day1Score, score100, longJumpScore, score400, javelinScore);
+        int run11 = labels.ScoreCalculator.sumSixTerms(day1Score, score100, longJumpScore, score400, javelinScore, score800);
+        int run12 = labels.ScoreCalculator.sumSevenTerms(day1Score, score100, longJumpScore, score400, javelinScore, score800,
                 hurdles200Score);
-        int run13 = ScoreCalculator.sumOf8(day1Score, score100, longJumpScore, score400, javelinScore, score800,
+        int run13 = labels.ScoreCalculator.sumEightTerms(day1Score, score100, longJumpScore, score400, javelinScore, score800,
                 hurdles200Score, discusScore);
         // runningInputs[i] is the input of the event that closes runningTotals[i]. A running total
         // appears only once that event has input. Example: run2 shows next to the high jump once a
@@ -1435,7 +1435,7 @@ public class w_tetr extends Activity {
                     if (totalScore >= tradePrefs.getLong("Target14", 0L)) {
                         targetGapView.setText(getString(ResourceIds4.resourceIdLowerN6));
                     } else {
-                        targetGapView.setText(EventScoring.targetGapText(
+                        targetGapView.setText(EventScoring.formatTime3k(
                                 tradePrefs.getLong("Target14", 0L) - totalScore, "w", age, wmaYear));
                     }
                 } else {
@@ -1540,7 +1540,7 @@ public class w_tetr extends Activity {
         editor.putString("Hurdles_result", String.valueOf(adjustedHurdles100 / 100.0));
         editor.putString("200_hurdles_result", String.valueOf(adjustedHurdles200 / 100.0));
         editor.putString("long_jump_result",
-                String.format(Locale.US, "%.2f", Double.valueOf(ScoreCalculator.longJumpMetres(longJump))));
+                String.format(Locale.US, "%.2f", Double.valueOf(ScoreCalculator.normalizeTenScale(longJump))));
         editor.putString("triple_jump_result", "");
         editor.putLong("Dist5k_score", 0L);
         editor.putLong("HT_score", 0L);
@@ -1573,7 +1573,7 @@ public class w_tetr extends Activity {
                 : Integer.parseInt(windWholeInput.getText().toString());
         double windDecimal = !windDecimalInput.getText().toString().isEmpty()
                 ? Double.parseDouble(windDecimalInput.getText().toString()) : 0.0;
-        windResultView.setText(ScoreCalculator.windReading(windWhole, windDecimal));
+        windResultView.setText(labels.ScoreCalculator.feetInchesToCm(windWhole, windDecimal));
         // A wind field holding exactly one character triggers the x3 warning, unless the change
         // came from the program.
         if ((windWholeInput.getText().toString().length() == 1 || windDecimalInput.getText().toString().length() == 1)

@@ -13,7 +13,7 @@ import app.labels.HexTextFocusListener;
 import app.labels.LapTimeFormatter;
 import app.labels.RateTables;
 import app.labels.ResourceIds;
-import common.ScoreCalculator;
+import app.labels.ScoreCalculator;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -229,7 +229,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         if (System.currentTimeMillis() - lastTapTime < 400L) {
             lastTapTime = 0L;
             int index = eventNumber - 1;
-            String updatedValue = ScoreCalculator.adjustResult(eventLabels[index].getText().toString(), 1,
+            String updatedValue = ScoreCalculator.stepValue(eventLabels[index].getText().toString(), 1,
                     eventInputs[index].getText().toString());
             // Setting the text runs the input's watcher, which recalculates, so the total read on
             // the next line already includes the new result.
@@ -559,21 +559,21 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         } else {
             longJumpValue = Double.parseDouble(longJumpInput.getText().toString());
         }
-        double longJumpMark = ScoreCalculator.toLongJumpMark(longJumpValue);
+        double longJumpMark = ScoreCalculator.truncateTenScore(longJumpValue);
         long longJumpScore;
         if (countryCodeView.getText().equals("11")) {
             // The (long) cast binds before the multiplication, so the fraction of the mark is
             // dropped before scaling: 567.9 becomes 567, then 567,000,000. The same holds for
             // every scaled table call below.
-            longJumpScore = RateTables.serbiaLongJumpPoints((long) longJumpMark * 1000000L);
+            longJumpScore = RateTables.thresholdRateQ0((long) longJumpMark * 1000000L);
         } else if (countryCodeView.getText().equals("34")) {
-            longJumpScore = RateTables.montenegroLongJumpPoints((long) longJumpMark);
+            longJumpScore = RateTables.logRateO0((long) longJumpMark);
         } else {
             // A code without its own table uses pointsFor with a fresh, unchecked CheckBox, so
             // that flag is always off for field events.
-            longJumpScore = ScoreCalculator.pointsFor("w", "LJ", (long) longJumpMark, 15, 2023, new CheckBox(this));
+            longJumpScore = ScoreCalculator.computeScore("w", "LJ", (long) longJumpMark, 15, 2023, new CheckBox(this));
         }
-        longJumpResultView.setText(ScoreCalculator.formatFieldResult(longJumpValue, longJumpScore, "LJ"));
+        longJumpResultView.setText(ScoreCalculator.formatPointsLabel(longJumpValue, longJumpScore, "LJ"));
 
         double shotPutValue;
         if (shotPutInput.getText().toString().isEmpty()) {
@@ -581,16 +581,16 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         } else {
             shotPutValue = Double.parseDouble(shotPutInput.getText().toString());
         }
-        double shotPutMark = ScoreCalculator.toThrowMark(shotPutValue);
+        double shotPutMark = labels.ScoreCalculator.truncateHundredths(shotPutValue);
         long shotPutScore;
         if (countryCodeView.getText().equals("11")) {
-            shotPutScore = RateTables.serbiaShotPutPoints((long) shotPutMark * 10000L);
+            shotPutScore = RateTables.thresholdRateB1((long) shotPutMark * 10000L);
         } else if (countryCodeView.getText().equals("34")) {
-            shotPutScore = RateTables.montenegroShotPutPoints((long) shotPutMark);
+            shotPutScore = RateTables.logRateZ0((long) shotPutMark);
         } else {
-            shotPutScore = ScoreCalculator.pointsFor("w", "SP", (long) shotPutMark, 15, 2023, new CheckBox(this));
+            shotPutScore = ScoreCalculator.computeScore("w", "SP", (long) shotPutMark, 15, 2023, new CheckBox(this));
         }
-        shotPutResultView.setText(ScoreCalculator.formatFieldResult(shotPutValue, shotPutScore, "SP"));
+        shotPutResultView.setText(ScoreCalculator.formatPointsLabel(shotPutValue, shotPutScore, "SP"));
 
         double highJumpValue;
         if (highJumpInput.getText().toString().isEmpty()) {
@@ -598,16 +598,16 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         } else {
             highJumpValue = Double.parseDouble(highJumpInput.getText().toString());
         }
-        double highJumpMark = ScoreCalculator.toHighJumpMark(highJumpValue);
+        double highJumpMark = ScoreCalculator.truncateLowScore(highJumpValue);
         long highJumpScore;
         if (countryCodeView.getText().equals("11")) {
-            highJumpScore = RateTables.serbiaHighJumpPoints((long) highJumpMark * 1000000L);
+            highJumpScore = RateTables.thresholdRateB0((long) highJumpMark * 1000000L);
         } else if (countryCodeView.getText().equals("34")) {
-            highJumpScore = RateTables.montenegroHighJumpPoints((long) highJumpMark);
+            highJumpScore = RateTables.logRateZ((long) highJumpMark);
         } else {
-            highJumpScore = ScoreCalculator.pointsFor("w", "HJ", (long) highJumpMark, 15, 2023, new CheckBox(this));
+            highJumpScore = ScoreCalculator.computeScore("w", "HJ", (long) highJumpMark, 15, 2023, new CheckBox(this));
         }
-        highJumpView.setText(ScoreCalculator.formatFieldResult(highJumpValue, highJumpScore, "HJ"));
+        highJumpView.setText(ScoreCalculator.formatPointsLabel(highJumpValue, highJumpScore, "HJ"));
 
         double hurdlesValue;
         if (hurdlesTimeInput.getText().toString().isEmpty()) {
@@ -615,31 +615,31 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         } else {
             hurdlesValue = Double.parseDouble(hurdlesTimeInput.getText().toString());
         }
-        double hurdlesHundredths = ScoreCalculator.toHurdlesTime(hurdlesValue, "60", hurdlesCheckBox);
+        double hurdlesHundredths = ScoreCalculator.distanceScore(hurdlesValue, "60", hurdlesCheckBox);
         // Codes "7" and "11" and the default table score the time after adjustHandTime. Codes
         // "27", "34", "5" and "35" score the unadjusted time and get the hurdles check box
         // directly where they take one.
         long hurdlesTime = (long) hurdlesHundredths;
-        long adjustedHurdlesTime = ScoreCalculator.adjustHandTime(hurdlesTime, hurdlesCheckBox, 24);
+        long adjustedHurdlesTime = ScoreCalculator.roundAlt(hurdlesTime, hurdlesCheckBox, 24);
         long hurdlesScore;
         // Codes "5" and "35" share the "SprintHurd" table; every other code goes through the inner
         // chain.
         if (!countryCodeView.getText().equals("5") && !countryCodeView.getText().equals("35")) {
             if (countryCodeView.getText().equals("7")) {
-                hurdlesScore = RateTables.swedenHurdlesPoints(adjustedHurdlesTime);
+                hurdlesScore = RateTables.scaledRateD0(adjustedHurdlesTime);
             } else if (countryCodeView.getText().equals("11")) {
-                hurdlesScore = RateTables.serbiaHurdlesPoints(adjustedHurdlesTime);
+                hurdlesScore = RateTables.scaledRateE0(adjustedHurdlesTime);
             } else if (countryCodeView.getText().equals("27")) {
-                hurdlesScore = ScoreCalculator.pointsFor("w", "Hurd60", hurdlesTime, 15, 2023, hurdlesCheckBox);
+                hurdlesScore = ScoreCalculator.computeScore("w", "Hurd60", hurdlesTime, 15, 2023, hurdlesCheckBox);
             } else if (countryCodeView.getText().equals("34")) {
-                hurdlesScore = RateTables.montenegroHurdlesPoints(hurdlesTime, hurdlesCheckBox);
+                hurdlesScore = RateTables.boxedRateD(hurdlesTime, hurdlesCheckBox);
             } else {
-                hurdlesScore = RateTables.hurdlesPoints(adjustedHurdlesTime);
+                hurdlesScore = RateTables.thresholdRateV1(adjustedHurdlesTime);
             }
         } else {
-            hurdlesScore = ScoreCalculator.pointsFor("w", "SprintHurd", hurdlesTime, 15, 2023, hurdlesCheckBox);
+            hurdlesScore = ScoreCalculator.computeScore("w", "SprintHurd", hurdlesTime, 15, 2023, hurdlesCheckBox);
         }
-        hurdlesResultView.setText(ScoreCalculator.formatTrackResult(hurdlesValue, hurdlesScore, "60", hurdlesCheckBox));
+        hurdlesResultView.setText(ScoreCalculator.formatScoreLabel(hurdlesValue, hurdlesScore, "60", hurdlesCheckBox));
 
         double javelinValue;
         if (javelinInput.getText().toString().isEmpty()) {
@@ -647,16 +647,16 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         } else {
             javelinValue = Double.parseDouble(javelinInput.getText().toString());
         }
-        double javelinMark = ScoreCalculator.toThrowMark(javelinValue);
+        double javelinMark = labels.ScoreCalculator.truncateHundredths(javelinValue);
         long javelinScore;
         if (countryCodeView.getText().equals("11")) {
-            javelinScore = RateTables.serbiaJavelinPoints((long) javelinMark * 10000L);
+            javelinScore = RateTables.thresholdRateI0((long) javelinMark * 10000L);
         } else if (countryCodeView.getText().equals("34")) {
-            javelinScore = RateTables.montenegroJavelinPoints((long) javelinMark);
+            javelinScore = RateTables.logRateG0((long) javelinMark);
         } else {
-            javelinScore = ScoreCalculator.pointsFor("w", "Jav", (long) javelinMark, 15, 2023, new CheckBox(this));
+            javelinScore = ScoreCalculator.computeScore("w", "Jav", (long) javelinMark, 15, 2023, new CheckBox(this));
         }
-        javelinResultView.setText(ScoreCalculator.formatFieldResult(javelinValue, javelinScore, "Jav"));
+        javelinResultView.setText(ScoreCalculator.formatPointsLabel(javelinValue, javelinScore, "Jav"));
 
         double runMinutes;
         if (runMinutesInput.getText().toString().isEmpty()) {
@@ -670,23 +670,23 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         } else {
             runSecondsValue = Double.parseDouble(runSecondsInput.getText().toString());
         }
-        double runSeconds = ScoreCalculator.runSecondsPart(runSecondsValue, runSecondsInput);
-        double runTime = ScoreCalculator.runTotalTime(runMinutes, runSecondsValue, runSecondsInput);
+        double runSeconds = labels.ScoreCalculator.clampEntryText(runSecondsValue, runSecondsInput);
+        double runTime = labels.ScoreCalculator.parseEntryText(runMinutes, runSecondsValue, runSecondsInput);
         long runScore;
         // Codes "5", "7" and "35" get the whole-unit time scaled by 10,000. Codes "11", "34" and
         // the default table get it unscaled.
         if (countryCodeView.getText().equals("5")) {
-            runScore = FrequencyChannelTable2.runPoints((long) runTime * 10000L);
+            runScore = FrequencyChannelTable2.channelForVhf((long) runTime * 10000L);
         } else if (countryCodeView.getText().equals("7")) {
-            runScore = RateTables.swedenRunPoints((long) runTime * 10000L);
+            runScore = RateTables.scaledPowerX((long) runTime * 10000L);
         } else if (countryCodeView.getText().equals("11")) {
-            runScore = RateTables.serbiaRunPoints((long) runTime);
+            runScore = RateTables.scaledPowerP((long) runTime);
         } else if (countryCodeView.getText().equals("34")) {
-            runScore = RateTables.montenegroRunPoints((long) runTime);
+            runScore = RateTables.logRateY((long) runTime);
         } else if (countryCodeView.getText().equals("35")) {
-            runScore = ScoreCalculator.croatianRunPoints((long) runTime * 10000L);
+            runScore = labels.ScoreCalculator.floorPowerScaleG((long) runTime * 10000L);
         } else {
-            runScore = ScoreCalculator.pointsFor("w", "800", (long) runTime, 15, 2023, new CheckBox(this));
+            runScore = ScoreCalculator.computeScore("w", "800", (long) runTime, 15, 2023, new CheckBox(this));
         }
         // Minutes print as an integer, and seconds are padded to five characters with two
         // decimals: 2 minutes and 5.3 seconds show as "2:05.30".
@@ -736,12 +736,12 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         double highJumpPoints = highJumpScore;
         // Day 1 is hurdles, shot put and high jump. Day 2 is long jump, javelin and the run. The
         // total is the sum of the two days.
-        int day1 = ScoreCalculator.sumThree(hurdlesPoints, shotPutScore, highJumpPoints);
+        int day1 = labels.ScoreCalculator.sumThreeTerms(hurdlesPoints, shotPutScore, highJumpPoints);
         double longJumpPoints = longJumpScore;
         double javelinPoints = javelinScore;
-        int day2 = ScoreCalculator.sumThree(longJumpPoints, javelinPoints, runScore);
+        int day2 = labels.ScoreCalculator.sumThreeTerms(longJumpPoints, javelinPoints, runScore);
         double day1Points = day1;
-        int total = ScoreCalculator.sumTwo(day1Points, day2);
+        int total = labels.ScoreCalculator.sumTwoTerms(day1Points, day2);
         String day1Text = getString(R.string.day1) + "-" + day1 + " " + getString(R.string.pointsSuffix);
         day1ScoreView.setText(day1Text);
         String day2Text = getString(R.string.day2) + "-" + day2 + " " + getString(R.string.pointsSuffix);
@@ -768,9 +768,9 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         int[] cumulativeScores = new int[3];
         // After long jump and after javelin both build on the day 1 total, not on the high jump
         // total. Each figure is shown only when its own input is filled.
-        int afterHighJump = cumulativeScores[0] = ScoreCalculator.sumTwo(hurdlesPoints, highJumpPoints);
-        int afterLongJump = cumulativeScores[1] = ScoreCalculator.sumTwo(day1Points, longJumpPoints);
-        int afterJavelin = cumulativeScores[2] = ScoreCalculator.sumThree(day1Points, longJumpPoints, javelinPoints);
+        int afterHighJump = cumulativeScores[0] = labels.ScoreCalculator.sumTwoTerms(hurdlesPoints, highJumpPoints);
+        int afterLongJump = cumulativeScores[1] = labels.ScoreCalculator.sumTwoTerms(day1Points, longJumpPoints);
+        int afterJavelin = cumulativeScores[2] = labels.ScoreCalculator.sumThreeTerms(day1Points, longJumpPoints, javelinPoints);
         EditText[] cumulativeInputs = {highJumpInput, longJumpInput, javelinInput};
         int[] cumulativeViewIds = {R.id.cumulativeAfterHighJump, R.id.cumulativeAfterLongJump,
                 R.id.cumulativeAfterJavelin};
@@ -853,7 +853,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                         List<Double> coefficients = new ArrayList<>(4);
                         double requiredTime;
                         if (countryCodeView.getText().equals("7")) {
-                            requiredRunTimeView.setText(EventScoring.requiredRunTime(pointsNeeded, "swe_16"));
+                            requiredRunTimeView.setText(EventScoring.formatTimeForClass(pointsNeeded, "swe_16"));
                             requiredTime = 0.0;
                         } else if (countryCodeView.getText().equals("11")) {
                             coefficients.add(1.4527196E08);
@@ -877,10 +877,10 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                                     + coefficients.get(0))) / 100.0;
                         } else {
                             if (countryCodeView.getText().equals("35")) {
-                                requiredRunTimeView.setText(EventScoring.requiredRunTime(pointsNeeded, "cze"));
+                                requiredRunTimeView.setText(EventScoring.formatTimeForClass(pointsNeeded, "cze"));
                             } else {
                                 requiredRunTimeView.setText(
-                                        EventScoring.requiredRunTimeFor(pointsNeeded, "w", 15, 2023, "intl"));
+                                        EventScoring.estimateByRegion(pointsNeeded, "w", 15, 2023, "intl"));
                             }
                             requiredTime = 0.0;
                         }
@@ -889,8 +889,8 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                         // formats the time through LapTimeFormatter.
                         if (!(requiredTime < 0.0) && (!(pointsNeeded > 1099.0) || !countryCodeView.getText().equals("5"))) {
                             requiredRunTimeView.setText(countryCodeView.getText().equals("5")
-                                    ? LapTimeFormatter.requiredTime(pointsNeeded)
-                                    : EventScoring.formatRunTime(requiredTime));
+                                    ? LapTimeFormatter.formatTime(pointsNeeded)
+                                    : EventScoring.formatMinutesSeconds(requiredTime));
                         } else {
                             requiredRunTimeView.setText(getString(R.string.targetUnreachable));
                         }
@@ -988,7 +988,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         statsEditor.putString("Hurdles_result", String.valueOf(hurdlesHundredths / 100.0));
         statsEditor.putString("200_hurdles_result", "");
         statsEditor.putString("long_jump_result",
-                String.format(Locale.US, "%.2f", ScoreCalculator.longJumpDisplayMark(longJumpValue)));
+                String.format(Locale.US, "%.2f", ScoreCalculator.normalizeTenScale(longJumpValue)));
         statsEditor.putString("triple_jump_result", "");
         statsEditor.putLong("Hurd_score", hurdlesScore);
         statsEditor.putLong("LJ_score", longJumpScore);
@@ -1016,7 +1016,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                 : Integer.parseInt(converterFirstInput.getText().toString());
         double secondValue = converterSecondInput.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(converterSecondInput.getText().toString());
-        converterResultView.setText(ScoreCalculator.convertValue(firstValue, secondValue));
+        converterResultView.setText(labels.ScoreCalculator.feetInchesToCm(firstValue, secondValue));
         // The warning appears only when either converter field holds exactly one character, and
         // never while a programmatic clear has set wasCleared.
         if ((converterFirstInput.getText().toString().length() == 1

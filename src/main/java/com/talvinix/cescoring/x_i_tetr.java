@@ -9,7 +9,7 @@ import androidx.core.os.LocaleListCompat;
 import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
 import app.labels.ResourceIds;
-import common.ScoreCalculator;
+import app.labels.ScoreCalculator;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -198,7 +198,7 @@ public class x_i_tetr extends Activity {
             int index = slot - 1;
             // Reading totalScoreLabel after setText works because the field's TextWatcher runs
             // recalculateAll synchronously inside setText.
-            String newText = ScoreCalculator.adjustResult(views[index].getText().toString(), 1, inputFields[index].getText().toString());
+            String newText = ScoreCalculator.stepValue(views[index].getText().toString(), 1, inputFields[index].getText().toString());
             inputFields[index].setText(newText);
             String difference = String.valueOf(Integer.parseInt(totalScoreLabel.getText().toString()) - Integer.parseInt(oldScore));
             // A zero change gives "0", which starts with '0', so no snackbar is shown for an
@@ -216,7 +216,7 @@ public class x_i_tetr extends Activity {
         if (System.currentTimeMillis() - lastTapTime < 400L) {
             lastTapTime = 0L;
             int index = slot - 1;
-            String newText = ScoreCalculator.adjustResult(views[index].getText().toString(), -1, inputFields[index].getText().toString());
+            String newText = ScoreCalculator.stepValue(views[index].getText().toString(), -1, inputFields[index].getText().toString());
             inputFields[index].setText(newText);
             String difference = String.valueOf(Integer.parseInt(totalScoreLabel.getText().toString()) - Integer.parseInt(oldScore));
             // A negative difference already carries its '-' sign, so no prefix is added, unlike
@@ -680,102 +680,102 @@ public class x_i_tetr extends Activity {
         subsetScoreLabel.setVisibility(View.VISIBLE);
 
         double firstValue = firstEventField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(firstEventField.getText().toString());
-        double firstAdjusted = ScoreCalculator.handTimeAdjusted(firstValue, "60", windCheck60);
-        long firstScore = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "60", (long) firstAdjusted, age, year, windCheck60);
-        result60.setText(ScoreCalculator.formatTimedResult(firstValue, firstScore, "60", windCheck60));
+        double firstAdjusted = ScoreCalculator.distanceScore(firstValue, "60", windCheck60);
+        long firstScore = ScoreCalculator.computeScore(genderLabel.getText().equals("w") ? "w" : "m", "60", (long) firstAdjusted, age, year, windCheck60);
+        result60.setText(ScoreCalculator.formatScoreLabel(firstValue, firstScore, "60", windCheck60));
 
         double ljValue = ljField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(ljField.getText().toString());
-        double ljAdjusted = ScoreCalculator.longJumpValue(ljValue);
+        double ljAdjusted = ScoreCalculator.truncateTenScore(ljValue);
         // Field events have no hand-time option, so a new unchecked CheckBox stands in for the
         // flag.
-        long ljScore = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "LJ", (long) ljAdjusted, age, year, new CheckBox(this));
-        resultLj.setText(ScoreCalculator.formatFieldResult(ljValue, ljScore, "LJ"));
+        long ljScore = ScoreCalculator.computeScore(genderLabel.getText().equals("w") ? "w" : "m", "LJ", (long) ljAdjusted, age, year, new CheckBox(this));
+        resultLj.setText(ScoreCalculator.formatPointsLabel(ljValue, ljScore, "LJ"));
 
         double spValue = spField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(spField.getText().toString());
-        double spAdjusted = ScoreCalculator.metresValue(spValue);
-        long spScore = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "SP", (long) spAdjusted, age, year, new CheckBox(this));
-        resultSp.setText(ScoreCalculator.formatFieldResult(spValue, spScore, "SP"));
+        double spAdjusted = ScoreCalculator.truncateMidScore(spValue);
+        long spScore = ScoreCalculator.computeScore(genderLabel.getText().equals("w") ? "w" : "m", "SP", (long) spAdjusted, age, year, new CheckBox(this));
+        resultSp.setText(ScoreCalculator.formatPointsLabel(spValue, spScore, "SP"));
 
         double hjValue = hjField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(hjField.getText().toString());
-        double hjAdjusted = ScoreCalculator.highJumpValue(hjValue);
-        long hjScore = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "HJ", (long) hjAdjusted, age, year, new CheckBox(this));
-        resultHj.setText(ScoreCalculator.formatFieldResult(hjValue, hjScore, "HJ"));
+        double hjAdjusted = ScoreCalculator.truncateLowScore(hjValue);
+        long hjScore = ScoreCalculator.computeScore(genderLabel.getText().equals("w") ? "w" : "m", "HJ", (long) hjAdjusted, age, year, new CheckBox(this));
+        resultHj.setText(ScoreCalculator.formatPointsLabel(hjValue, hjScore, "HJ"));
 
         double value400 = sprint400Field.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(sprint400Field.getText().toString());
-        double adjusted400 = ScoreCalculator.handTimeAdjusted(value400, "400", windCheck400);
-        long score400 = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "400", (long) adjusted400, age, year, windCheck400);
-        result400.setText(ScoreCalculator.formatTimedResult(value400, score400, "400", windCheck400));
+        double adjusted400 = ScoreCalculator.distanceScore(value400, "400", windCheck400);
+        long score400 = ScoreCalculator.computeScore(genderLabel.getText().equals("w") ? "w" : "m", "400", (long) adjusted400, age, year, windCheck400);
+        result400.setText(ScoreCalculator.formatScoreLabel(value400, score400, "400", windCheck400));
 
         double hurdlesValue = hurdle60Field.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(hurdle60Field.getText().toString());
-        double hurdlesAdjusted = ScoreCalculator.handTimeAdjusted(hurdlesValue, "60", windCheckHurdle60);
-        long score60h = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "Hurd60", (long) hurdlesAdjusted, age, year, windCheckHurdle60);
-        resultHurdles.setText(ScoreCalculator.formatTimedResult(hurdlesValue, score60h, "100", windCheckHurdle60));
+        double hurdlesAdjusted = ScoreCalculator.distanceScore(hurdlesValue, "60", windCheckHurdle60);
+        long score60h = ScoreCalculator.computeScore(genderLabel.getText().equals("w") ? "w" : "m", "Hurd60", (long) hurdlesAdjusted, age, year, windCheckHurdle60);
+        resultHurdles.setText(ScoreCalculator.formatScoreLabel(hurdlesValue, score60h, "100", windCheckHurdle60));
 
         double pvValue = pvField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(pvField.getText().toString());
-        double pvAdjusted = ScoreCalculator.poleVaultValue(pvValue);
-        long pvScore = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "PV", (long) pvAdjusted, age, year, new CheckBox(this));
-        resultPv.setText(ScoreCalculator.formatFieldResult(pvValue, pvScore, "PV"));
+        double pvAdjusted = ScoreCalculator.truncateSevenScore(pvValue);
+        long pvScore = ScoreCalculator.computeScore(genderLabel.getText().equals("w") ? "w" : "m", "PV", (long) pvAdjusted, age, year, new CheckBox(this));
+        resultPv.setText(ScoreCalculator.formatPointsLabel(pvValue, pvScore, "PV"));
 
         double min1500 = dist1500MinField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist1500MinField.getText().toString());
         double sec1500 = dist1500SecField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist1500SecField.getText().toString());
-        double seconds1500 = ScoreCalculator.secondsPart(sec1500, dist1500SecField);
-        double time1500 = ScoreCalculator.totalSeconds(min1500, sec1500, dist1500SecField);
-        long score1500 = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "1500", (long) time1500, age, year, new CheckBox(this));
+        double seconds1500 = labels.ScoreCalculator.clampEntryText(sec1500, dist1500SecField);
+        double time1500 = labels.ScoreCalculator.parseEntryText(min1500, sec1500, dist1500SecField);
+        long score1500 = ScoreCalculator.computeScore(genderLabel.getText().equals("w") ? "w" : "m", "1500", (long) time1500, age, year, new CheckBox(this));
         Locale locale = Locale.US;
         // Minutes and zero-padded seconds, e.g. 4 and 5.3 give "4:05.30". Locale.US keeps the
         // decimal point fixed.
         result1500.setText(String.format(locale, "%d:%05.2f", (int) min1500, seconds1500) + "-" + score1500 + getString(R.string.ptsSuffix));
 
         double value200 = sprint200Field.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(sprint200Field.getText().toString());
-        double adjusted200 = ScoreCalculator.handTimeAdjusted(value200, "200", windCheck200);
-        long score200 = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "200", (long) adjusted200, age, year, windCheck200);
-        result200.setText(ScoreCalculator.formatTimedResult(value200, score200, "200", windCheck200));
+        double adjusted200 = ScoreCalculator.distanceScore(value200, "200", windCheck200);
+        long score200 = ScoreCalculator.computeScore(genderLabel.getText().equals("w") ? "w" : "m", "200", (long) adjusted200, age, year, windCheck200);
+        result200.setText(ScoreCalculator.formatScoreLabel(value200, score200, "200", windCheck200));
 
         double weightValue = weightField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(weightField.getText().toString());
-        double weightAdjusted = ScoreCalculator.metresValue(weightValue);
-        long weightScore = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "Weight", (long) weightAdjusted, age, year, new CheckBox(this));
-        resultWeight.setText(ScoreCalculator.formatFieldResult(weightValue, weightScore, "Weight"));
+        double weightAdjusted = ScoreCalculator.truncateMidScore(weightValue);
+        long weightScore = ScoreCalculator.computeScore(genderLabel.getText().equals("w") ? "w" : "m", "Weight", (long) weightAdjusted, age, year, new CheckBox(this));
+        resultWeight.setText(ScoreCalculator.formatPointsLabel(weightValue, weightScore, "Weight"));
 
         double tjValue = tjField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(tjField.getText().toString());
-        double tjAdjusted = ScoreCalculator.metresValue(tjValue);
-        long tjScore = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "TJ", (long) tjAdjusted, age, year, new CheckBox(this));
-        resultTj.setText(ScoreCalculator.formatFieldResult(tjValue, tjScore, "TJ"));
+        double tjAdjusted = ScoreCalculator.truncateMidScore(tjValue);
+        long tjScore = ScoreCalculator.computeScore(genderLabel.getText().equals("w") ? "w" : "m", "TJ", (long) tjAdjusted, age, year, new CheckBox(this));
+        resultTj.setText(ScoreCalculator.formatPointsLabel(tjValue, tjScore, "TJ"));
 
         double min800 = dist800MinField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist800MinField.getText().toString());
         double sec800 = dist800SecField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist800SecField.getText().toString());
-        double seconds800 = ScoreCalculator.secondsPart(sec800, dist800SecField);
-        double time800 = ScoreCalculator.totalSeconds(min800, sec800, dist800SecField);
-        long score800 = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "800", (long) time800, age, year, new CheckBox(this));
+        double seconds800 = labels.ScoreCalculator.clampEntryText(sec800, dist800SecField);
+        double time800 = labels.ScoreCalculator.parseEntryText(min800, sec800, dist800SecField);
+        long score800 = ScoreCalculator.computeScore(genderLabel.getText().equals("w") ? "w" : "m", "800", (long) time800, age, year, new CheckBox(this));
         result800.setText(String.format(locale, "%d:%05.2f", (int) min800, seconds800) + "-" + score800 + getString(R.string.ptsSuffix));
 
         double min3k = dist3kMinField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist3kMinField.getText().toString());
         double sec3k = dist3kSecField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist3kSecField.getText().toString());
-        double seconds3k = ScoreCalculator.secondsPart(sec3k, dist3kSecField);
-        double time3k = ScoreCalculator.totalSeconds(min3k, sec3k, dist3kSecField);
-        long score3k = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "3k", (long) time3k, age, year, new CheckBox(this));
+        double seconds3k = labels.ScoreCalculator.clampEntryText(sec3k, dist3kSecField);
+        double time3k = labels.ScoreCalculator.parseEntryText(min3k, sec3k, dist3kSecField);
+        long score3k = ScoreCalculator.computeScore(genderLabel.getText().equals("w") ? "w" : "m", "3k", (long) time3k, age, year, new CheckBox(this));
         result3k.setText(String.format(locale, "%d:%05.2f", (int) min3k, seconds3k) + "-" + score3k + getString(R.string.ptsSuffix));
 
         // The 1000 m is scored only for the men's subset line and always with the men's tables.
-        long score1000 = ScoreCalculator.points("m", "1000",
-                (long) ScoreCalculator.totalSeconds(dist1000MinField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist1000MinField.getText().toString()),
+        long score1000 = ScoreCalculator.computeScore("m", "1000",
+                (long) labels.ScoreCalculator.parseEntryText(dist1000MinField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist1000MinField.getText().toString()),
                         dist1000SecField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist1000SecField.getText().toString()), dist1500SecField), age, year,
                 new CheckBox(this));
 
         // The women's subset totals five events (LJ, SP, HJ, hurdles, 800); the men's totals seven
         // (60, LJ, SP, HJ, hurdles, PV, 1000).
         if (genderLabel.getText().equals("w")) {
-            int subsetScore = ScoreCalculator.sum5(ljScore, spScore, hjScore, score60h, score800);
+            int subsetScore = labels.ScoreCalculator.sumFiveTerms(ljScore, spScore, hjScore, score60h, score800);
             subsetScoreLabel.setText(getString(R.string.competitionPrefix) + getString(R.string.womenSubsetName) + "-" + subsetScore + getString(R.string.ptsSuffixShort));
         } else {
-            int subsetScore = ScoreCalculator.sum7(firstScore, ljScore, spScore, hjScore, score60h, pvScore, score1000);
+            int subsetScore = labels.ScoreCalculator.sumSevenTerms(firstScore, ljScore, spScore, hjScore, score60h, pvScore, score1000);
             subsetScoreLabel.setText(getString(R.string.competitionPrefix) + getString(R.string.menSubsetName) + "-" + subsetScore + getString(R.string.ptsSuffixShort));
         }
 
         double min5k = dist5kMinField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist5kMinField.getText().toString());
         double sec5k = dist5kSecField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist5kSecField.getText().toString());
-        double seconds5k = ScoreCalculator.secondsPart(sec5k, dist5kSecField);
-        double time5k = ScoreCalculator.totalSeconds(min5k, sec5k, dist5kSecField);
-        long score5k = ScoreCalculator.points(genderLabel.getText().equals("w") ? "w" : "m", "5k", (long) time5k, age, year, new CheckBox(this));
+        double seconds5k = labels.ScoreCalculator.clampEntryText(sec5k, dist5kSecField);
+        double time5k = labels.ScoreCalculator.parseEntryText(min5k, sec5k, dist5kSecField);
+        long score5k = ScoreCalculator.computeScore(genderLabel.getText().equals("w") ? "w" : "m", "5k", (long) time5k, age, year, new CheckBox(this));
         result5k.setText(String.format(locale, "%d:%05.2f", (int) min5k, seconds5k) + "-" + score5k + getString(R.string.ptsSuffix));
 
         // Highlight the two lowest and two highest entered event scores
@@ -839,37 +839,37 @@ public class x_i_tetr extends Activity {
         double pointsHj = hjScore;
         double points400 = score400;
         double points800 = score800;
-        int day1Total = ScoreCalculator.sum7(points60, pointsLj, pointsSp, pointsHj, points400, points800, score3k);
+        int day1Total = labels.ScoreCalculator.sumSevenTerms(points60, pointsLj, pointsSp, pointsHj, points400, points800, score3k);
         double pointsHurdles = score60h;
         double pointsPv = pvScore;
         double points1500 = score1500;
         double points200 = score200;
         double pointsTj = tjScore;
         double pointsWeight = weightScore;
-        int day2Total = ScoreCalculator.sum7(pointsHurdles, pointsPv, points1500, points200, pointsTj, pointsWeight, score5k);
+        int day2Total = labels.ScoreCalculator.sumSevenTerms(pointsHurdles, pointsPv, points1500, points200, pointsTj, pointsWeight, score5k);
         double day1Points = day1Total;
-        int totalScore = ScoreCalculator.sum2(day1Points, day2Total);
+        int totalScore = labels.ScoreCalculator.sumTwoTerms(day1Points, day2Total);
 
         // The age-factored line needs the setting on, a visible age field and age 35 or over. In
         // mode "1" it also needs at least one entered event.
         if (!visibilityPrefs.getString("show_age_factored", "0").equals("0") && (ageField.getVisibility() != 4
                 && (age >= 35 && (!visibilityPrefs.getString("show_age_factored", "0").equals("1") || numRankings != 0)))) {
             ageFactoredLabel.getLayoutParams().height = -2; // WRAP_CONTENT
-            String ageScore60 = EventScoring.ageFactored(firstValue, "60", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheck60);
-            String ageScore200 = EventScoring.ageFactored(value200, "200", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheck200);
-            String ageScoreLj = EventScoring.ageFactored(ljValue, "LJ", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScoreSp = EventScoring.ageFactored(spValue, "SP", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScoreHj = EventScoring.ageFactored(hjValue, "HJ", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScore400 = EventScoring.ageFactored(value400, "400", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheck400);
-            String ageScoreHurdles = EventScoring.ageFactored(hurdlesValue, "Hurd60", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheckHurdle60);
-            String ageScorePv = EventScoring.ageFactored(pvValue, "PV", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScoreTj = EventScoring.ageFactored(tjValue, "TJ", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScoreWeight = EventScoring.ageFactored(weightValue, "Weight", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScore60 = EventScoring.formatPerformance(firstValue, "60", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheck60);
+            String ageScore200 = EventScoring.formatPerformance(value200, "200", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheck200);
+            String ageScoreLj = EventScoring.formatPerformance(ljValue, "LJ", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScoreSp = EventScoring.formatPerformance(spValue, "SP", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScoreHj = EventScoring.formatPerformance(hjValue, "HJ", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScore400 = EventScoring.formatPerformance(value400, "400", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheck400);
+            String ageScoreHurdles = EventScoring.formatPerformance(hurdlesValue, "Hurd60", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheckHurdle60);
+            String ageScorePv = EventScoring.formatPerformance(pvValue, "PV", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScoreTj = EventScoring.formatPerformance(tjValue, "TJ", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScoreWeight = EventScoring.formatPerformance(weightValue, "Weight", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
             // Distance events are passed as total seconds, not as the minutes entry.
-            String ageScore800 = EventScoring.ageFactored(time800, "800", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScore1500 = EventScoring.ageFactored(time1500, "1500", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScore3k = EventScoring.ageFactored(time3k, "3k", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScore5k = EventScoring.ageFactored(time5k, "5k", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScore800 = EventScoring.formatPerformance(time800, "800", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScore1500 = EventScoring.formatPerformance(time1500, "1500", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScore3k = EventScoring.formatPerformance(time3k, "3k", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScore5k = EventScoring.formatPerformance(time5k, "5k", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
 
             String ageFactored = getString(R.string.dayPrefix) + "1:" + ageScore60 + "," + ageScoreLj + "," + ageScore800 + "," + ageScoreSp + "," + ageScore400 + "," + ageScoreHj + "," + ageScore3k + "\n" + getString(R.string.dayPrefix) + "2:" + ageScoreHurdles + "," + ageScorePv + "," + ageScore1500 + "," + ageScoreWeight + "," + ageScore200 + "," + ageScoreTj + "," + ageScore5k;
             ageFactoredLabel.setText(ageFactored);
@@ -903,17 +903,17 @@ public class x_i_tetr extends Activity {
         int[] columnValues = new int[11];
         // Day 2 running totals start from the day-1 total, so each column shows the competition
         // total after that event.
-        int afterLj = ScoreCalculator.sum2(points60, pointsLj);
-        int after800 = ScoreCalculator.sum3(points60, pointsLj, points800);
-        int afterSp = ScoreCalculator.sum4(points60, pointsLj, points800, pointsSp);
-        int after400 = ScoreCalculator.sum5(points60, pointsLj, points800, pointsSp, points400);
-        int afterHj = ScoreCalculator.sum6(points60, pointsLj, points800, pointsSp, points400, pointsHj);
-        int afterHurdles = ScoreCalculator.sum2(day1Points, pointsHurdles);
-        int afterPv = ScoreCalculator.sum3(day1Points, pointsHurdles, pointsPv);
-        int after1500 = ScoreCalculator.sum4(day1Points, pointsHurdles, pointsPv, points1500);
-        int afterWeight = ScoreCalculator.sum5(day1Points, pointsHurdles, pointsPv, points1500, pointsWeight);
-        int after200 = ScoreCalculator.sum6(day1Points, pointsHurdles, pointsPv, points1500, pointsWeight, points200);
-        int afterTj = ScoreCalculator.sum7(day1Points, pointsHurdles, pointsPv, points1500, pointsWeight, points200, pointsTj);
+        int afterLj = labels.ScoreCalculator.sumTwoTerms(points60, pointsLj);
+        int after800 = labels.ScoreCalculator.sumThreeTerms(points60, pointsLj, points800);
+        int afterSp = labels.ScoreCalculator.sumFourTerms(points60, pointsLj, points800, pointsSp);
+        int after400 = labels.ScoreCalculator.sumFiveTerms(points60, pointsLj, points800, pointsSp, points400);
+        int afterHj = labels.ScoreCalculator.sumSixTerms(points60, pointsLj, points800, pointsSp, points400, pointsHj);
+        int afterHurdles = labels.ScoreCalculator.sumTwoTerms(day1Points, pointsHurdles);
+        int afterPv = labels.ScoreCalculator.sumThreeTerms(day1Points, pointsHurdles, pointsPv);
+        int after1500 = labels.ScoreCalculator.sumFourTerms(day1Points, pointsHurdles, pointsPv, points1500);
+        int afterWeight = labels.ScoreCalculator.sumFiveTerms(day1Points, pointsHurdles, pointsPv, points1500, pointsWeight);
+        int after200 = labels.ScoreCalculator.sumSixTerms(day1Points, pointsHurdles, pointsPv, points1500, pointsWeight, points200);
+        int afterTj = labels.ScoreCalculator.sumSevenTerms(day1Points, pointsHurdles, pointsPv, points1500, pointsWeight, points200, pointsTj);
 
         EditText[] columnFields = {ljField, dist800MinField, spField, sprint400Field, hjField, hurdle60Field, pvField, dist1500MinField, weightField, sprint200Field, tjField};
 
@@ -1046,7 +1046,7 @@ public class x_i_tetr extends Activity {
                     if (totalLong >= savedPrefs.getLong("Target14", 0L)) {
                         targetHint.setText(getString(R.string.targetReached));
                     } else {
-                        targetHint.setText(EventScoring.targetGap(savedPrefs.getLong("Target14", 0L) - totalLong, genderLabel.getText().toString(), age, year));
+                        targetHint.setText(EventScoring.formatTime5k(savedPrefs.getLong("Target14", 0L) - totalLong, genderLabel.getText().toString(), age, year));
                     }
                 } else {
                     targetHint.setVisibility(View.INVISIBLE);
@@ -1165,7 +1165,7 @@ public class x_i_tetr extends Activity {
 
         int calcFirst = calcInputFirst.getText().toString().isEmpty() ? 0 : Integer.parseInt(calcInputFirst.getText().toString());
         double calcSecond = !calcInputSecond.getText().toString().isEmpty() ? Double.parseDouble(calcInputSecond.getText().toString()) : 0.0;
-        converterResult.setText(ScoreCalculator.convertValue(calcFirst, calcSecond));
+        converterResult.setText(labels.ScoreCalculator.feetInchesToCm(calcFirst, calcSecond));
         // The warning fires on a single-character converter input, except while fields are cleared
         // in code.
         if ((calcInputFirst.getText().toString().length() == 1 || calcInputSecond.getText().toString().length() == 1) && !isLoading)

@@ -2,7 +2,6 @@ package com.talvinix.cescoring;
 
 import androidx.core.text.HtmlCompat;
 import app.labels.EventScoring;
-import app.labels.ResourceValues;
 import app.labels.ScoreCalculator;
 
 import android.app.Activity;
@@ -254,15 +253,15 @@ public class x_icos extends Activity {
         }
         // The same checkbox goes to conversion, scoring and formatting, so its state changes time,
         // points and text together.
-        final double time100 = ScoreCalculator.toHundredths(result100, "100", firstCheck);
+        final double time100 = ScoreCalculator.distanceScore(result100, "100", firstCheck);
         long points100;
         // Any text other than "w" is scored as "m".
         if (genderLabel.getText().equals("w")) {
-            points100 = ScoreCalculator.calculatePoints("w", "100", (long) time100, age, wmaYear, firstCheck);
+            points100 = ScoreCalculator.computeScore("w", "100", (long) time100, age, wmaYear, firstCheck);
         } else {
-            points100 = ScoreCalculator.calculatePoints("m", "100", (long) time100, age, wmaYear, firstCheck);
+            points100 = ScoreCalculator.computeScore("m", "100", (long) time100, age, wmaYear, firstCheck);
         }
-        result100Label.setText(ScoreCalculator.formatTimedResult(result100, points100, "100", firstCheck));
+        result100Label.setText(ScoreCalculator.formatScoreLabel(result100, points100, "100", firstCheck));
 
         double resultLongJump;
         if (inputLongJump.getText().toString().isEmpty()) {
@@ -270,15 +269,15 @@ public class x_icos extends Activity {
         } else {
             resultLongJump = Double.parseDouble(inputLongJump.getText().toString());
         }
-        final double markLongJump = ScoreCalculator.longJumpMark(resultLongJump);
+        final double markLongJump = ScoreCalculator.truncateTenScore(resultLongJump);
         long pointsLongJump;
         if (genderLabel.getText().equals("w")) {
             // Field events have no option box, so a new unchecked CheckBox is passed in its place.
-            pointsLongJump = ScoreCalculator.calculatePoints("w", "LJ", (long) markLongJump, age, wmaYear, new CheckBox(this));
+            pointsLongJump = ScoreCalculator.computeScore("w", "LJ", (long) markLongJump, age, wmaYear, new CheckBox(this));
         } else {
-            pointsLongJump = ScoreCalculator.calculatePoints("m", "LJ", (long) markLongJump, age, wmaYear, new CheckBox(this));
+            pointsLongJump = ScoreCalculator.computeScore("m", "LJ", (long) markLongJump, age, wmaYear, new CheckBox(this));
         }
-        resultLongJumpLabel.setText(ScoreCalculator.formatFieldResult(resultLongJump, pointsLongJump, "LJ"));
+        resultLongJumpLabel.setText(ScoreCalculator.formatPointsLabel(resultLongJump, pointsLongJump, "LJ"));
 
         double resultShotPut;
         if (inputShotPut.getText().toString().isEmpty()) {
@@ -286,14 +285,14 @@ public class x_icos extends Activity {
         } else {
             resultShotPut = Double.parseDouble(inputShotPut.getText().toString());
         }
-        final double markShotPut = ScoreCalculator.distanceMark(resultShotPut);
+        final double markShotPut = ScoreCalculator.truncateMidScore(resultShotPut);
         long pointsShotPut;
         if (genderLabel.getText().equals("w")) {
-            pointsShotPut = ScoreCalculator.calculatePoints("w", "SP", (long) markShotPut, age, wmaYear, new CheckBox(this));
+            pointsShotPut = ScoreCalculator.computeScore("w", "SP", (long) markShotPut, age, wmaYear, new CheckBox(this));
         } else {
-            pointsShotPut = ScoreCalculator.calculatePoints("m", "SP", (long) markShotPut, age, wmaYear, new CheckBox(this));
+            pointsShotPut = ScoreCalculator.computeScore("m", "SP", (long) markShotPut, age, wmaYear, new CheckBox(this));
         }
-        shotPutResultLabel.setText(ScoreCalculator.formatFieldResult(resultShotPut, pointsShotPut, "SP"));
+        shotPutResultLabel.setText(ScoreCalculator.formatPointsLabel(resultShotPut, pointsShotPut, "SP"));
 
         double resultHighJump;
         if (inputHighJump.getText().toString().isEmpty()) {
@@ -301,14 +300,14 @@ public class x_icos extends Activity {
         } else {
             resultHighJump = Double.parseDouble(inputHighJump.getText().toString());
         }
-        final double markHighJump = ScoreCalculator.highJumpMark(resultHighJump);
+        final double markHighJump = ScoreCalculator.truncateLowScore(resultHighJump);
         long pointsHighJump;
         if (genderLabel.getText().equals("w")) {
-            pointsHighJump = ScoreCalculator.calculatePoints("w", "HJ", (long) markHighJump, age, wmaYear, new CheckBox(this));
+            pointsHighJump = ScoreCalculator.computeScore("w", "HJ", (long) markHighJump, age, wmaYear, new CheckBox(this));
         } else {
-            pointsHighJump = ScoreCalculator.calculatePoints("m", "HJ", (long) markHighJump, age, wmaYear, new CheckBox(this));
+            pointsHighJump = ScoreCalculator.computeScore("m", "HJ", (long) markHighJump, age, wmaYear, new CheckBox(this));
         }
-        highJumpResultLabel.setText(ScoreCalculator.formatFieldResult(resultHighJump, pointsHighJump, "HJ"));
+        highJumpResultLabel.setText(ScoreCalculator.formatPointsLabel(resultHighJump, pointsHighJump, "HJ"));
 
         double result400;
         if (input400.getText().toString().isEmpty()) {
@@ -316,14 +315,14 @@ public class x_icos extends Activity {
         } else {
             result400 = Double.parseDouble(input400.getText().toString());
         }
-        final double time400 = ScoreCalculator.toHundredths(result400, "400", secondCheck);
+        final double time400 = ScoreCalculator.distanceScore(result400, "400", secondCheck);
         long points400;
         if (genderLabel.getText().equals("w")) {
-            points400 = ScoreCalculator.calculatePoints("w", "400", (long) time400, age, wmaYear, secondCheck);
+            points400 = ScoreCalculator.computeScore("w", "400", (long) time400, age, wmaYear, secondCheck);
         } else {
-            points400 = ScoreCalculator.calculatePoints("m", "400", (long) time400, age, wmaYear, secondCheck);
+            points400 = ScoreCalculator.computeScore("m", "400", (long) time400, age, wmaYear, secondCheck);
         }
-        sprint400ResultLabel.setText(ScoreCalculator.formatTimedResult(result400, points400, "400", secondCheck));
+        sprint400ResultLabel.setText(ScoreCalculator.formatScoreLabel(result400, points400, "400", secondCheck));
 
         double resultHurdles100;
         if (inputHurdles100.getText().toString().isEmpty()) {
@@ -333,14 +332,14 @@ public class x_icos extends Activity {
         }
         // Scoring uses "HurdIAUM" with the year fixed at 2010 rather than wmaYear. Conversion and
         // display use the "100" rules, and the age-factored line below passes wmaYear.
-        final double timeHurdles100 = ScoreCalculator.toHundredths(resultHurdles100, "100", hurdles100CheckBox);
+        final double timeHurdles100 = ScoreCalculator.distanceScore(resultHurdles100, "100", hurdles100CheckBox);
         long pointsHurdles100;
         if (genderLabel.getText().equals("w")) {
-            pointsHurdles100 = ScoreCalculator.calculatePoints("w", "HurdIAUM", (long) timeHurdles100, age, 2010, hurdles100CheckBox);
+            pointsHurdles100 = ScoreCalculator.computeScore("w", "HurdIAUM", (long) timeHurdles100, age, 2010, hurdles100CheckBox);
         } else {
-            pointsHurdles100 = ScoreCalculator.calculatePoints("m", "HurdIAUM", (long) timeHurdles100, age, 2010, hurdles100CheckBox);
+            pointsHurdles100 = ScoreCalculator.computeScore("m", "HurdIAUM", (long) timeHurdles100, age, 2010, hurdles100CheckBox);
         }
-        hurdles100ResultLabel.setText(ScoreCalculator.formatTimedResult(resultHurdles100, pointsHurdles100, "100", hurdles100CheckBox));
+        hurdles100ResultLabel.setText(ScoreCalculator.formatScoreLabel(resultHurdles100, pointsHurdles100, "100", hurdles100CheckBox));
 
         double resultDiscus;
         if (discusInput.getText().toString().isEmpty()) {
@@ -348,14 +347,14 @@ public class x_icos extends Activity {
         } else {
             resultDiscus = Double.parseDouble(discusInput.getText().toString());
         }
-        final double markDiscus = ScoreCalculator.distanceMark(resultDiscus);
+        final double markDiscus = ScoreCalculator.truncateMidScore(resultDiscus);
         long pointsDiscus;
         if (genderLabel.getText().equals("w")) {
-            pointsDiscus = ScoreCalculator.calculatePoints("w", "Disc", (long) markDiscus, age, wmaYear, new CheckBox(this));
+            pointsDiscus = ScoreCalculator.computeScore("w", "Disc", (long) markDiscus, age, wmaYear, new CheckBox(this));
         } else {
-            pointsDiscus = ScoreCalculator.calculatePoints("m", "Disc", (long) markDiscus, age, wmaYear, new CheckBox(this));
+            pointsDiscus = ScoreCalculator.computeScore("m", "Disc", (long) markDiscus, age, wmaYear, new CheckBox(this));
         }
-        discusResultLabel.setText(ScoreCalculator.formatFieldResult(resultDiscus, pointsDiscus, "Disc"));
+        discusResultLabel.setText(ScoreCalculator.formatPointsLabel(resultDiscus, pointsDiscus, "Disc"));
 
         double resultPoleVault;
         if (inputPoleVault.getText().toString().isEmpty()) {
@@ -363,14 +362,14 @@ public class x_icos extends Activity {
         } else {
             resultPoleVault = Double.parseDouble(inputPoleVault.getText().toString());
         }
-        final double markPoleVault = ScoreCalculator.poleVaultMark(resultPoleVault);
+        final double markPoleVault = ScoreCalculator.truncateSevenScore(resultPoleVault);
         long pointsPoleVault;
         if (genderLabel.getText().equals("w")) {
-            pointsPoleVault = ScoreCalculator.calculatePoints("w", "PV", (long) markPoleVault, age, wmaYear, new CheckBox(this));
+            pointsPoleVault = ScoreCalculator.computeScore("w", "PV", (long) markPoleVault, age, wmaYear, new CheckBox(this));
         } else {
-            pointsPoleVault = ScoreCalculator.calculatePoints("m", "PV", (long) markPoleVault, age, wmaYear, new CheckBox(this));
+            pointsPoleVault = ScoreCalculator.computeScore("m", "PV", (long) markPoleVault, age, wmaYear, new CheckBox(this));
         }
-        poleVaultResultLabel.setText(ScoreCalculator.formatFieldResult(resultPoleVault, pointsPoleVault, "PV"));
+        poleVaultResultLabel.setText(ScoreCalculator.formatPointsLabel(resultPoleVault, pointsPoleVault, "PV"));
 
         double resultJavelin;
         if (inputJavelin.getText().toString().isEmpty()) {
@@ -378,14 +377,14 @@ public class x_icos extends Activity {
         } else {
             resultJavelin = Double.parseDouble(inputJavelin.getText().toString());
         }
-        final double markJavelin = ScoreCalculator.distanceMark(resultJavelin);
+        final double markJavelin = ScoreCalculator.truncateMidScore(resultJavelin);
         long pointsJavelin;
         if (genderLabel.getText().equals("w")) {
-            pointsJavelin = ScoreCalculator.calculatePoints("w", "Jav", (long) markJavelin, age, wmaYear, new CheckBox(this));
+            pointsJavelin = ScoreCalculator.computeScore("w", "Jav", (long) markJavelin, age, wmaYear, new CheckBox(this));
         } else {
-            pointsJavelin = ScoreCalculator.calculatePoints("m", "Jav", (long) markJavelin, age, wmaYear, new CheckBox(this));
+            pointsJavelin = ScoreCalculator.computeScore("m", "Jav", (long) markJavelin, age, wmaYear, new CheckBox(this));
         }
-        ageLabel.setText(ScoreCalculator.formatFieldResult(resultJavelin, pointsJavelin, "Jav"));
+        ageLabel.setText(ScoreCalculator.formatPointsLabel(resultJavelin, pointsJavelin, "Jav"));
 
         double minutes1500;
         if (input1500Minutes.getText().toString().isEmpty()) {
@@ -400,13 +399,13 @@ public class x_icos extends Activity {
             seconds1500 = Double.parseDouble(secondsInput.getText().toString());
         }
         // Both calls receive the seconds box as well as its parsed value.
-        final double secondsPart1500 = ScoreCalculator.secondsPart(seconds1500, secondsInput);
-        final double time1500 = ScoreCalculator.totalTime(minutes1500, seconds1500, secondsInput);
+        final double secondsPart1500 = labels.ScoreCalculator.clampEntryText(seconds1500, secondsInput);
+        final double time1500 = labels.ScoreCalculator.parseEntryText(minutes1500, seconds1500, secondsInput);
         long points1500;
         if (genderLabel.getText().equals("w")) {
-            points1500 = ScoreCalculator.calculatePoints("w", "1500", (long) time1500, age, wmaYear, new CheckBox(this));
+            points1500 = ScoreCalculator.computeScore("w", "1500", (long) time1500, age, wmaYear, new CheckBox(this));
         } else {
-            points1500 = ScoreCalculator.calculatePoints("m", "1500", (long) time1500, age, wmaYear, new CheckBox(this));
+            points1500 = ScoreCalculator.computeScore("m", "1500", (long) time1500, age, wmaYear, new CheckBox(this));
         }
         // Minutes are truncated to an int and the seconds are zero-padded to five characters. For
         // example, 4 and 5.3 give "4:05.30-" followed by the points.
@@ -419,14 +418,14 @@ public class x_icos extends Activity {
         } else {
             result200 = Double.parseDouble(input200.getText().toString());
         }
-        final double time200 = ScoreCalculator.toHundredths(result200, "200", fourthCheck);
+        final double time200 = ScoreCalculator.distanceScore(result200, "200", fourthCheck);
         long points200;
         if (genderLabel.getText().equals("w")) {
-            points200 = ScoreCalculator.calculatePoints("w", "200", (long) time200, age, wmaYear, fourthCheck);
+            points200 = ScoreCalculator.computeScore("w", "200", (long) time200, age, wmaYear, fourthCheck);
         } else {
-            points200 = ScoreCalculator.calculatePoints("m", "200", (long) time200, age, wmaYear, fourthCheck);
+            points200 = ScoreCalculator.computeScore("m", "200", (long) time200, age, wmaYear, fourthCheck);
         }
-        result200Label.setText(ScoreCalculator.formatTimedResult(result200, points200, "200", fourthCheck));
+        result200Label.setText(ScoreCalculator.formatScoreLabel(result200, points200, "200", fourthCheck));
 
         double resultHurdles200;
         if (inputHurdles200.getText().toString().isEmpty()) {
@@ -434,15 +433,15 @@ public class x_icos extends Activity {
         } else {
             resultHurdles200 = Double.parseDouble(inputHurdles200.getText().toString());
         }
-        final double timeHurdles200 = ScoreCalculator.toHundredths(resultHurdles200, "200", fifthCheck);
+        final double timeHurdles200 = ScoreCalculator.distanceScore(resultHurdles200, "200", fifthCheck);
         long pointsHurdles200;
         if (genderLabel.getText().equals("w")) {
             // The year is fixed at 2023 here, whatever wmaYear holds.
-            pointsHurdles200 = ScoreCalculator.calculatePoints("w", "Hurd200", (long) timeHurdles200, age, 2023, fifthCheck);
+            pointsHurdles200 = ScoreCalculator.computeScore("w", "Hurd200", (long) timeHurdles200, age, 2023, fifthCheck);
         } else {
-            pointsHurdles200 = ScoreCalculator.calculatePoints("m", "Hurd200", (long) timeHurdles200, age, 2023, fifthCheck);
+            pointsHurdles200 = ScoreCalculator.computeScore("m", "Hurd200", (long) timeHurdles200, age, 2023, fifthCheck);
         }
-        hurdles200ResultLabel.setText(ScoreCalculator.formatTimedResult(resultHurdles200, pointsHurdles200, "200", fifthCheck));
+        hurdles200ResultLabel.setText(ScoreCalculator.formatScoreLabel(resultHurdles200, pointsHurdles200, "200", fifthCheck));
 
         double resultHurdles400;
         if (inputHurdles400.getText().toString().isEmpty()) {
@@ -450,14 +449,14 @@ public class x_icos extends Activity {
         } else {
             resultHurdles400 = Double.parseDouble(inputHurdles400.getText().toString());
         }
-        final double timeHurdles400 = ScoreCalculator.toHundredths(resultHurdles400, "400", hurdles400CheckBox);
+        final double timeHurdles400 = ScoreCalculator.distanceScore(resultHurdles400, "400", hurdles400CheckBox);
         long pointsHurdles400;
         if (genderLabel.getText().equals("w")) {
-            pointsHurdles400 = ScoreCalculator.calculatePoints("w", "Hurd400", (long) timeHurdles400, age, wmaYear, hurdles400CheckBox);
+            pointsHurdles400 = ScoreCalculator.computeScore("w", "Hurd400", (long) timeHurdles400, age, wmaYear, hurdles400CheckBox);
         } else {
-            pointsHurdles400 = ScoreCalculator.calculatePoints("m", "Hurd400", (long) timeHurdles400, age, wmaYear, hurdles400CheckBox);
+            pointsHurdles400 = ScoreCalculator.computeScore("m", "Hurd400", (long) timeHurdles400, age, wmaYear, hurdles400CheckBox);
         }
-        finalLabel.setText(ScoreCalculator.formatTimedResult(resultHurdles400, pointsHurdles400, "400", hurdles400CheckBox));
+        finalLabel.setText(ScoreCalculator.formatScoreLabel(resultHurdles400, pointsHurdles400, "400", hurdles400CheckBox));
 
         double resultHammer;
         if (inputHammer.getText().toString().isEmpty()) {
@@ -467,13 +466,13 @@ public class x_icos extends Activity {
         }
         // The hammer label shows displayDistance with " - " instead of using formatFieldResult,
         // while its points still come from distanceMark.
-        final double hammerDistance = ScoreCalculator.displayDistance(resultHammer);
-        final double markHammer = ScoreCalculator.distanceMark(resultHammer);
+        final double hammerDistance = ScoreCalculator.scaleDownHundredths(resultHammer);
+        final double markHammer = ScoreCalculator.truncateMidScore(resultHammer);
         long pointsHammer;
         if (genderLabel.getText().equals("w")) {
-            pointsHammer = ScoreCalculator.calculatePoints("w", "Hammer", (long) markHammer, age, wmaYear, new CheckBox(this));
+            pointsHammer = ScoreCalculator.computeScore("w", "Hammer", (long) markHammer, age, wmaYear, new CheckBox(this));
         } else {
-            pointsHammer = ScoreCalculator.calculatePoints("m", "Hammer", (long) markHammer, age, wmaYear, new CheckBox(this));
+            pointsHammer = ScoreCalculator.computeScore("m", "Hammer", (long) markHammer, age, wmaYear, new CheckBox(this));
         }
         hammerScoreLabel.setText(String.format(Locale.US, "%.2f", hammerDistance) + " - " + pointsHammer
                 + getString(R.string.points));
@@ -484,14 +483,14 @@ public class x_icos extends Activity {
         } else {
             resultTripleJump = Double.parseDouble(inputTripleJump.getText().toString());
         }
-        final double markTripleJump = ScoreCalculator.distanceMark(resultTripleJump);
+        final double markTripleJump = ScoreCalculator.truncateMidScore(resultTripleJump);
         long pointsTripleJump;
         if (genderLabel.getText().equals("w")) {
-            pointsTripleJump = ScoreCalculator.calculatePoints("w", "TJ", (long) markTripleJump, age, wmaYear, new CheckBox(this));
+            pointsTripleJump = ScoreCalculator.computeScore("w", "TJ", (long) markTripleJump, age, wmaYear, new CheckBox(this));
         } else {
-            pointsTripleJump = ScoreCalculator.calculatePoints("m", "TJ", (long) markTripleJump, age, wmaYear, new CheckBox(this));
+            pointsTripleJump = ScoreCalculator.computeScore("m", "TJ", (long) markTripleJump, age, wmaYear, new CheckBox(this));
         }
-        gapLabel.setText(ScoreCalculator.formatFieldResult(resultTripleJump, pointsTripleJump, "TJ"));
+        gapLabel.setText(ScoreCalculator.formatPointsLabel(resultTripleJump, pointsTripleJump, "TJ"));
 
         double minutes800;
         if (input800Minutes.getText().toString().isEmpty()) {
@@ -505,13 +504,13 @@ public class x_icos extends Activity {
         } else {
             seconds800 = Double.parseDouble(input800SecondsInput.getText().toString());
         }
-        final double secondsPart800 = ScoreCalculator.secondsPart(seconds800, input800SecondsInput);
-        final double time800 = ScoreCalculator.totalTime(minutes800, seconds800, input800SecondsInput);
+        final double secondsPart800 = labels.ScoreCalculator.clampEntryText(seconds800, input800SecondsInput);
+        final double time800 = labels.ScoreCalculator.parseEntryText(minutes800, seconds800, input800SecondsInput);
         long points800;
         if (genderLabel.getText().equals("w")) {
-            points800 = ScoreCalculator.calculatePoints("w", "800", (long) time800, age, wmaYear, new CheckBox(this));
+            points800 = ScoreCalculator.computeScore("w", "800", (long) time800, age, wmaYear, new CheckBox(this));
         } else {
-            points800 = ScoreCalculator.calculatePoints("m", "800", (long) time800, age, wmaYear, new CheckBox(this));
+            points800 = ScoreCalculator.computeScore("m", "800", (long) time800, age, wmaYear, new CheckBox(this));
         }
         placeLabel.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes800, secondsPart800) + "-" + points800
                 + getString(R.string.points));
@@ -528,13 +527,13 @@ public class x_icos extends Activity {
         } else {
             seconds3k = Double.parseDouble(fourteenthEdit.getText().toString());
         }
-        final double secondsPart3k = ScoreCalculator.secondsPart(seconds3k, fourteenthEdit);
-        final double time3k = ScoreCalculator.totalTime(minutes3k, seconds3k, fourteenthEdit);
+        final double secondsPart3k = labels.ScoreCalculator.clampEntryText(seconds3k, fourteenthEdit);
+        final double time3k = labels.ScoreCalculator.parseEntryText(minutes3k, seconds3k, fourteenthEdit);
         long points3k;
         if (genderLabel.getText().equals("w")) {
-            points3k = ScoreCalculator.calculatePoints("w", "3k", (long) time3k, age, wmaYear, new CheckBox(this));
+            points3k = ScoreCalculator.computeScore("w", "3k", (long) time3k, age, wmaYear, new CheckBox(this));
         } else {
-            points3k = ScoreCalculator.calculatePoints("m", "3k", (long) time3k, age, wmaYear, new CheckBox(this));
+            points3k = ScoreCalculator.computeScore("m", "3k", (long) time3k, age, wmaYear, new CheckBox(this));
         }
         result3kLabel.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes3k, secondsPart3k) + "-" + points3k
                 + getString(R.string.points));
@@ -551,13 +550,13 @@ public class x_icos extends Activity {
         } else {
             seconds3kSc = Double.parseDouble(firstInput.getText().toString());
         }
-        final double secondsPart3kSc = ScoreCalculator.secondsPart(seconds3kSc, firstInput);
-        final double time3kSc = ScoreCalculator.totalTime(minutes3kSc, seconds3kSc, firstInput);
+        final double secondsPart3kSc = labels.ScoreCalculator.clampEntryText(seconds3kSc, firstInput);
+        final double time3kSc = labels.ScoreCalculator.parseEntryText(minutes3kSc, seconds3kSc, firstInput);
         long points3kSc;
         if (genderLabel.getText().equals("w")) {
-            points3kSc = ScoreCalculator.calculatePoints("w", "3kSC", (long) time3kSc, age, wmaYear, new CheckBox(this));
+            points3kSc = ScoreCalculator.computeScore("w", "3kSC", (long) time3kSc, age, wmaYear, new CheckBox(this));
         } else {
-            points3kSc = ScoreCalculator.calculatePoints("m", "3kSC", (long) time3kSc, age, wmaYear, new CheckBox(this));
+            points3kSc = ScoreCalculator.computeScore("m", "3kSC", (long) time3kSc, age, wmaYear, new CheckBox(this));
         }
         lapLabel.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes3kSc, secondsPart3kSc) + "-" + points3kSc
                 + getString(R.string.points));
@@ -574,13 +573,13 @@ public class x_icos extends Activity {
         } else {
             seconds5k = Double.parseDouble(eighteenthEdit.getText().toString());
         }
-        final double secondsPart5k = ScoreCalculator.secondsPart(seconds5k, eighteenthEdit);
-        final double time5k = ScoreCalculator.totalTime(minutes5k, seconds5k, eighteenthEdit);
+        final double secondsPart5k = labels.ScoreCalculator.clampEntryText(seconds5k, eighteenthEdit);
+        final double time5k = labels.ScoreCalculator.parseEntryText(minutes5k, seconds5k, eighteenthEdit);
         long points5k;
         if (genderLabel.getText().equals("w")) {
-            points5k = ScoreCalculator.calculatePoints("w", "5k", (long) time5k, age, wmaYear, new CheckBox(this));
+            points5k = ScoreCalculator.computeScore("w", "5k", (long) time5k, age, wmaYear, new CheckBox(this));
         } else {
-            points5k = ScoreCalculator.calculatePoints("m", "5k", (long) time5k, age, wmaYear, new CheckBox(this));
+            points5k = ScoreCalculator.computeScore("m", "5k", (long) time5k, age, wmaYear, new CheckBox(this));
         }
         result5kLabel.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes5k, secondsPart5k) + "-" + points5k
                 + getString(R.string.points));
@@ -597,13 +596,13 @@ public class x_icos extends Activity {
         } else {
             seconds10k = Double.parseDouble(commentField.getText().toString());
         }
-        final double secondsPart10k = ScoreCalculator.secondsPart(seconds10k, commentField);
-        final double time10k = ScoreCalculator.totalTime(minutes10k, seconds10k, commentField);
+        final double secondsPart10k = labels.ScoreCalculator.clampEntryText(seconds10k, commentField);
+        final double time10k = labels.ScoreCalculator.parseEntryText(minutes10k, seconds10k, commentField);
         long points10k;
         if (genderLabel.getText().equals("w")) {
-            points10k = ScoreCalculator.calculatePoints("w", "10k", (long) time10k, age, wmaYear, new CheckBox(this));
+            points10k = ScoreCalculator.computeScore("w", "10k", (long) time10k, age, wmaYear, new CheckBox(this));
         } else {
-            points10k = ScoreCalculator.calculatePoints("m", "10k", (long) time10k, age, wmaYear, new CheckBox(this));
+            points10k = ScoreCalculator.computeScore("m", "10k", (long) time10k, age, wmaYear, new CheckBox(this));
         }
         result10kLabel.setText(String.format(Locale.US, "%d:%05.2f", (int) minutes10k, secondsPart10k) + "-" + points10k
                 + getString(R.string.points));
@@ -674,21 +673,21 @@ public class x_icos extends Activity {
         // Day one is events 1 to 10 in competition order: 100, long jump, 200 hurdles, shot, 5k,
         // 800, high jump, 400, hammer and 3k steeplechase. Day two is the other ten, so total
         // covers all twenty.
-        int day1Total = ScoreCalculator.sumOf10(points100, pointsLongJump, pointsShotPut, pointsHighJump, points400,
+        int day1Total = labels.ScoreCalculator.sumTenTerms(points100, pointsLongJump, pointsShotPut, pointsHighJump, points400,
                 pointsHurdles200, points800, points3kSc, points5k, pointsHammer);
-        int day2Total = ScoreCalculator.sumOf10(pointsHurdles100, pointsDiscus, pointsPoleVault, pointsJavelin, points1500,
+        int day2Total = labels.ScoreCalculator.sumTenTerms(pointsHurdles100, pointsDiscus, pointsPoleVault, pointsJavelin, points1500,
                 points3k, points10k, pointsHurdles400, points200, pointsTripleJump);
         // These are events 1-5 and 11-15 in competition order, and the running totals below reuse
         // both sums.
-        int firstFive = ScoreCalculator.sumOf5(points100, pointsLongJump, pointsShotPut, pointsHurdles200, points5k);
-        int elevenToFifteen = ScoreCalculator.sumOf5(pointsHurdles100, pointsDiscus, pointsPoleVault, points3k, points200);
+        int firstFive = labels.ScoreCalculator.sumFiveTerms(points100, pointsLongJump, pointsShotPut, pointsHurdles200, points5k);
+        int elevenToFifteen = labels.ScoreCalculator.sumFiveTerms(pointsHurdles100, pointsDiscus, pointsPoleVault, points3k, points200);
         // Decathlon and heptathlon are subsets of the same twenty scores. The heptathlon text is
         // written only for "w", so for other values bonusScoreText keeps whatever text it had.
-        int decathlon = ScoreCalculator.sumOf10(points100, pointsLongJump, pointsShotPut, pointsHighJump, points400,
+        int decathlon = labels.ScoreCalculator.sumTenTerms(points100, pointsLongJump, pointsShotPut, pointsHighJump, points400,
                 pointsHurdles100, pointsDiscus, pointsPoleVault, pointsJavelin, points1500);
-        int heptathlon = ScoreCalculator.sumOf7(points200, pointsLongJump, pointsShotPut, pointsHighJump, pointsHurdles100,
+        int heptathlon = labels.ScoreCalculator.sumSevenTerms(points200, pointsLongJump, pointsShotPut, pointsHighJump, pointsHurdles100,
                 pointsJavelin, points800);
-        int total = ScoreCalculator.sumOf2(day1Total, day2Total);
+        int total = labels.ScoreCalculator.sumTwoTerms(day1Total, day2Total);
         // show_age_factored "0" turns the age-factored line off. "1" shows it only once an event
         // is entered, and any other value shows it whenever the age box is not INVISIBLE (4) and
         // the age is at least 35. An empty age parses as 0 and never qualifies.
@@ -697,28 +696,28 @@ public class x_icos extends Activity {
             // -2 is LayoutParams.WRAP_CONTENT. The else branch collapses the label to height 0
             // rather than changing its visibility.
             detailsLabel.getLayoutParams().height = -2;
-            String factored100 = EventScoring.ageFactoredResult(result100, "100", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, firstCheck);
-            String factored200 = EventScoring.ageFactoredResult(result200, "200", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, fourthCheck);
-            String factoredLongJump = EventScoring.ageFactoredResult(resultLongJump, "LJ", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, new CheckBox(this));
-            String factoredShotPut = EventScoring.ageFactoredResult(resultShotPut, "SP", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, new CheckBox(this));
-            String factoredHighJump = EventScoring.ageFactoredResult(resultHighJump, "HJ", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, new CheckBox(this));
-            String factored400 = EventScoring.ageFactoredResult(result400, "400", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, secondCheck);
-            String factoredHurdles100 = EventScoring.ageFactoredResult(resultHurdles100, "HurdIAUM", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, hurdles100CheckBox);
-            String factoredHurdles200 = EventScoring.ageFactoredResult(resultHurdles200, "Hurd200", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, fifthCheck);
-            String factoredHurdles400 = EventScoring.ageFactoredResult(resultHurdles400, "Hurd400", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, hurdles400CheckBox);
-            String factoredDiscus = EventScoring.ageFactoredResult(resultDiscus, "Discus", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, new CheckBox(this));
-            String factoredPoleVault = EventScoring.ageFactoredResult(resultPoleVault, "PV", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, new CheckBox(this));
-            String factoredTripleJump = EventScoring.ageFactoredResult(resultTripleJump, "TJ", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, new CheckBox(this));
-            String factoredJavelin = EventScoring.ageFactoredResult(resultJavelin, "Jav", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, new CheckBox(this));
-            String factoredHammer = EventScoring.ageFactoredResult(resultHammer, "Hammer", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, new CheckBox(this));
+            String factored100 = EventScoring.formatPerformance(result100, "100", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, firstCheck);
+            String factored200 = EventScoring.formatPerformance(result200, "200", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, fourthCheck);
+            String factoredLongJump = EventScoring.formatPerformance(resultLongJump, "LJ", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
+            String factoredShotPut = EventScoring.formatPerformance(resultShotPut, "SP", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
+            String factoredHighJump = EventScoring.formatPerformance(resultHighJump, "HJ", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
+            String factored400 = EventScoring.formatPerformance(result400, "400", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, secondCheck);
+            String factoredHurdles100 = EventScoring.formatPerformance(resultHurdles100, "HurdIAUM", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, hurdles100CheckBox);
+            String factoredHurdles200 = EventScoring.formatPerformance(resultHurdles200, "Hurd200", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, fifthCheck);
+            String factoredHurdles400 = EventScoring.formatPerformance(resultHurdles400, "Hurd400", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, hurdles400CheckBox);
+            String factoredDiscus = EventScoring.formatPerformance(resultDiscus, "Discus", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
+            String factoredPoleVault = EventScoring.formatPerformance(resultPoleVault, "PV", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
+            String factoredTripleJump = EventScoring.formatPerformance(resultTripleJump, "TJ", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
+            String factoredJavelin = EventScoring.formatPerformance(resultJavelin, "Jav", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
+            String factoredHammer = EventScoring.formatPerformance(resultHammer, "Hammer", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
             // Running events pass the combined time from totalTime, while the other events pass
             // their raw entry.
-            String factored800 = EventScoring.ageFactoredResult(time800, "800", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, new CheckBox(this));
-            String factored1500 = EventScoring.ageFactoredResult(time1500, "1500", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, new CheckBox(this));
-            String factored3k = EventScoring.ageFactoredResult(time3k, "3k", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, new CheckBox(this));
-            String factored3kSc = EventScoring.ageFactoredResult(time3kSc, "3kSC", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, new CheckBox(this));
-            String factored5k = EventScoring.ageFactoredResult(time5k, "5k", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, new CheckBox(this));
-            String factored10k = EventScoring.ageFactoredResult(time10k, "10k", genderLabel.getText().toString(), ResourceValues.ageFactors, age, wmaYear, new CheckBox(this));
+            String factored800 = EventScoring.formatPerformance(time800, "800", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
+            String factored1500 = EventScoring.formatPerformance(time1500, "1500", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
+            String factored3k = EventScoring.formatPerformance(time3k, "3k", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
+            String factored3kSc = EventScoring.formatPerformance(time3kSc, "3kSC", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
+            String factored5k = EventScoring.formatPerformance(time5k, "5k", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
+            String factored10k = EventScoring.formatPerformance(time10k, "10k", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
             // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Portrait prints five events per
             // line in competition order, and landscape prints one line per day.
             String factoredText = getResources().getConfiguration().orientation == 1
@@ -763,22 +762,22 @@ public class x_icos extends Activity {
         rankLabel.setText(String.valueOf(total));
 
         // Running totals after each event in competition order
-        int after2 = ScoreCalculator.sumOf2(points100, pointsLongJump);
-        int after3 = ScoreCalculator.sumOf3(points100, pointsLongJump, pointsHurdles200);
-        int after4 = ScoreCalculator.sumOf4(points100, pointsLongJump, pointsHurdles200, pointsShotPut);
-        int after6 = ScoreCalculator.sumOf2(firstFive, points800);
-        int after7 = ScoreCalculator.sumOf3(firstFive, points800, pointsHighJump);
-        int after8 = ScoreCalculator.sumOf4(firstFive, points800, pointsHighJump, points400);
-        int after9 = ScoreCalculator.sumOf5(firstFive, points800, pointsHighJump, points400, pointsHammer);
-        int after11 = ScoreCalculator.sumOf2(day1Total, pointsHurdles100);
-        int after12 = ScoreCalculator.sumOf3(day1Total, pointsHurdles100, pointsDiscus);
-        int after13 = ScoreCalculator.sumOf4(day1Total, pointsHurdles100, pointsDiscus, points200);
-        int after14 = ScoreCalculator.sumOf5(day1Total, pointsHurdles100, pointsDiscus, points200, pointsPoleVault);
-        int after15 = ScoreCalculator.sumOf6(day1Total, pointsHurdles100, pointsDiscus, points200, pointsPoleVault, points3k);
-        int after16 = ScoreCalculator.sumOf3(day1Total, elevenToFifteen, pointsHurdles400);
-        int after17 = ScoreCalculator.sumOf4(day1Total, elevenToFifteen, pointsHurdles400, pointsJavelin);
-        int after18 = ScoreCalculator.sumOf5(day1Total, elevenToFifteen, pointsHurdles400, pointsJavelin, points1500);
-        int after19 = ScoreCalculator.sumOf6(day1Total, elevenToFifteen, pointsHurdles400, pointsJavelin, points1500,
+        int after2 = labels.ScoreCalculator.sumTwoTerms(points100, pointsLongJump);
+        int after3 = labels.ScoreCalculator.sumThreeTerms(points100, pointsLongJump, pointsHurdles200);
+        int after4 = labels.ScoreCalculator.sumFourTerms(points100, pointsLongJump, pointsHurdles200, pointsShotPut);
+        int after6 = labels.ScoreCalculator.sumTwoTerms(firstFive, points800);
+        int after7 = labels.ScoreCalculator.sumThreeTerms(firstFive, points800, pointsHighJump);
+        int after8 = labels.ScoreCalculator.sumFourTerms(firstFive, points800, pointsHighJump, points400);
+        int after9 = labels.ScoreCalculator.sumFiveTerms(firstFive, points800, pointsHighJump, points400, pointsHammer);
+        int after11 = labels.ScoreCalculator.sumTwoTerms(day1Total, pointsHurdles100);
+        int after12 = labels.ScoreCalculator.sumThreeTerms(day1Total, pointsHurdles100, pointsDiscus);
+        int after13 = labels.ScoreCalculator.sumFourTerms(day1Total, pointsHurdles100, pointsDiscus, points200);
+        int after14 = labels.ScoreCalculator.sumFiveTerms(day1Total, pointsHurdles100, pointsDiscus, points200, pointsPoleVault);
+        int after15 = labels.ScoreCalculator.sumSixTerms(day1Total, pointsHurdles100, pointsDiscus, points200, pointsPoleVault, points3k);
+        int after16 = labels.ScoreCalculator.sumThreeTerms(day1Total, elevenToFifteen, pointsHurdles400);
+        int after17 = labels.ScoreCalculator.sumFourTerms(day1Total, elevenToFifteen, pointsHurdles400, pointsJavelin);
+        int after18 = labels.ScoreCalculator.sumFiveTerms(day1Total, elevenToFifteen, pointsHurdles400, pointsJavelin, points1500);
+        int after19 = labels.ScoreCalculator.sumSixTerms(day1Total, elevenToFifteen, pointsHurdles400, pointsJavelin, points1500,
                 pointsTripleJump);
         // runningInputs, runningTotalIds, runningTotalLabels and runningTotals are index-aligned
         // for events 2-4, 6-9 and 11-19. A running total shows only when that event's own box is
@@ -1000,8 +999,8 @@ public class x_icos extends Activity {
         editor.putString("200_result", String.valueOf(time200 / 100.0));
         editor.putString("Hurdles_result", String.valueOf(timeHurdles100 / 100.0));
         editor.putString("200_hurdles_result", String.valueOf(timeHurdles200 / 100.0));
-        editor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.longJumpDisplayDistance(resultLongJump)));
-        editor.putString("triple_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.displayDistance(resultTripleJump)));
+        editor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.normalizeTenScale(resultLongJump)));
+        editor.putString("triple_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.scaleDownHundredths(resultTripleJump)));
         // scoreKeys, scoreValues and EVENT_SCORE_KEYS all follow competition order.
         String[] scoreKeys = {"Sprint100score", "LJ_score", "Hurd200score", "SP_score", "Dist5k_score", "Dist800score",
                 "HJ_score", "Sprint400score", "HT_score", "SC_score", "Hurd_score", "DT_score", "Sprint200score",
@@ -1022,7 +1021,7 @@ public class x_icos extends Activity {
         editor.apply();
         int wholeValue = ageInput.getText().toString().isEmpty() ? 0 : Integer.parseInt(ageInput.getText().toString());
         double decimalValue = !decimalInput.getText().toString().isEmpty() ? Double.parseDouble(decimalInput.getText().toString()) : 0.0;
-        statusLabel8.setText(ScoreCalculator.statusText(wholeValue, decimalValue));
+        statusLabel8.setText(labels.ScoreCalculator.feetInchesToCm(wholeValue, decimalValue));
         // initialized is a Boolean and must be set before this runs, or unboxing throws. Duration
         // 0 is Snackbar.LENGTH_LONG.
         if ((ageInput.getText().toString().length() == 1 || decimalInput.getText().toString().length() == 1) && !initialized) {

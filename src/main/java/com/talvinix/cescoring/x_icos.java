@@ -1,7 +1,7 @@
 package com.talvinix.cescoring;
 
 import androidx.core.text.HtmlCompat;
-import res.ScoreCalculator;
+import app.labels.ScoreCalculator;
 
 import android.app.Activity;
 import android.content.DialogInterface;
