@@ -676,7 +676,7 @@ public class bel_mu16_i_hex extends Activity {
             lastTapTime = 0;
             // setText fires that input's text watcher, which recalculates synchronously.
             // totalScoreText already holds the new total when the difference is taken.
-            eventInputs[inputBelowIndex - 1].setText(ScoreCalculator.stepPerformance(inputBelow[inputBelowIndex - 1].getText().toString(), 1, eventInputs[inputBelowIndex - 1].getText().toString()));
+            eventInputs[inputBelowIndex - 1].setText(app.labels.ScoreCalculator.stepValue(inputBelow[inputBelowIndex - 1].getText().toString(), 1, eventInputs[inputBelowIndex - 1].getText().toString()));
             String scoreDifference = String.valueOf(Integer.parseInt(totalScoreText.getText().toString()) - Integer.parseInt(originalScore));
             // A zero difference starts with '0' and shows nothing. A positive one gets an explicit
             // '+'. Snackbar duration 0 is LENGTH_LONG.
@@ -689,7 +689,7 @@ public class bel_mu16_i_hex extends Activity {
         String originalScore = totalScoreText.getText().toString();
         if (System.currentTimeMillis() - lastTapTime < 400) {
             lastTapTime = 0;
-            eventInputs[inputBelowIndex - 1].setText(ScoreCalculator.stepPerformance(inputBelow[inputBelowIndex - 1].getText().toString(), -1, eventInputs[inputBelowIndex - 1].getText().toString()));
+            eventInputs[inputBelowIndex - 1].setText(app.labels.ScoreCalculator.stepValue(inputBelow[inputBelowIndex - 1].getText().toString(), -1, eventInputs[inputBelowIndex - 1].getText().toString()));
             String scoreDifference = String.valueOf(Integer.parseInt(totalScoreText.getText().toString()) - Integer.parseInt(originalScore));
             // A negative difference already starts with '-', so only zero is suppressed.
             if (scoreDifference.charAt(0) != '0')
@@ -872,27 +872,27 @@ public class bel_mu16_i_hex extends Activity {
         double eventInputLj = 0; if (!ljInput.getText().toString().isEmpty()) { eventInputLj = Double.parseDouble(ljInput.getText().toString()); }
         // Empty inputs score as value 0. Events without the hurdles handicap option receive a
         // fresh unchecked CheckBox.
-        long score1 = ScoreCalculator.eventPoints("m", "LJ", (long) ScoreCalculator.longJumpValue(eventInputLj), 15, 2023, new CheckBox(this));
-        ljScoreText.setText(ScoreCalculator.fieldResultText(eventInputLj, score1, "LJ"));
+        long score1 = app.labels.ScoreCalculator.computeScore("m", "LJ", (long) app.labels.ScoreCalculator.truncateTenScore(eventInputLj), 15, 2023, new CheckBox(this));
+        ljScoreText.setText(app.labels.ScoreCalculator.formatPointsLabel(eventInputLj, score1, "LJ"));
         double eventInputSp = 0; if (!spInput.getText().toString().isEmpty()) { eventInputSp = Double.parseDouble(spInput.getText().toString()); }
-        long score2 = ScoreCalculator.eventPoints("m", "SP", (long) ScoreCalculator.shotPutValue(eventInputSp), 15, 2023, new CheckBox(this));
-        spScoreText.setText(ScoreCalculator.fieldResultText(eventInputSp, score2, "SP"));
+        long score2 = app.labels.ScoreCalculator.computeScore("m", "SP", (long) ScoreCalculator.truncateHundredths(eventInputSp), 15, 2023, new CheckBox(this));
+        spScoreText.setText(app.labels.ScoreCalculator.formatPointsLabel(eventInputSp, score2, "SP"));
         double eventInputPv = 0;
         if (!pvInput.getText().toString().isEmpty()) {
             eventInputPv = Double.parseDouble(pvInput.getText().toString());
         }
-        long score5 = ScoreCalculator.eventPoints("m", "PV", (long) ScoreCalculator.poleVaultValue(eventInputPv), 15, 2023, new CheckBox(this));
-        pvScoreText.setText(ScoreCalculator.fieldResultText(eventInputPv, score5, "PV"));
+        long score5 = app.labels.ScoreCalculator.computeScore("m", "PV", (long) app.labels.ScoreCalculator.truncateSevenScore(eventInputPv), 15, 2023, new CheckBox(this));
+        pvScoreText.setText(app.labels.ScoreCalculator.formatPointsLabel(eventInputPv, score5, "PV"));
         double eventInputHj = 0; if (!hjInput.getText().toString().isEmpty()) { eventInputHj = Double.parseDouble(hjInput.getText().toString()); }
-        long score4 = ScoreCalculator.eventPoints("m", "HJ", (long) ScoreCalculator.highJumpValue(eventInputHj), 15, 2023, new CheckBox(this));
-        hjScoreText.setText(ScoreCalculator.fieldResultText(eventInputHj, score4, "HJ"));
+        long score4 = app.labels.ScoreCalculator.computeScore("m", "HJ", (long) app.labels.ScoreCalculator.truncateLowScore(eventInputHj), 15, 2023, new CheckBox(this));
+        hjScoreText.setText(app.labels.ScoreCalculator.formatPointsLabel(eventInputHj, score4, "HJ"));
         double eventInputHurd = 0; if (!hurdInput.getText().toString().isEmpty()) { eventInputHurd = Double.parseDouble(hurdInput.getText().toString()); }
-        long score3 = ScoreCalculator.eventPoints("m", "Hurd60", (long) ScoreCalculator.hurdlesValue(eventInputHurd, "60", hurdleHandicapCheck), 15, 2023, hurdleHandicapCheck);
-        hurdScoreText.setText(ScoreCalculator.hurdlesResultText(eventInputHurd, score3, "60", hurdleHandicapCheck));
+        long score3 = app.labels.ScoreCalculator.computeScore("m", "Hurd60", (long) app.labels.ScoreCalculator.distanceScore(eventInputHurd, "60", hurdleHandicapCheck), 15, 2023, hurdleHandicapCheck);
+        hurdScoreText.setText(app.labels.ScoreCalculator.formatScoreLabel(eventInputHurd, score3, "60", hurdleHandicapCheck));
         double distMin = 0; if (!runMinutesInput.getText().toString().isEmpty()) { distMin = Double.parseDouble(runMinutesInput.getText().toString()); }
         double distSec = 0; if (!runSecondsInput.getText().toString().isEmpty()) { distSec = Double.parseDouble(runSecondsInput.getText().toString()); }
-        double shownSec = ScoreCalculator.normalizeSeconds(distSec, runSecondsInput);
-        long score6 = ScoreCalculator.eventPoints("m", "1000", (long) ScoreCalculator.distanceValue(distMin, distSec, runSecondsInput), 15, 2023, new CheckBox(this));
+        double shownSec = ScoreCalculator.clampEntryText(distSec, runSecondsInput);
+        long score6 = app.labels.ScoreCalculator.computeScore("m", "1000", (long) ScoreCalculator.parseEntryText(distMin, distSec, runSecondsInput), 15, 2023, new CheckBox(this));
         // Locale.US keeps '.' as the decimal separator. Example: 3 min 5.2 s gives
         // "3:05.20-<points><suffix>", and other screens split this text at the first '-'.
         runScoreText.setText(String.format(Locale.US, "%d:%05.2f", (int) distMin, shownSec) + "-" + score6 + getString(R.string.pts_suffix));
@@ -921,9 +921,9 @@ public class bel_mu16_i_hex extends Activity {
         }
         // Day 1 is PV + LJ + SP and day 2 is hurdles + HJ + run. The total is the sum of both
         // days.
-        int totalScorePolyA = ScoreCalculator.totalOfThree(score5, score1, score2);
-        int totalScorePolyB = ScoreCalculator.totalOfThree(score3, score4, score6);
-        int totalScorePolyC = ScoreCalculator.totalOfTwo(totalScorePolyA, totalScorePolyB);
+        int totalScorePolyA = ScoreCalculator.sumThreeTerms(score5, score1, score2);
+        int totalScorePolyB = ScoreCalculator.sumThreeTerms(score3, score4, score6);
+        int totalScorePolyC = ScoreCalculator.sumTwoTerms(totalScorePolyA, totalScorePolyB);
         String day1score = getString(R.string.day1)+"-" + totalScorePolyA + " "+ getString(R.string.pts_suffix);
         day1ScoreText.setText(day1score);
         String day2scor = getString(R.string.day2) + "-" + totalScorePolyB + " "+ getString(R.string.pts_suffix);
@@ -946,9 +946,9 @@ public class bel_mu16_i_hex extends Activity {
         int[] polyAngMet = new int[3];
         // Running totals shown beside SP (LJ+SP), hurdles (day 1 + hurdles) and HJ (day 1 +
         // hurdles + HJ). Each is shown only while its own field is filled.
-        polyAngMet[0] = ScoreCalculator.totalOfTwo(score2, score1);
-        polyAngMet[1] = ScoreCalculator.totalOfTwo(totalScorePolyA, score3);
-        polyAngMet[2] = ScoreCalculator.totalOfThree(totalScorePolyA, score3, score4);
+        polyAngMet[0] = ScoreCalculator.sumTwoTerms(score2, score1);
+        polyAngMet[1] = ScoreCalculator.sumTwoTerms(totalScorePolyA, score3);
+        polyAngMet[2] = ScoreCalculator.sumThreeTerms(totalScorePolyA, score3, score4);
         EditText[] transfEditId = {spInput, hurdInput, hjInput}; int[] transfId = {R.id.sp_points, R.id.hurd_points, R.id.hj_points}; TextView[] transfResId = {spPointsText, hurdPointsText, hjPointsText};
         for (int i = 1; i < 4; i++) {
             transfResId[i-1] = findViewById(transfId[i-1]);
@@ -997,7 +997,7 @@ public class bel_mu16_i_hex extends Activity {
             // filled. It reports the gap to Target6, or target_reached when the total already
             // meets it.
             if (runMinutesInput.getText().toString().isEmpty() && runSecondsInput.getText().toString().isEmpty()) { if (!hjInput.getText().toString().isEmpty()) { tilSigmaRamp.setVisibility(View.VISIBLE); tilSigmaSign[5].setVisibility(View.VISIBLE);
-                if (totalScore >= prefs.getLong("Target6",0)) { tilSigmaRamp.setText(getString(R.string.target_reached)); } else { tilSigmaRamp.setText(EventScoring.pointsNeededText(prefs.getLong("Target6", 0) - totalScore, 15, 2023, "intl","final")); }
+                if (totalScore >= prefs.getLong("Target6",0)) { tilSigmaRamp.setText(getString(R.string.target_reached)); } else { tilSigmaRamp.setText(EventScoring.convertToTime(prefs.getLong("Target6", 0) - totalScore, 15, 2023, "intl","final")); }
             } else { tilSigmaRamp.setVisibility(View.INVISIBLE); tilSigmaSign[5].setVisibility(View.INVISIBLE); } }
             else { tilSigmaRamp.setVisibility(View.INVISIBLE); }
             targetStatusIcon.setVisibility(View.VISIBLE); targetTotalDiffText.setVisibility(View.VISIBLE);

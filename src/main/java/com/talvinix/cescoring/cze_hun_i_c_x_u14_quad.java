@@ -820,7 +820,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         // starts a new pair.
         if (System.currentTimeMillis() - lastTapTime < 400) {
             lastTapTime = 0;
-            numberInputs[index - 1].setText(ScoreCalculator.stepResult(labels[index - 1].getText().toString(), 1, numberInputs[index - 1].getText().toString()));
+            numberInputs[index - 1].setText(ScoreCalculator.stepValue(labels[index - 1].getText().toString(), 1, numberInputs[index - 1].getText().toString()));
             // setText runs the field's watcher immediately, so totalScore already holds the new
             // total here.
             int diff = Integer.parseInt(totalScore.getText().toString()) - Integer.parseInt(before_score);
@@ -836,7 +836,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         String before_score = totalScore.getText().toString();
         if (System.currentTimeMillis() - lastTapTime < 400) {
             lastTapTime = 0;
-            highJumpInput.setText(ScoreCalculator.stepResult(eventNameTwo.getText().toString(), -1, highJumpInput.getText().toString()));
+            highJumpInput.setText(ScoreCalculator.stepValue(eventNameTwo.getText().toString(), -1, highJumpInput.getText().toString()));
             int diff = Integer.parseInt(totalScore.getText().toString()) - Integer.parseInt(before_score);
             String text = String.valueOf(diff);
             if (text.charAt(0) != '0')
@@ -1094,22 +1094,22 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         else
             hj_value = Double.parseDouble(highJumpInput.getText().toString());
 
-        double hjD = ScoreCalculator.convertJumpInput(hj_value);
+        double hjD = ScoreCalculator.truncateMidScore(hj_value);
 
         if (countryCode.getText().equals("30")) {
             if (genderText.getText().equals("w")) {
-                hjScore = RateTables.jumpPoints(hjD);
+                hjScore = RateTables.logRateM(hjD);
             } else {
-                hjScore = ValueTables.jumpPoints(hjD);
+                hjScore = ValueTables.logarithmicS(hjD);
             }
         }
         else
         {
             // Age 13 is also the age sent to the history and revision screens and to the stats.
-            hjScore = ScoreCalculator.eventPoints(genderText.getText().equals("w") ? "w" : "m", "HJ", (long) (hjD), 13, 2023, new CheckBox(this));
+            hjScore = ScoreCalculator.computeScore(genderText.getText().equals("w") ? "w" : "m", "HJ", (long) (hjD), 13, 2023, new CheckBox(this));
         }
 
-        highJumpResult.setText(ScoreCalculator.formatFieldResult(hj_value, hjScore, "HJ"));
+        highJumpResult.setText(ScoreCalculator.formatPointsLabel(hj_value, hjScore, "HJ"));
 
         double sp_value;
 
@@ -1118,10 +1118,10 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         else
             sp_value = Double.parseDouble(shotPutInput.getText().toString());
 
-        double spD = ScoreCalculator.convertThrowInput(sp_value);
-        spScore = ScoreCalculator.eventPoints(genderText.getText().equals("w") ? "w" : "m", "SP", (long) (spD), 13, 2023, new CheckBox(this));
+        double spD = labels.ScoreCalculator.truncateHundredths(sp_value);
+        spScore = ScoreCalculator.computeScore(genderText.getText().equals("w") ? "w" : "m", "SP", (long) (spD), 13, 2023, new CheckBox(this));
 
-        shotPutResult.setText(ScoreCalculator.formatFieldResult(sp_value, spScore, "SP"));
+        shotPutResult.setText(ScoreCalculator.formatPointsLabel(sp_value, spScore, "SP"));
 
         double jav_value;
 
@@ -1130,14 +1130,14 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         else
             jav_value = Double.parseDouble(javelinInput.getText().toString());
 
-        double javD = ScoreCalculator.convertThrowInput(jav_value);
+        double javD = labels.ScoreCalculator.truncateHundredths(jav_value);
 
         if (countryCode.getText().equals("30"))
-            javScore = ScoreCalculator.indoorThrowScore(javD, 0, "scr", genderText.getText().toString());
+            javScore = ScoreCalculator.calcInverseScore(javD, 0, "scr", genderText.getText().toString());
         else
-            javScore = ScoreCalculator.eventPoints(genderText.getText().toString(), "Jav", (long) (javD), 13, 2023, new CheckBox(this));
+            javScore = ScoreCalculator.computeScore(genderText.getText().toString(), "Jav", (long) (javD), 13, 2023, new CheckBox(this));
 
-        javelinResult.setText(ScoreCalculator.formatFieldResult(jav_value, javScore, "Jav"));
+        javelinResult.setText(ScoreCalculator.formatPointsLabel(jav_value, javScore, "Jav"));
 
         double m200;
         double m200_value;
@@ -1147,20 +1147,20 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         else
             m200_value = Double.parseDouble(sprintInput.getText().toString());
 
-        m200 = ScoreCalculator.convertRunInput(m200_value, countryCode.getText().equals("30") ? "40" : "200", m150Ht);
+        m200 = ScoreCalculator.distanceScore(m200_value, countryCode.getText().equals("30") ? "40" : "200", m150Ht);
 
-        long m200time = ScoreCalculator.adjustRunTime((long) m200, m150Ht, 24);
+        long m200time = ScoreCalculator.roundAlt((long) m200, m150Ht, 24);
 
         if (countryCode.getText().equals("30")) {
-            m200score = ScoreCalculator.indoorRunPoints(m200time / 1000000.0, 0, "scr");
-            sprintResult.setText(ScoreCalculator.formatRunResult(m200_value , m200score, "40", m150Ht));
+            m200score = labels.ScoreCalculator.computeByMode(m200time / 1000000.0, 0, "scr");
+            sprintResult.setText(ScoreCalculator.formatScoreLabel(m200_value , m200score, "40", m150Ht));
         } else {
             if (genderText.getText().equals("w")) {
-                m200score = RateTables.runPoints(m200time);
-                sprintResult.setText(ScoreCalculator.formatRunResult(m200_value , m200score, "200", m150Ht));
+                m200score = RateTables.scaledRateD(m200time);
+                sprintResult.setText(ScoreCalculator.formatScoreLabel(m200_value , m200score, "200", m150Ht));
             } else {
-                m200score = ValueTables.runPoints(m200time);
-                sprintResult.setText(ScoreCalculator.formatRunResult(m200_value , m200score, "200", m150Ht));
+                m200score = ValueTables.powerScaleH(m200time);
+                sprintResult.setText(ScoreCalculator.formatScoreLabel(m200_value , m200score, "200", m150Ht));
             }
         }
 
@@ -1207,7 +1207,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
 
         // The argument order is sprint, javelin, shot put, high jump, not the order of the scores
         // array.
-        int score = ScoreCalculator.totalPoints((double) scores[0], (double) javScore, (double) spScore, (double) hjScore);
+        int score = labels.ScoreCalculator.sumFourTerms((double) scores[0], (double) javScore, (double) spScore, (double) hjScore);
         DisplayMetrics met1 = getResources().getDisplayMetrics();
         screenWidthDp = met1.widthPixels / met1.density;
 
@@ -1229,8 +1229,8 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         }
 
         totalScore.setText(String.valueOf(score));
-        level = ScoreCalculator.pointsAfterTwo((double) scores[0], (double) hjScore);
-        score2 = ScoreCalculator.pointsAfterThree((double) scores[0], (double) hjScore, (double) spScore);
+        level = labels.ScoreCalculator.sumTwoTerms((double) scores[0], (double) hjScore);
+        score2 = labels.ScoreCalculator.sumThreeTerms((double) scores[0], (double) hjScore, (double) spScore);
 
         // The brackets show running totals after two and after three events, each only once that
         // event has a value.
@@ -1323,7 +1323,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
                     }
                     double value1;
                     if (countryCode.getText().equals("30"))
-                        value1 = ScoreCalculator.indoorThrowScore(0, missingPoints, "rev", genderText.getText().toString()) / 100.0;
+                        value1 = ScoreCalculator.calcInverseScore(0, missingPoints, "rev", genderText.getText().toString()) / 100.0;
                     else
                         value1 = Math.ceil((valuesTable.get(1) + Math.pow(missingPoints * 1000000.0 / valuesTable.get(0), 1.0 / valuesTable.get(2)) * 1000000.0) / 10000.0) / 100.0;
                     String text = String.format(Locale.US, "%.2f", value1) + getString(R.string.unit2);

@@ -13,7 +13,7 @@ import app.labels.ResourceIds2;
 import app.labels.ResourceIds4;
 import app.labels.ResourceIdsOne;
 import app.labels.ResourceIdsTwo;
-import common.ScoreCalculator;
+import app.labels.ScoreCalculator;
 import app.labels.ValueTables;
 
 import android.app.Activity;
@@ -531,70 +531,70 @@ public class cze_svk_x_u14_pent extends Activity {
         // An empty field scores as 0. A lone "." never reaches this parse, because the field's
         // watcher first rewrites it to "0.".
         if(longJumpInput.getText().toString().isEmpty()){ longJumpMetres = 0;}else{ longJumpMetres = Double.parseDouble(longJumpInput.getText().toString());}
-        double longJumpCm = ScoreCalculator.convertLongJump(longJumpMetres);
+        double longJumpCm = ScoreCalculator.truncateTenScore(longJumpMetres);
         long longJumpScore;
         if(genderView.getText().equals("w")) {
             // A new CheckBox is unchecked, so events without a hand timing switch are scored as
             // not hand timed.
-            longJumpScore = ScoreCalculator.line("w", "LJ", (long) longJumpCm, 15, 2023, new CheckBox(this));
+            longJumpScore = ScoreCalculator.computeScore("w", "LJ", (long) longJumpCm, 15, 2023, new CheckBox(this));
         }else{
-            longJumpScore = ScoreCalculator.line("m", "LJ", (long) longJumpCm, 15, 2023, new CheckBox(this));
+            longJumpScore = ScoreCalculator.computeScore("m", "LJ", (long) longJumpCm, 15, 2023, new CheckBox(this));
         }
-        longJumpScoreView.setText(ScoreCalculator.format(longJumpMetres, longJumpScore,"LJ"));
+        longJumpScoreView.setText(ScoreCalculator.formatPointsLabel(longJumpMetres, longJumpScore,"LJ"));
 
         // 1.2 Sprint
         double sprintSeconds;
         if(sprintInput.getText().toString().isEmpty()){ sprintSeconds = 0;}else{ sprintSeconds = Double.parseDouble(sprintInput.getText().toString());}
-        double sprintCt = ScoreCalculator.convertSprint(sprintSeconds);
+        double sprintCt = labels.ScoreCalculator.truncateHundredths(sprintSeconds);
         long sprintScore;
         if(genderView.getText().equals("w")) {
             // The cast binds before the multiplication, so the fraction is dropped first: 12.7
             // becomes 12 and then 120000.
-            sprintScore = RateTables.designKeyline((long) sprintCt * 10000L);
+            sprintScore = RateTables.thresholdRateB1((long) sprintCt * 10000L);
         }else{
-            sprintScore = ValueTables.sqrt((long) sprintCt * 10000L);
+            sprintScore = ValueTables.thresholdPowerL1((long) sprintCt * 10000L);
         }
-        sprintScoreView.setText(ScoreCalculator.format(sprintSeconds, sprintScore,"SP"));
+        sprintScoreView.setText(ScoreCalculator.formatPointsLabel(sprintSeconds, sprintScore,"SP"));
 
         // 1.3.1 60m
         double sixtySeconds;
         if(sixtyInput.getText().toString().isEmpty()){ sixtySeconds = 0;}else{ sixtySeconds = Double.parseDouble(sixtyInput.getText().toString());}
-        double sixtyCt = ScoreCalculator.convertSixty(sixtySeconds, "60", sixtyHtCheck);
+        double sixtyCt = ScoreCalculator.distanceScore(sixtySeconds, "60", sixtyHtCheck);
         long sixtyScore;
         if(genderView.getText().equals("w")) {
-            sixtyScore = ScoreCalculator.line("w", "60", (long) sixtyCt, 15, 2023, sixtyHtCheck);
+            sixtyScore = ScoreCalculator.computeScore("w", "60", (long) sixtyCt, 15, 2023, sixtyHtCheck);
         }else{
-            sixtyScore = ScoreCalculator.line("m", "60", (long) sixtyCt, 15, 2023, sixtyHtCheck);
+            sixtyScore = ScoreCalculator.computeScore("m", "60", (long) sixtyCt, 15, 2023, sixtyHtCheck);
         }
-        sixtyScoreView.setText(ScoreCalculator.formatT(sixtySeconds, sixtyScore,"60", sixtyHtCheck));
+        sixtyScoreView.setText(ScoreCalculator.formatScoreLabel(sixtySeconds, sixtyScore,"60", sixtyHtCheck));
 
         // 1.3.2 Hurdles
         double hurdleSeconds;
         if(hurdleInput.getText().toString().isEmpty()){ hurdleSeconds = 0;}else{ hurdleSeconds = Double.parseDouble(hurdleInput.getText().toString());}
-        double hurdleCt = ScoreCalculator.convertSixty(hurdleSeconds, "60", hurdleHtCheck);
+        double hurdleCt = ScoreCalculator.distanceScore(hurdleSeconds, "60", hurdleHtCheck);
         long hurdleScore;
         if(genderView.getText().equals("w")) {
-            hurdleScore = ScoreCalculator.line("w", "Hurd60", (long) hurdleCt, 15, 2023, hurdleHtCheck);
+            hurdleScore = ScoreCalculator.computeScore("w", "Hurd60", (long) hurdleCt, 15, 2023, hurdleHtCheck);
         }else{
-            hurdleScore = ScoreCalculator.line("m", "Hurd60", (long) hurdleCt, 15, 2023, hurdleHtCheck);
+            hurdleScore = ScoreCalculator.computeScore("m", "Hurd60", (long) hurdleCt, 15, 2023, hurdleHtCheck);
         }
-        hurdlesScoreView.setText(ScoreCalculator.formatT(hurdleSeconds, hurdleScore,"100", hurdleHtCheck));
+        hurdlesScoreView.setText(ScoreCalculator.formatScoreLabel(hurdleSeconds, hurdleScore,"100", hurdleHtCheck));
 
         // 1.4 Distance
         double altDistMinutes, altDistSeconds;
         if (distanceMinutesInput.getText().toString().isEmpty()){ altDistMinutes = 0; }else { altDistMinutes = Double.parseDouble(distanceMinutesInput.getText().toString()); }
         if (distanceSecondsInput.getText().toString().isEmpty()){ altDistSeconds = 0;}else{ altDistSeconds = Double.parseDouble(distanceSecondsInput.getText().toString()); }
-        double altDistSecondsInt = ScoreCalculator.convertSeconds(altDistSeconds, distanceSecondsInput);
-        double altDistTotalSeconds = ScoreCalculator.combineDistance(altDistMinutes, altDistSeconds, distanceSecondsInput);
+        double altDistSecondsInt = labels.ScoreCalculator.clampEntryText(altDistSeconds, distanceSecondsInput);
+        double altDistTotalSeconds = labels.ScoreCalculator.parseEntryText(altDistMinutes, altDistSeconds, distanceSecondsInput);
         long altDistScore;
         if(countryCodeView.getText().equals("svk")) {
             // Same cast order: 125.4 total seconds becomes 125 and then 1250000.
-            altDistScore = ScoreCalculator.keyline((long) (altDistTotalSeconds) * 10000L);
+            altDistScore = labels.ScoreCalculator.floorPowerScaleG((long) (altDistTotalSeconds) * 10000L);
         } else {
             if(genderView.getText().equals("w")) {
-                altDistScore = ScoreCalculator.line("w", "800", (long) altDistTotalSeconds, 15, 2023, new CheckBox(this));
+                altDistScore = ScoreCalculator.computeScore("w", "800", (long) altDistTotalSeconds, 15, 2023, new CheckBox(this));
             }else{
-                altDistScore = ScoreCalculator.line("m", "800", (long) altDistTotalSeconds, 15, 2023, new CheckBox(this));
+                altDistScore = ScoreCalculator.computeScore("m", "800", (long) altDistTotalSeconds, 15, 2023, new CheckBox(this));
             }
         }
         // Locale.US keeps '.' as the separator. Example: 2 minutes and 5.3 seconds shows
@@ -645,7 +645,7 @@ public class cze_svk_x_u14_pent extends Activity {
             }
         }
 
-        int total = ScoreCalculator.totalPoints(hurdleScore, longJumpScore, sprintScore, sixtyScore, altDistScore);
+        int total = labels.ScoreCalculator.sumFiveTerms(hurdleScore, longJumpScore, sprintScore, sixtyScore, altDistScore);
 
         // Adjust the layout on narrow screens
         DisplayMetrics metrics = getResources().getDisplayMetrics();
@@ -671,9 +671,9 @@ public class cze_svk_x_u14_pent extends Activity {
 
         // Display placement points
         int[] placementPoints = new int[3];
-        int hurdlesSprintPlacement = placementPoints[0] = ScoreCalculator.placementA(hurdleScore, sprintScore);
-        int runningSumPlacement = placementPoints[1] = ScoreCalculator.placementB(hurdleScore, sprintScore, sixtyScore);
-        int longJumpPlacement = placementPoints[2] = ScoreCalculator.placementC(hurdleScore, longJumpScore, sixtyScore, sprintScore);
+        int hurdlesSprintPlacement = placementPoints[0] = labels.ScoreCalculator.sumTwoTerms(hurdleScore, sprintScore);
+        int runningSumPlacement = placementPoints[1] = labels.ScoreCalculator.sumThreeTerms(hurdleScore, sprintScore, sixtyScore);
+        int longJumpPlacement = placementPoints[2] = labels.ScoreCalculator.sumFourTerms(hurdleScore, longJumpScore, sixtyScore, sprintScore);
         EditText[] inputFieldsHere = {sprintInput, sixtyInput, longJumpInput};
         int[] placementLabelIds = {R.id.sp_placement_label, R.id.sixty_placement_label, R.id.long_jump_placement_label};
         TextView[] placementViewsFlex = {sprintResultLabel, sixtyResultLabel, longJumpResultLabel};
@@ -853,7 +853,7 @@ public class cze_svk_x_u14_pent extends Activity {
         editor.putString("200_result","");
         editor.putString("Hurdles_result",String.valueOf(hurdleCt / 100));
         editor.putString("200_hurdles_result","");
-        editor.putString("long_jump_result",String.format(Locale.US,"%.2f", ScoreCalculator.longJumpMetres(longJumpMetres)));
+        editor.putString("long_jump_result",String.format(Locale.US,"%.2f", ScoreCalculator.normalizeTenScale(longJumpMetres)));
         editor.putString("triple_jump_result","");
 
         // 4.5. Save scores, clearing the others used by the stats screen
@@ -893,7 +893,7 @@ public class cze_svk_x_u14_pent extends Activity {
             seconds = Double.parseDouble(secondsInput.getText().toString());
         }
 
-        pointsView.setText(ScoreCalculator.formatAggregate(minutes, seconds));
+        pointsView.setText(labels.ScoreCalculator.feetInchesToCm(minutes, seconds));
 
         // Warns while either aggregate field has exactly one character, e.g. seconds "5". Callers
         // that clear the fields set suppressWatchers so the warning stays hidden.

@@ -374,17 +374,17 @@ public class den_x_thr_hun_c_quad extends Activity {
         } else {
             firstResult = Double.parseDouble(firstEventInput.getText().toString());
         }
-        double roundedFirst = ScoreCalculator.roundResult(firstResult);
+        double roundedFirst = ScoreCalculator.clampHundreds(firstResult);
         // The performance is cast to long before scoring, so any fraction left after toPerformance
         // is dropped. roundedFirst is used only for display and for the stats prefs.
-        double firstPerf = ScoreCalculator.toPerformance(firstResult);
+        double firstPerf = ScoreCalculator.truncateHundredths(firstResult);
         long firstPoints;
         // Country code "30" scores the first event as long jump, and any other code scores it as
         // hammer.
         if (countryLabel.getText().equals("30")) {
-            firstPoints = (genderLabel.getText().equals("w")) ? ScoreCalculator.eventPoints("w", "LJ", (long) firstPerf, age, y, new CheckBox(this)) : ScoreCalculator.eventPoints("m", "LJ", (long) firstPerf, age, y, new CheckBox(this));
+            firstPoints = (genderLabel.getText().equals("w")) ? app.labels.ScoreCalculator.computeScore("w", "LJ", (long) firstPerf, age, y, new CheckBox(this)) : app.labels.ScoreCalculator.computeScore("m", "LJ", (long) firstPerf, age, y, new CheckBox(this));
         } else {
-            firstPoints = (genderLabel.getText().equals("w")) ? ScoreCalculator.eventPoints("w", "Hammer", (long) firstPerf, age, y, new CheckBox(this)) : ScoreCalculator.eventPoints("m", "Hammer", (long) firstPerf, age, y, new CheckBox(this));
+            firstPoints = (genderLabel.getText().equals("w")) ? app.labels.ScoreCalculator.computeScore("w", "Hammer", (long) firstPerf, age, y, new CheckBox(this)) : app.labels.ScoreCalculator.computeScore("m", "Hammer", (long) firstPerf, age, y, new CheckBox(this));
         }
         firstEventScore.setText(String.format(Locale.US, "%.2f", roundedFirst) + " - " + firstPoints + getString(R.string.score_units));
 
@@ -393,35 +393,35 @@ public class den_x_thr_hun_c_quad extends Activity {
         } else {
             shotResult = Double.parseDouble(shotInput.getText().toString());
         }
-        double shotPerf = ScoreCalculator.toPerformance(shotResult);
-        long shotPoints = (genderLabel.getText().equals("w")) ? ScoreCalculator.eventPoints("w", "SP", (long) shotPerf, age, y, new CheckBox(this)) : ScoreCalculator.eventPoints("m", "SP", (long) shotPerf, age, y, new CheckBox(this));
-        shotScore.setText(ScoreCalculator.formatResult(shotResult, shotPoints, "SP"));
+        double shotPerf = ScoreCalculator.truncateHundredths(shotResult);
+        long shotPoints = (genderLabel.getText().equals("w")) ? app.labels.ScoreCalculator.computeScore("w", "SP", (long) shotPerf, age, y, new CheckBox(this)) : app.labels.ScoreCalculator.computeScore("m", "SP", (long) shotPerf, age, y, new CheckBox(this));
+        shotScore.setText(app.labels.ScoreCalculator.formatPointsLabel(shotResult, shotPoints, "SP"));
 
         if (discusInput.getText().toString().isEmpty()) {
             discusResult = 0;
         } else {
             discusResult = Double.parseDouble(discusInput.getText().toString());
         }
-        double discusPerf = ScoreCalculator.toPerformance(discusResult);
+        double discusPerf = ScoreCalculator.truncateHundredths(discusResult);
         long discusPoints;
         // For country code "30", discus points come from the RateTables (women) or ValueTables
         // (men) lookups instead of eventPoints.
         if (countryLabel.getText().equals("30")) {
             double discusTableInput = (long) discusPerf;
-            discusPoints = (genderLabel.getText().equals("w")) ? RateTables.points(discusTableInput) : ValueTables.points(discusTableInput);
+            discusPoints = (genderLabel.getText().equals("w")) ? RateTables.thresholdRateG(discusTableInput) : ValueTables.thresholdPowerO(discusTableInput);
         } else {
-            discusPoints = (genderLabel.getText().equals("w")) ? ScoreCalculator.eventPoints("w", "Disc", (long) discusPerf, age, y, new CheckBox(this)) : ScoreCalculator.eventPoints("m", "Disc", (long) discusPerf, age, y, new CheckBox(this));
+            discusPoints = (genderLabel.getText().equals("w")) ? app.labels.ScoreCalculator.computeScore("w", "Disc", (long) discusPerf, age, y, new CheckBox(this)) : app.labels.ScoreCalculator.computeScore("m", "Disc", (long) discusPerf, age, y, new CheckBox(this));
         }
-        discusScore.setText(ScoreCalculator.formatResult(discusResult, discusPoints, "Disc"));
+        discusScore.setText(app.labels.ScoreCalculator.formatPointsLabel(discusResult, discusPoints, "Disc"));
 
         if (javelinInput.getText().toString().isEmpty()) {
             javelinResult = 0;
         } else {
             javelinResult = Double.parseDouble(javelinInput.getText().toString());
         }
-        double javelinPerf = ScoreCalculator.toPerformance(javelinResult);
-        long javelinPoints = (genderLabel.getText().equals("w")) ? ScoreCalculator.eventPoints("w", "Jav", (long) javelinPerf, age, y, new CheckBox(this)) : ScoreCalculator.eventPoints("m", "Jav", (long) javelinPerf, age, y, new CheckBox(this));
-        javelinScore.setText(ScoreCalculator.formatResult(javelinResult, javelinPoints, "Jav"));
+        double javelinPerf = ScoreCalculator.truncateHundredths(javelinResult);
+        long javelinPoints = (genderLabel.getText().equals("w")) ? app.labels.ScoreCalculator.computeScore("w", "Jav", (long) javelinPerf, age, y, new CheckBox(this)) : app.labels.ScoreCalculator.computeScore("m", "Jav", (long) javelinPerf, age, y, new CheckBox(this));
+        javelinScore.setText(app.labels.ScoreCalculator.formatPointsLabel(javelinResult, javelinPoints, "Jav"));
 
         // Points sorted ascending to colour the best and worst entered events. Empty events score
         // 0 and sort to the front, so the lowest entered score sits at index size - entered and
@@ -460,14 +460,14 @@ public class den_x_thr_hun_c_quad extends Activity {
         double discusDouble = discusPoints;
         double firstDouble = firstPoints;
         double shotDouble = shotPoints;
-        int k = ScoreCalculator.sumOfFour(discusDouble, firstDouble, shotDouble, javelinPoints);
+        int k = ScoreCalculator.sumFourTerms(discusDouble, firstDouble, shotDouble, javelinPoints);
 
         // show_age_factored "0" hides the line and "1" shows it only once a result is entered; any
         // other value always shows it. In every case the age field must be visible and the age at
         // least 35. The view is collapsed through its height rather than its visibility.
         if (!visibilityPrefs.getString("show_age_factored", "0").equals("0") && ageInput.getVisibility() != View.INVISIBLE && age >= 35 && (!visibilityPrefs.getString("show_age_factored", "0").equals("1") || entered != 0)) {
             factoredLabel.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            String m1 = (EventScoring.factoredResult(firstResult, "Hammer", genderLabel.getText().toString(), R.mipmap.age_factored, age, y, new CheckBox(this)) + ",  " + EventScoring.factoredResult(shotResult, "SP", genderLabel.getText().toString(), R.mipmap.age_factored, age, y, new CheckBox(this)) + ",  " + EventScoring.factoredResult(discusResult, "Discus", genderLabel.getText().toString(), R.mipmap.age_factored, age, y, new CheckBox(this)) + ",  " + EventScoring.factoredResult(javelinResult, "Jav", genderLabel.getText().toString(), R.mipmap.age_factored, age, y, new CheckBox(this)));
+            String m1 = (EventScoring.formatPerformance(firstResult, "Hammer", genderLabel.getText().toString(), R.mipmap.age_factored, age, y, new CheckBox(this)) + ",  " + EventScoring.formatPerformance(shotResult, "SP", genderLabel.getText().toString(), R.mipmap.age_factored, age, y, new CheckBox(this)) + ",  " + EventScoring.formatPerformance(discusResult, "Discus", genderLabel.getText().toString(), R.mipmap.age_factored, age, y, new CheckBox(this)) + ",  " + EventScoring.formatPerformance(javelinResult, "Jav", genderLabel.getText().toString(), R.mipmap.age_factored, age, y, new CheckBox(this)));
             factoredLabel.setText(m1);
         } else {
             factoredLabel.getLayoutParams().height = 0;
@@ -495,8 +495,8 @@ public class den_x_thr_hun_c_quad extends Activity {
 
         // Running totals after shot and after discus. They are shown only once that event has a
         // result.
-        int SPTarDiff = ScoreCalculator.sumOfTwo(firstDouble, shotDouble);
-        int DiscTarDiff = ScoreCalculator.sumOfThree(firstDouble, shotDouble, discusDouble);
+        int SPTarDiff = ScoreCalculator.sumTwoTerms(firstDouble, shotDouble);
+        int DiscTarDiff = ScoreCalculator.sumThreeTerms(firstDouble, shotDouble, discusDouble);
         String spDiffText = " (" + SPTarDiff + getString(R.string.scr_diff) + ")";
         SPDiff.setText(shotInput.getText().toString().isEmpty() ? "" : spDiffText);
         String discDiffText = " (" + DiscTarDiff + getString(R.string.scr_diff) + ")";
@@ -575,7 +575,7 @@ public class den_x_thr_hun_c_quad extends Activity {
                     double JTTarDiff = Math.ceil((list.get(1) + Math.pow(1000000L * (prefs.getLong("Target4", 0L) - total) / list.get(0), 1.0 / list.get(2)) * 1000000) / 10000.0) / 100.0;
                     // The raw distance is passed through EventScoring.convertResult with the
                     // athlete's age before it is shown.
-                    JTTarDiff = (genderLabel.getText().equals("w")) ? EventScoring.convertResult(JTTarDiff, "Jav", "w", R.mipmap.age_factored, age, 2023) : EventScoring.convertResult(JTTarDiff, "Jav", "m", R.mipmap.age_factored, age, 2023);
+                    JTTarDiff = (genderLabel.getText().equals("w")) ? EventScoring.calculatePoints(JTTarDiff, "Jav", "w", R.mipmap.age_factored, age, 2023) : EventScoring.calculatePoints(JTTarDiff, "Jav", "m", R.mipmap.age_factored, age, 2023);
                     String targetDiff = String.format(Locale.US, "%.2f", JTTarDiff) + getString(R.string.metres);
                     targetDiffLabel.setText(targetDiff);
                 }

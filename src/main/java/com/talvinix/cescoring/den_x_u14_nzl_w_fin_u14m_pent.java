@@ -2,7 +2,7 @@ package com.talvinix.cescoring;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.FrequencyChannelTable3;
-import scoring.ScoreCalculator;
+import app.labels.ScoreCalculator;
 import app.labels.EventScoring;
 import app.labels.ValueTables;
 import app.labels.RateTables;
@@ -487,88 +487,88 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
                 run800Result, run800TimeSeconds, run800MinPart, run800SecPart;
         if (javelinInput.getText().toString().isEmpty()) javelinResult = 0.0; // javelin
         else javelinResult = Double.parseDouble(javelinInput.getText().toString());
-        baseJavelinPoints = ScoreCalculator.normaliseThrow(javelinResult);
+        baseJavelinPoints = labels.ScoreCalculator.truncateHundredths(javelinResult);
         long javelinPoints;
         // The branch order matters: country "8" first, then country "33" with order "14", then any
         // other "33", and only then gender picks RateTables or ValueTables; the same order repeats
         // for every event. The cast binds before the multiplication, so the value is truncated
         // first: 45.67 becomes 45 and then 450000. The age graded branches pass a fresh, unchecked
         // CheckBox where the sprint passes the hand timing box.
-        if (countryCodeText.getText().equals("8")) javelinPoints = ScoreCalculator.finJavelinPoints((long) baseJavelinPoints * 100 * 100);
+        if (countryCodeText.getText().equals("8")) javelinPoints = labels.ScoreCalculator.inverseScaleD((long) baseJavelinPoints * 100 * 100);
         else if (countryCodeText.getText().equals("33") && orderText.getText().equals("14"))
-            javelinPoints = FrequencyChannelTable3.discusPoints((long) baseJavelinPoints * 100 * 100);
+            javelinPoints = FrequencyChannelTable3.lookupTertiary((long) baseJavelinPoints * 100 * 100);
         else if (countryCodeText.getText().equals("33"))
-            javelinPoints = ScoreCalculator.ageGradedPoints("w", "Jav", (long) baseJavelinPoints, ageYears, wmaYear, new CheckBox(this));
+            javelinPoints = ScoreCalculator.computeScore("w", "Jav", (long) baseJavelinPoints, ageYears, wmaYear, new CheckBox(this));
         else if (genderText.getText().equals("w"))
-            javelinPoints = RateTables.javelinPoints(baseJavelinPoints / 100);
-        else javelinPoints = ValueTables.javelinPoints(baseJavelinPoints / 100);
-        String javelinResultWithPoints = ScoreCalculator.formatFieldResult(javelinResult, javelinPoints, "Jav");
+            javelinPoints = RateTables.polyRateK0(baseJavelinPoints / 100);
+        else javelinPoints = ValueTables.quadraticT2(baseJavelinPoints / 100);
+        String javelinResultWithPoints = ScoreCalculator.formatPointsLabel(javelinResult, javelinPoints, "Jav");
         javelinScoreText.setText(javelinResultWithPoints);
         if (shotInput.getText().toString().isEmpty()) shotResult = 0.0; // shot
         else shotResult = Double.parseDouble(shotInput.getText().toString());
-        baseShotPoints = ScoreCalculator.normaliseThrow(shotResult);
+        baseShotPoints = labels.ScoreCalculator.truncateHundredths(shotResult);
         long shotPoints;
-        if (countryCodeText.getText().equals("8")) shotPoints = ScoreCalculator.finDiscusPoints((long) baseShotPoints * 100 * 100);
+        if (countryCodeText.getText().equals("8")) shotPoints = ScoreCalculator.steppedScore((long) baseShotPoints * 100 * 100);
         else if (countryCodeText.getText().equals("33") && orderText.getText().equals("14"))
-            shotPoints = ScoreCalculator.nzlShotPoints(ScoreCalculator.throwMetres(shotResult));
+            shotPoints = ScoreCalculator.calcPiecewise(labels.ScoreCalculator.clampHundreds(shotResult));
         else if (countryCodeText.getText().equals("33"))
-            shotPoints = ScoreCalculator.ageGradedPoints("w", "SP", (long) baseShotPoints, ageYears, wmaYear, new CheckBox(this));
+            shotPoints = ScoreCalculator.computeScore("w", "SP", (long) baseShotPoints, ageYears, wmaYear, new CheckBox(this));
         else if (genderText.getText().equals("w"))
-            shotPoints = RateTables.shotPutPoints(baseShotPoints / 100);
-        else shotPoints = ValueTables.shotPutPoints(baseShotPoints / 100);
-        String shotResultWithPoints = ScoreCalculator.formatFieldResult(shotResult, shotPoints, "SP");
+            shotPoints = RateTables.polyRateF1(baseShotPoints / 100);
+        else shotPoints = ValueTables.quadraticP1(baseShotPoints / 100);
+        String shotResultWithPoints = ScoreCalculator.formatPointsLabel(shotResult, shotPoints, "SP");
         shotScoreText.setText(shotResultWithPoints);
         if (longJumpInput.getText().toString().isEmpty()) longJumpResult = 0.0; // long jump
         else longJumpResult = Double.parseDouble(longJumpInput.getText().toString());
-        baseLongJumpPoints = ScoreCalculator.normaliseJump(longJumpResult);
+        baseLongJumpPoints = ScoreCalculator.truncateTenScore(longJumpResult);
         long longJumpPoints;
         if (countryCodeText.getText().equals("8"))
-            longJumpPoints = ScoreCalculator.finLongJumpPoints((long) baseLongJumpPoints * 100 * 10 * 1000);
+            longJumpPoints = ScoreCalculator.tierScore((long) baseLongJumpPoints * 100 * 10 * 1000);
         else if (countryCodeText.getText().equals("33") && orderText.getText().equals("14"))
-            longJumpPoints = ScoreCalculator.nzlLongJumpPoints(ScoreCalculator.jumpMetres(longJumpResult));
+            longJumpPoints = ScoreCalculator.linearScore(ScoreCalculator.normalizeTenScale(longJumpResult));
         else if (countryCodeText.getText().equals("33"))
-            longJumpPoints = ScoreCalculator.ageGradedPoints("w", "LJ", (long) baseLongJumpPoints, ageYears, wmaYear, new CheckBox(this));
+            longJumpPoints = ScoreCalculator.computeScore("w", "LJ", (long) baseLongJumpPoints, ageYears, wmaYear, new CheckBox(this));
         else if (genderText.getText().equals("w"))
-            longJumpPoints = RateTables.longJumpPoints(baseLongJumpPoints / 100);
-        else longJumpPoints = ValueTables.longJumpPoints(baseLongJumpPoints / 100);
-        String longJumpResultWithPoints = ScoreCalculator.formatFieldResult(longJumpResult, longJumpPoints, "LJ");
+            longJumpPoints = RateTables.polyRateD1(baseLongJumpPoints / 100);
+        else longJumpPoints = ValueTables.quadraticN0(baseLongJumpPoints / 100);
+        String longJumpResultWithPoints = ScoreCalculator.formatPointsLabel(longJumpResult, longJumpPoints, "LJ");
         longJumpScoreText.setText(longJumpResultWithPoints);
         if (sprintInput.getText().toString().isEmpty()) sprintResult = 0.0; // sprint
         else sprintResult = Double.parseDouble(sprintInput.getText().toString());
-        sprintTime = ScoreCalculator.normaliseSprint(sprintResult, "60", hurdleCheckBox);
+        sprintTime = ScoreCalculator.distanceScore(sprintResult, "60", hurdleCheckBox);
         long sprintTimeWhole = (long) sprintTime;
-        long adjustedSprintTime = ScoreCalculator.applyTimingCorrection(sprintTimeWhole, hurdleCheckBox, 24);
+        long adjustedSprintTime = ScoreCalculator.roundAlt(sprintTimeWhole, hurdleCheckBox, 24);
         long sprintPoints;
         if (countryCodeText.getText().equals("8")) {
-            sprintPoints = ScoreCalculator.finSprintPoints(adjustedSprintTime);
-            sprintScoreText.setText(ScoreCalculator.formatTrackResult(sprintResult, sprintPoints, "60", hurdleCheckBox));
+            sprintPoints = labels.ScoreCalculator.inverseScaleB(adjustedSprintTime);
+            sprintScoreText.setText(ScoreCalculator.formatScoreLabel(sprintResult, sprintPoints, "60", hurdleCheckBox));
         } else if (countryCodeText.getText().equals("33") && orderText.getText().equals("14")) {
             // Order "14" scores the sprint as a 200, normalised and timing-corrected apart from
             // the value above and divided by 10000 before the lookup.
-            sprintPoints = ScoreCalculator.nzlSprintPoints(ScoreCalculator.applyTimingCorrection((long) ScoreCalculator.normaliseSprint(sprintResult, "200", hurdleCheckBox), hurdleCheckBox, 24) / 10000L);
-            sprintScoreText.setText(ScoreCalculator.formatTrackResult(sprintResult, sprintPoints, "200", hurdleCheckBox));
+            sprintPoints = labels.ScoreCalculator.percentToIndex(ScoreCalculator.roundAlt((long) ScoreCalculator.distanceScore(sprintResult, "200", hurdleCheckBox), hurdleCheckBox, 24) / 10000L);
+            sprintScoreText.setText(ScoreCalculator.formatScoreLabel(sprintResult, sprintPoints, "200", hurdleCheckBox));
         } else if (countryCodeText.getText().equals("33")) {
             // For country "33" outside order "14" the sprint header text acts as the switch: the
             // header set to string J5 for ages 1 to 15 selects the youth table, any other header
             // the age graded points.
             if (sprintHeaderText.getText().equals(getString(R.string.J5)))
-                sprintPoints = RateTables.nzlYouthSprintPoints(adjustedSprintTime);
+                sprintPoints = RateTables.thresholdRateU0(adjustedSprintTime);
             else
-                sprintPoints = ScoreCalculator.ageGradedPoints("w", "SprintHurd", sprintTimeWhole, ageYears, wmaYear, hurdleCheckBox);
-            sprintScoreText.setText(ScoreCalculator.formatTrackResult(sprintResult, sprintPoints, "100", hurdleCheckBox));
+                sprintPoints = ScoreCalculator.computeScore("w", "SprintHurd", sprintTimeWhole, ageYears, wmaYear, hurdleCheckBox);
+            sprintScoreText.setText(ScoreCalculator.formatScoreLabel(sprintResult, sprintPoints, "100", hurdleCheckBox));
         } else {
             if (genderText.getText().equals("w")) {
                 // Order "west" and every other order use different sprint tables; the corrected
                 // time is divided by 1E06 before the lookup.
                 if (orderText.getText().equals("west"))
-                    sprintPoints = RateTables.sprintWestPoints(adjustedSprintTime / 1E06);
-                else sprintPoints = RateTables.sprintEastPoints(adjustedSprintTime / 1E06);
+                    sprintPoints = RateTables.polyRateK2(adjustedSprintTime / 1E06);
+                else sprintPoints = RateTables.polyRateV(adjustedSprintTime / 1E06);
             } else {
                 if (orderText.getText().equals("west"))
-                    sprintPoints = ValueTables.sprintWestPoints(adjustedSprintTime / 1E06);
-                else sprintPoints = ValueTables.sprintEastPoints(adjustedSprintTime / 1E06);
+                    sprintPoints = ValueTables.quadraticP(adjustedSprintTime / 1E06);
+                else sprintPoints = ValueTables.quadraticZ(adjustedSprintTime / 1E06);
             }
-            sprintScoreText.setText(ScoreCalculator.formatTrackResult(sprintResult, sprintPoints, "60", hurdleCheckBox));
+            sprintScoreText.setText(ScoreCalculator.formatScoreLabel(sprintResult, sprintPoints, "60", hurdleCheckBox));
         }
         if (run800MinInput.getText().toString().isEmpty())
             run800MinPart = 0.0; // 800 minute part
@@ -576,18 +576,18 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
         if (run800SecInput.getText().toString().isEmpty())
             run800SecPart = 0.0; // 800 second part
         else run800SecPart = Double.parseDouble(run800SecInput.getText().toString());
-        run800Result = ScoreCalculator.secondsPart(run800SecPart, run800SecInput);
-        run800TimeSeconds = ScoreCalculator.totalRunTime(run800MinPart, run800SecPart, run800SecInput);
+        run800Result = labels.ScoreCalculator.clampEntryText(run800SecPart, run800SecInput);
+        run800TimeSeconds = labels.ScoreCalculator.parseEntryText(run800MinPart, run800SecPart, run800SecInput);
         long run800Points;
         if (countryCodeText.getText().equals("8"))
-            run800Points = ScoreCalculator.finRunPoints((long) run800TimeSeconds * 100 * 100);
+            run800Points = labels.ScoreCalculator.inverseScaleI((long) run800TimeSeconds * 100 * 100);
         else if (countryCodeText.getText().equals("33") && orderText.getText().equals("14"))
-            run800Points = FrequencyChannelTable3.run800Points((long) run800TimeSeconds * 100 * 100);
+            run800Points = FrequencyChannelTable3.lookupSecondary((long) run800TimeSeconds * 100 * 100);
         else if (countryCodeText.getText().equals("33"))
-            run800Points = ScoreCalculator.ageGradedPoints("w", "800", (long) run800TimeSeconds, ageYears, wmaYear, new CheckBox(this));
+            run800Points = ScoreCalculator.computeScore("w", "800", (long) run800TimeSeconds, ageYears, wmaYear, new CheckBox(this));
         else if (genderText.getText().equals("w"))
-            run800Points = RateTables.run800Points(run800TimeSeconds / 100);
-        else run800Points = ValueTables.run800Points(run800TimeSeconds / 100);
+            run800Points = RateTables.polyRateR(run800TimeSeconds / 100);
+        else run800Points = ValueTables.quadraticW(run800TimeSeconds / 100);
         // Minutes print as a whole number and the seconds zero-padded to five characters with two
         // decimals, so 2 minutes with run800Result of 5.3 reads "2:05.30-", then the points and
         // string S9.
@@ -630,7 +630,7 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
             }
         }
 // set the event total
-        int eventTotalPoints = ScoreCalculator.totalPoints(sprintPoints, javelinPoints, shotPoints, longJumpPoints, run800Points);
+        int eventTotalPoints = labels.ScoreCalculator.sumFiveTerms(sprintPoints, javelinPoints, shotPoints, longJumpPoints, run800Points);
 // Age factored results
         if (visibilityPrefs.getString("show_age_factored", "0").equals("0") || (ageInput.getVisibility() == View.INVISIBLE) || ageYears < 35 || (visibilityPrefs.getString("show_age_factored", "0").equals("1") && completionCount == 0)) {
             // The age factored line collapses to zero height when the setting is "0", the age
@@ -679,9 +679,9 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
         int[] subtotalsArray = new int[eventCount - 2];
         // Running totals after two, three and four events; the total after five is
         // eventTotalPoints.
-        subtotalsArray[0] = ScoreCalculator.subtotalTwo(sprintPoints, longJumpPoints);
-        subtotalsArray[1] = ScoreCalculator.subtotalThree(sprintPoints, longJumpPoints, shotPoints);
-        subtotalsArray[2] = ScoreCalculator.subtotalFour(sprintPoints, javelinPoints, shotPoints, longJumpPoints);
+        subtotalsArray[0] = labels.ScoreCalculator.sumTwoTerms(sprintPoints, longJumpPoints);
+        subtotalsArray[1] = labels.ScoreCalculator.sumThreeTerms(sprintPoints, longJumpPoints, shotPoints);
+        subtotalsArray[2] = labels.ScoreCalculator.sumFourTerms(sprintPoints, javelinPoints, shotPoints, longJumpPoints);
         // Ordered like Target1 to Target5: sprint points, the three running totals, then the
         // total.
         List<Long> userSubtotalsArray = new ArrayList<>(eventCount); // event one score, running totals and total
@@ -925,7 +925,7 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
             prefsEditor.putString("200_result", "");
         }
         prefsEditor.putString("200_hurdles_result", "");
-        prefsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.jumpMetres(longJumpResult)));
+        prefsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.normalizeTenScale(longJumpResult)));
         prefsEditor.putString("triple_jump_result", "");
         prefsEditor.putLong("LJ_score", longJumpPoints);
         prefsEditor.putLong("HJ_score", 0L);
@@ -964,7 +964,7 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
         // Empty status inputs count as 0 so the parse never sees an empty string.
         int discusMetresSafe = discusMetresInput.getText().toString().isEmpty() ? 0 : Integer.parseInt(discusMetresInput.getText().toString());
         double discusCentsSafe = !discusCentsInput.getText().toString().isEmpty() ? Double.parseDouble(discusCentsInput.getText().toString()) : 0.0;
-        scoreSummaryText.setText(ScoreCalculator.formatStatus(discusMetresSafe, discusCentsSafe));
+        scoreSummaryText.setText(labels.ScoreCalculator.feetInchesToCm(discusMetresSafe, discusCentsSafe));
         // Warns while either status input holds exactly one character. ignoreTextChanges silences
         // it when the code empties the inputs, because emptying the first runs this with the
         // second still holding its old text.

@@ -421,7 +421,7 @@ public class es_mu14_hex extends Activity {
         // quick tap from counting again.
         if (System.currentTimeMillis() - lastTapTimeMillis < 400) {
             lastTapTimeMillis = 0;
-            String updatedInput = ScoreCalculator.stepResult(sourceLabel.getText().toString(), -1, highJumpInput.getText().toString());
+            String updatedInput = app.labels.ScoreCalculator.stepValue(sourceLabel.getText().toString(), -1, highJumpInput.getText().toString());
             highJumpInput.setText(updatedInput);
             // setText on the high jump input fires its watcher, which recalculates at once, so the
             // total read here is already updated. A '0' first character means no change, so no
@@ -439,7 +439,7 @@ public class es_mu14_hex extends Activity {
         String oldTotal = totalScoreText.getText().toString();
         if (System.currentTimeMillis() - lastTapTimeMillis < 400) {
             lastTapTimeMillis = 0;
-            String updatedInput = ScoreCalculator.stepResult(sourceLabels[position - 1].getText().toString(), 1, resultInputs[position - 1].getText().toString());
+            String updatedInput = app.labels.ScoreCalculator.stepValue(sourceLabels[position - 1].getText().toString(), 1, resultInputs[position - 1].getText().toString());
             resultInputs[position - 1].setText(updatedInput);
             String diff = String.valueOf(Integer.parseInt(totalScoreText.getText().toString()) - Integer.parseInt(oldTotal));
             if (diff.charAt(0) != '0') {
@@ -499,56 +499,56 @@ public class es_mu14_hex extends Activity {
         } else {
             longJumpValue = Double.parseDouble(longJumpInput.getText().toString());
         }
-        double calcdhex = ScoreCalculator.toLongJumpUnits(longJumpValue);
+        double calcdhex = app.labels.ScoreCalculator.truncateTenScore(longJumpValue);
         // The literals 13 and 2023 match the age and wma_year written to the stats preferences
         // below, so change them together.
-        long hex1s = ScoreCalculator.eventPoints("m", "LJ", (long) calcdhex, 13, 2023, new CheckBox(this));
-        longJumpScoreText.setText(ScoreCalculator.formatFieldResult(longJumpValue, hex1s, "LJ"));
+        long hex1s = app.labels.ScoreCalculator.computeScore("m", "LJ", (long) calcdhex, 13, 2023, new CheckBox(this));
+        longJumpScoreText.setText(app.labels.ScoreCalculator.formatPointsLabel(longJumpValue, hex1s, "LJ"));
         double shotPutValue;
         if (shotPutInput.getText().toString().isEmpty()) {
             shotPutValue = 0;
         } else {
             shotPutValue = Double.parseDouble(shotPutInput.getText().toString());
         }
-        calcdhex = ScoreCalculator.toThrowUnits(shotPutValue);
-        long hex2s = ScoreCalculator.eventPoints("m", "SP", (long) calcdhex, 13, 2023, new CheckBox(this));
-        shotPutScoreText.setText(ScoreCalculator.formatFieldResult(shotPutValue, hex2s, "SP"));
+        calcdhex = ScoreCalculator.truncateHundredths(shotPutValue);
+        long hex2s = app.labels.ScoreCalculator.computeScore("m", "SP", (long) calcdhex, 13, 2023, new CheckBox(this));
+        shotPutScoreText.setText(app.labels.ScoreCalculator.formatPointsLabel(shotPutValue, hex2s, "SP"));
         double highJumpValue;
         if (highJumpInput.getText().toString().isEmpty()) {
             highJumpValue = 0;
         } else {
             highJumpValue = Double.parseDouble(highJumpInput.getText().toString());
         }
-        calcdhex = ScoreCalculator.toHighJumpUnits(highJumpValue);
-        long hex3s = ScoreCalculator.eventPoints("m", "HJ", (long) calcdhex, 13, 2023, new CheckBox(this));
-        highJumpScoreText.setText(ScoreCalculator.formatFieldResult(highJumpValue, hex3s, "HJ"));
+        calcdhex = app.labels.ScoreCalculator.truncateLowScore(highJumpValue);
+        long hex3s = app.labels.ScoreCalculator.computeScore("m", "HJ", (long) calcdhex, 13, 2023, new CheckBox(this));
+        highJumpScoreText.setText(app.labels.ScoreCalculator.formatPointsLabel(highJumpValue, hex3s, "HJ"));
         double hurdlesValue;
         if (hurdles100Input.getText().toString().isEmpty()) {
             hurdlesValue = 0;
         } else {
             hurdlesValue = Double.parseDouble(hurdles100Input.getText().toString());
         }
-        double hurdlesHundredths = ScoreCalculator.toHundredths(hurdlesValue, "100", hurdlesHandTimingCheckBox);
-        long hurd100s = FrequencyChannelTable2.adjustHurdles(ScoreCalculator.timedPoints((long) hurdlesHundredths, hurdlesHandTimingCheckBox, 24));
-        hurdlesScoreText.setText(ScoreCalculator.formatTrackResult(hurdlesValue, hurd100s, "100", hurdlesHandTimingCheckBox));
+        double hurdlesHundredths = app.labels.ScoreCalculator.distanceScore(hurdlesValue, "100", hurdlesHandTimingCheckBox);
+        long hurd100s = FrequencyChannelTable2.channelForMidBand(app.labels.ScoreCalculator.roundAlt((long) hurdlesHundredths, hurdlesHandTimingCheckBox, 24));
+        hurdlesScoreText.setText(app.labels.ScoreCalculator.formatScoreLabel(hurdlesValue, hurd100s, "100", hurdlesHandTimingCheckBox));
         double javelinValue;
         if (javelinInput.getText().toString().isEmpty()) {
             javelinValue = 0;
         } else {
             javelinValue = Double.parseDouble(javelinInput.getText().toString());
         }
-        calcdhex = ScoreCalculator.toThrowUnits(javelinValue);
-        long javelinPoints = ScoreCalculator.eventPoints("m", "Jav", (long) calcdhex, 13, 2023, new CheckBox(this));
-        javelinScoreText.setText(ScoreCalculator.formatFieldResult(javelinValue, javelinPoints, "Jav"));
+        calcdhex = ScoreCalculator.truncateHundredths(javelinValue);
+        long javelinPoints = app.labels.ScoreCalculator.computeScore("m", "Jav", (long) calcdhex, 13, 2023, new CheckBox(this));
+        javelinScoreText.setText(app.labels.ScoreCalculator.formatPointsLabel(javelinValue, javelinPoints, "Jav"));
         double sprintValue;
         if (sprint100Input.getText().toString().isEmpty()) {
             sprintValue = 0;
         } else {
             sprintValue = Double.parseDouble(sprint100Input.getText().toString());
         }
-        double sprintHundredths = ScoreCalculator.toHundredths(sprintValue, "100", eightyHandTimingCheckBox);
-        long sprint100s = FrequencyChannelTable2.adjustSprint(ScoreCalculator.timedPoints((long) sprintHundredths, eightyHandTimingCheckBox, 24));
-        sprint100ScoreText.setText(ScoreCalculator.formatTrackResult(sprintValue, sprint100s, "100", eightyHandTimingCheckBox));
+        double sprintHundredths = app.labels.ScoreCalculator.distanceScore(sprintValue, "100", eightyHandTimingCheckBox);
+        long sprint100s = FrequencyChannelTable2.channelForLowBand(app.labels.ScoreCalculator.roundAlt((long) sprintHundredths, eightyHandTimingCheckBox, 24));
+        sprint100ScoreText.setText(app.labels.ScoreCalculator.formatScoreLabel(sprintValue, sprint100s, "100", eightyHandTimingCheckBox));
         List<Long> eventScores = new ArrayList<>();
         // The name aside, this array is not sorted. It keeps entry order so index i lines up with
         // resultInputs[i]; the sorted copy is eventScores.
@@ -585,9 +585,9 @@ public class es_mu14_hex extends Activity {
             }
         }
 
-        int hexint = ScoreCalculator.sumOfThree(sprint100s, hex1s, hex2s);
-        int hexint2 = ScoreCalculator.sumOfThree(hurd100s, hex3s, javelinPoints);
-        int d = ScoreCalculator.sumOfTwo(hexint, hexint2);
+        int hexint = ScoreCalculator.sumThreeTerms(sprint100s, hex1s, hex2s);
+        int hexint2 = ScoreCalculator.sumThreeTerms(hurd100s, hex3s, javelinPoints);
+        int d = ScoreCalculator.sumTwoTerms(hexint, hexint2);
         String scoreString = getString(R.string.day1) + "-" + hexint + " " + getString(R.string.pointsSuffix);
         day1ScoreText.setText(scoreString);
         scoreString = getString(R.string.day2) + "-" + hexint2 + " " + getString(R.string.pointsSuffix);
@@ -615,9 +615,9 @@ public class es_mu14_hex extends Activity {
         // jump, day 1 plus hurdles, and day 1 plus hurdles plus high jump. Each is blank while its
         // input is empty.
         int hex[] = new int[3];
-        hex[0] = ScoreCalculator.sumOfTwo(sprint100s, hex1s);
-        hex[1] = ScoreCalculator.sumOfTwo(hexint, hurd100s);
-        hex[2] = ScoreCalculator.sumOfThree(hexint, hurd100s, hex3s);
+        hex[0] = ScoreCalculator.sumTwoTerms(sprint100s, hex1s);
+        hex[1] = ScoreCalculator.sumTwoTerms(hexint, hurd100s);
+        hex[2] = ScoreCalculator.sumThreeTerms(hexint, hurd100s, hex3s);
         EditText hexInput[] = {longJumpInput, hurdles100Input, highJumpInput};
         int hexScoreText[] = {R.id.longJumpDetail, R.id.hurdlesDetail, R.id.highJumpDetail};
         TextView[] hexScoreDisplays = {detail1Text, detail2Text, detail3Text};
@@ -777,7 +777,7 @@ public class es_mu14_hex extends Activity {
         prefsEditor2.putString("200_result", "");
         prefsEditor2.putString("Hurdles_result", String.valueOf(hurdlesHundredths / 100.0));
         prefsEditor2.putString("200_hurdles_result", "");
-        prefsEditor2.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.longJumpMetres(longJumpValue)));
+        prefsEditor2.putString("long_jump_result", String.format(Locale.US, "%.2f", app.labels.ScoreCalculator.normalizeTenScale(longJumpValue)));
         prefsEditor2.putString("triple_jump_result", "");
         //wma scores
         prefsEditor2.putLong("Hurd_score", hurd100s);

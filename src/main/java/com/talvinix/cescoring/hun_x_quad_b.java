@@ -14,7 +14,7 @@ import app.labels.ResourceIds2;
 import app.labels.ResourceIds4;
 import app.labels.ResourceIdsOne;
 import app.labels.ResourceIdsTwo;
-import app.ScoreCalculator;
+import app.labels.ScoreCalculator;
 import app.labels.ValueTables;
 
 import android.app.Activity;
@@ -500,7 +500,7 @@ public class hun_x_quad_b extends Activity {
         if (!jumpInput.getText().toString().isEmpty()) {
             value63 = Double.parseDouble(jumpInput.getText().toString());
         }
-        double value33 = ScoreCalculator.normalizeJump(value63);
+        double value33 = ScoreCalculator.truncateTenScore(value63);
         long value32;
 
 
@@ -508,12 +508,12 @@ public class hun_x_quad_b extends Activity {
             if (genderView.getText().equals("w"))
                 value32 = RateTables.logRateM(value33);
             else
-                value32 =  ValueTables.logarithmicS1(value33);
+                value32 =  ValueTables.logarithmicS(value33);
         }
         else
-            value32 = ScoreCalculator.scoreByEvent(genderView.getText().equals("w") ? "w" : "m", "LJ", (long) value33, 13, 2023, new CheckBox(this));
+            value32 = ScoreCalculator.computeScore(genderView.getText().equals("w") ? "w" : "m", "LJ", (long) value33, 13, 2023, new CheckBox(this));
 
-        longJumpResultView.setText(ScoreCalculator.formatJumpResult(value63, value32, "LJ"));
+        longJumpResultView.setText(ScoreCalculator.formatPointsLabel(value63, value32, "LJ"));
 
 
         double value61 = 0.0;
@@ -521,14 +521,14 @@ public class hun_x_quad_b extends Activity {
         if (!trackInput.getText().toString().isEmpty()) {
             value61 = Double.parseDouble(trackInput.getText().toString());
         }
-        long value35 = (long) ScoreCalculator.convertTime(value61, "200", trackHtCheck);
+        long value35 = (long) ScoreCalculator.distanceScore(value61, "200", trackHtCheck);
 
-        long boostedTime = ScoreCalculator.applyBoost(value35, trackHtCheck, 24);
+        long boostedTime = ScoreCalculator.roundAlt(value35, trackHtCheck, 24);
         long value31;
 
         if (venueView.getText().equals("indoor")) {
             if (genderView.getText().equals("w"))
-                value31 = ScoreCalculator.scoreByEvent("w", "200", value35, 13, 2023, trackHtCheck);
+                value31 = ScoreCalculator.computeScore("w", "200", value35, 13, 2023, trackHtCheck);
             else
                 value31 = ValueTables.powerDecayJ(boostedTime / 1e6);
         }
@@ -537,21 +537,21 @@ public class hun_x_quad_b extends Activity {
         else
             value31 = ValueTables.powerDecayM(boostedTime / 1e6);
 
-        result200mView.setText(ScoreCalculator.formatResult(value61, value31, "200", trackHtCheck));
+        result200mView.setText(ScoreCalculator.formatScoreLabel(value61, value31, "200", trackHtCheck));
 
         double value60 = 0.0;
         if (!hurdleInput.getText().toString().isEmpty()) {
             value60 = Double.parseDouble(hurdleInput.getText().toString());
         }
-        double value37 = ScoreCalculator.convertTime(value60, "60", hurdleHtCheck);
+        double value37 = ScoreCalculator.distanceScore(value60, "60", hurdleHtCheck);
 
         long value36 = 0;
         if (genderView.getText().equals("w"))
-            value36 = ScoreCalculator.scoreByEvent("w", "Hurd60", (long) value37, 13, 2023, hurdleHtCheck);
+            value36 = ScoreCalculator.computeScore("w", "Hurd60", (long) value37, 13, 2023, hurdleHtCheck);
         else
-            value36 = ScoreCalculator.scoreByEvent("m", "Hurd60", (long) value37, 13, 2023, hurdleHtCheck);
+            value36 = ScoreCalculator.computeScore("m", "Hurd60", (long) value37, 13, 2023, hurdleHtCheck);
 
-        hurdleResultView.setText(ScoreCalculator.formatResult(value60, value36, "100", hurdleHtCheck));
+        hurdleResultView.setText(ScoreCalculator.formatScoreLabel(value60, value36, "100", hurdleHtCheck));
 
         double minPart = 0.0;
         if (!distMinInput.getText().toString().isEmpty()) {
@@ -562,14 +562,14 @@ public class hun_x_quad_b extends Activity {
         if (!distSecInput.getText().toString().isEmpty()) {
             value1 = Double.parseDouble(distSecInput.getText().toString());
         }
-        double secPart = ScoreCalculator.secondsPart(value1, distSecInput);
-        double value3 = ScoreCalculator.totalSeconds(minPart, value1, distSecInput);
+        double secPart = labels.ScoreCalculator.clampEntryText(value1, distSecInput);
+        double value3 = labels.ScoreCalculator.parseEntryText(minPart, value1, distSecInput);
 
         long value2 = 0;
         if (genderView.getText().equals("w"))
-            value2 = ScoreCalculator.scoreByEvent("w", "800", (long) value3, 13, 2023, new CheckBox(this));
+            value2 = ScoreCalculator.computeScore("w", "800", (long) value3, 13, 2023, new CheckBox(this));
         else
-            value2 = ValueTables.stringModeScale((long) value3 / 100.0, 0, "scr");
+            value2 = ValueTables.reversiblePowerD0((long) value3 / 100.0, 0, "scr");
 
         // Locale.US keeps "." as the decimal mark on any device locale. %05.2f pads the seconds: 2
         // minutes and 5.3 seconds gives "2:05.30".
@@ -609,7 +609,7 @@ public class hun_x_quad_b extends Activity {
                 }
             }
         }
-        int value39 = ScoreCalculator.overallPoints(value36, value32, value31, value2);
+        int value39 = labels.ScoreCalculator.sumFourTerms(value36, value32, value31, value2);
         DisplayMetrics dmx = getResources().getDisplayMetrics();
         screenWidthDp = dmx.widthPixels / dmx.density;
         if (screenWidthDp < 360) {
@@ -626,8 +626,8 @@ public class hun_x_quad_b extends Activity {
             }
         }
         totalScoreView.setText(String.valueOf(value39));
-        int value40 = ScoreCalculator.jumpPoints(value36, value32);
-        int value59 = ScoreCalculator.combinedPoints(value36, value32, value31);
+        int value40 = labels.ScoreCalculator.sumTwoTerms(value36, value32);
+        int value59 = labels.ScoreCalculator.sumThreeTerms(value36, value32, value31);
         String diffText01 = " (" + value40 + getString(ResourceIds4.resourceIdT9) + ")";
         diffLabelSmall1.setText(jumpInput.getText().toString().isEmpty() ? "" : diffText01);
         String diffText02 = " (" + value59 + getString(ResourceIds4.resourceIdT9) + ")";
@@ -690,7 +690,7 @@ public class hun_x_quad_b extends Activity {
                         if (genderView.getText().equals("w"))
                             targetGapView.setText(EventScoring.estimateByRegion(y0, genderView.getText().toString(), 15, 2023, "intl"));
                         else {
-                            double y1 = ValueTables.stringModeScale(0, y0, "rev") / 100.0;
+                            double y1 = ValueTables.reversiblePowerD0(0, y0, "rev") / 100.0;
                             targetGapView.setText(EventScoring.formatMinutesSeconds(y1));
                         }
                     }
@@ -784,7 +784,7 @@ public class hun_x_quad_b extends Activity {
             ed5.putString("200_result", "");
             ed5.putString("m200_text", "");
             ed5.putString("200_hurdles_result", "");
-            ed5.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.computeMetric(value63)));
+            ed5.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.normalizeTenScale(value63)));
             ed5.putString("triple_jump_result", "");
             ed5.putString("Sprint_text", "");
             ed5.putString("Sprint_result", "");
@@ -810,7 +810,7 @@ public class hun_x_quad_b extends Activity {
                 : Integer.parseInt(primaryMarkInput.getText().toString());
         double y = secondaryMarkInput.getText().toString().isEmpty() ? 0
                 : Double.parseDouble(secondaryMarkInput.getText().toString());
-        overallScoreView.setText(ScoreCalculator.formatOutcome(x, y));
+        overallScoreView.setText(labels.ScoreCalculator.feetInchesToCm(x, y));
         // A single character in either mark field shows a warning. suppressWatchers hides it while
         // code is clearing those fields.
         if ((primaryMarkInput.getText().toString().length() == 1

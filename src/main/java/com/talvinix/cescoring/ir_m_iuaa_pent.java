@@ -11,7 +11,7 @@ import app.labels.ResourceIdsOne;
 import app.labels.ResourceIds2;
 import app.labels.ResourceIdsTwo;
 import app.labels.ResourceIds4;
-import common.ScoreCalculator;
+import app.labels.ScoreCalculator;
 import app.labels.EventScoring;
 
 import android.app.Activity;
@@ -1561,27 +1561,27 @@ public class ir_m_iuaa_pent extends Activity {
 
         double ljInputValue = ljInput.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(ljInput.getText().toString());
         // A new CheckBox starts unchecked; one is passed wherever hand timing does not apply.
-        long ljRawPoints = ScoreCalculator.eventPoints("m", "LJ", (long) ScoreCalculator.ljMark(ljInputValue), age, wmaYear, new CheckBox(this));
-        ljScoreText.setText(ScoreCalculator.formatFieldResult(ljInputValue, ljRawPoints, "LJ"));
+        long ljRawPoints = ScoreCalculator.computeScore("m", "LJ", (long) ScoreCalculator.truncateTenScore(ljInputValue), age, wmaYear, new CheckBox(this));
+        ljScoreText.setText(ScoreCalculator.formatPointsLabel(ljInputValue, ljRawPoints, "LJ"));
 
         double hjInputValue = hjInput.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(hjInput.getText().toString());
-        long hjRawPoints = ScoreCalculator.eventPoints("m", "HJ", (long) ScoreCalculator.hjMark(hjInputValue), age, wmaYear, new CheckBox(this));
-        hjScoreText.setText(ScoreCalculator.formatFieldResult(hjInputValue, hjRawPoints, "HJ"));
+        long hjRawPoints = ScoreCalculator.computeScore("m", "HJ", (long) ScoreCalculator.truncateLowScore(hjInputValue), age, wmaYear, new CheckBox(this));
+        hjScoreText.setText(ScoreCalculator.formatPointsLabel(hjInputValue, hjRawPoints, "HJ"));
 
         double spInputValue = spInput.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(spInput.getText().toString());
-        long spRawPoints = ScoreCalculator.eventPoints("m", "SP", (long) ScoreCalculator.spMark(spInputValue), age, wmaYear, new CheckBox(this));
-        spScoreText.setText(ScoreCalculator.formatFieldResult(spInputValue, spRawPoints, "SP"));
+        long spRawPoints = ScoreCalculator.computeScore("m", "SP", (long) labels.ScoreCalculator.truncateHundredths(spInputValue), age, wmaYear, new CheckBox(this));
+        spScoreText.setText(ScoreCalculator.formatPointsLabel(spInputValue, spRawPoints, "SP"));
 
         double sprintInputValue = sprintInput.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(sprintInput.getText().toString());
-        double sprintHurdMark = ScoreCalculator.sprintMark(sprintInputValue, "100", handTimingCheck);
-        long sprintHurdPoints = ScoreCalculator.eventPoints("m", "SprintHurd", (long) sprintHurdMark, age, wmaYear, handTimingCheck);
-        sprintScoreText.setText(ScoreCalculator.formatSprintResult(sprintInputValue, sprintHurdPoints, "100", handTimingCheck));
+        double sprintHurdMark = ScoreCalculator.distanceScore(sprintInputValue, "100", handTimingCheck);
+        long sprintHurdPoints = ScoreCalculator.computeScore("m", "SprintHurd", (long) sprintHurdMark, age, wmaYear, handTimingCheck);
+        sprintScoreText.setText(ScoreCalculator.formatScoreLabel(sprintInputValue, sprintHurdPoints, "100", handTimingCheck));
 
         double distMins = run1500MinInput.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(run1500MinInput.getText().toString());
         double distSecs = run1500SecInput.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(run1500SecInput.getText().toString());
-        double distSecsNorm = ScoreCalculator.normalizeSeconds(distSecs, run1500SecInput);
+        double distSecsNorm = labels.ScoreCalculator.clampEntryText(distSecs, run1500SecInput);
 
-        long points1500 = ScoreCalculator.eventPoints("m", "1500", (long) ScoreCalculator.distanceMark(distMins, distSecs, run1500SecInput), age, wmaYear, new CheckBox(this));
+        long points1500 = ScoreCalculator.computeScore("m", "1500", (long) labels.ScoreCalculator.parseEntryText(distMins, distSecs, run1500SecInput), age, wmaYear, new CheckBox(this));
         // Prints minutes, then seconds padded to five characters with two decimals: 4 and 5.3 give
         // "4:05.30-", followed by the points and suffix.
         run1500ScoreText.setText(String.format(Locale.US, "%d:%05.2f", (int) distMins, distSecsNorm) + "-" + points1500 + getString(R.string.pointsSuffix));
@@ -1638,17 +1638,17 @@ public class ir_m_iuaa_pent extends Activity {
         double lj2 = ljRawPoints;
         double hj2 = hjRawPoints;
         double sp2 = spRawPoints;
-        int totalScore = ScoreCalculator.totalPoints(hurd2, lj2, hj2, sp2, points1500);
+        int totalScore = labels.ScoreCalculator.sumFiveTerms(hurd2, lj2, hj2, sp2, points1500);
         // "show_age_factored" set to "0" hides the line, "1" shows it once at least one event is
         // entered, and any other value always shows it. All cases also need a visible age input
         // and an age of 35 or over. A height of 0 collapses the view instead of hiding it.
         if (!visibilityPrefs.getString("show_age_factored", "0").equals("0") && ageInput.getVisibility() != View.INVISIBLE && (age >= 35 && (!visibilityPrefs.getString("show_age_factored", "0").equals("1") || enteredCount != 0))) {
             ageFactoredText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            String resultAge60 = EventScoring.ageFactored(sprintInputValue, "SprintHurd", "m", R.drawable.ageFactorIcon, age, wmaYear, handTimingCheck) + ", "
-                    + EventScoring.ageFactored(hjInputValue, "HJ", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this)) + ", "
-                    + EventScoring.ageFactored(ljInputValue, "LJ", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this)) + ",  "
-                    + EventScoring.ageFactored(spInputValue, "SP", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this)) + ",  "
-                    + EventScoring.ageFactored(distSecsNorm, "1500", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this));
+            String resultAge60 = EventScoring.formatPerformance(sprintInputValue, "SprintHurd", "m", R.drawable.ageFactorIcon, age, wmaYear, handTimingCheck) + ", "
+                    + EventScoring.formatPerformance(hjInputValue, "HJ", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this)) + ", "
+                    + EventScoring.formatPerformance(ljInputValue, "LJ", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this)) + ",  "
+                    + EventScoring.formatPerformance(spInputValue, "SP", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this)) + ",  "
+                    + EventScoring.formatPerformance(distSecsNorm, "1500", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this));
 
             ageFactoredText.setText(resultAge60);
         } else {
@@ -1680,9 +1680,9 @@ public class ir_m_iuaa_pent extends Activity {
 
         // Add points result to labels
 
-        int totalAfterTwo = ScoreCalculator.totalAfterTwo(hj2, hurd2);
-        int totalAfterThree = ScoreCalculator.totalAfterThree(hj2, lj2, hurd2);
-        int totalAfterFour = ScoreCalculator.totalAfterFour(hj2, lj2, hurd2, sp2);
+        int totalAfterTwo = labels.ScoreCalculator.sumTwoTerms(hj2, hurd2);
+        int totalAfterThree = labels.ScoreCalculator.sumThreeTerms(hj2, lj2, hurd2);
+        int totalAfterFour = labels.ScoreCalculator.sumFourTerms(hj2, lj2, hurd2, sp2);
 
         // Running totals in event order: hurdles plus high jump, then plus long jump, then plus
         // shot put. Each is shown beside its event and left blank while that input is empty.
@@ -1760,7 +1760,7 @@ public class ir_m_iuaa_pent extends Activity {
                     if (pointsTotal >= prefs.getLong("Target5", 0L)) {
                         targetEditText.setText(getString(R.string.targetReached));
                     } else {
-                        targetEditText.setText(EventScoring.requiredMark(prefs.getLong("Target5", 0L) - pointsTotal, "m", age, wmaYear));
+                        targetEditText.setText(EventScoring.formatTime1500(prefs.getLong("Target5", 0L) - pointsTotal, "m", age, wmaYear));
                     }
                 } else {
                     targetEditText.setVisibility(View.INVISIBLE);
@@ -1863,7 +1863,7 @@ public class ir_m_iuaa_pent extends Activity {
         statsEditor.putString("200_result", "");
         statsEditor.putString("Hurdles_result", String.valueOf(sprintHurdMark / 100.0));
         statsEditor.putString("200_hurdles_result", "");
-        statsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", Double.valueOf(ScoreCalculator.ljDisplayValue(ljInputValue))));
+        statsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", Double.valueOf(ScoreCalculator.normalizeTenScale(ljInputValue))));
         statsEditor.putString("triple_jump_result", "");
         statsEditor.putLong("Hurd_score", sprintHurdPoints);
         statsEditor.putLong("LJ_score", ljRawPoints);
@@ -1890,7 +1890,7 @@ public class ir_m_iuaa_pent extends Activity {
 
         double hurdleFraction = hurdleFractionInput.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(hurdleFractionInput.getText().toString());
 
-        hurdleResultText.setText(ScoreCalculator.formatConversion(hurdleWhole, hurdleFraction));
+        hurdleResultText.setText(labels.ScoreCalculator.feetInchesToCm(hurdleWhole, hurdleFraction));
 
         // A single character in either converter field shows a warning, except while code is
         // clearing the fields.

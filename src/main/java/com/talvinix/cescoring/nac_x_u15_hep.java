@@ -1263,24 +1263,24 @@ public class nac_x_u15_hep extends Activity {
         if (!(longJumpInput.getText().toString().isEmpty())) {
             longJumpValue = Double.parseDouble(longJumpInput.getText().toString());
         }
-        long longJumpScore = ScoreCalculator.longJumpPoints((long) ScoreCalculator.longJumpRaw(longJumpValue));
-        longJumpLabel.setText(ScoreCalculator.formatFieldResult(longJumpValue, longJumpScore, "LJ"));
+        long longJumpScore = ScoreCalculator.rootScore((long) ScoreCalculator.truncateTenScore(longJumpValue));
+        longJumpLabel.setText(ScoreCalculator.formatPointsLabel(longJumpValue, longJumpScore, "LJ"));
 
         // Shot Put
         double shotPutValue = 0.0;
         if (!(shotPutInput.getText().toString().isEmpty())) {
             shotPutValue = Double.parseDouble(shotPutInput.getText().toString());
         }
-        long shotPutScore = ScoreCalculator.shotPutPoints((long) ScoreCalculator.shotPutRaw(shotPutValue));
-        shotPutLabel.setText(ScoreCalculator.formatFieldResult(shotPutValue, shotPutScore, "SP"));
+        long shotPutScore = ScoreCalculator.bandScore((long) labels.ScoreCalculator.truncateHundredths(shotPutValue));
+        shotPutLabel.setText(ScoreCalculator.formatPointsLabel(shotPutValue, shotPutScore, "SP"));
 
         // High Jump
         double highJumpValue = 0.0;
         if (!(highJumpInput.getText().toString().isEmpty())) {
             highJumpValue = Double.parseDouble(highJumpInput.getText().toString());
         }
-        long highJumpScore = ScoreCalculator.highJumpPoints((long) ScoreCalculator.highJumpRaw(highJumpValue));
-        highJumpLabel.setText(ScoreCalculator.formatFieldResult(highJumpValue, highJumpScore, "HJ"));
+        long highJumpScore = ScoreCalculator.linearPoints((long) ScoreCalculator.truncateLowScore(highJumpValue));
+        highJumpLabel.setText(ScoreCalculator.formatPointsLabel(highJumpValue, highJumpScore, "HJ"));
 
         // 100m
         double sprint100Value = 0.0;
@@ -1288,9 +1288,9 @@ public class nac_x_u15_hep extends Activity {
             sprint100Value = Double.parseDouble(sprint100Input.getText().toString());
         }
         // Uses handTimed80Box for the 100.
-        double resultRaw100 = ScoreCalculator.sprintTime(sprint100Value, "100", handTimed80Box);
-        long sprint100Score = ScoreCalculator.sprint100Points(ScoreCalculator.adjustTiming((long) resultRaw100, handTimed80Box, 24));
-        sprint100Label.setText(ScoreCalculator.formatTrackResult(sprint100Value, sprint100Score, "100", handTimed80Box));
+        double resultRaw100 = ScoreCalculator.distanceScore(sprint100Value, "100", handTimed80Box);
+        long sprint100Score = ScoreCalculator.sprint100Points(ScoreCalculator.roundAlt((long) resultRaw100, handTimed80Box, 24));
+        sprint100Label.setText(ScoreCalculator.formatScoreLabel(sprint100Value, sprint100Score, "100", handTimed80Box));
 
         // Hurdles
         double sprint60Value = 0.0;
@@ -1299,16 +1299,16 @@ public class nac_x_u15_hep extends Activity {
         }
         // The hurdles time comes from sprint60Input with handTimedHurdlesBox, and the gender label
         // picks the women's or men's points.
-        double result60mRaw = ScoreCalculator.sprintTime(sprint60Value, "60", handTimedHurdlesBox);
-        long sprint60Score = ScoreCalculator.adjustTiming((long) result60mRaw, handTimedHurdlesBox, 24);
+        double result60mRaw = ScoreCalculator.distanceScore(sprint60Value, "60", handTimedHurdlesBox);
+        long sprint60Score = ScoreCalculator.roundAlt((long) result60mRaw, handTimedHurdlesBox, 24);
         long hurdlesScore;
         if (genderLabel.getText().equals("w")) {
-            hurdlesScore = ScoreCalculator.hurdlesPointsWomen(sprint60Score);
+            hurdlesScore = ScoreCalculator.inverseRatioPointsBeta(sprint60Score);
         }
         else {
-            hurdlesScore = ScoreCalculator.hurdlesPointsMen(sprint60Score);
+            hurdlesScore = ScoreCalculator.inverseRatioPoints(sprint60Score);
         }
-        sprint60Label.setText(ScoreCalculator.formatTrackResult(sprint60Value, hurdlesScore, "100", handTimedHurdlesBox));
+        sprint60Label.setText(ScoreCalculator.formatScoreLabel(sprint60Value, hurdlesScore, "100", handTimedHurdlesBox));
 
         // Javelin
         double javelinValue = 0.0;
@@ -1316,9 +1316,9 @@ public class nac_x_u15_hep extends Activity {
         if (!(hurdlesInput.getText().toString().isEmpty())) {
             javelinValue = Double.parseDouble(hurdlesInput.getText().toString());
         }
-        ScoreCalculator.javelinMark(javelinValue);
-        long javelinScore = ScoreCalculator.javelinPoints((long) ScoreCalculator.javelinRaw(javelinValue));
-        javelinLabel.setText(ScoreCalculator.formatFieldResult(javelinValue, javelinScore, "Jav"));
+        labels.ScoreCalculator.clampHundreds(javelinValue);
+        long javelinScore = ScoreCalculator.sqrtPoints((long) labels.ScoreCalculator.truncateHundredths(javelinValue));
+        javelinLabel.setText(ScoreCalculator.formatPointsLabel(javelinValue, javelinScore, "Jav"));
 
         // 800m
         double dist800minValue = 0.0;
@@ -1329,16 +1329,16 @@ public class nac_x_u15_hep extends Activity {
         if (!(dist800SecInput.getText().toString().isEmpty())) {
             dist800secValue = Double.parseDouble(dist800SecInput.getText().toString());
         }
-        double dist800secFinal = ScoreCalculator.secondsPart(dist800secValue, dist800SecInput);
-        double resultRaw800_2 = ScoreCalculator.totalSeconds(dist800minValue, dist800secValue, dist800SecInput);
+        double dist800secFinal = labels.ScoreCalculator.clampEntryText(dist800secValue, dist800SecInput);
+        double resultRaw800_2 = labels.ScoreCalculator.parseEntryText(dist800minValue, dist800secValue, dist800SecInput);
         boolean women = genderLabel.getText().equals("w");
         // The raw 800 time is cast to long before the multiply.
         long resultScaled800 = (long) resultRaw800_2 * 10000L;
         long dist800Score;
         if (women) {
-            dist800Score = ThresholdLookup.pointsWomen(resultScaled800);
+            dist800Score = ThresholdLookup.lookupTertiary(resultScaled800);
         } else {
-            dist800Score = ThresholdLookup.pointsMen(resultScaled800);
+            dist800Score = ThresholdLookup.lookupSecondary(resultScaled800);
         }
         // Shows minutes and seconds padded to two whole digits. For example, 2 and 5.3 give
         // "2:05.30".
@@ -1387,12 +1387,12 @@ public class nac_x_u15_hep extends Activity {
         double sprint100Double = sprint100Score;
         // Day one takes the hurdles, shot put, long jump and 100 scores. Day two takes high jump,
         // javelin and 800.
-        int totalDay1Score = ScoreCalculator.sumOfFour(hurdlesScore, shotPutDouble, longJumpDouble, sprint100Double);
+        int totalDay1Score = labels.ScoreCalculator.sumFourTerms(hurdlesScore, shotPutDouble, longJumpDouble, sprint100Double);
         double highJumpDouble = highJumpScore;
         double javelinDouble = javelinScore;
-        int totalDay2Score = ScoreCalculator.sumOfThree(highJumpDouble, javelinDouble, dist800Score);
+        int totalDay2Score = labels.ScoreCalculator.sumThreeTerms(highJumpDouble, javelinDouble, dist800Score);
         double day1Double = totalDay1Score;
-        int totalResultScore = ScoreCalculator.sumOfTwo(day1Double, totalDay2Score);
+        int totalResultScore = labels.ScoreCalculator.sumTwoTerms(day1Double, totalDay2Score);
 
         day1ScoreView.setText(getString(R.string.day_one_prefix) + "-" + totalDay1Score + " " + getString(R.string.point));
         day2ScoreView.setText(getString(R.string.day_two_prefix) + "-" + totalDay2Score + " " + getString(R.string.point));
@@ -1418,10 +1418,10 @@ public class nac_x_u15_hep extends Activity {
 
         // Running totals after each field event
         int[] Res = new int[4];
-        int sprintLongJump = Res[0] = ScoreCalculator.sumOfTwo(sprint100Double, longJumpDouble);
-        int sprintLongJumpShot = Res[1] = ScoreCalculator.sumOfThree(sprint100Double, longJumpDouble, shotPutDouble);
-        int day1HighJump = Res[2] = ScoreCalculator.sumOfTwo(day1Double, highJumpDouble);
-        int day1HighJumpJavelin = Res[3] = ScoreCalculator.sumOfThree(day1Double, highJumpDouble, javelinDouble);
+        int sprintLongJump = Res[0] = labels.ScoreCalculator.sumTwoTerms(sprint100Double, longJumpDouble);
+        int sprintLongJumpShot = Res[1] = labels.ScoreCalculator.sumThreeTerms(sprint100Double, longJumpDouble, shotPutDouble);
+        int day1HighJump = Res[2] = labels.ScoreCalculator.sumTwoTerms(day1Double, highJumpDouble);
+        int day1HighJumpJavelin = Res[3] = labels.ScoreCalculator.sumThreeTerms(day1Double, highJumpDouble, javelinDouble);
         EditText[] fieldsS = {longJumpInput, shotPutInput, highJumpInput, hurdlesInput};
         int[] resultsR = {R.id.cumulative_1, R.id.cumulative_2, R.id.cumulative_3, R.id.cumulative_4};
         TextView[] fieldsRes = {cumulativeLabel1, cumulativeLabel2, cumulativeLabel3, cumulativeLabel4};
@@ -1491,7 +1491,7 @@ public class nac_x_u15_hep extends Activity {
                         // 800m needed to reach the total target
                         double pointSpeedTarget = prefs.getLong("Target7", 0L) - totalLong;
                         String timeSpeedTarget = genderLabel.getText().equals("w") ?
-                                EventScoring.targetTimeWomen(pointSpeedTarget) :
+                                EventScoring.formatLapTime(pointSpeedTarget) :
                                 EventScoring.targetTimeMen(pointSpeedTarget);
                         // When the points still needed pass 1007 for women or 1015 for men, the
                         // level_rate text replaces the 800 time.
@@ -1598,7 +1598,7 @@ public class nac_x_u15_hep extends Activity {
         statsPrefsEditor.putString("200_result", "");
         statsPrefsEditor.putString("Hurdles_result", String.valueOf(result60mRaw / 100.0));
         statsPrefsEditor.putString("200_hurdles_result", "");
-        statsPrefsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.longJumpMetres(longJumpValue)));
+        statsPrefsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.normalizeTenScale(longJumpValue)));
         statsPrefsEditor.putString("triple_jump_result", "");
 
         statsPrefsEditor.putLong("Hurd_score", hurdlesScore);
@@ -2069,7 +2069,7 @@ public class nac_x_u15_hep extends Activity {
         // and resetting it to 0 makes a third tap start a new pair.
         if (CurrentTime - lastTapTime < DoubleclickTime) {
             lastTapTime = 0;
-            String totalInput = (ScoreCalculator.stepResult(
+            String totalInput = (ScoreCalculator.stepValue(
                     scoreLabels[slotIndex-1].getText().toString(), 1, eventInputs[slotIndex-1].getText().toString()));
             // setText runs the watchers and recalculate at once, so the total read next already
             // includes the change.
@@ -2096,7 +2096,7 @@ public class nac_x_u15_hep extends Activity {
             lastTapTime = 0;
             // Steps the high jump by −1 through stepResult. The difference shown is the points
             // lost and carries its own minus sign.
-            String totalInput = (ScoreCalculator.stepResult(
+            String totalInput = (ScoreCalculator.stepValue(
                     targetLabel.getText().toString(), -1, highJumpInput.getText().toString()));
             highJumpInput.setText(totalInput);
             String diffHolder = String.valueOf(Integer.parseInt(totalScoreView.getText().toString()) - Integer.parseInt(iniScore));

@@ -7,9 +7,9 @@ import androidx.core.os.LocaleListCompat;
 
 
 import app.labels.DecimalRangeFilter;
-import scoring.HurdleTable;
-import scoring.ScoreCalculator;
-import scoring.TimeFormatter;
+import app.labels.FrequencyChannelMap;
+import app.labels.ScoreCalculator;
+import app.labels.EventScoring;
 import app.labels.ValueTables;
 
 import android.app.Activity;
@@ -729,17 +729,17 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         }
         long hurdleScore;
         if (countryCodeView.getText().equals("13")) {
-            ScoreCalculator.jumpMetres(hurdleValue);
+            ScoreCalculator.normalizeTenScale(hurdleValue);
             // The cast applies before the multiplication, so any fraction is dropped first.
             // Example: 5.37 becomes 5, then 5000000.
-            hurdleScore = ValueTables.longJumpPoints((long) ScoreCalculator.longJumpMeasure(hurdleValue) * 1000000L);
+            hurdleScore = ValueTables.thresholdPowerZ0((long) ScoreCalculator.truncateTenScore(hurdleValue) * 1000000L);
         } else {
-            ScoreCalculator.jumpMetres(hurdleValue);
+            ScoreCalculator.normalizeTenScale(hurdleValue);
             // A new, unticked CheckBox is created for every call. The scorer never sees the
             // screen's hurdHtCheckBox here.
-            hurdleScore = ScoreCalculator.eventPoints("w", "HJ", (long) ScoreCalculator.highJumpMeasure(hurdleValue), 15, 2023, new CheckBox(this));
+            hurdleScore = ScoreCalculator.computeScore("w", "HJ", (long) ScoreCalculator.truncateLowScore(hurdleValue), 15, 2023, new CheckBox(this));
         }
-        longJumpScoreView.setText(ScoreCalculator.formatResult(hurdleValue, hurdleScore, "LJ"));
+        longJumpScoreView.setText(ScoreCalculator.formatPointsLabel(hurdleValue, hurdleScore, "LJ"));
 
         double shotPutValue;
         if (shotPutInput.getText().toString().isEmpty()) {
@@ -747,14 +747,14 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         } else {
             shotPutValue = Double.parseDouble(shotPutInput.getText().toString());
         }
-        double shotPutMetres = ScoreCalculator.throwMetres(shotPutValue);
+        double shotPutMetres = labels.ScoreCalculator.truncateHundredths(shotPutValue);
         long shotPutScore;
         if (countryCodeView.getText().equals("13")) {
-            shotPutScore = ValueTables.shotPutPoints((long) shotPutMetres * 10000L);
+            shotPutScore = ValueTables.thresholdPowerM1((long) shotPutMetres * 10000L);
         } else {
-            shotPutScore = ScoreCalculator.eventPoints("w", "SP", (long) shotPutMetres, 15, 2023, new CheckBox(this));
+            shotPutScore = ScoreCalculator.computeScore("w", "SP", (long) shotPutMetres, 15, 2023, new CheckBox(this));
         }
-        shotPutScoreView.setText(ScoreCalculator.formatResult(shotPutValue, shotPutScore, "SP"));
+        shotPutScoreView.setText(ScoreCalculator.formatPointsLabel(shotPutValue, shotPutScore, "SP"));
 
         double highJumpValue;
         if (highJumpInput.getText().toString().isEmpty()) {
@@ -765,13 +765,13 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         double highJumpMetres;
         long highJumpScore;
         if (countryCodeView.getText().equals("13")) {
-            highJumpMetres = ScoreCalculator.jumpMetres(highJumpValue);
-            highJumpScore = ValueTables.highJumpPoints((long) ScoreCalculator.highJumpMeasure(highJumpValue) * 1000000L);
+            highJumpMetres = ScoreCalculator.normalizeTenScale(highJumpValue);
+            highJumpScore = ValueTables.thresholdPowerJ0((long) ScoreCalculator.truncateLowScore(highJumpValue) * 1000000L);
         } else {
-            highJumpMetres = ScoreCalculator.jumpMetres(highJumpValue);
-            highJumpScore = ScoreCalculator.eventPoints("w", "LJ", (long) ScoreCalculator.longJumpMeasure(highJumpValue), 15, 2023, new CheckBox(this));
+            highJumpMetres = ScoreCalculator.normalizeTenScale(highJumpValue);
+            highJumpScore = ScoreCalculator.computeScore("w", "LJ", (long) ScoreCalculator.truncateTenScore(highJumpValue), 15, 2023, new CheckBox(this));
         }
-        highJumpScoreView.setText(ScoreCalculator.formatResult(highJumpValue, highJumpScore, "HJ"));
+        highJumpScoreView.setText(ScoreCalculator.formatPointsLabel(highJumpValue, highJumpScore, "HJ"));
 
         double sprintValue;
         if (sprintInput.getText().toString().isEmpty()) {
@@ -779,17 +779,17 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         } else {
             sprintValue = Double.parseDouble(sprintInput.getText().toString());
         }
-        double sprintHundredths = ScoreCalculator.toHundredths(sprintValue, "100", hurdHtCheckBox);
+        double sprintHundredths = ScoreCalculator.distanceScore(sprintValue, "100", hurdHtCheckBox);
         // The time is converted with the screen's hurdHtCheckBox, so ticking it changes this
         // event's score.
-        long sprintTime = ScoreCalculator.adjustedTime((long) sprintHundredths, hurdHtCheckBox, 24);
+        long sprintTime = ScoreCalculator.roundAlt((long) sprintHundredths, hurdHtCheckBox, 24);
         long sprintScore;
         if (countryCodeView.getText().equals("13")) {
-            sprintScore = ValueTables.hurdlesPoints(sprintTime);
+            sprintScore = ValueTables.powerScaleF(sprintTime);
         } else {
-            sprintScore = HurdleTable.points(sprintTime);
+            sprintScore = FrequencyChannelMap.toSecondaryChannel(sprintTime);
         }
-        hurdlesScoreView.setText(ScoreCalculator.formatTimeResult(sprintValue, sprintScore, "100", hurdHtCheckBox));
+        hurdlesScoreView.setText(ScoreCalculator.formatScoreLabel(sprintValue, sprintScore, "100", hurdHtCheckBox));
 
         double discusValue;
         if (discusInput.getText().toString().isEmpty()) {
@@ -797,14 +797,14 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         } else {
             discusValue = Double.parseDouble(discusInput.getText().toString());
         }
-        double discusMetres = ScoreCalculator.throwMetres(discusValue);
+        double discusMetres = labels.ScoreCalculator.truncateHundredths(discusValue);
         long discusScore;
         if (countryCodeView.getText().equals("13")) {
-            discusScore = ValueTables.discusPoints((long) discusMetres * 10000L);
+            discusScore = ValueTables.thresholdPowerM((long) discusMetres * 10000L);
         } else {
-            discusScore = ScoreCalculator.eventPoints("w", "Jav", (long) discusMetres, 15, 2023, new CheckBox(this));
+            discusScore = ScoreCalculator.computeScore("w", "Jav", (long) discusMetres, 15, 2023, new CheckBox(this));
         }
-        throwScoreView.setText(ScoreCalculator.formatResult(discusValue, discusScore, "Disc"));
+        throwScoreView.setText(ScoreCalculator.formatPointsLabel(discusValue, discusScore, "Disc"));
 
         double distMinValue;
         if (distMinInput.getText().toString().isEmpty()) {
@@ -818,10 +818,10 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         } else {
             distSecValue = Double.parseDouble(distSecInput.getText().toString());
         }
-        double distSeconds = ScoreCalculator.secondsPart(distSecValue, distSecInput);
+        double distSeconds = labels.ScoreCalculator.clampEntryText(distSecValue, distSecInput);
         // The cast applies before the multiplication, so the table receives the whole-number part
         // of the measure times 10000.
-        long distanceScore = ValueTables.distancePoints((long) ScoreCalculator.totalSeconds(distMinValue, distSecValue, distSecInput) * 10000L);
+        long distanceScore = ValueTables.powerScaleQ((long) labels.ScoreCalculator.parseEntryText(distMinValue, distSecValue, distSecInput) * 10000L);
         // The result prints as minutes and zero-padded seconds, for example 2 and 5.3 giving
         // "2:05.30". The '-' has no spaces around it, which the "0:00.00-0" checks in sendResults
         // and shareResults depend on.
@@ -877,7 +877,7 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         double discusPoints = discusScore;
         // Total of all six event scores. In variant "5" distanceScore still comes from the hidden,
         // empty distance fields.
-        int totalScore = ScoreCalculator.totalPoints(sprintPoints, shotPutPoints, highJumpPoints, hurdlePoints, discusPoints, distanceScore);
+        int totalScore = labels.ScoreCalculator.sumSixTerms(sprintPoints, shotPutPoints, highJumpPoints, hurdlePoints, discusPoints, distanceScore);
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         screenWidthDp = metrics.widthPixels / metrics.density;
         // Below 360 dp of width the stats icon and the total are re-anchored. Which arrangement
@@ -898,10 +898,10 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
 
         // Running sums in entry order: first event, hurdleInput, shotPutInput, highJumpInput,
         // discusInput.
-        int sumTwo = ScoreCalculator.sumOfTwo(sprintPoints, hurdlePoints);
-        int sumThree = ScoreCalculator.sumOfThree(sprintPoints, hurdlePoints, shotPutPoints);
-        int sumFour = ScoreCalculator.sumOfFour(sprintPoints, hurdlePoints, shotPutPoints, highJumpPoints);
-        int sumFive = ScoreCalculator.sumOfFive(sprintPoints, hurdlePoints, shotPutPoints, highJumpPoints, discusPoints);
+        int sumTwo = labels.ScoreCalculator.sumTwoTerms(sprintPoints, hurdlePoints);
+        int sumThree = labels.ScoreCalculator.sumThreeTerms(sprintPoints, hurdlePoints, shotPutPoints);
+        int sumFour = labels.ScoreCalculator.sumFourTerms(sprintPoints, hurdlePoints, shotPutPoints, highJumpPoints);
+        int sumFive = labels.ScoreCalculator.sumFiveTerms(sprintPoints, hurdlePoints, shotPutPoints, highJumpPoints, discusPoints);
         // Variant "5" fills only the labels after two, three and four events. The others fill all
         // four.
         int lastPosition = countryCodeView.getText().equals("5") ? 4 : 5;
@@ -997,7 +997,7 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
                     // millionths before formatting.
                     double neededTime = Math.floor(parameters.get(1) - Math.pow((savedPrefs.getLong("Target6", 0L) - total) * 1000000L
                             / parameters.get(0), 1.0 / parameters.get(2)) * 1E06) / 1E06;
-                    targetHintView.setText(TimeFormatter.format(neededTime));
+                    targetHintView.setText(EventScoring.formatMinutesSeconds(neededTime));
                 } else {
                     // Distance still needed in the last event to reach the target
                     ArrayList<Double> parameters = new ArrayList<>(4);
@@ -1115,7 +1115,7 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         // values.
         if (countryCodeView.getText().equals("13")) {
             statsEditor.putInt("age", 15);
-            statsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.jumpMetres(hurdleValue)));
+            statsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.normalizeTenScale(hurdleValue)));
             statsEditor.putLong("LJ_score", hurdleScore);
             statsEditor.putLong("HJ_score", highJumpScore);
             statsEditor.putLong("DT_score", discusScore);
@@ -1160,7 +1160,7 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
 
         int wholeValue = converterWholeInput.getText().toString().isEmpty() ? 0 : Integer.parseInt(converterWholeInput.getText().toString());
         double decimalValue = !converterDecimalInput.getText().toString().isEmpty() ? Double.parseDouble(converterDecimalInput.getText().toString()) : noValue;
-        scoreTextView.setText(ScoreCalculator.convert(wholeValue, decimalValue));
+        scoreTextView.setText(labels.ScoreCalculator.feetInchesToCm(wholeValue, decimalValue));
         // Warns while either converter field holds exactly one character, unless the fields are
         // being cleared by code.
         if ((converterWholeInput.getText().toString().length() == 1 || converterDecimalInput.getText().toString().length() == 1) && !updatingFlag) {

@@ -285,7 +285,7 @@ public class sw_x_u14_i_hun_a_quad extends Activity {
         if (System.currentTimeMillis() - lastTapTime < 400L) {
             lastTapTime = 0; // Reset to zero
             int index = position - 1;
-            String output_r_1 = ScoreCalculator.stepResult(eventLabels[index].getText().toString(), 1, eventInputs[index].getText().toString());
+            String output_r_1 = ScoreCalculator.stepValue(eventLabels[index].getText().toString(), 1, eventInputs[index].getText().toString());
             eventInputs[index].setText(output_r_1); // Display output
             // Setting the input text above runs its watcher and recalculateScores synchronously,
             // so Points already holds the new total here. Example: 512 before and 530 after gives
@@ -309,7 +309,7 @@ public class sw_x_u14_i_hun_a_quad extends Activity {
         if (System.currentTimeMillis() - lastTapTime < 400L) {
             lastTapTime = 0; // Reset to zero
             int index = position - 1;
-            String output_r_2 = ScoreCalculator.stepResult(eventLabels[index].getText().toString(), -1, eventInputs[index].getText().toString());
+            String output_r_2 = ScoreCalculator.stepValue(eventLabels[index].getText().toString(), -1, eventInputs[index].getText().toString());
             eventInputs[index].setText(output_r_2); // Display output
             String chang = String.valueOf(Integer.parseInt(Points.getText().toString()) - Integer.parseInt(old_p2));
             if (chang.charAt(0) != '0') {
@@ -677,80 +677,80 @@ public class sw_x_u14_i_hun_a_quad extends Activity {
             mark3 = 0.0;
         else
             mark3 = Double.parseDouble(input3.getText().toString());
-        double converted3 = ScoreCalculator.firstJumpMark(mark3);
+        double converted3 = ScoreCalculator.truncateTenScore(mark3);
         long points3;
         // Country "30" scores through outdoorPoints with the fixed age 13 and year 2023, passing a
         // new unchecked CheckBox for the field events. Other countries use the women's or men's
         // tables.
         if (countryText.getText().equals("30")) {
             if (genderText.getText().equals("w"))
-                points3 = ScoreCalculator.outdoorPoints("w", "HJ", (long) converted3, 13, 2023, new CheckBox(this));
+                points3 = ScoreCalculator.computeScore("w", "HJ", (long) converted3, 13, 2023, new CheckBox(this));
             else
-                points3 = ScoreCalculator.outdoorPoints("m", "HJ", (long) converted3, 13, 2023, new CheckBox(this));
+                points3 = ScoreCalculator.computeScore("m", "HJ", (long) converted3, 13, 2023, new CheckBox(this));
         } else if (genderText.getText().equals("w")) {
             // The cast binds tighter than the multiplication, so only the whole part of converted3
             // is scaled before the table lookup. The same holds for every field event below.
             points3 = RateTables.roundedRateW0((long) converted3 * 1000000L);
         } else
-            points3 = ValueTables.powerScaleE1((long) converted3 * 1000000L);
-        result3.setText(ScoreCalculator.formatFieldResult(mark3, points3, "LJ"));
+            points3 = ValueTables.roundedPowerE1((long) converted3 * 1000000L);
+        result3.setText(ScoreCalculator.formatPointsLabel(mark3, points3, "LJ"));
 
         double mark4;
         if (input4.getText().toString().isEmpty())
             mark4 = 0.0;
         else
             mark4 = Double.parseDouble(input4.getText().toString());
-        double converted4 = ScoreCalculator.throwMark(mark4);
+        double converted4 = labels.ScoreCalculator.truncateHundredths(mark4);
         long points4;
         if (countryText.getText().equals("30")) {
             if (genderText.getText().equals("w"))
-                points4 = ScoreCalculator.outdoorPoints("w", "Jav", (long) converted4, 13, 2023, new CheckBox(this));
+                points4 = ScoreCalculator.computeScore("w", "Jav", (long) converted4, 13, 2023, new CheckBox(this));
             else
-                points4 = ScoreCalculator.outdoorPoints("m", "Jav", (long) converted4, 13, 2023, new CheckBox(this));
+                points4 = ScoreCalculator.computeScore("m", "Jav", (long) converted4, 13, 2023, new CheckBox(this));
         } else if (genderText.getText().equals("w")) {
             points4 = RateTables.roundedRateH1((long) converted4 * 10000L);
         } else
-            points4 = ValueTables.thresholdRoundS1((long) converted4 * 10000L);
-        result4.setText(ScoreCalculator.formatFieldResult(mark4, points4, "SP"));
+            points4 = ValueTables.roundedPowerS1((long) converted4 * 10000L);
+        result4.setText(ScoreCalculator.formatPointsLabel(mark4, points4, "SP"));
 
         double mark2;
         if (input2.getText().toString().isEmpty())
             mark2 = 0.0;
         else
             mark2 = Double.parseDouble(input2.getText().toString());
-        double converted2 = ScoreCalculator.secondJumpMark(mark2);
+        double converted2 = ScoreCalculator.truncateTenScore(mark2);
         long points2;
         if (countryText.getText().equals("30")) {
             if (genderText.getText().equals("w"))
-                points2 = ScoreCalculator.outdoorPoints("w", "LJ", (long) converted2, 13, 2023, new CheckBox(this));
+                points2 = ScoreCalculator.computeScore("w", "LJ", (long) converted2, 13, 2023, new CheckBox(this));
             else
-                points2 = ScoreCalculator.outdoorPoints("m", "LJ", (long) converted2, 13, 2023, new CheckBox(this));
+                points2 = ScoreCalculator.computeScore("m", "LJ", (long) converted2, 13, 2023, new CheckBox(this));
         } else if (genderText.getText().equals("w")) {
-            points2 = RateTables.thresholdRateI0((long) converted2 * 1000000L);
+            points2 = RateTables.roundedRateI0((long) converted2 * 1000000L);
         } else
-            points2 = ValueTables.thresholdRoundP((long) converted2 * 1000000L);
-        result2.setText(ScoreCalculator.formatFieldResult(mark2, points2, "HJ"));
+            points2 = ValueTables.roundedPowerP0((long) converted2 * 1000000L);
+        result2.setText(ScoreCalculator.formatPointsLabel(mark2, points2, "HJ"));
 
         double mark1;
         if (input1.getText().toString().isEmpty())
             mark1 = 0.0;
         else
             mark1 = Double.parseDouble(input1.getText().toString());
-        double time = ScoreCalculator.hurdlesTime(mark1, "60", handTimed);
+        double time = ScoreCalculator.distanceScore(mark1, "60", handTimed);
         // Outdoor points use the truncated time cm. The tables use cm64, adjusted with 24.
         long cm = (long) time;
-        long cm64 = ScoreCalculator.hurdlesTimeAdjusted(cm, handTimed, 24);
+        long cm64 = ScoreCalculator.roundAlt(cm, handTimed, 24);
         long hurdlesPoints;
         if (countryText.getText().equals("30")) {
             if (genderText.getText().equals("w"))
-                hurdlesPoints = ScoreCalculator.outdoorPoints("w", "Hurd60", cm, 13, 2023, handTimed);
+                hurdlesPoints = ScoreCalculator.computeScore("w", "Hurd60", cm, 13, 2023, handTimed);
             else
-                hurdlesPoints = ScoreCalculator.outdoorPoints("m", "Hurd60", cm, 13, 2023, handTimed);
+                hurdlesPoints = ScoreCalculator.computeScore("m", "Hurd60", cm, 13, 2023, handTimed);
         } else if (genderText.getText().equals("w")) {
-            hurdlesPoints = RateTables.breakdownRateR0(cm64);
+            hurdlesPoints = RateTables.tieredRateR0(cm64);
         } else
-            hurdlesPoints = ValueTables.logisticScaleG0(cm64);
-        result1.setText(ScoreCalculator.formatTrackResult(mark1, hurdlesPoints, "100", handTimed));
+            hurdlesPoints = ValueTables.powerScaleG0(cm64);
+        result1.setText(ScoreCalculator.formatScoreLabel(mark1, hurdlesPoints, "100", handTimed));
 
         // Colour the best and worst results among the filled events
         List<Long> sortedPoints = new ArrayList<>();
@@ -791,7 +791,7 @@ public class sw_x_u14_i_hun_a_quad extends Activity {
         double value3 = points3;
         double value2 = points2;
         // The arguments are hurdles, event 3, event 4 and event 2, not event order.
-        int total = ScoreCalculator.totalPoints(hurdlesValue, value3, points4, value2);
+        int total = labels.ScoreCalculator.sumFourTerms(hurdlesValue, value3, points4, value2);
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // Also stores the screen width in dp. Below 360 dp, the stats icon is re-anchored to fit.
@@ -811,8 +811,8 @@ public class sw_x_u14_i_hun_a_quad extends Activity {
 
         // Running totals after two and three events. Each is shown only once that event has a
         // result.
-        int afterTwo = ScoreCalculator.cumulativeTwo(hurdlesValue, value2);
-        int afterThree = ScoreCalculator.cumulativeThree(hurdlesValue, value2, value3);
+        int afterTwo = labels.ScoreCalculator.sumTwoTerms(hurdlesValue, value2);
+        int afterThree = labels.ScoreCalculator.sumThreeTerms(hurdlesValue, value2, value3);
         String afterTwoText = " (" + afterTwo + getString(R.string.points_short) + ")";
         event2Cumulative.setText(input2.getText().toString().isEmpty() ? "" : afterTwoText);
         String afterThreeText = " (" + afterThree + getString(R.string.points_short) + ")";
@@ -998,7 +998,7 @@ public class sw_x_u14_i_hun_a_quad extends Activity {
             // The stored time is divided by 100 for the exported hurdles result.
             targetEditor.putString("Hurdles_result", String.valueOf(time / 100.0)); // Hurdles result
             targetEditor.putString("200_hurdles_result", "");
-            targetEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.jumpMetres(mark2))); // Long jump result
+            targetEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.normalizeTenScale(mark2))); // Long jump result
             targetEditor.putString("triple_jump_result", ""); // Triple jump result
             targetEditor.putLong("LJ_score", points2);
             targetEditor.putLong("HJ_score", points3);

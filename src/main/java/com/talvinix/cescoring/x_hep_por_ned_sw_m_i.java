@@ -7,7 +7,7 @@ import androidx.core.text.HtmlCompat;
 import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
 import app.labels.RateTables;
-import scoring.ScoreCalculator;
+import app.labels.ScoreCalculator;
 import app.labels.ValueTables;
 
 import android.app.Activity;
@@ -816,7 +816,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
             calIDArray2--;
             // calIDArray2 arrives 1-based and is decremented to index both the label array and
             // inputFields.
-            String editValue = ScoreCalculator.adjustResult(buttonViews2[calIDArray2].getText().toString(), 1, inputFields[calIDArray2].getText().toString());
+            String editValue = ScoreCalculator.stepValue(buttonViews2[calIDArray2].getText().toString(), 1, inputFields[calIDArray2].getText().toString());
             // setText runs the field's watcher synchronously, and that watcher recalculates.
             // totalScoreText already holds the new total on the next line, so the difference from
             // oldResult is the points gained.
@@ -835,7 +835,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         if (System.currentTimeMillis() - lastTapTime < 400) {
             lastTapTime = 0;
             calIDArray2--;
-            String editValue = ScoreCalculator.adjustResult(buttonViews2[calIDArray2].getText().toString(), -1, inputFields[calIDArray2].getText().toString());
+            String editValue = ScoreCalculator.stepValue(buttonViews2[calIDArray2].getText().toString(), -1, inputFields[calIDArray2].getText().toString());
             inputFields[calIDArray2].setText(editValue);
             String newResult = String.valueOf(Integer.parseInt(totalScoreText.getText().toString()) - Integer.parseInt(oldResult));
             // A negative difference starts with '-' and so still passes this check; its own sign
@@ -1148,103 +1148,103 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         // The result is converted with the hand-timing flag. The table-based scorers take the
         // offset-corrected value (some divided by 1E06), while the generic eventPoints path takes
         // the uncorrected time.
-        double time1 = ScoreCalculator.toHundredths(result1, "60", htCheck100);
+        double time1 = ScoreCalculator.distanceScore(result1, "60", htCheck100);
         long time1Long = (long) time1;
-        long corrected1 = ScoreCalculator.applyTimingOffset(time1Long, htCheckHurdle, 24);
+        long corrected1 = ScoreCalculator.roundAlt(time1Long, htCheckHurdle, 24);
         long score1;
         if (countryText.getText().equals("17")) {
-            score1 = ScoreCalculator.nedSprintPoints(corrected1);
+            score1 = labels.ScoreCalculator.reciprocalOffsetA(corrected1);
         } else if (countryText.getText().equals("25") && genderText.getText().equals("w")) {
-            score1 = RateTables.hurdlesPoints(corrected1 / 1E06);
+            score1 = RateTables.powerRateL0(corrected1 / 1E06);
         } else if (countryText.getText().equals("25") ) {
-            score1 = ValueTables.sprintPoints(corrected1 / 1E06);
+            score1 = ValueTables.powerDecayY(corrected1 / 1E06);
         } else{
-            score1 = ScoreCalculator.eventPoints("m", "60", time1Long, 15, 2023, htCheck100);
+            score1 = ScoreCalculator.computeScore("m", "60", time1Long, 15, 2023, htCheck100);
         }
-        score60Text.setText(ScoreCalculator.formatTimeResult(result1, score1, "60", htCheck100));
+        score60Text.setText(ScoreCalculator.formatScoreLabel(result1, score1, "60", htCheck100));
         double result3 = 0;
         if(!inputField3.getText().toString().isEmpty()){
             result3 = Double.parseDouble(inputField3.getText().toString());
         }
-        double distance3 = ScoreCalculator.longJumpToCm(result3);
+        double distance3 = ScoreCalculator.truncateTenScore(result3);
         long score3;
         if (countryText.getText().equals("17")) {
-            score3 = ScoreCalculator.nedJavelinPoints((long) distance3);
+            score3 = ScoreCalculator.rootScore((long) distance3);
         } else if (countryText.getText().equals("25") && genderText.getText().equals("w")) {
-            score3 = ScoreCalculator.eventPoints("w", "HJ", (long) distance3, 15, 2023, new CheckBox(this));
+            score3 = ScoreCalculator.computeScore("w", "HJ", (long) distance3, 15, 2023, new CheckBox(this));
         } else if (countryText.getText().equals("25") ) {
-            score3 = ScoreCalculator.eventPoints("m", "Jav", (long) distance3, 15, 2023, new CheckBox(this));
+            score3 = ScoreCalculator.computeScore("m", "Jav", (long) distance3, 15, 2023, new CheckBox(this));
         }else {
-            score3 = ScoreCalculator.eventPoints("m", "LJ", (long) distance3, 15, 2023, new CheckBox(this));
+            score3 = ScoreCalculator.computeScore("m", "LJ", (long) distance3, 15, 2023, new CheckBox(this));
         }
-        scoreLjText.setText(ScoreCalculator.formatDistanceResult(result3, score3, "LJ"));
+        scoreLjText.setText(ScoreCalculator.formatPointsLabel(result3, score3, "LJ"));
         double result6 = 0;
         if(!inputField6.getText().toString().isEmpty()){
             result6 = Double.parseDouble(inputField6.getText().toString());
         }
-        double distance6 = ScoreCalculator.shotPutToCm(result6);
+        double distance6 = labels.ScoreCalculator.truncateHundredths(result6);
         long score6;
         if (countryText.getText().equals("17")) {
-            score6 = ScoreCalculator.nedShotPutPoints((long) distance6);
+            score6 = ScoreCalculator.bandScore((long) distance6);
         } else if (countryText.getText().equals("25") && genderText.getText().equals("w")) {
-            score6 = ScoreCalculator.eventPoints("w", "SP", (long) distance6, 15, 2023, new CheckBox(this));
+            score6 = ScoreCalculator.computeScore("w", "SP", (long) distance6, 15, 2023, new CheckBox(this));
         } else if (countryText.getText().equals("25") ) {
-            score6 = ScoreCalculator.eventPoints("m", "HJ", (long) distance6, 15, 2023, new CheckBox(this));
+            score6 = ScoreCalculator.computeScore("m", "HJ", (long) distance6, 15, 2023, new CheckBox(this));
         }else {
-            score6 = ScoreCalculator.eventPoints("m", "SP", (long) distance6, 15, 2023, new CheckBox(this));
+            score6 = ScoreCalculator.computeScore("m", "SP", (long) distance6, 15, 2023, new CheckBox(this));
         }
-        scoreSpText.setText(ScoreCalculator.formatDistanceResult(result6, score6, "SP"));
+        scoreSpText.setText(ScoreCalculator.formatPointsLabel(result6, score6, "SP"));
         double result5 = 0;
         if(!inputField5.getText().toString().isEmpty()){
             result5 = Double.parseDouble(inputField5.getText().toString());
         }
-        double distance5 = ScoreCalculator.highJumpToCm(result5);
+        double distance5 = ScoreCalculator.truncateLowScore(result5);
         long score5;
         if (countryText.getText().equals("17")) {
-            score5 = ScoreCalculator.nedHighJumpPoints((long) distance5);
+            score5 = ScoreCalculator.linearPoints((long) distance5);
         } else if (countryText.getText().equals("25") && genderText.getText().equals("w")) {
-            score5 = ScoreCalculator.eventPoints("w", "LJ", (long) distance5, 15, 2023, new CheckBox(this));
+            score5 = ScoreCalculator.computeScore("w", "LJ", (long) distance5, 15, 2023, new CheckBox(this));
         } else if (countryText.getText().equals("25") ) {
-            score5 = ScoreCalculator.eventPoints("m", "SP", (long) distance5, 15, 2023, new CheckBox(this));
+            score5 = ScoreCalculator.computeScore("m", "SP", (long) distance5, 15, 2023, new CheckBox(this));
         }else {
-            score5 = ScoreCalculator.eventPoints("m", "HJ", (long) distance5, 15, 2023, new CheckBox(this));
+            score5 = ScoreCalculator.computeScore("m", "HJ", (long) distance5, 15, 2023, new CheckBox(this));
         }
-        scoreHjText.setText(ScoreCalculator.formatDistanceResult(result5, score5, "HJ"));
+        scoreHjText.setText(ScoreCalculator.formatPointsLabel(result5, score5, "HJ"));
         double result4 = 0;
         if(!inputField4.getText().toString().isEmpty()){
             result4 = Double.parseDouble(inputField4.getText().toString());
         }
-        double time4 = ScoreCalculator.toHundredths(result4, "60", htCheckHurdle);
+        double time4 = ScoreCalculator.distanceScore(result4, "60", htCheckHurdle);
         long time4Long = (long) time4;
-        long corrected4 = ScoreCalculator.applyTimingOffset(time4Long, htCheckHurdle, 24);
+        long corrected4 = ScoreCalculator.roundAlt(time4Long, htCheckHurdle, 24);
         long score4;
         if (countryText.getText().equals("17")) {
-            score4 = ScoreCalculator.nedHurdlesPoints(corrected4);
+            score4 = labels.ScoreCalculator.reciprocalOffsetB(corrected4);
         } else if (countryText.getText().equals("25") && genderText.getText().equals("w")) {
-            score4 = RateTables.sprintPoints(corrected4 / 1E06);
+            score4 = RateTables.powerRateU2(corrected4 / 1E06);
         } else if (countryText.getText().equals("25") ) {
-            score4 = ValueTables.hurdlesPoints(corrected4);
+            score4 = ValueTables.powerScaleA0(corrected4);
         }else {
-            score4 = ScoreCalculator.eventPoints("m", "Hurd60", time4Long, 15, 2023, htCheckHurdle);
+            score4 = ScoreCalculator.computeScore("m", "Hurd60", time4Long, 15, 2023, htCheckHurdle);
         }
-        scoreHurdlesText.setText(ScoreCalculator.formatTimeResult(result4, score4, "60", htCheckHurdle));
+        scoreHurdlesText.setText(ScoreCalculator.formatScoreLabel(result4, score4, "60", htCheckHurdle));
         double result2 = 0;
         if(!inputField2.getText().toString().isEmpty()){
             result2 = Double.parseDouble(inputField2.getText().toString());
         }
-        double distance2 = ScoreCalculator.poleVaultToCm(result2);
+        double distance2 = ScoreCalculator.truncateSevenScore(result2);
         long score2;
         if (countryText.getText().equals("17")) {
-            score2 = ScoreCalculator.nedLongJumpPoints((long) distance2);
+            score2 = ScoreCalculator.rootScore((long) distance2);
         } else if (countryText.getText().equals("25") && genderText.getText().equals("w")) {
-            score2 = ScoreCalculator.eventPoints("w", "Jav", (long) distance2, 15, 2023, new CheckBox(this));
+            score2 = ScoreCalculator.computeScore("w", "Jav", (long) distance2, 15, 2023, new CheckBox(this));
         } else if (countryText.getText().equals("25") ) {
-            ScoreCalculator.poleVaultToMetres(result2);
-            score2 = ScoreCalculator.eventPoints("m", "LJ", (long) distance2, 15, 2023, new CheckBox(this));
+            labels.ScoreCalculator.clampHundreds(result2);
+            score2 = ScoreCalculator.computeScore("m", "LJ", (long) distance2, 15, 2023, new CheckBox(this));
         }else {
-            score2 = ScoreCalculator.eventPoints("m", "PV", (long) distance2, 15, 2023, new CheckBox(this));
+            score2 = ScoreCalculator.computeScore("m", "PV", (long) distance2, 15, 2023, new CheckBox(this));
         }
-        scorePvText.setText(ScoreCalculator.formatDistanceResult(result2, score2, "PV"));
+        scorePvText.setText(ScoreCalculator.formatPointsLabel(result2, score2, "PV"));
         double minutes = 0;
         if(!inputField7.getText().toString().isEmpty()){
             minutes = Double.parseDouble(inputField7.getText().toString());
@@ -1253,21 +1253,21 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         if(!inputField8.getText().toString().isEmpty()){
             seconds = Double.parseDouble(inputField8.getText().toString());
         }
-        double secondsPart = ScoreCalculator.secondsPart(seconds, inputField8);
-        double resMiddle = ScoreCalculator.distanceTime(minutes, seconds, inputField8);
+        double secondsPart = labels.ScoreCalculator.clampEntryText(seconds, inputField8);
+        double resMiddle = labels.ScoreCalculator.parseEntryText(minutes, seconds, inputField8);
         long score7;
         if (countryText.getText().equals("17")) {
-            score7 = ScoreCalculator.nedDistancePoints((long) resMiddle);
+            score7 = labels.ScoreCalculator.reciprocalOffsetC((long) resMiddle);
         } else if (countryText.getText().equals("25") && genderText.getText().equals("w")) {
-            score7 = ScoreCalculator.eventPoints("w", "800", (long) resMiddle, 15, 2023, new CheckBox(this));
+            score7 = ScoreCalculator.computeScore("w", "800", (long) resMiddle, 15, 2023, new CheckBox(this));
         } else if (countryText.getText().equals("25") ) {
-            score7 = ScoreCalculator.eventPoints("m", "1000", (long) resMiddle, 15, 2023, new CheckBox(this));
+            score7 = ScoreCalculator.computeScore("m", "1000", (long) resMiddle, 15, 2023, new CheckBox(this));
         }else if (eventAgeText.getText().equals("17")) {
             // The cast applies before the multiplication, so the fraction of resMiddle is dropped
             // before scaling: 132.57 gives 132, then 1320000.
-            score7 = ValueTables.u18DistancePoints((long) resMiddle * 10000);
+            score7 = ValueTables.powerScaleE0((long) resMiddle * 10000);
         } else {
-            score7 = ValueTables.u16DistancePoints((long) resMiddle * 10000);
+            score7 = ValueTables.powerScaleZ((long) resMiddle * 10000);
         }
         // Minutes as an integer and seconds padded to five characters with two decimals: minutes 2
         // and secondsPart 5.3 give "2:05.30".
@@ -1312,9 +1312,9 @@ public class x_hep_por_ned_sw_m_i extends Activity {
             }
         }
         // Day one is events 1..3 and day two is events 4..7.
-        int dayOneScore = ScoreCalculator.sumThree(score1, score2, score3);
-        int dayTwoScore = ScoreCalculator.sumFour(score4, score5, score6, score7);
-        int totalScore = ScoreCalculator.sumTwo(dayOneScore, dayTwoScore);
+        int dayOneScore = labels.ScoreCalculator.sumThreeTerms(score1, score2, score3);
+        int dayTwoScore = labels.ScoreCalculator.sumFourTerms(score4, score5, score6, score7);
+        int totalScore = labels.ScoreCalculator.sumTwoTerms(dayOneScore, dayTwoScore);
         String dayOneString = getString(R.string.day1) + "-" + dayOneScore + " " + getString(R.string.pts);
         dayOneText.setText(dayOneString);
         String dayTwoString = getString(R.string.day2) + "-" + dayTwoScore + " " + getString(R.string.pts);
@@ -1339,10 +1339,10 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         totalScoreText.setText(String.valueOf(totalScore));
         // running totals after events 2, 4, 5 and 6
         int[] runningTotals = new int[4];
-        int afterEvent2 = runningTotals[0] = ScoreCalculator.sumTwo(score1, score2);
-        int afterEvent4 = runningTotals[1] = ScoreCalculator.sumTwo(dayOneScore, score4);
-        int afterEvent5 = runningTotals[2] = ScoreCalculator.sumThree(dayOneScore, score4, score5);
-        int afterEvent6 = runningTotals[3] = ScoreCalculator.sumFour(dayOneScore, score4, score5, score6);
+        int afterEvent2 = runningTotals[0] = labels.ScoreCalculator.sumTwoTerms(score1, score2);
+        int afterEvent4 = runningTotals[1] = labels.ScoreCalculator.sumTwoTerms(dayOneScore, score4);
+        int afterEvent5 = runningTotals[2] = labels.ScoreCalculator.sumThreeTerms(dayOneScore, score4, score5);
+        int afterEvent6 = runningTotals[3] = labels.ScoreCalculator.sumFourTerms(dayOneScore, score4, score5, score6);
         EditText[] runningInputs = new EditText[]{inputField2, inputField4, inputField5, inputField6};
         int[] detailLabelIDs = new int[]{R.id.textHurd, R.id.text100, R.id.text400, R.id.text200};
         TextView[] detailLabels = new TextView[]{detailLabel1, detailLabel2, detailLabel3, detailLabel4};
@@ -1401,11 +1401,11 @@ public class x_hep_por_ned_sw_m_i extends Activity {
                         double remaining = statePrefs.getLong("Target7",0) - totalLong;
                         List<Double> paramList = new ArrayList<>(4);
                         if (eventAgeText.getText().equals("17")) {
-                            currentTime.setText(EventScoring.requiredTime(remaining, "m", 15, 2023, "swe"));
+                            currentTime.setText(EventScoring.estimateByRegion(remaining, "m", 15, 2023, "swe"));
                         } else if (eventAgeText.getText().equals("25")) {
-                            currentTime.setText(EventScoring.requiredFinalTime(remaining, 15, 2023, "intl", "final"));
+                            currentTime.setText(EventScoring.convertToTime(remaining, 15, 2023, "intl", "final"));
                         } else if (countryText.getText().equals("25") && genderText.getText().equals("w")) {
-                            currentTime.setText(EventScoring.requiredTime(remaining, genderText.getText().toString(), 15, 2023, "intl"));
+                            currentTime.setText(EventScoring.estimateByRegion(remaining, genderText.getText().toString(), 15, 2023, "intl"));
                         } else {
                             // paramList is filled in a fixed index order that the formula below
                             // reads by position: two values for country "17" and three for the
@@ -1424,7 +1424,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
                             // and the result is cut to hundredths by flooring after dividing by
                             // 10000 and then dividing by 100. paramList indices must keep this
                             // order.
-                            currentTime.setText(EventScoring.formatTime(countryText.getText().equals("17") ? (paramList.get(0) / (remaining + paramList.get(1))) : (Math.floor((paramList.get(1) - Math.pow(remaining * 1e6 / paramList.get(0), 1.0 / paramList.get(2)) * 1e6) / 10000.0) / 100.0)));
+                            currentTime.setText(EventScoring.formatMinutesSeconds(countryText.getText().equals("17") ? (paramList.get(0) / (remaining + paramList.get(1))) : (Math.floor((paramList.get(1) - Math.pow(remaining * 1e6 / paramList.get(0), 1.0 / paramList.get(2)) * 1e6) / 10000.0) / 100.0)));
                         }
                     }
                 } else{
@@ -1526,7 +1526,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
                 statsEditor.putString("Sprint_result",String.valueOf(time4 / 100.0));
                 statsEditor.putString("Hurdles_text",eventLabel1.getText().toString());
                 statsEditor.putString("Hurdles_result",String.valueOf(time1 / 100.0));
-                statsEditor.putString("long_jump_result",String.format(Locale.US, "%.2f", ScoreCalculator.highJumpToMetres(result5)));
+                statsEditor.putString("long_jump_result",String.format(Locale.US, "%.2f", ScoreCalculator.normalizeTenScale(result5)));
                 statsEditor.putLong("Hurd_score",score1);
                 statsEditor.putLong("Sprint60score",score4);
                 statsEditor.putLong("LJ_score",score5);
@@ -1546,7 +1546,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
                 statsEditor.putString("Sprint_result",String.valueOf(time1 / 100.0));
                 statsEditor.putString("Hurdles_text",eventLabel4.getText().toString());
                 statsEditor.putString("Hurdles_result",String.valueOf(time4 / 100.0));
-                statsEditor.putString("long_jump_result",String.format(Locale.US, "%.2f", ScoreCalculator.poleVaultToMetres(result2)));
+                statsEditor.putString("long_jump_result",String.format(Locale.US, "%.2f", labels.ScoreCalculator.clampHundreds(result2)));
                 statsEditor.putLong("Hurd_score",score4);
                 statsEditor.putLong("Sprint60score",score1);
                 statsEditor.putLong("LJ_score",score2);
@@ -1591,7 +1591,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         if(!decimalEdit.getText().toString().isEmpty()){
             decCalc = Double.parseDouble(decimalEdit.getText().toString());
         }
-        pointsText.setText(ScoreCalculator.convertResult(wholeCalc,decCalc));
+        pointsText.setText(labels.ScoreCalculator.feetInchesToCm(wholeCalc,decCalc));
         // suppressWatchers is true only while code clears the converter fields, so the tip appears
         // only when the user types a single character.
         if ((wholeEdit.getText().toString().length() == 1 || decimalEdit.getText().toString().length() == 1) && !suppressWatchers){

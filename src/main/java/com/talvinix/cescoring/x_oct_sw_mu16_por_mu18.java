@@ -12,7 +12,7 @@ import app.labels.ResourceIdsOne;
 import app.labels.ResourceIds2;
 import app.labels.ResourceIdsTwo;
 import app.labels.ResourceIds4;
-import scoring.ScoreCalculator;
+import app.labels.ScoreCalculator;
 import app.labels.EventScoring;
 import app.labels.ValueTables;
 
@@ -214,7 +214,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         // starts a new pair instead of firing again.
         if (System.currentTimeMillis() - lastTapTime<400) {
             lastTapTime=0;
-            String s1 = ScoreCalculator.stepBarHeight(eventLabelRef[currentIndex-1].getText().toString(),1, eventInputFields[currentIndex-1].getText().toString());
+            String s1 = ScoreCalculator.stepValue(eventLabelRef[currentIndex-1].getText().toString(),1, eventInputFields[currentIndex-1].getText().toString());
             eventInputFields[currentIndex-1].setText(s1);
             int refInt7 = Integer.parseInt(totalScoreText.getText().toString()) - Integer.parseInt(totalScoreStr);
             String refStr7 = String.valueOf(refInt7);
@@ -231,7 +231,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         String totalScoreStr = totalScoreText.getText().toString();
         if (System.currentTimeMillis() -lastTapTime<400) {
             lastTapTime=0;
-            String s2 = ScoreCalculator.stepBarHeight(eventLabelRef[currentIndex-1].getText().toString(),-1, eventInputFields[currentIndex-1].getText().toString());
+            String s2 = ScoreCalculator.stepValue(eventLabelRef[currentIndex-1].getText().toString(),-1, eventInputFields[currentIndex-1].getText().toString());
             eventInputFields[currentIndex-1].setText(s2);
             // The same points difference as onIncrementClick. A drop gives a negative number whose
             // '-' sign is printed as it stands, e.g. "-23".
@@ -471,28 +471,28 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         // Field events pass a new, unchecked CheckBox, and only the hurdles event passes
         // hurdlesCheckBox.
         if (countryCodeText.getText().equals("swe_oct")) {
-            ScoreCalculator.jumpResult(score1);
-            lj_score = ScoreCalculator.points("m", "LJ", (long) ScoreCalculator.longJumpMeasure(score1),15,2023, new CheckBox(this));
+            ScoreCalculator.normalizeTenScale(score1);
+            lj_score = ScoreCalculator.computeScore("m", "LJ", (long) ScoreCalculator.truncateTenScore(score1),15,2023, new CheckBox(this));
         }
         else {
-            ScoreCalculator.throwResult(score1);
-            lj_score = ScoreCalculator.points("m", "Disc", (long) ScoreCalculator.throwMeasure(score1),15,2023, new CheckBox(this));
+            labels.ScoreCalculator.clampHundreds(score1);
+            lj_score = ScoreCalculator.computeScore("m", "Disc", (long) labels.ScoreCalculator.truncateHundredths(score1),15,2023, new CheckBox(this));
         }
-        longJumpScoreText.setText(ScoreCalculator.formatFieldResult(score1, lj_score, "LJ"));
+        longJumpScoreText.setText(ScoreCalculator.formatPointsLabel(score1, lj_score, "LJ"));
 
         if (shotPutInputEdit.getText().toString().isEmpty())
             score2 = 0.0D;
         else score2 = Double.parseDouble(shotPutInputEdit.getText().toString());
         long shotScore;
         if (countryCodeText.getText().equals("swe_oct")) {
-            ScoreCalculator.throwResult(score2);
-            shotScore = ScoreCalculator.points("m", "SP", (long) ScoreCalculator.throwMeasure(score2),15,2023, new CheckBox(this));
+            labels.ScoreCalculator.clampHundreds(score2);
+            shotScore = ScoreCalculator.computeScore("m", "SP", (long) labels.ScoreCalculator.truncateHundredths(score2),15,2023, new CheckBox(this));
         }
         else {
-            ScoreCalculator.vaultResult(score2);
-            shotScore = ScoreCalculator.points("m", "PV", (long) ScoreCalculator.vaultMeasure(score2),15,2023, new CheckBox(this));
+            labels.ScoreCalculator.clampHundreds(score2);
+            shotScore = ScoreCalculator.computeScore("m", "PV", (long) ScoreCalculator.truncateSevenScore(score2),15,2023, new CheckBox(this));
         }
-        shotPutScoreText.setText(ScoreCalculator.formatFieldResult(score2, shotScore, "SP"));
+        shotPutScoreText.setText(ScoreCalculator.formatPointsLabel(score2, shotScore, "SP"));
 
         double score3;
         if (highJumpInputEdit.getText().toString().isEmpty())
@@ -500,14 +500,14 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         else score3 = Double.parseDouble(highJumpInputEdit.getText().toString());
         long highJScore;
         if (countryCodeText.getText().equals("swe_oct")) {
-            ScoreCalculator.jumpResult(score3);
-            highJScore = ScoreCalculator.points("m", "HJ", (long) ScoreCalculator.highJumpMeasure(score3),15,2023, new CheckBox(this));
+            ScoreCalculator.normalizeTenScale(score3);
+            highJScore = ScoreCalculator.computeScore("m", "HJ", (long) ScoreCalculator.truncateLowScore(score3),15,2023, new CheckBox(this));
         }
         else {
-            ScoreCalculator.throwResult(score3);
-            highJScore = ScoreCalculator.points("m", "Jav", (long) ScoreCalculator.throwMeasure(score3),15,2023, new CheckBox(this));
+            labels.ScoreCalculator.clampHundreds(score3);
+            highJScore = ScoreCalculator.computeScore("m", "Jav", (long) labels.ScoreCalculator.truncateHundredths(score3),15,2023, new CheckBox(this));
         }
-        highJumpScoreText.setText(ScoreCalculator.formatFieldResult(score3, highJScore, "HJ"));
+        highJumpScoreText.setText(ScoreCalculator.formatPointsLabel(score3, highJScore, "HJ"));
 
         double score4;
         if (sprint100InputEdit.getText().toString().isEmpty())
@@ -516,14 +516,14 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         // The hurdles entry is converted with the hurdles box and truncated to a whole number
         // before scoring. For "swe_oct" the points come from ValueTables, otherwise from
         // ScoreCalculator.points.
-        double score4Adjusted = ScoreCalculator.adjustedTime(score4,"100",hurdlesCheckBox);
+        double score4Adjusted = ScoreCalculator.distanceScore(score4,"100",hurdlesCheckBox);
         long score4Time = (long) score4Adjusted;
-        long score4Measure = ScoreCalculator.timeMeasure(score4Time,hurdlesCheckBox,24);
+        long score4Measure = ScoreCalculator.roundAlt(score4Time,hurdlesCheckBox,24);
         long hurdle_100Score;
         if (countryCodeText.getText().equals("swe_oct"))
-            hurdle_100Score = ValueTables.hurdlesPoints(score4Measure);
-        else hurdle_100Score = ScoreCalculator.points("m", "SprintHurd", score4Time,15,2023, hurdlesCheckBox);
-        sprint100ScoreText.setText(ScoreCalculator.formatTrackResult(score4,hurdle_100Score, "100", hurdlesCheckBox));
+            hurdle_100Score = ValueTables.powerScaleNN0(score4Measure);
+        else hurdle_100Score = ScoreCalculator.computeScore("m", "SprintHurd", score4Time,15,2023, hurdlesCheckBox);
+        sprint100ScoreText.setText(ScoreCalculator.formatScoreLabel(score4,hurdle_100Score, "100", hurdlesCheckBox));
 
         double score5;
         if (discusInputEdit.getText().toString().isEmpty())
@@ -532,14 +532,14 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         double secondFieldResult;
         long dt_score;
         if (countryCodeText.getText().equals("swe_oct")) {
-            secondFieldResult = ScoreCalculator.throwResult(score5);
-            dt_score = ScoreCalculator.points("m", "Disc", (long) ScoreCalculator.throwMeasure(score5),15,2023, new CheckBox(this));
+            secondFieldResult = labels.ScoreCalculator.clampHundreds(score5);
+            dt_score = ScoreCalculator.computeScore("m", "Disc", (long) labels.ScoreCalculator.truncateHundredths(score5),15,2023, new CheckBox(this));
         }
         else {
-            secondFieldResult = ScoreCalculator.jumpResult(score5);
-            dt_score = ScoreCalculator.points("m", "LJ", (long) ScoreCalculator.longJumpMeasure(score5),15,2023, new CheckBox(this));
+            secondFieldResult = ScoreCalculator.normalizeTenScale(score5);
+            dt_score = ScoreCalculator.computeScore("m", "LJ", (long) ScoreCalculator.truncateTenScore(score5),15,2023, new CheckBox(this));
         }
-        discusScoreText.setText(ScoreCalculator.formatFieldResult(score5, dt_score, "Disc"));
+        discusScoreText.setText(ScoreCalculator.formatPointsLabel(score5, dt_score, "Disc"));
 
         double score6;
         if (poleVaultInputEdit.getText().toString().isEmpty())
@@ -547,14 +547,14 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         else score6 = Double.parseDouble(poleVaultInputEdit.getText().toString());
         long pv_score;
         if (countryCodeText.getText().equals("swe_oct")) {
-            ScoreCalculator.vaultResult(score6);
-            pv_score = ScoreCalculator.points("m", "PV", (long) ScoreCalculator.vaultMeasure(score6),15,2023, new CheckBox(this));
+            labels.ScoreCalculator.clampHundreds(score6);
+            pv_score = ScoreCalculator.computeScore("m", "PV", (long) ScoreCalculator.truncateSevenScore(score6),15,2023, new CheckBox(this));
         }
         else {
-            ScoreCalculator.throwResult(score6);
-            pv_score = ScoreCalculator.points("m", "SP", (long) ScoreCalculator.throwMeasure(score6),15,2023, new CheckBox(this));
+            labels.ScoreCalculator.clampHundreds(score6);
+            pv_score = ScoreCalculator.computeScore("m", "SP", (long) labels.ScoreCalculator.truncateHundredths(score6),15,2023, new CheckBox(this));
         }
-        poleVaultScoreText.setText(ScoreCalculator.formatFieldResult(score6, pv_score, "PV"));
+        poleVaultScoreText.setText(ScoreCalculator.formatPointsLabel(score6, pv_score, "PV"));
 
         double score7;
         if (javelinInputEdit.getText().toString().isEmpty())
@@ -562,14 +562,14 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
                 else score7 = Double.parseDouble(javelinInputEdit.getText().toString());
         long jt_score;
         if (countryCodeText.getText().equals("swe_oct")){
-            ScoreCalculator.throwResult(score7);
-            jt_score = ScoreCalculator.points("m", "Jav", (long) ScoreCalculator.throwMeasure(score7),15,2023, new CheckBox(this));
+            labels.ScoreCalculator.clampHundreds(score7);
+            jt_score = ScoreCalculator.computeScore("m", "Jav", (long) labels.ScoreCalculator.truncateHundredths(score7),15,2023, new CheckBox(this));
         }
         else {
-            ScoreCalculator.jumpResult(score7);
-            jt_score = ScoreCalculator.points("m", "HJ", (long) ScoreCalculator.highJumpMeasure(score7),15,2023, new CheckBox(this));
+            ScoreCalculator.normalizeTenScale(score7);
+            jt_score = ScoreCalculator.computeScore("m", "HJ", (long) ScoreCalculator.truncateLowScore(score7),15,2023, new CheckBox(this));
         }
-        javelinScoreText.setText(ScoreCalculator.formatFieldResult(score7, jt_score, "Jav"));
+        javelinScoreText.setText(ScoreCalculator.formatPointsLabel(score7, jt_score, "Jav"));
 
         double score8a;
         if (run1000MinInputEdit.getText().toString().isEmpty())
@@ -579,14 +579,14 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         if (run1000SecInputEdit.getText().toString().isEmpty())
             score8b = 0.0D;
         else score8b = Double.parseDouble(run1000SecInputEdit.getText().toString());
-        double formattedSeconds = ScoreCalculator.secondsPart(score8b,run1000SecInputEdit);
-        double run1000Time = ScoreCalculator.totalSeconds(score8a,score8b,run1000SecInputEdit);
+        double formattedSeconds = labels.ScoreCalculator.clampEntryText(score8b,run1000SecInputEdit);
+        double run1000Time = labels.ScoreCalculator.parseEntryText(score8a,score8b,run1000SecInputEdit);
         long run1000Score;
         // The cast binds to run1000Time before the multiplication, so the fraction of a second is
         // dropped first. Example: 185.67 s becomes 185 and then 1,850,000.
         if (countryCodeText.getText().equals("swe_oct"))
-            run1000Score = ValueTables.run1000Points((long)run1000Time*10000L);
-        else run1000Score = ScoreCalculator.points("m", "1000",(long)run1000Time,15,2023, new CheckBox(this));
+            run1000Score = ValueTables.powerScaleE0((long)run1000Time*10000L);
+        else run1000Score = ScoreCalculator.computeScore("m", "1000",(long)run1000Time,15,2023, new CheckBox(this));
         // Minutes print as an integer and seconds are padded to five characters with two decimals;
         // 3 and 5.4 give "3:05.40". openHistoryAddResult and shareResults match the zero form
         // "0:00.00-0" to skip an unentered 1000 m, so this format must stay in step with them.
@@ -618,9 +618,9 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
                     else if (enteredCount > 3 && eArr[index - 1] == list1.get(list1.size() - 2)) { eventResultTexts[index - 1].setTextColor(Color.parseColor("#D50006")); }} }
         }
         // l3 is day one (events 1 to 4) and l4 is day two (events 5 to 8).
-        int l3 = ScoreCalculator.sumOfFour(hurdle_100Score ,dt_score ,pv_score ,jt_score);
-        int l4 = ScoreCalculator.sumOfFour(lj_score ,shotScore ,highJScore ,run1000Score);
-        int totalPtInt = ScoreCalculator.sumOfTwo(l3,l4); String day1String = getString(R.string.day_one) +"-"+ l3 +" "+ getString(R.string.points_suffix);
+        int l3 = labels.ScoreCalculator.sumFourTerms(hurdle_100Score ,dt_score ,pv_score ,jt_score);
+        int l4 = labels.ScoreCalculator.sumFourTerms(lj_score ,shotScore ,highJScore ,run1000Score);
+        int totalPtInt = labels.ScoreCalculator.sumTwoTerms(l3,l4); String day1String = getString(R.string.day_one) +"-"+ l3 +" "+ getString(R.string.points_suffix);
         dayOneScoreText.setText(day1String);
         dayTwoScoreText.setText(getString(R.string.day_two) +"-"+ l4 +" "+ getString(R.string.points_suffix));
         if (screenWidthDp <360) {
@@ -633,10 +633,10 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         totalScoreText.setText(String.valueOf(totalPtInt));
         // These are running subtotals after events 2, 3, 5, 6 and 7. Each is shown beside its
         // field only when that field holds a value.
-        int k23 = ScoreCalculator.sumOfTwo(hurdle_100Score,dt_score),
-                k12 = ScoreCalculator.sumOfThree(hurdle_100Score,dt_score,pv_score);
-        int k9 = ScoreCalculator.sumOfTwo(l3,lj_score),
-                k8 = ScoreCalculator.sumOfThree(l3,lj_score,shotScore), k7 = ScoreCalculator.sumOfFour(l3,lj_score,shotScore,highJScore);
+        int k23 = labels.ScoreCalculator.sumTwoTerms(hurdle_100Score,dt_score),
+                k12 = labels.ScoreCalculator.sumThreeTerms(hurdle_100Score,dt_score,pv_score);
+        int k9 = labels.ScoreCalculator.sumTwoTerms(l3,lj_score),
+                k8 = labels.ScoreCalculator.sumThreeTerms(l3,lj_score,shotScore), k7 = labels.ScoreCalculator.sumFourTerms(l3,lj_score,shotScore,highJScore);
         int[] sumTempIds = {k23, k12, k9, k8, k7};
         // Display sub-points total for each event entered
         int[] sumTempIds2 = {R.id.discus_subtotal, R.id.pole_vault_subtotal, R.id.long_jump_subtotal, R.id.shot_put_subtotal, R.id.high_jump_subtotal};
@@ -765,7 +765,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         editor.putString("gender","m");
         if (countryCodeText.getText().equals("swe_oct")) {
             editor.putInt("age", 15);
-            editor.putString("long_jump_result", String.format(Locale.US,"%.2f", ScoreCalculator.jumpResult(score1)));
+            editor.putString("long_jump_result", String.format(Locale.US,"%.2f", ScoreCalculator.normalizeTenScale(score1)));
             editor.putLong("DT_score",dt_score);
             editor.putLong("PV_score",pv_score);
             editor.putLong("JT_score",jt_score);
@@ -812,7 +812,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         refInt4 = !windDecimalEdit.getText().toString().isEmpty() ? Double.parseDouble(windDecimalEdit.getText().toString()) : dTemp;
         // Empty wind fields count as 0. The warning below appears when either wind field holds
         // exactly one character, unless code is clearing the fields.
-        windAdjustedText.setText(ScoreCalculator.windAdjusted(refInt3,refInt4));
+        windAdjustedText.setText(labels.ScoreCalculator.feetInchesToCm(refInt3,refInt4));
         // Confirm valid wind input
         if ((windIntEdit.getText().toString().length()==1 || windDecimalEdit.getText().toString().length()==1) && !suppressListeners) {
             Snackbar.make(findViewById(R.id.snackbar_anchor),

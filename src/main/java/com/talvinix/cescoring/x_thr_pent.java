@@ -6,7 +6,7 @@ import androidx.core.os.LocaleListCompat;
 import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
 import app.labels.RateTables;
-import core.ScoreCalculator;
+import app.labels.ScoreCalculator;
 import app.labels.ThrPentFocusListener;
 import app.labels.ValueTables;
 
@@ -545,28 +545,28 @@ public class x_thr_pent extends Activity {
             weight = Double.parseDouble(attemptInput1.getText().toString());
         }
         // The scoring value is truncated to long before it goes to eventPoints.
-        adjWeight = ScoreCalculator.scoringValue(weight);
+        adjWeight = labels.ScoreCalculator.truncateHundredths(weight);
 
         if (countryView.getText().equals("28")) {
             if (genderView.getText().equals("w")) {
-                score450 = RateTables.adjustFirstEvent(ScoreCalculator.eventPoints("w", "Weight", (long) adjWeight, age_actual, year_wma, new CheckBox(this)), age_actual);
+                score450 = RateTables.scaleByTier(ScoreCalculator.computeScore("w", "Weight", (long) adjWeight, age_actual, year_wma, new CheckBox(this)), age_actual);
             } else {
-                score450 = ValueTables.adjustFirstEvent(ScoreCalculator.eventPoints("m", "Weight", (long) adjWeight, age_actual, year_wma, new CheckBox(this)), age_actual);
+                score450 = ValueTables.levelMultiplierY1(ScoreCalculator.computeScore("m", "Weight", (long) adjWeight, age_actual, year_wma, new CheckBox(this)), age_actual);
             }
         } else if (countryView.getText().equals("2")) {
             if (genderView.getText().equals("w")) {
-                score450 = ScoreCalculator.eventPoints("w", "Weight", (long) adjWeight, age_actual, year_wma, new CheckBox(this));
+                score450 = ScoreCalculator.computeScore("w", "Weight", (long) adjWeight, age_actual, year_wma, new CheckBox(this));
             } else {
-                score450 = ScoreCalculator.eventPoints("m", "Weight", (long) adjWeight, age_actual, year_wma, new CheckBox(this));
+                score450 = ScoreCalculator.computeScore("m", "Weight", (long) adjWeight, age_actual, year_wma, new CheckBox(this));
             }
         } else {
             if (genderView.getText().equals("w")) {
-                score450 = ScoreCalculator.eventPoints("w", "Hammer", (long) adjWeight, age_actual, year_wma, new CheckBox(this));
+                score450 = ScoreCalculator.computeScore("w", "Hammer", (long) adjWeight, age_actual, year_wma, new CheckBox(this));
             } else {
-                score450 = ScoreCalculator.eventPoints("m", "Hammer", (long) adjWeight, age_actual, year_wma, new CheckBox(this));
+                score450 = ScoreCalculator.computeScore("m", "Hammer", (long) adjWeight, age_actual, year_wma, new CheckBox(this));
             }
         }
-        resultWeight.setText(ScoreCalculator.formatResult(weight, score450, "Weight"));
+        resultWeight.setText(ScoreCalculator.formatPointsLabel(weight, score450, "Weight"));
 
         // get score for event 2
         if (attemptInput2.getText().toString().isEmpty()) {
@@ -574,28 +574,28 @@ public class x_thr_pent extends Activity {
         } else {
             weightSW1 = Double.parseDouble(attemptInput2.getText().toString());
         }
-        adjWeightSW1 = ScoreCalculator.scoringValue(weightSW1);
+        adjWeightSW1 = labels.ScoreCalculator.truncateHundredths(weightSW1);
 
         if (countryView.getText().equals("28")) {
             if (genderView.getText().equals("w")) {
-                score450SW1 = RateTables.adjustSecondEvent(ScoreCalculator.eventPoints("w", "Weight", (long) adjWeightSW1, age_actual, year_wma, new CheckBox(this)), age_actual);
+                score450SW1 = RateTables.scaleByBand(ScoreCalculator.computeScore("w", "Weight", (long) adjWeightSW1, age_actual, year_wma, new CheckBox(this)), age_actual);
             } else {
-                score450SW1 = ValueTables.adjustSecondEvent(ScoreCalculator.eventPoints("m", "Weight", (long) adjWeightSW1, age_actual, year_wma, new CheckBox(this)), age_actual);
+                score450SW1 = ValueTables.levelMultiplierZ1(ScoreCalculator.computeScore("m", "Weight", (long) adjWeightSW1, age_actual, year_wma, new CheckBox(this)), age_actual);
             }
         } else if (countryView.getText().equals("2")) {
             if (genderView.getText().equals("w")) {
-                score450SW1 = ScoreCalculator.eventPoints("w", "sWeight", (long) adjWeightSW1, age_actual, year_wma, new CheckBox(this));
+                score450SW1 = ScoreCalculator.computeScore("w", "sWeight", (long) adjWeightSW1, age_actual, year_wma, new CheckBox(this));
             } else {
-                score450SW1 = ScoreCalculator.eventPoints("m", "sWeight", (long) adjWeightSW1, age_actual, year_wma, new CheckBox(this));
+                score450SW1 = ScoreCalculator.computeScore("m", "sWeight", (long) adjWeightSW1, age_actual, year_wma, new CheckBox(this));
             }
         } else {
             if (genderView.getText().equals("w")) {
-                score450SW1 = ScoreCalculator.eventPoints("w", "SP", (long) adjWeightSW1, age_actual, year_wma, new CheckBox(this));
+                score450SW1 = ScoreCalculator.computeScore("w", "SP", (long) adjWeightSW1, age_actual, year_wma, new CheckBox(this));
             } else {
-                score450SW1 = ScoreCalculator.eventPoints("m", "SP", (long) adjWeightSW1, age_actual, year_wma, new CheckBox(this));
+                score450SW1 = ScoreCalculator.computeScore("m", "SP", (long) adjWeightSW1, age_actual, year_wma, new CheckBox(this));
             }
         }
-        resultSWeight.setText(ScoreCalculator.formatResult(weightSW1, score450SW1, "SWeight"));
+        resultSWeight.setText(ScoreCalculator.formatPointsLabel(weightSW1, score450SW1, "SWeight"));
 
         // get score for event 3
         if (attemptInput3.getText().toString().isEmpty()) {
@@ -603,26 +603,26 @@ public class x_thr_pent extends Activity {
         } else {
             weightSW2 = Double.parseDouble(attemptInput3.getText().toString());
         }
-        displayWeightSW2 = ScoreCalculator.displayValue(weightSW2);
-        adjWeightSW2 = ScoreCalculator.scoringValue(weightSW2);
+        displayWeightSW2 = labels.ScoreCalculator.clampHundreds(weightSW2);
+        adjWeightSW2 = labels.ScoreCalculator.truncateHundredths(weightSW2);
 
         if (countryView.getText().equals("28")) {
             if (genderView.getText().equals("w")) {
-                score450SW2 = ScoreCalculator.eventPoints("w", "Weight", (long) adjWeightSW2, age_actual, year_wma, new CheckBox(this));
+                score450SW2 = ScoreCalculator.computeScore("w", "Weight", (long) adjWeightSW2, age_actual, year_wma, new CheckBox(this));
             } else {
-                score450SW2 = ScoreCalculator.eventPoints("m", "Weight", (long) adjWeightSW2, age_actual, year_wma, new CheckBox(this));
+                score450SW2 = ScoreCalculator.computeScore("m", "Weight", (long) adjWeightSW2, age_actual, year_wma, new CheckBox(this));
             }
         } else if (countryView.getText().equals("2")) {
             if (genderView.getText().equals("w")) {
-                score450SW2 = ScoreCalculator.eventPoints("w", "UW1", (long) adjWeightSW2, age_actual, year_wma, new CheckBox(this));
+                score450SW2 = ScoreCalculator.computeScore("w", "UW1", (long) adjWeightSW2, age_actual, year_wma, new CheckBox(this));
             } else {
-                score450SW2 = ScoreCalculator.eventPoints("m", "UW1", (long) adjWeightSW2, age_actual, year_wma, new CheckBox(this));
+                score450SW2 = ScoreCalculator.computeScore("m", "UW1", (long) adjWeightSW2, age_actual, year_wma, new CheckBox(this));
             }
         } else {
             if (genderView.getText().equals("w")) {
-                score450SW2 = ScoreCalculator.eventPoints("w", "Disc", (long) adjWeightSW2, age_actual, year_wma, new CheckBox(this));
+                score450SW2 = ScoreCalculator.computeScore("w", "Disc", (long) adjWeightSW2, age_actual, year_wma, new CheckBox(this));
             } else {
-                score450SW2 = ScoreCalculator.eventPoints("m", "Disc", (long) adjWeightSW2, age_actual, year_wma, new CheckBox(this));
+                score450SW2 = ScoreCalculator.computeScore("m", "Disc", (long) adjWeightSW2, age_actual, year_wma, new CheckBox(this));
             }
         }
         String displayWeightSW22 = String.format(Locale.US, "%.2f", displayWeightSW2) + " - " + score450SW2 + getString(R.string.points_unit);
@@ -634,30 +634,30 @@ public class x_thr_pent extends Activity {
         } else {
             weightSW3 = Double.parseDouble(attemptInput4.getText().toString());
         }
-        displayWeightSW3 = ScoreCalculator.displayValue(weightSW3);
-        adjWeightSW3 = ScoreCalculator.scoringValue(weightSW3);
+        displayWeightSW3 = labels.ScoreCalculator.clampHundreds(weightSW3);
+        adjWeightSW3 = labels.ScoreCalculator.truncateHundredths(weightSW3);
 
         if (countryView.getText().equals("28")) {
             if (genderView.getText().equals("w")) {
-                score450SW3 = RateTables.adjustFourthEvent(ScoreCalculator.eventPoints("w", "Weight", (long) adjWeightSW3, age_actual, year_wma, new CheckBox(this)), age_actual);
+                score450SW3 = RateTables.bandMultiplier(ScoreCalculator.computeScore("w", "Weight", (long) adjWeightSW3, age_actual, year_wma, new CheckBox(this)), age_actual);
             } else {
-                score450SW3 = ValueTables.adjustFourthEvent(ScoreCalculator.eventPoints("m", "Weight", (long) adjWeightSW3, age_actual, year_wma, new CheckBox(this)), age_actual);
+                score450SW3 = ValueTables.levelMultiplierA1(ScoreCalculator.computeScore("m", "Weight", (long) adjWeightSW3, age_actual, year_wma, new CheckBox(this)), age_actual);
             }
         } else if (countryView.getText().equals("2")) {
             // For country "2" the default values computed above are replaced with ones using base
             // 70 here and base 50 for event 5.
-            displayWeightSW3 = ScoreCalculator.displayValueWithBase(weightSW3, 70);
-            adjWeightSW3 = ScoreCalculator.scoringValueWithBase(weightSW3, 70);
+            displayWeightSW3 = ScoreCalculator.scaleToThreshold(weightSW3, 70);
+            adjWeightSW3 = ScoreCalculator.truncateToThreshold(weightSW3, 70);
             if (genderView.getText().equals("w")) {
-                score450SW3 = ScoreCalculator.eventPoints("w", "UW2", (long) adjWeightSW3, age_actual, year_wma, new CheckBox(this));
+                score450SW3 = ScoreCalculator.computeScore("w", "UW2", (long) adjWeightSW3, age_actual, year_wma, new CheckBox(this));
             } else {
-                score450SW3 = ScoreCalculator.eventPoints("m", "UW2", (long) adjWeightSW3, age_actual, year_wma, new CheckBox(this));
+                score450SW3 = ScoreCalculator.computeScore("m", "UW2", (long) adjWeightSW3, age_actual, year_wma, new CheckBox(this));
             }
         } else {
             if (genderView.getText().equals("w")) {
-                score450SW3 = ScoreCalculator.eventPoints("w", "Jav", (long) adjWeightSW3, age_actual, year_wma, new CheckBox(this));
+                score450SW3 = ScoreCalculator.computeScore("w", "Jav", (long) adjWeightSW3, age_actual, year_wma, new CheckBox(this));
             } else {
-                score450SW3 = ScoreCalculator.eventPoints("m", "Jav", (long) adjWeightSW3, age_actual, year_wma, new CheckBox(this));
+                score450SW3 = ScoreCalculator.computeScore("m", "Jav", (long) adjWeightSW3, age_actual, year_wma, new CheckBox(this));
             }
         }
         String displayWeightSW32 = String.format(Locale.US, "%.2f", displayWeightSW3) + " - " + score450SW3 + getString(R.string.points_unit);
@@ -669,28 +669,28 @@ public class x_thr_pent extends Activity {
         } else {
             weightSW4 = Double.parseDouble(attemptInput5.getText().toString());
         }
-        displayWeightSW4 = ScoreCalculator.displayValue(weightSW4);
-        adjWeightSW4 = ScoreCalculator.scoringValue(weightSW4);
+        displayWeightSW4 = labels.ScoreCalculator.clampHundreds(weightSW4);
+        adjWeightSW4 = labels.ScoreCalculator.truncateHundredths(weightSW4);
 
         if (countryView.getText().equals("28")) {
             if (genderView.getText().equals("w")) {
-                score450SW4 = RateTables.adjustFifthEvent(ScoreCalculator.eventPoints("w", "Weight", (long) adjWeightSW4, age_actual, year_wma, new CheckBox(this)), age_actual);
+                score450SW4 = RateTables.bandMultiplierTwo(ScoreCalculator.computeScore("w", "Weight", (long) adjWeightSW4, age_actual, year_wma, new CheckBox(this)), age_actual);
             } else {
-                score450SW4 = ValueTables.adjustFifthEvent(ScoreCalculator.eventPoints("m", "Weight", (long) adjWeightSW4, age_actual, year_wma, new CheckBox(this)), age_actual);
+                score450SW4 = ValueTables.levelMultiplierB1(ScoreCalculator.computeScore("m", "Weight", (long) adjWeightSW4, age_actual, year_wma, new CheckBox(this)), age_actual);
             }
         } else if (countryView.getText().equals("2")) {
-            displayWeightSW4 = ScoreCalculator.displayValueWithBase(weightSW4, 50);
-            adjWeightSW4 = ScoreCalculator.scoringValueWithBase(weightSW4, 50);
+            displayWeightSW4 = ScoreCalculator.scaleToThreshold(weightSW4, 50);
+            adjWeightSW4 = ScoreCalculator.truncateToThreshold(weightSW4, 50);
             if (genderView.getText().equals("w")) {
-                score450SW4 = ScoreCalculator.eventPoints("w", "UW3", (long) adjWeightSW4, age_actual, year_wma, new CheckBox(this));
+                score450SW4 = ScoreCalculator.computeScore("w", "UW3", (long) adjWeightSW4, age_actual, year_wma, new CheckBox(this));
             } else {
-                score450SW4 = ScoreCalculator.eventPoints("m", "UW3", (long) adjWeightSW4, age_actual, year_wma, new CheckBox(this));
+                score450SW4 = ScoreCalculator.computeScore("m", "UW3", (long) adjWeightSW4, age_actual, year_wma, new CheckBox(this));
             }
         } else {
             if (genderView.getText().equals("w")) {
-                score450SW4 = ScoreCalculator.eventPoints("w", "Weight", (long) adjWeightSW4, age_actual, year_wma, new CheckBox(this));
+                score450SW4 = ScoreCalculator.computeScore("w", "Weight", (long) adjWeightSW4, age_actual, year_wma, new CheckBox(this));
             } else {
-                score450SW4 = ScoreCalculator.eventPoints("m", "Weight", (long) adjWeightSW4, age_actual, year_wma, new CheckBox(this));
+                score450SW4 = ScoreCalculator.computeScore("m", "Weight", (long) adjWeightSW4, age_actual, year_wma, new CheckBox(this));
             }
         }
         String displayWeightSW42 = String.format(Locale.US, "%.2f", displayWeightSW4) + " - " + score450SW4 + getString(R.string.points_unit);
@@ -735,7 +735,7 @@ public class x_thr_pent extends Activity {
         }
 
         // calculate total score
-        int totScore = ScoreCalculator.totalPoints(score450SW2, score450SW4, score450SW1, score450SW3, score450);
+        int totScore = labels.ScoreCalculator.sumFiveTerms(score450SW2, score450SW4, score450SW1, score450SW3, score450);
         // The age-factor line collapses to zero height unless show_age_factored is "1", the age
         // field is visible, the age is 35 or over, and at least one attempt is filled.
         if (visibilityPrefs.getString("show_age_factored", "0").equals("0") || ageInput.getVisibility() == View.INVISIBLE || age_actual < 35 || (visibilityPrefs.getString("show_age_factored", "0").equals("1") && emptyFields == 0)) {
@@ -791,9 +791,9 @@ public class x_thr_pent extends Activity {
         final int[] scorePreferences = new int[3];
         // These running totals are shown only when the matching attempt field (2, 3 or 4) holds
         // text; otherwise the label is blank.
-        scorePreferences[0] = ScoreCalculator.sumOfTwo(score450, score450SW1);
-        scorePreferences[1] = ScoreCalculator.sumOfThree(score450, score450SW1, score450SW2);
-        scorePreferences[2] = ScoreCalculator.sumOfFour(score450, score450SW1, score450SW2, score450SW3);
+        scorePreferences[0] = labels.ScoreCalculator.sumTwoTerms(score450, score450SW1);
+        scorePreferences[1] = labels.ScoreCalculator.sumThreeTerms(score450, score450SW1, score450SW2);
+        scorePreferences[2] = labels.ScoreCalculator.sumFourTerms(score450, score450SW1, score450SW2, score450SW3);
         final EditText[] textInputViews = {attemptInput2, attemptInput3, attemptInput4};
         final int[] scoreEvents = {R.id.cumulativeLabel1, R.id.cumulativeLabel2, R.id.cumulativeLabel3};
         final TextView[] textViews = {cumulativeLabel1, cumulativeLabel2, cumulativeLabel3};
@@ -1061,7 +1061,7 @@ public class x_thr_pent extends Activity {
             decimal = Double.parseDouble(decimalInput.getText().toString());
         }
 
-        resultText.setText(ScoreCalculator.formatWholeDecimal(intWhole, decimal));
+        resultText.setText(labels.ScoreCalculator.feetInchesToCm(intWhole, decimal));
         // The single-digit warning fires whenever exactly one of the whole or decimal fields holds
         // one character, unless ignoreTextChanges is set by code that is clearing them.
         if ((wholeInput.getText().toString().length() == 1 || decimalInput.getText().toString().length() == 1) && !ignoreTextChanges) {

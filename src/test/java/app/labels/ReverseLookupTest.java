@@ -1,0 +1,21 @@
+package app.labels;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Points to mark: the time or distance an athlete needs for a points target.
+@RunWith(RobolectricTestRunner.class)
+public class ReverseLookupTest {
+    @Test public void women800mTimeForAThousandPoints() {
+        assertEquals("2:07.63", EventScoring.estimateByRegion(1000, "w", 30, 2023, ""));
+        assertEquals("2:21.77", EventScoring.estimateByRegion(800, "w", 30, 2023, ""));
+    }
+
+    @Test public void reverseModeUndoesTheForwardFormula() {
+        assertEquals(16, labels.ScoreCalculator.computeByMode(11, 0, "fwd"));
+        assertEquals(1100, labels.ScoreCalculator.computeByMode(0, 16.24, "rev"));
+    }
+}
