@@ -5,7 +5,7 @@ import android.view.View;
 import com.talvinix.cescoring.change_log;
 
 /**
- * Click listener that stores its arguments and passes each click to change_log.launchWithExtras.
+ * Click listener that stores its arguments and passes each click to change_log.launchWithGenderAndCountry.
  * The arrays are kept by reference.
  */
 public final class ChangeLogClickListener implements View.OnClickListener {
@@ -25,6 +25,6 @@ public final class ChangeLogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        change_log.launchWithExtras(activity, types, count, titles, subtitles, v);
+        activity.launchWithGenderAndCountry(types, count, titles, subtitles, v);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.talvinix.cescoring.menu;
 
 /**
- * Click listener tied to one button slot; every click goes to menu.onFavouriteClick with the
+ * Click listener tied to one button slot; every click goes to menu.handleFavouriteClick with the
  * stored arrays and index.
  */
 public final class MenuButtonClickListener implements View.OnClickListener {
@@ -28,8 +28,7 @@ public final class MenuButtonClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    // The stored menu is also passed as the first argument.
-    menu.onFavouriteClick(menu, buttons, buttonIndex,
+    menu.handleFavouriteClick(buttons, buttonIndex,
         firstLabels, secondLabels, thirdLabels, view);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.talvinix.cescoring.menu;
 
 /**
- * Sends a long press to menu's static handler, along with its index, target classes and three
+ * Sends a long press to menu.openRecordGender, along with its index, target classes and three
  * string arrays.
  */
 public final class MenuLongClickForwarder implements View.OnLongClickListener {
@@ -29,6 +29,6 @@ public final class MenuLongClickForwarder implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View v) {
         // Returning true marks the long press as consumed, so no click event follows it.
-        return menu.onEventLongClick(owner, targets, index, firstValues, secondValues, thirdValues, v);
+        return owner.openRecordGender(targets, index, firstValues, secondValues, thirdValues, v);
     }
 }

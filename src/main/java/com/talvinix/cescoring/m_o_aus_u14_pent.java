@@ -596,16 +596,16 @@ public class m_o_aus_u14_pent extends Activity {
 		} else {
 			longJumpLegalDouble = Double.parseDouble(longJumpInputField.getText().toString());
 		}
-		double longJumpLegalForCalculation = ScoreCalculator.jumpMarkForScoring(longJumpLegalDouble);
+		double longJumpLegalForCalculation = ScoreCalculator.truncateTenScore(longJumpLegalDouble);
 
 		long res_long;
         if (countryCodeLabel.getText().toString().equals("28")) {
-            res_long = ScoreCalculator.ausHighJumpPoints((long) longJumpLegalForCalculation * 1000000L);
+            res_long = ScoreCalculator.tieredPointsHigh((long) longJumpLegalForCalculation * 1000000L);
         } else {
-            res_long = ScoreCalculator.eventPoints("m", "LJ",
+            res_long = ScoreCalculator.computeScore("m", "LJ",
 					(long) longJumpLegalForCalculation, age2, wma_year, new CheckBox(this));
         }
-		longJumpResult.setText(ScoreCalculator.formatResult(longJumpLegalDouble, res_long, "LJ"));
+		longJumpResult.setText(ScoreCalculator.formatPointsLabel(longJumpLegalDouble, res_long, "LJ"));
 
 		double javelinLegalDouble;
 		if (javelinInputField.getText().toString().isEmpty()) {
@@ -613,16 +613,16 @@ public class m_o_aus_u14_pent extends Activity {
 		} else {
 			javelinLegalDouble = Double.parseDouble(javelinInputField.getText().toString());
 		}
-		double javelin_legal_double_calc = ScoreCalculator.throwMarkForScoring(javelinLegalDouble);
+		double javelin_legal_double_calc = labels.ScoreCalculator.truncateHundredths(javelinLegalDouble);
 
 		long javelinPoints;
         if (countryCodeLabel.getText().toString().equals("28")) {
-            javelinPoints = RankTable.ausShotPutPoints((long) javelin_legal_double_calc * 10000L);
+            javelinPoints = RankTable.lookupSenaryRank((long) javelin_legal_double_calc * 10000L);
         } else {
-            javelinPoints = ScoreCalculator.eventPoints("m", "Jav",
+            javelinPoints = ScoreCalculator.computeScore("m", "Jav",
 					(long) javelin_legal_double_calc, age2, wma_year, new CheckBox(this));
         }
-		javelinResult.setText(ScoreCalculator.formatResult(javelinLegalDouble, javelinPoints, "Jav"));
+		javelinResult.setText(ScoreCalculator.formatPointsLabel(javelinLegalDouble, javelinPoints, "Jav"));
 
 		double discusLegalDouble;
 		if (discusInputField.getText().toString().isEmpty()) {
@@ -630,16 +630,16 @@ public class m_o_aus_u14_pent extends Activity {
 		} else {
 			discusLegalDouble = Double.parseDouble(discusInputField.getText().toString());
 		}
-		double discus_calc_value = ScoreCalculator.throwMarkForScoring(discusLegalDouble);
+		double discus_calc_value = labels.ScoreCalculator.truncateHundredths(discusLegalDouble);
 
 		long discusPoints;
         if (countryCodeLabel.getText().toString().equals("28")) {
-            discusPoints = ScoreCalculator.ausJavelinPoints((long) discus_calc_value * 10000L, 0.0, "scr");
+            discusPoints = labels.ScoreCalculator.roundedReverseScale((long) discus_calc_value * 10000L, 0.0, "scr");
         } else {
-            discusPoints = ScoreCalculator.eventPoints("m", "Disc",
+            discusPoints = ScoreCalculator.computeScore("m", "Disc",
 					(long) discus_calc_value, age2, wma_year, new CheckBox(this));
         }
-		discusResult.setText(ScoreCalculator.formatResult(discusLegalDouble, discusPoints, "Disc"));
+		discusResult.setText(ScoreCalculator.formatPointsLabel(discusLegalDouble, discusPoints, "Disc"));
 
 		double sprint200LegalDouble;
 		if (sprint200InputField.getText().toString().isEmpty()) {
@@ -647,16 +647,16 @@ public class m_o_aus_u14_pent extends Activity {
 		} else {
 			sprint200LegalDouble = Double.parseDouble(sprint200InputField.getText().toString());
 		}
-        double sprint_200_calc_value = ScoreCalculator.sprintMarkForScoring(sprint200LegalDouble, "200", handTimedCheckBox);
+        double sprint_200_calc_value = ScoreCalculator.distanceScore(sprint200LegalDouble, "200", handTimedCheckBox);
 
 		long sprint200Points;
         if (countryCodeLabel.getText().toString().equals("28")) {
-            sprint200Points = RankTable.ausSprintPoints((long) sprint_200_calc_value * 10000L);
+            sprint200Points = RankTable.lookupSecondaryRank((long) sprint_200_calc_value * 10000L);
         } else {
-            sprint200Points = ScoreCalculator.eventPoints("m", "200",
+            sprint200Points = ScoreCalculator.computeScore("m", "200",
 					(long) sprint_200_calc_value, age2, wma_year, handTimedCheckBox);
         }
-        sprint200Result.setText(ScoreCalculator.formatSprintResult(sprint200LegalDouble, sprint200Points, "200", handTimedCheckBox));
+        sprint200Result.setText(ScoreCalculator.formatScoreLabel(sprint200LegalDouble, sprint200Points, "200", handTimedCheckBox));
 
 		double minutes_double2;
 		if (minutes1500InputField.getText().toString().isEmpty()) {
@@ -672,14 +672,14 @@ public class m_o_aus_u14_pent extends Activity {
 			seconds_double2 = Double.parseDouble(seconds1500InputField.getText().toString());
 		}
 
-		double shownSeconds = ScoreCalculator.secondsPart(seconds_double2, seconds1500InputField);
-		double fifteen00LegalDouble = ScoreCalculator.totalSeconds(minutes_double2, seconds_double2, seconds1500InputField);
+		double shownSeconds = labels.ScoreCalculator.clampEntryText(seconds_double2, seconds1500InputField);
+		double fifteen00LegalDouble = labels.ScoreCalculator.parseEntryText(minutes_double2, seconds_double2, seconds1500InputField);
 
 		long runPoints;
 		if (countryCodeLabel.getText().toString().equals("28")) {
-            runPoints = RankTable.ausRunPoints((long) fifteen00LegalDouble * 10000L);
+            runPoints = RankTable.lookupTertiaryRank((long) fifteen00LegalDouble * 10000L);
         } else {
-            runPoints = ScoreCalculator.eventPoints("m", "1500",
+            runPoints = ScoreCalculator.computeScore("m", "1500",
 					(long) fifteen00LegalDouble, age2, wma_year, new CheckBox(this));
         }
 
@@ -734,7 +734,7 @@ public class m_o_aus_u14_pent extends Activity {
 		double longJumpScore = res_long;
 		double javelinScore = javelinPoints;
 		double discusScore = discusPoints;
-		int total_4_long = ScoreCalculator.totalPoints(sprint200Score, longJumpScore, javelinScore, discusScore, runPoints);
+		int total_4_long = labels.ScoreCalculator.sumFiveTerms(sprint200Score, longJumpScore, javelinScore, discusScore, runPoints);
 
 		// Age-factored marks are shown only when the setting is on, the age field is visible and
 		// the age is 35 or more. With setting "1" at least one event must also be entered.
@@ -742,12 +742,12 @@ public class m_o_aus_u14_pent extends Activity {
 				&& (ageInputField.getVisibility() != View.INVISIBLE
 				&& (age2 >= 35 && (!sharedPrefs4.getString("show_age_factored", "0").equals("1") || race_events_count != 0)))) {
 			performanceDetailsText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-			String md_speedUnit = EventScoring.ageFactoredText(
+			String md_speedUnit = EventScoring.formatPerformance(
 					longJumpLegalDouble, "LJ", "m", R.drawable.ageGraded, age2, wma_year, new CheckBox(this)) + ",  " +
-					EventScoring.ageFactoredText(javelinLegalDouble, "Jav", "m", R.drawable.ageGraded, age2, wma_year, new CheckBox(this)) + ",  " +
-					EventScoring.ageFactoredText(sprint200LegalDouble, "200", "m", R.drawable.ageGraded, age2, wma_year, handTimedCheckBox) + ",  " +
-					EventScoring.ageFactoredText(discusLegalDouble, "Discus", "m", R.drawable.ageGraded, age2, wma_year, new CheckBox(this)) + ",  " +
-					EventScoring.ageFactoredText(shownSeconds, "1500", "m", R.drawable.ageGraded, age2, wma_year, new CheckBox(this));
+					EventScoring.formatPerformance(javelinLegalDouble, "Jav", "m", R.drawable.ageGraded, age2, wma_year, new CheckBox(this)) + ",  " +
+					EventScoring.formatPerformance(sprint200LegalDouble, "200", "m", R.drawable.ageGraded, age2, wma_year, handTimedCheckBox) + ",  " +
+					EventScoring.formatPerformance(discusLegalDouble, "Discus", "m", R.drawable.ageGraded, age2, wma_year, new CheckBox(this)) + ",  " +
+					EventScoring.formatPerformance(shownSeconds, "1500", "m", R.drawable.ageGraded, age2, wma_year, new CheckBox(this));
 			performanceDetailsText.setText(md_speedUnit);
 		} else {
 			performanceDetailsText.getLayoutParams().height = 0;
@@ -775,9 +775,9 @@ public class m_o_aus_u14_pent extends Activity {
 
 		// running totals after the second, third and fourth events
 		int[] points = new int[3];
-		int totalAfterTwo = points[0] = ScoreCalculator.totalAfterTwo(javelinScore, longJumpScore);
-		int totalAfterThree = points[1] = ScoreCalculator.totalAfterThree(javelinScore, longJumpScore, sprint200Score);
-		int totalAfterFour = points[2] = ScoreCalculator.totalAfterFour(javelinScore, longJumpScore, sprint200Score, discusScore);
+		int totalAfterTwo = points[0] = labels.ScoreCalculator.sumTwoTerms(javelinScore, longJumpScore);
+		int totalAfterThree = points[1] = labels.ScoreCalculator.sumThreeTerms(javelinScore, longJumpScore, sprint200Score);
+		int totalAfterFour = points[2] = labels.ScoreCalculator.sumFourTerms(javelinScore, longJumpScore, sprint200Score, discusScore);
 		EditText[] infoTexts = {javelinInputField, sprint200InputField, discusInputField};
 		int[] ids = {R.id.runningTotal2, R.id.runningTotal3, R.id.runningTotal4};
 		TextView[] labels = {javelinEventLabel, sprint200EventLabel, discusEventLabel};
@@ -846,7 +846,7 @@ public class m_o_aus_u14_pent extends Activity {
 						if (countryCodeLabel.getText().toString().equals("28")) {
 							textDeficiency.setText(EventScoring.deficitText(deficit) + getString(R.string.deficitSuffix));
 						} else {
-							textDeficiency.setText(EventScoring.deficitMarkText(deficit, "m", age2, wma_year));
+							textDeficiency.setText(EventScoring.formatTime1500(deficit, "m", age2, wma_year));
 						}
 					}
 				} else {
@@ -967,7 +967,7 @@ public class m_o_aus_u14_pent extends Activity {
 			editor3.putLong("LJ_score", res_long);
 			editor3.putLong("DT_score", discusPoints);
 			editor3.putLong("JT_score", javelinPoints);
-			editor3.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.longJumpDisplayValue(longJumpLegalDouble)));
+			editor3.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.normalizeTenScale(longJumpLegalDouble)));
 			}
 			for (int i = 0; i < 5; i++) {
 				editor3.putLong(et2textEventST[i], allEvents_Legal_long[i]);

@@ -7,6 +7,8 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import app.labels.InjuryLogStore;
+import app.labels.MenuButtonClickListener;
+import app.labels.MenuLongClickForwarder;
 import app.labels.ScheduleStore;
 import app.labels.ScoreCalculator;
 
@@ -542,7 +544,7 @@ public class menu extends Activity {
                 // Only the 13 event buttons get a long-press. openRecordGender receives TT in its
                 // RC parameter and RCL in its country parameter, so "order" comes from TT and
                 // country_code comes from RCL.
-                Z[j4-1].setOnLongClickListener(view -> openRecordGender(R5, finalJ1, LR, TT, RCL, view));
+                Z[j4-1].setOnLongClickListener(new MenuLongClickForwarder(this, R5, finalJ1, LR, TT, RCL));
             }
         }
 
@@ -631,7 +633,7 @@ public class menu extends Activity {
         }
 
         // Men's and women's event buttons
-        int[] R = {104,104,104,104,104,104,104,104,255,255,255,255,255,255,255,255};
+        int[] Rd = {104,104,104,104,104,104,104,104,255,255,255,255,255,255,255,255};
         int[] G = {127,127,127,127,127,127,127,127,117,117,117,117,117,117,117,117};
         int[] B = {255,255,255,255,255,255,255,255,119,119,119,119,119,119,119,119};
 
@@ -674,7 +676,7 @@ public class menu extends Activity {
                 IVR[R1-1].setVisibility(View.INVISIBLE);
             } else {
                 IVR[R1 - 1].setImageResource(RRR[R1-1]);
-                IVR[R1 - 1].setColorFilter(Color.argb(255, R[R1-1], G[R1-1], B[R1-1]));
+                IVR[R1 - 1].setColorFilter(Color.argb(255, Rd[R1-1], G[R1-1], B[R1-1]));
                 eventButtons[R1 - 1].setText(TIT[R1-1]);
             }
 
@@ -816,7 +818,7 @@ public class menu extends Activity {
             int int_i=i3;
             // int_i is the 1-based slot number. Both handlers index LRC and LRC2 with int_i - 1,
             // and the button array with int_i + 5.
-            Btn[i3+5].setOnClickListener(view -> handleFavouriteClick(Btn, int_i, LRC, LRC2, Fin, view));
+            Btn[i3+5].setOnClickListener(new MenuButtonClickListener(this, Btn, int_i, LRC, LRC2, Fin));
             Btn[i3+5].setOnLongClickListener(view -> onFavouriteLongClick(LRC, int_i, LRC2, view));
         }
 
@@ -985,7 +987,7 @@ public class menu extends Activity {
      * The parameter names do not match what callers pass. From onCreate, RC receives TT and
      * country receives RCL.
      */
-    private boolean openRecordGender(Class[] R4, int position3, String[] LR, String[] RC, String[] country, View view) {
+    public boolean openRecordGender(Class[] R4, int position3, String[] LR, String[] RC, String[] country, View view) {
         intent = new Intent(this, R4[position3 - 1]);
         Bundle extras = new Bundle();
         extras.putString("gender", LR[position3 - 1]);
@@ -1047,7 +1049,7 @@ public class menu extends Activity {
      * An empty button text means an empty slot, which opens the editor. A filled slot opens its
      * target by stored index code.
      */
-    private void handleFavouriteClick(Button[] button, int number1, String[] LRC, String[] LRC2, String[] Fin, View view) {
+    public void handleFavouriteClick(Button[] button, int number1, String[] LRC, String[] LRC2, String[] Fin, View view) {
         if (button[number1+5].getText().toString().isEmpty()) {
             intent = new Intent(this, fav.class);
             Bundle extras2 = new Bundle();

@@ -30,7 +30,6 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -311,7 +310,7 @@ public class menu_config extends Activity {
     } // end onCreate
 
     @Override
-    public boolean dispatchTouchEvent(@NonNull MotionEvent event) {
+    public boolean dispatchTouchEvent(MotionEvent event) {
 
         // A gesture the detector consumes is not passed on to the views; other events go through
         // normal dispatch.

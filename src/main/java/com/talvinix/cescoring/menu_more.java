@@ -294,7 +294,7 @@ public class menu_more extends Activity {
          // Проверка ориентации экрана.
          int orientation = getResources().getConfiguration().orientation;
              // XML-разметка
-             setContentView(R.layout.menuMoreLayout);
+             setContentView(R.layout.menu_more);
              gestureDetector = new GestureDetector(this, new SwipeGestureListener());
 
          getWindow().setBackgroundDrawableResource(R.drawable.windowBackground);

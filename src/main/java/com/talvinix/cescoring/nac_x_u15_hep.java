@@ -1289,7 +1289,7 @@ public class nac_x_u15_hep extends Activity {
         }
         // Uses handTimed80Box for the 100.
         double resultRaw100 = ScoreCalculator.distanceScore(sprint100Value, "100", handTimed80Box);
-        long sprint100Score = ScoreCalculator.sprint100Points(ScoreCalculator.roundAlt((long) resultRaw100, handTimed80Box, 24));
+        long sprint100Score = ScoreCalculator.calcLimitScore(ScoreCalculator.roundAlt((long) resultRaw100, handTimed80Box, 24));
         sprint100Label.setText(ScoreCalculator.formatScoreLabel(sprint100Value, sprint100Score, "100", handTimed80Box));
 
         // Hurdles

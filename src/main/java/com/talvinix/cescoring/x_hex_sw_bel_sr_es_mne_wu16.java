@@ -853,7 +853,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                         List<Double> coefficients = new ArrayList<>(4);
                         double requiredTime;
                         if (countryCodeView.getText().equals("7")) {
-                            requiredRunTimeView.setText(EventScoring.formatTimeForClass(pointsNeeded, "swe_16"));
+                            requiredRunTimeView.setText(EventScoring.formatTimeForClass(pointsNeeded, "swe_u16"));
                             requiredTime = 0.0;
                         } else if (countryCodeView.getText().equals("11")) {
                             coefficients.add(1.4527196E08);

@@ -194,7 +194,7 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
         if (System.currentTimeMillis() - tapTime < 400L) {
             tapTime = 0L;
             int idx = slot - 1;
-            String current = ScoreCalculator.stepMark(views[idx].getText().toString(), 1, scoreInputs[idx].getText().toString());
+            String current = app.labels.ScoreCalculator.stepValue(views[idx].getText().toString(), 1, scoreInputs[idx].getText().toString());
             scoreInputs[idx].setText(current);
             // setText above fires the field's watcher, which recalculates synchronously, so
             // totalScore already holds the new total here. A difference starting with '0' means
@@ -216,7 +216,7 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
         if (System.currentTimeMillis() - tapTime < 400L) {
             tapTime = 0L;
             int idx = slot - 1;
-            String current = ScoreCalculator.stepMark(views[idx].getText().toString(), -1, scoreInputs[idx].getText().toString());
+            String current = app.labels.ScoreCalculator.stepValue(views[idx].getText().toString(), -1, scoreInputs[idx].getText().toString());
             scoreInputs[idx].setText(current);
             String json = String.valueOf(Integer.parseInt(totalScore.getText().toString()) -
                     Integer.parseInt(score_text));
@@ -511,58 +511,58 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
         day1Score = findViewById(R.id.Ov); day2Score = findViewById(R.id.Qv);
         // An empty field counts as a mark of 0.
         double sprintMark = input100.getText().toString().isEmpty() ? 0 : Double.parseDouble(input100.getText().toString());
-        double sprintHundredths = ScoreCalculator.toHundredths(sprintMark, "100", htCheckbox100);
+        double sprintHundredths = app.labels.ScoreCalculator.distanceScore(sprintMark, "100", htCheckbox100);
         long sprintTime = (long) sprintHundredths;
-        double sprintAdjusted = ScoreCalculator.applyHandTiming(sprintTime, htCheckbox100, 24);
+        double sprintAdjusted = app.labels.ScoreCalculator.roundAlt(sprintTime, htCheckbox100, 24);
         long sprintPts;
         // Code "19" and "31" use the age-group tables for age 15 and gender "m". Code "32" uses
         // SpecialScoreCalc, and any other code uses ScoreCalculator.
         if (countryCode.getText().equals("19") || countryCode.getText().equals("31")) {
             // The age-group call gets the unadjusted time and the hand-timing checkbox, not the
             // adjusted value.
-            sprintPts = ScoreCalculator.ageGroupPoints("m", "100", sprintTime, 15, 2023, htCheckbox100);
+            sprintPts = app.labels.ScoreCalculator.computeScore("m", "100", sprintTime, 15, 2023, htCheckbox100);
         } else if (countryCode.getText().equals("32")) {
             sprintPts = SpecialScoreCalc.sprint100Points((long) sprintAdjusted);
         } else {
-            sprintPts = ScoreCalculator.sprint100Points((long) sprintAdjusted);
+            sprintPts = app.labels.ScoreCalculator.calcLimitScore((long) sprintAdjusted);
         }
-        sprintResult.setText(ScoreCalculator.formatTimeResult(sprintMark, sprintPts, "100", htCheckbox100));
+        sprintResult.setText(app.labels.ScoreCalculator.formatScoreLabel(sprintMark, sprintPts, "100", htCheckbox100));
 
         double hjMark = inputHighJump.getText().toString().isEmpty() ? 0 : Double.parseDouble(inputHighJump.getText().toString());
         long hjPts;
         // For code "19" the high jump input holds a pole vault mark. Its label is set to K9 in
         // onCreate, and its stored key is "PVKey".
         if (countryCode.getText().equals("19")) {
-            ScoreCalculator.checkPoleVault(hjMark);
-            hjPts = ScoreCalculator.ageGroupPoints("m", "PV", (long) ScoreCalculator.poleVaultMark(hjMark), 15, 2023, new CheckBox(this));
+            app.labels.ScoreCalculator.normalizeTenScale(hjMark);
+            hjPts = app.labels.ScoreCalculator.computeScore("m", "PV", (long) app.labels.ScoreCalculator.truncateSevenScore(hjMark), 15, 2023, new CheckBox(this));
         } else {
-            ScoreCalculator.jumpMetres(hjMark);
-            double hjValue = ScoreCalculator.highJumpMark(hjMark);
+            app.labels.ScoreCalculator.normalizeTenScale(hjMark);
+            double hjValue = app.labels.ScoreCalculator.truncateLowScore(hjMark);
             if (countryCode.getText().equals("31")) {
-                hjPts = ScoreCalculator.ageGroupPoints("m", "HJ", (long) hjValue, 15, 2023, new CheckBox(this));
+                hjPts = app.labels.ScoreCalculator.computeScore("m", "HJ", (long) hjValue, 15, 2023, new CheckBox(this));
             } else if (countryCode.getText().equals("32")) {
                 hjPts = SpecialScoreCalc.highJumpPoints((long) hjValue * 1000000L);
             } else {
-                hjPts = ScoreCalculator.highJumpPoints((long) hjValue);
+                hjPts = app.labels.ScoreCalculator.linearPoints((long) hjValue);
             }
         }
-        highJumpResult.setText(ScoreCalculator.formatFieldResult(hjMark, hjPts, "HJ"));
+        highJumpResult.setText(app.labels.ScoreCalculator.formatPointsLabel(hjMark, hjPts, "HJ"));
 
         double shotMark = inputShot.getText().toString().isEmpty() ? 0 : Double.parseDouble(inputShot.getText().toString());
-        double shotValue = ScoreCalculator.throwMark(shotMark);
+        double shotValue = ScoreCalculator.truncateHundredths(shotMark);
         long shotPts;
         if (countryCode.getText().equals("19") || countryCode.getText().equals("31")) {
-            shotPts = ScoreCalculator.ageGroupPoints("m", "SP", (long) shotValue, 15, 2023, new CheckBox(this));
+            shotPts = app.labels.ScoreCalculator.computeScore("m", "SP", (long) shotValue, 15, 2023, new CheckBox(this));
         } else if (countryCode.getText().equals("32")) {
             shotPts = UnitConverter.shotPutPoints((long) shotValue * 10000L);
         } else {
-            shotPts = ScoreCalculator.shotPutPoints((long) shotValue);
+            shotPts = app.labels.ScoreCalculator.bandScore((long) shotValue);
         }
-        shotResult.setText(ScoreCalculator.formatFieldResult(shotMark, shotPts, "SP"));
+        shotResult.setText(app.labels.ScoreCalculator.formatPointsLabel(shotMark, shotPts, "SP"));
 
         double hurdlesMark = inputHurdles.getText().toString().isEmpty() ? 0 : Double.parseDouble(inputHurdles.getText().toString());
-        double hurdlesHundredths = ScoreCalculator.toHundredths(hurdlesMark, "100", htCheckboxHurdles);
-        long hurdlesTime = ScoreCalculator.applyHandTiming((long) hurdlesHundredths, htCheckboxHurdles, 24);
+        double hurdlesHundredths = app.labels.ScoreCalculator.distanceScore(hurdlesMark, "100", htCheckboxHurdles);
+        long hurdlesTime = app.labels.ScoreCalculator.roundAlt((long) hurdlesHundredths, htCheckboxHurdles, 24);
         long hurdlesPts;
         if (countryCode.getText().equals("19")) {
             // For hurdles, codes "19" and "31" each use their own ValueTables scale rather than
@@ -573,65 +573,65 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
         } else if (countryCode.getText().equals("32")) {
             hurdlesPts = SpecialScoreCalc.hurdlesPoints(hurdlesTime);
         } else {
-            hurdlesPts = ScoreCalculator.hurdlesPoints(hurdlesTime);
+            hurdlesPts = app.labels.ScoreCalculator.inverseRatioPoints(hurdlesTime);
         }
-        hurdlesResult.setText(ScoreCalculator.formatTimeResult(hurdlesMark, hurdlesPts, "100", htCheckboxHurdles));
+        hurdlesResult.setText(app.labels.ScoreCalculator.formatScoreLabel(hurdlesMark, hurdlesPts, "100", htCheckboxHurdles));
 
         double ljMark = inputLongJump.getText().toString().isEmpty() ? 0 : Double.parseDouble(inputLongJump.getText().toString());
-        double ljValue = ScoreCalculator.longJumpMark(ljMark);
+        double ljValue = app.labels.ScoreCalculator.truncateTenScore(ljMark);
         long ljPts;
         if (countryCode.getText().equals("19") || countryCode.getText().equals("31")) {
-            ljPts = ScoreCalculator.ageGroupPoints("m", "LJ", (long) ljValue, 15, 2023, new CheckBox(this));
+            ljPts = app.labels.ScoreCalculator.computeScore("m", "LJ", (long) ljValue, 15, 2023, new CheckBox(this));
         } else if (countryCode.getText().equals("32")) {
             ljPts = SpecialScoreCalc.longJumpPoints((long) ljValue * 1000000L);
         } else {
-            ljPts = ScoreCalculator.longJumpPoints((long) ljValue);
+            ljPts = app.labels.ScoreCalculator.rootScore((long) ljValue);
         }
-        longJumpResult.setText(ScoreCalculator.formatFieldResult(ljMark, ljPts, "LJ"));
+        longJumpResult.setText(app.labels.ScoreCalculator.formatPointsLabel(ljMark, ljPts, "LJ"));
 
         double discMark = inputDiscus.getText().toString().isEmpty() ? 0 : Double.parseDouble(inputDiscus.getText().toString());
         long discPts;
         // For code "19" the discus input holds a high jump mark (its label is set to S5), so it is
         // scored with the "HJ" age-group table.
         if (countryCode.getText().equals("19")) {
-            ScoreCalculator.jumpMetres(discMark);
-            discPts = ScoreCalculator.ageGroupPoints("m", "HJ", (long) ScoreCalculator.highJumpMark(discMark), 15, 2023, new CheckBox(this));
+            app.labels.ScoreCalculator.normalizeTenScale(discMark);
+            discPts = app.labels.ScoreCalculator.computeScore("m", "HJ", (long) app.labels.ScoreCalculator.truncateLowScore(discMark), 15, 2023, new CheckBox(this));
         } else {
-            ScoreCalculator.checkThrow(discMark);
-            double discValue = ScoreCalculator.throwMark(discMark);
+            ScoreCalculator.clampHundreds(discMark);
+            double discValue = ScoreCalculator.truncateHundredths(discMark);
             if (countryCode.getText().equals("31")) {
-                discPts = ScoreCalculator.ageGroupPoints("m", "Disc", (long) discValue, 15, 2023, new CheckBox(this));
+                discPts = app.labels.ScoreCalculator.computeScore("m", "Disc", (long) discValue, 15, 2023, new CheckBox(this));
             } else if (countryCode.getText().equals("32")) {
                 discPts = UnitConverter.discusPoints((long) discValue * 10000L);
             } else {
-                discPts = ScoreCalculator.discusPoints((long) discValue);
+                discPts = ScoreCalculator.thresholdSqrtScale((long) discValue);
             }
         }
-        discusResult.setText(ScoreCalculator.formatFieldResult(discMark, discPts, "Disc"));
+        discusResult.setText(app.labels.ScoreCalculator.formatPointsLabel(discMark, discPts, "Disc"));
 
         double javMark = inputJavelin.getText().toString().isEmpty() ? 0 : Double.parseDouble(inputJavelin.getText().toString());
-        double javValue = ScoreCalculator.throwMark(javMark);
+        double javValue = ScoreCalculator.truncateHundredths(javMark);
         long javPts;
         if (countryCode.getText().equals("19") || countryCode.getText().equals("31")) {
-            javPts = ScoreCalculator.ageGroupPoints("m", "Jav", (long) javValue, 15, 2023, new CheckBox(this));
+            javPts = app.labels.ScoreCalculator.computeScore("m", "Jav", (long) javValue, 15, 2023, new CheckBox(this));
         } else if (countryCode.getText().equals("32")) {
             javPts = UnitConverter.javelinPoints((long) javValue * 10000L);
         } else {
-            javPts = ScoreCalculator.javelinPoints((long) javValue);
+            javPts = app.labels.ScoreCalculator.sqrtPoints((long) javValue);
         }
-        javelinResult.setText(ScoreCalculator.formatFieldResult(javMark, javPts, "Jav"));
+        javelinResult.setText(app.labels.ScoreCalculator.formatPointsLabel(javMark, javPts, "Jav"));
 
         double min1 = inputMinutes.getText().toString().isEmpty() ? 0 : Double.parseDouble(inputMinutes.getText().toString());
         double sec1 = inputSeconds.getText().toString().isEmpty() ? 0 : Double.parseDouble(inputSeconds.getText().toString());
-        double seconds = ScoreCalculator.secondsPart(sec1, inputSeconds);
-        double distanceMark = ScoreCalculator.distanceMark(min1, sec1, inputSeconds);
+        double seconds = ScoreCalculator.clampEntryText(sec1, inputSeconds);
+        double distanceMark = ScoreCalculator.parseEntryText(min1, sec1, inputSeconds);
         long distancePts;
         if (countryCode.getText().equals("19") || countryCode.getText().equals("31")) {
-            distancePts = ScoreCalculator.ageGroupPoints("m", "1000", (long) distanceMark, 15, 2023, new CheckBox(this));
+            distancePts = app.labels.ScoreCalculator.computeScore("m", "1000", (long) distanceMark, 15, 2023, new CheckBox(this));
         } else if (countryCode.getText().equals("32")) {
             distancePts = SpecialScoreCalc.distance1000Points((long) distanceMark * 10000L);
         } else {
-            distancePts = ScoreCalculator.distance1000Points((long) distanceMark);
+            distancePts = ScoreCalculator.reciprocalOffsetC((long) distanceMark);
         }
         // Shows minutes and zero-padded seconds. Example: 3 minutes and 5.4 s gives "3:05.40-"
         // followed by the points.
@@ -679,9 +679,9 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
 
         // Day one adds sprint, long jump, discus and shot; day two adds hurdles, high jump,
         // javelin and distance.
-        int day1 = ScoreCalculator.sum4(sprintPts, ljPts, discPts, shotPts);
-        int day2 = ScoreCalculator.sum4(hurdlesPts, hjPts, javPts, distancePts);
-        int tri = ScoreCalculator.sum2(day1, day2);
+        int day1 = ScoreCalculator.sumFourTerms(sprintPts, ljPts, discPts, shotPts);
+        int day2 = ScoreCalculator.sumFourTerms(hurdlesPts, hjPts, javPts, distancePts);
+        int tri = ScoreCalculator.sumTwoTerms(day1, day2);
         day1Score.setText(getString(R.string.I3) + "-" + day1 + " " + getString(R.string.S9));
         day2Score.setText(getString(R.string.J3) + "-" + day2 + " " + getString(R.string.S9));
         // Below 360 dp of width, the stats icon is anchored differently depending on whether
@@ -701,11 +701,11 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
         totalScore.setText(String.valueOf(tri));
         // Running totals in event order. Together with sprint, day one and the grand total, they
         // make up the eight values compared with Target1 to Target8.
-        int stub = ScoreCalculator.sum2(sprintPts, ljPts);
-        int stub2 = ScoreCalculator.sum3(sprintPts, shotPts, ljPts);
-        int stub3 = ScoreCalculator.sum2(day1, hurdlesPts);
-        int stub4 = ScoreCalculator.sum3(day1, hurdlesPts, discPts);
-        int stub5 = ScoreCalculator.sum4(day1, hurdlesPts, discPts, javPts);
+        int stub = ScoreCalculator.sumTwoTerms(sprintPts, ljPts);
+        int stub2 = ScoreCalculator.sumThreeTerms(sprintPts, shotPts, ljPts);
+        int stub3 = ScoreCalculator.sumTwoTerms(day1, hurdlesPts);
+        int stub4 = ScoreCalculator.sumThreeTerms(day1, hurdlesPts, discPts);
+        int stub5 = ScoreCalculator.sumFourTerms(day1, hurdlesPts, discPts, javPts);
         int[] stubs = new int[]{stub, stub2, stub3, stub4, stub5};
 
         EditText[] t = new EditText[]{inputLongJump, inputShot, inputHurdles, inputDiscus, inputJavelin};
@@ -863,7 +863,7 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
         statsPrefsEditor.putString("200_result", "");
         statsPrefsEditor.putString("Hurdles_result", String.valueOf(hurdlesHundredths / 100.0));
         statsPrefsEditor.putString("200_hurdles_result", "");
-        statsPrefsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.jumpMetres(ljMark)));
+        statsPrefsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", app.labels.ScoreCalculator.normalizeTenScale(ljMark)));
         statsPrefsEditor.putString("triple_jump_result", "");
         statsPrefsEditor.putLong("Sprint100score", sprintPts);
         // For code "19" the discus input holds the high jump and the high jump input holds the

@@ -3,7 +3,7 @@ package com.talvinix.cescoring;
 import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
 import app.labels.RateTables;
-import scoring.ScoreCalculator;
+import app.labels.ScoreCalculator;
 import scoring.SprintTables;
 import app.labels.ValueTables;
 

@@ -1,0 +1,25 @@
+package com.talvinix.cescoring;
+
+import app.labels.QuadFocusListener;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Quadrathlon 60 m, long jump, shot put, distance run: IRL, FRA, FIN, SUI, NED, CRO, SLO; general tables.
+ */
+public class x_quad_lj_sp_dist extends quad_tri_calc {
+    @Override String[] events() { return new String[]{"60", "LJ", "SP", distance()}; }
+
+    @Override String ageGroup() { return "14"; }
+
+    @Override View.OnFocusChangeListener focusListener(int index, TextView[] labels, RelativeLayout.LayoutParams lp, float scale, TextView label) {
+        return new QuadFocusListener(this, index, labels, lp, scale, label);
+    }
+
+    /** QuadFocusListener calls this on every focus change of an event input. */
+    public static void updateInputHighlight(x_quad_lj_sp_dist activity, int index, TextView[] labels, RelativeLayout.LayoutParams lp, float scale, TextView label, View view, boolean hasFocus) {
+        activity.onInputFocus(index, labels, lp, scale, label, view, hasFocus);
+    }
+}
