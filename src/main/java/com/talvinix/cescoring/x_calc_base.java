@@ -23,8 +23,8 @@ import java.util.List;
  * and sprint triathlon share: one row per event (name, mark, points), the day subtotals and the
  * total. Points come from ScoreCalculator.computeScore, the combined-events tables of the gender
  * ("w" women, anything else men). A subclass picks its variant from the extras that menu and
- * menu_more send ("gender", "country_code", "event_age") and gives the app.labels
- * focus listener of its inputs.
+ * menu_more send ("gender", "country_code", "event_age") and gives the app.labels focus
+ * listener of its inputs.
  */
 public abstract class x_calc_base extends Activity {
     static final int ROWS = 10;
@@ -36,13 +36,15 @@ public abstract class x_calc_base extends Activity {
     boolean splitHundredths;
     final TextView[] names = new TextView[ROWS], points = new TextView[ROWS];
     final EditText[] minutes = new EditText[ROWS], marks = new EditText[ROWS], hundredths = new EditText[ROWS];
-    final int[] rowIds = {R.id.i6_row_1, R.id.i6_row_2, R.id.i6_row_3, R.id.i6_row_4, R.id.i6_row_5, R.id.i6_row_6, R.id.i6_row_7, R.id.i6_row_8, R.id.i6_row_9, R.id.i6_row_10};
+    final int[] rowIds = {R.id.i6_row_1, R.id.i6_row_2, R.id.i6_row_3, R.id.i6_row_4, R.id.i6_row_5,
+            R.id.i6_row_6, R.id.i6_row_7, R.id.i6_row_8, R.id.i6_row_9, R.id.i6_row_10};
     View highlight;
     RelativeLayout.LayoutParams highlightParams;
     TextView active;
     ColorStateList nameColor;
     float density;
-    CheckBox handTiming;
+    // never checked: the times are electronic
+    CheckBox handTimed;
 
     /** Sets the title and the events of the variant the extras select, through setEvents. */
     abstract void setVariant();
@@ -61,15 +63,20 @@ public abstract class x_calc_base extends Activity {
         countryCode = intent.getStringExtra("country_code");
         eventAge = intent.getStringExtra("event_age");
         density = getResources().getDisplayMetrics().density;
-        handTiming = new CheckBox(this);
+        handTimed = new CheckBox(this);
         highlight = findViewById(R.id.i6_highlight);
         highlightParams = (RelativeLayout.LayoutParams) highlight.getLayoutParams();
         active = findViewById(R.id.i6_active);
-        int[] nameIds = {R.id.i6_name_1, R.id.i6_name_2, R.id.i6_name_3, R.id.i6_name_4, R.id.i6_name_5, R.id.i6_name_6, R.id.i6_name_7, R.id.i6_name_8, R.id.i6_name_9, R.id.i6_name_10};
-        int[] minuteIds = {R.id.i6_min_1, R.id.i6_min_2, R.id.i6_min_3, R.id.i6_min_4, R.id.i6_min_5, R.id.i6_min_6, R.id.i6_min_7, R.id.i6_min_8, R.id.i6_min_9, R.id.i6_min_10};
-        int[] markIds = {R.id.i6_mark_1, R.id.i6_mark_2, R.id.i6_mark_3, R.id.i6_mark_4, R.id.i6_mark_5, R.id.i6_mark_6, R.id.i6_mark_7, R.id.i6_mark_8, R.id.i6_mark_9, R.id.i6_mark_10};
-        int[] hundredthIds = {R.id.i6_hund_1, R.id.i6_hund_2, R.id.i6_hund_3, R.id.i6_hund_4, R.id.i6_hund_5, R.id.i6_hund_6, R.id.i6_hund_7, R.id.i6_hund_8, R.id.i6_hund_9, R.id.i6_hund_10};
-        int[] pointIds = {R.id.i6_points_1, R.id.i6_points_2, R.id.i6_points_3, R.id.i6_points_4, R.id.i6_points_5, R.id.i6_points_6, R.id.i6_points_7, R.id.i6_points_8, R.id.i6_points_9, R.id.i6_points_10};
+        int[] nameIds = {R.id.i6_name_1, R.id.i6_name_2, R.id.i6_name_3, R.id.i6_name_4, R.id.i6_name_5,
+                R.id.i6_name_6, R.id.i6_name_7, R.id.i6_name_8, R.id.i6_name_9, R.id.i6_name_10};
+        int[] minuteIds = {R.id.i6_min_1, R.id.i6_min_2, R.id.i6_min_3, R.id.i6_min_4, R.id.i6_min_5,
+                R.id.i6_min_6, R.id.i6_min_7, R.id.i6_min_8, R.id.i6_min_9, R.id.i6_min_10};
+        int[] markIds = {R.id.i6_mark_1, R.id.i6_mark_2, R.id.i6_mark_3, R.id.i6_mark_4, R.id.i6_mark_5,
+                R.id.i6_mark_6, R.id.i6_mark_7, R.id.i6_mark_8, R.id.i6_mark_9, R.id.i6_mark_10};
+        int[] hundredthIds = {R.id.i6_hund_1, R.id.i6_hund_2, R.id.i6_hund_3, R.id.i6_hund_4, R.id.i6_hund_5,
+                R.id.i6_hund_6, R.id.i6_hund_7, R.id.i6_hund_8, R.id.i6_hund_9, R.id.i6_hund_10};
+        int[] pointIds = {R.id.i6_points_1, R.id.i6_points_2, R.id.i6_points_3, R.id.i6_points_4, R.id.i6_points_5,
+                R.id.i6_points_6, R.id.i6_points_7, R.id.i6_points_8, R.id.i6_points_9, R.id.i6_points_10};
         for (int i = 0; i < ROWS; i++) {
             names[i] = findViewById(nameIds[i]);
             minutes[i] = findViewById(minuteIds[i]);
@@ -151,7 +158,7 @@ public abstract class x_calc_base extends Activity {
         long day1 = 0, total = 0;
         for (int i = 0; i < events.length; i++) {
             // Age 0 falls in the open group (under 35), whose factor leaves the mark as it is.
-            long eventPoints = ScoreCalculator.computeScore(gender, events[i], mark(i), 0, 2023, handTiming);
+            long eventPoints = ScoreCalculator.computeScore(gender, events[i], mark(i), 0, 2023, handTimed);
             points[i].setText(String.valueOf(eventPoints));
             total += eventPoints;
             if (i < day2) day1 = total;
@@ -161,10 +168,13 @@ public abstract class x_calc_base extends Activity {
         ((TextView) findViewById(R.id.i6_total)).setText(getString(R.string.i6_total, total));
     }
 
-    /** Row i's mark as computeScore reads it: centimetres for jumps and throws, hundredths of a second for races. */
+    /**
+     * Row i's mark as computeScore reads it: whole centimetres (cut down) for jumps and throws,
+     * hundredths of a second (rounded up) for races.
+     */
     long mark(int i) {
-        if (FIELD.contains(events[i])) return Math.round(number(marks[i]) * 100);
-        return Math.round((number(minutes[i]) * 60 + number(marks[i])) * 100) + Math.round(number(hundredths[i]));
+        if (FIELD.contains(events[i])) return (long) Math.floor(number(marks[i]) * 100 + 1e-6);
+        return (long) Math.ceil((number(minutes[i]) * 60 + number(marks[i])) * 100 - 1e-6) + (long) number(hundredths[i]);
     }
 
     static double number(EditText field) {
