@@ -1,9 +1,7 @@
 package com.talvinix.cescoring;
 
 import app.labels.ResourceIds4;
-import scoring.ScoreCalculator;
-import app.labels.SpecialScoreCalc;
-import app.labels.UnitConverter;
+import app.labels.ScoreCalculator;
 import app.labels.ValueTables;
 
 import android.app.Activity;
@@ -443,8 +441,8 @@ public class activity_competition_dec extends Activity
 				double newVal = inputText.isEmpty() ? 0 : Double.parseDouble(inputText);		// If no mark, revert to 0
 				// computeScore always receives the unscaled scoreBeforeConversion. The scaleByTen
 				// result is only used by systems 17, 29 and 32.
-				long scoreBeforeConversion = (long) ScoreCalculator.scoreByDistance(newVal, "100", checkBoxOne);
-				double scoreAfterConversion = ScoreCalculator.scaleByTen(scoreBeforeConversion, checkBoxOne, 24);
+				long scoreBeforeConversion = (long) ScoreCalculator.distanceScore(newVal, "100", checkBoxOne);
+				double scoreAfterConversion = ScoreCalculator.roundAlt(scoreBeforeConversion, checkBoxOne, 24);
 
 				// The first matching branch wins. Every system check comes before the gender
 				// check, so for these systems a "w" athlete is scored the same way as any other.
@@ -479,7 +477,7 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("32"))
 				{
-					noteMeasurement = SpecialScoreCalc.sprintPoints( (long) scoreAfterConversion);
+					noteMeasurement = ScoreCalculator.cappedPowerPointsAlt( (long) scoreAfterConversion);
 				}
 				else if (genderLabel.getText().equals("w"))
 				{
@@ -524,13 +522,13 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("29"))
 				{
-					lJmarkIIscore = ValueTables.longJumpPointsSystem29(scoreAfterConversion);
+					lJmarkIIscore = ValueTables.powerDecayD1(scoreAfterConversion);
 				}
 				else if (scoringSystemLabel.getText().equals("32"))
 				{
 					// The cast binds before the multiply, so the fraction is dropped first. For
 					// example, 712.9 becomes 712 and then 712000000.
-					lJmarkIIscore = SpecialScoreCalc.longJumpPoints((long) scoreAfterConversion * 1000000L);
+					lJmarkIIscore = ScoreCalculator.tierScore((long) scoreAfterConversion * 1000000L);
 				}
 				else
 				{
@@ -554,7 +552,7 @@ public class activity_competition_dec extends Activity
 
 				String inputText = checkBoxHolder3[i-1].getText().toString();		 // Get mark
 				double newVal = inputText.isEmpty() ? 0 : Double.parseDouble(inputText);
-				double scoreAfterConversion = ScoreCalculator.truncateHundredths(newVal);
+				double scoreAfterConversion = labels.ScoreCalculator.truncateHundredths(newVal);
 
 				if (genderLabel.getText().equals("w"))
 				{
@@ -568,11 +566,11 @@ public class activity_competition_dec extends Activity
 				{
 					// Unlike discus and javelin, the double is divided without a cast, so the
 					// fraction survives. For example, 1534.6 becomes 15.346.
-					shotMark = ValueTables.shotPutPointsSystem29(scoreAfterConversion / 100.0);
+					shotMark = ValueTables.thresholdPowerQ1(scoreAfterConversion / 100.0);
 				}
 				else if (scoringSystemLabel.getText().equals("32"))
 				{
-					shotMark = UnitConverter.shotPutPoints((long) scoreAfterConversion * 10000L);
+					shotMark = ScoreCalculator.steppedScore((long) scoreAfterConversion * 10000L);
 				}
 				else
 				{
@@ -608,11 +606,11 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("29"))
 				{
-					lowHurdleScore = ValueTables.highJumpPointsSystem29( (long) scoreAfterConversion);
+					lowHurdleScore = ValueTables.thresholdPowerO0( (long) scoreAfterConversion);
 				}
 				else if (scoringSystemLabel.getText().equals("32"))
 				{
-					lowHurdleScore = SpecialScoreCalc.highJumpPoints((long) scoreAfterConversion * 1000000L);
+					lowHurdleScore = ScoreCalculator.pointsFromPowerLaw((long) scoreAfterConversion * 1000000L);
 				}
 				else
 				{
@@ -641,11 +639,11 @@ public class activity_competition_dec extends Activity
 				String distSelect = raceDistanceLabel.getText().toString();
 
 				long rawScore = distSelect.equals(getString(R.string.threeHundredOption)) ?
-								(long) ScoreCalculator.scoreByDistance(newVal, "300", checkBoxTwo) : (long) ScoreCalculator.scoreByDistance(newVal, "400", checkBoxTwo);
+								(long) ScoreCalculator.distanceScore(newVal, "300", checkBoxTwo) : (long) ScoreCalculator.distanceScore(newVal, "400", checkBoxTwo);
 
 				// The table systems (swe_dec, 24, 25, 33 with category "300", 35 and 29) use
 				// convertedScore. System "1" and the default branch use rawScore.
-				long convertedScore = ScoreCalculator.scaleByTen(rawScore, checkBoxTwo, 14);
+				long convertedScore = ScoreCalculator.roundAlt(rawScore, checkBoxTwo, 14);
 
 				if (scoringSystemLabel.getText().equals("1"))
 				{
@@ -698,8 +696,8 @@ public class activity_competition_dec extends Activity
 
 				String inputText = checkBoxHolder6[i-1].getText().toString();		 // Get mark
 				double newVal = inputText.isEmpty() ? 0 : Double.parseDouble(inputText);
-				long scoreAfterConversion = (long) ScoreCalculator.scoreByDistance(newVal, "100", checkBoxThree);
-				long convertedScore = ScoreCalculator.scaleByTen(scoreAfterConversion, checkBoxThree, 24);
+				long scoreAfterConversion = (long) ScoreCalculator.distanceScore(newVal, "100", checkBoxThree);
+				long convertedScore = ScoreCalculator.roundAlt(scoreAfterConversion, checkBoxThree, 24);
 
 				// Systems "1" and "uk_oct" take the unscaled value times 10000. Systems 16, 24,
 				// swe_dec and the default branch also use the unscaled value, and the remaining
@@ -730,7 +728,7 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("16"))
 				{
-					tripleJscore = ValueTables.hurdlesPointsSystem16(scoreAfterConversion, checkBoxThree);
+					tripleJscore = ValueTables.reciprocalBoostJ(scoreAfterConversion, checkBoxThree);
 				}
 				else if (scoringSystemLabel.getText().equals("17"))
 				{
@@ -742,7 +740,7 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("24"))
 				{
-					tripleJscore = ValueTables.hurdlesPointsSystem24(scoreAfterConversion, checkBoxThree);
+					tripleJscore = ValueTables.boostedPowerY0(scoreAfterConversion, checkBoxThree);
 				}
 				else if (scoringSystemLabel.getText().equals("29"))
 				{
@@ -750,7 +748,7 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("32"))
 				{
-					tripleJscore = SpecialScoreCalc.hurdlesPoints(convertedScore);
+					tripleJscore = ScoreCalculator.powerCurvePoints(convertedScore);
 				}
 				else if (scoringSystemLabel.getText().equals("33"))
 				{
@@ -791,7 +789,7 @@ public class activity_competition_dec extends Activity
 
 				String inputText = checkBoxHolder7[i-1].getText().toString();		 // Get mark
 				double newVal = inputText.isEmpty() ? 0 : Double.parseDouble(inputText);
-				double scoreAfterConversion = ScoreCalculator.truncateHundredths(newVal);
+				double scoreAfterConversion = labels.ScoreCalculator.truncateHundredths(newVal);
 
 				if (genderLabel.getText().equals("w"))
 				{
@@ -799,17 +797,17 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("17"))
 				{
-					polescore = ScoreCalculator.thresholdSqrtScale( (long) scoreAfterConversion);
+					polescore = labels.ScoreCalculator.thresholdSqrtScale( (long) scoreAfterConversion);
 				}
 				else if (scoringSystemLabel.getText().equals("29"))
 				{
 					// The cast binds before the divide. For example, 4567.8 becomes 4567 and then
 					// 45.67.
-					polescore = ValueTables.discusPointsSystem29( (long) scoreAfterConversion / 100.0);
+					polescore = ValueTables.thresholdPowerN( (long) scoreAfterConversion / 100.0);
 				}
 				else if (scoringSystemLabel.getText().equals("32"))
 				{
-					polescore = UnitConverter.discusPoints((long) scoreAfterConversion * 10000L);
+					polescore = labels.ScoreCalculator.inverseScaleD((long) scoreAfterConversion * 10000L);
 				}
 				else
 				{
@@ -841,7 +839,7 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("29"))
 				{
-					fourKscore = ValueTables.poleVaultPointsSystem29( (long) scoreAfterConversion);
+					fourKscore = ValueTables.thresholdPowerH1( (long) scoreAfterConversion);
 				}
 				else
 				{
@@ -865,7 +863,7 @@ public class activity_competition_dec extends Activity
 
 				String inputText = checkBoxHolder9[i-1].getText().toString();		 // Get mark
 				double newVal = inputText.isEmpty() ? 0 : Double.parseDouble(inputText);
-				double scoreAfterConversion = ScoreCalculator.truncateHundredths(newVal);
+				double scoreAfterConversion = labels.ScoreCalculator.truncateHundredths(newVal);
 
 				// Here the system checks precede the gender check. System "2" passes the "TJ" key
 				// for every athlete.
@@ -881,11 +879,11 @@ public class activity_competition_dec extends Activity
 				{
 					// The cast binds before the divide. For example, 6543.9 becomes 6543 and then
 					// 65.43.
-					JavScore = ValueTables.javelinPointsSystem29( (long) scoreAfterConversion / 100.0);
+					JavScore = ValueTables.thresholdPowerT0( (long) scoreAfterConversion / 100.0);
 				}
 				else if (scoringSystemLabel.getText().equals("32"))
 				{
-					JavScore = UnitConverter.javelinPoints((long) scoreAfterConversion * 10000L);
+					JavScore = ScoreCalculator.powerLawPoints((long) scoreAfterConversion * 10000L);
 				}
 				else
 				{
@@ -934,7 +932,7 @@ public class activity_competition_dec extends Activity
 				}
 
 				// The seconds input itself is also passed along with the two numbers.
-				double totalTime = ScoreCalculator.parseEntryText(minutes, seconds, checkBoxHolder11[i-1]);
+				double totalTime = labels.ScoreCalculator.parseEntryText(minutes, seconds, checkBoxHolder11[i-1]);
 
 				// This branch must stay ahead of the long list below, which also contains "18".
 				// Only "18" with "non_u16" gets the "w" 800 scoring; every other "18" gets the "m"
@@ -953,11 +951,11 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("swe_oct"))
 				{
-					eightHundredScore = ValueTables.distancePointsSweOct((long) totalTime * 10000L);
+					eightHundredScore = ValueTables.powerScaleQ((long) totalTime * 10000L);
 				}
 				else if (scoringSystemLabel.getText().equals("17"))
 				{
-					eightHundredScore = ScoreCalculator.reciprocalOffsetC( (long) totalTime);
+					eightHundredScore = labels.ScoreCalculator.reciprocalOffsetC( (long) totalTime);
 				}
 				else if (scoringSystemLabel.getText().equals("29"))
 				{
@@ -967,7 +965,7 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("32"))
 				{
-					eightHundredScore = SpecialScoreCalc.distancePoints((long) totalTime * 10000L);
+					eightHundredScore = labels.ScoreCalculator.inverseScaleF((long) totalTime * 10000L);
 				}
 				else
 				{

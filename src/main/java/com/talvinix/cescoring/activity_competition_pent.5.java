@@ -6,7 +6,7 @@ import app.labels.FrequencyChannelTable3;
 import app.labels.LookupTables;
 import app.labels.RankTable2;
 import app.labels.RateTables;
-import labels.ScoreCalculator;
+import app.labels.ScoreCalculator;
 import app.labels.ThresholdLookup;
 import app.labels.ValueTables;
 
@@ -465,31 +465,31 @@ public class activity_competition_pent extends Activity {
                 // buildATmp, tmptmp cast to long, tmptmp / 1,000,000 as a double (12,500,000
                 // becomes 12.5), or buildATmp × 10,000. Each table must be given the scale its
                 // branch passes.
-                long buildATmp = (long) ScoreCalculator.convertTime(buildHValtmp, "60", optionCheckS);
-                double tmptmp = ScoreCalculator.adjustedTime(buildATmp, optionCheckS, 24);
+                long buildATmp = (long) ScoreCalculator.distanceScore(buildHValtmp, "60", optionCheckS);
+                double tmptmp = ScoreCalculator.roundAlt(buildATmp, optionCheckS, 24);
                 // This if/else chain is first-match. Narrower combinations of W, U and V must stay
                 // above the broader ones they overlap. For example, W "2" with U "w" and V "14"
                 // must come before the W "2" with U "w" rule further down, which would otherwise
                 // catch it.
                 if (scoreLabelW.getText().equals("2") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("14")) {
-                    tmp = ScoreCalculator.eventPoints("w", "SprintHurd", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
+                    tmp = ScoreCalculator.computeScore("w", "SprintHurd", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
                 } else if (scoreLabelW.getText().equals("2") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("12")) {
                     // Unlike the V "14" case above, this one passes the time through offsetTime
                     // with its own constant. It also fixes the sub-event argument at 15 instead of
                     // using the row's entry, and scores with the unattached unchecked box.
-                    tmp = ScoreCalculator.eventPoints("w", "SprintHurd", ScoreCalculator.offsetTime(buildATmp, optionCheckS, 10700L), 15, 2023, mValForCheckBox);
+                    tmp = ScoreCalculator.computeScore("w", "SprintHurd", ScoreCalculator.calcRoundedScore(buildATmp, optionCheckS, 10700L), 15, 2023, mValForCheckBox);
                 } else if (scoreLabelW.getText().equals("9") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("15")) {
                     tmp = FrequencyChannelTable.getLowBandChannel((long) tmptmp);
                 } else if ((scoreLabelW.getText().equals("2") && scoreLabelU.getText().equals("m") && scoreLabelV.getText().equals("14")) || ((scoreLabelV.getText().equals("m_iuaa_pent") || scoreLabelW.getText().equals("9") || scoreLabelW.getText().equals("22")) && scoreLabelU.getText().equals("m"))) {
-                    tmp = ScoreCalculator.eventPoints("m", "SprintHurd", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
+                    tmp = ScoreCalculator.computeScore("m", "SprintHurd", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
                 } else if (scoreLabelW.getText().equals("2") && scoreLabelU.getText().equals("m") && scoreLabelV.getText().equals("12")) {
-                    tmp = ScoreCalculator.eventPoints("m", "SprintHurd", ScoreCalculator.offsetTime(buildATmp, optionCheckS, 11300L), 15, 2023, mValForCheckBox);
+                    tmp = ScoreCalculator.computeScore("m", "SprintHurd", ScoreCalculator.calcRoundedScore(buildATmp, optionCheckS, 11300L), 15, 2023, mValForCheckBox);
                 } else if (scoreLabelW.getText().equals("2") && scoreLabelU.getText().equals("w")) {
                     // Women's W "2" rows with any V other than "14" or "12" land here. They score
                     // as Hurd60 after an offset, with the sub-event fixed at 15.
-                    tmp = ScoreCalculator.eventPoints("w", "Hurd60", ScoreCalculator.offsetTime(buildATmp, optionCheckS, 10755L), 15, 2023, mValForCheckBox);
+                    tmp = ScoreCalculator.computeScore("w", "Hurd60", ScoreCalculator.calcRoundedScore(buildATmp, optionCheckS, 10755L), 15, 2023, mValForCheckBox);
                 } else if (scoreLabelW.getText().equals("2") && scoreLabelU.getText().equals("m")) {
-                    tmp = ScoreCalculator.eventPoints("m", "Hurd60", ScoreCalculator.offsetTime(buildATmp, optionCheckS, 10766L), 15, 2023, mValForCheckBox);
+                    tmp = ScoreCalculator.computeScore("m", "Hurd60", ScoreCalculator.calcRoundedScore(buildATmp, optionCheckS, 10766L), 15, 2023, mValForCheckBox);
                 } else if (scoreLabelW.getText().equals("3") && scoreLabelU.getText().equals("m") && scoreLabelV.getText().equals("15")) {
                     tmp = ValueTables.eventAPointsGroup3U15((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("3") && scoreLabelU.getText().equals("m") && scoreLabelV.getText().equals("14")) {
@@ -501,7 +501,7 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("3") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("13")) {
                     tmp = RateTables.eventAPointsGroup3U13((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("4") && scoreLabelU.getText().equals("w")) {
-                    tmp = RankTable2.lookupEventA((long) tmptmp);
+                    tmp = RankTable2.lookupAlt((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("6")) {
                     tmp = ScoreCalculator.eventAPointsGroup6((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("out")) {
@@ -515,7 +515,7 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("8") && scoreLabelU.getText().equals("m") && !scoreLabelV.getText().equals("i")) {
                     tmp = ScoreCalculator.eventAPointsGroup8Men((long) tmptmp);
                 } else if ((scoreLabelW.getText().equals("9") || scoreLabelW.getText().equals("3")) && scoreLabelU.getText().equals("w")) {
-                    tmp = ScoreCalculator.eventPoints("w", "SprintHurd", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
+                    tmp = ScoreCalculator.computeScore("w", "SprintHurd", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
                 } else if (scoreLabelW.getText().equals("9") && scoreLabelU.getText().equals("m") && scoreLabelV.getText().equals("15")) {
                     tmp = LookupTables.lookupChecked(buildATmp * 10000L, optionCheckS);
                 } else if (scoreLabelW.getText().equals("10") && scoreLabelU.getText().equals("m")) {
@@ -539,34 +539,34 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("19")) {
                     tmp = ScoreCalculator.eventAPointsGroup19((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("17")) {
-                    tmp = ValueTables.eventAPointsGroup17((long) tmptmp);
+                    tmp = ValueTables.reciprocalF0((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("west")) {
                     // Groups 18, 22, 29 and 30, and group 33 with V "14", take tmptmp divided by
                     // 1,000,000 as a double instead of a truncated long.
-                    tmp = RateTables.eventAPointsGroup18West(tmptmp / 1000000d);
+                    tmp = RateTables.polyRateK2(tmptmp / 1000000d);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("m") && scoreLabelV.getText().equals("west")) {
-                    tmp = ValueTables.eventAPointsGroup18West(tmptmp / 1000000d);
+                    tmp = ValueTables.quadraticP(tmptmp / 1000000d);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("east")) {
-                    tmp = RateTables.eventAPointsGroup18East(tmptmp / 1000000d);
+                    tmp = RateTables.polyRateV(tmptmp / 1000000d);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("m") && scoreLabelV.getText().equals("east")) {
-                    tmp = ValueTables.eventAPointsGroup18East(tmptmp / 1000000d);
+                    tmp = ValueTables.quadraticZ(tmptmp / 1000000d);
                 } else if (scoreLabelW.getText().equals("22") && scoreLabelU.getText().equals("w")) {
                     tmp = RateTables.eventAPointsGroup22(tmptmp / 1000000d);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("w")) {
                     // Group 23 scales the unadjusted buildATmp by 10,000 rather than using tmptmp.
-                    tmp = RateTables.eventAPointsGroup23(buildATmp * 10000L);
+                    tmp = RateTables.lookupTier3(buildATmp * 10000L);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("m")) {
-                    tmp = ValueTables.eventAPointsGroup23(buildATmp * 10000L);
+                    tmp = ValueTables.tierLookupThird(buildATmp * 10000L);
                 } else if (scoreLabelW.getText().equals("25") && scoreLabelU.getText().equals("m")) {
-                    tmp = ScoreCalculator.eventPoints("m", "60", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
+                    tmp = ScoreCalculator.computeScore("m", "60", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
                 } else if ((scoreLabelW.getText().equals("16") || scoreLabelW.getText().equals("26") || scoreLabelW.getText().equals("33")) && scoreLabelU.getText().equals("m")) {
-                    tmp = ScoreCalculator.eventPoints("m", "100", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
+                    tmp = ScoreCalculator.computeScore("m", "100", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
                 } else if (scoreLabelW.getText().equals("26") && scoreLabelU.getText().equals("w")) {
-                    tmp = ScoreCalculator.eventPoints("w", "100", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
+                    tmp = ScoreCalculator.computeScore("w", "100", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
                 } else if (scoreLabelW.getText().equals("29") && scoreLabelU.getText().equals("w")) {
                     tmp = RateTables.eventAPointsGroup29(tmptmp / 1000000d);
                 } else if ((scoreLabelW.getText().equals("30") && scoreLabelV.getText().equals("indoor")) || (scoreLabelW.getText().equals("35") && scoreLabelU.getText().equals("w"))) {
-                    tmp = ScoreCalculator.eventPoints("w", "Hurd60", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
+                    tmp = ScoreCalculator.computeScore("w", "Hurd60", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
                 } else if (scoreLabelW.getText().equals("30")) {
                     tmp = RateTables.eventAPointsGroup30(tmptmp / 1000000d);
                 } else if (scoreLabelW.getText().equals("33") && scoreLabelV.getText().equals("14")) {
@@ -578,17 +578,17 @@ public class activity_competition_pent extends Activity {
                     if (numberHeptaSubEvent < 16 && numberHeptaSubEvent != 0) {
                         tmp = RateTables.eventAPointsGroup33((long) tmptmp);
                     } else {
-                        tmp = ScoreCalculator.eventPoints("w", "SprintHurd", buildATmp, numberHeptaSubEvent, 2023, mValForCheckBox);
+                        tmp = ScoreCalculator.computeScore("w", "SprintHurd", buildATmp, numberHeptaSubEvent, 2023, mValForCheckBox);
                     }
                 } else if (scoreLabelW.getText().equals("99") && scoreLabelU.getText().equals("w")) {
-                    tmp = ScoreCalculator.eventPoints("w", "SprintHurd", buildATmp, numberHeptaSubEvent, 2023, mValForCheckBox);
+                    tmp = ScoreCalculator.computeScore("w", "SprintHurd", buildATmp, numberHeptaSubEvent, 2023, mValForCheckBox);
                 } else {
                     // Rows that match no rule above are scored as Hurd60, women's only when U is
                     // exactly "w".
                     if (scoreLabelU.getText().equals("w")) {
-                        tmp = ScoreCalculator.eventPoints("w", "Hurd60", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
+                        tmp = ScoreCalculator.computeScore("w", "Hurd60", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
                     } else {
-                        tmp = ScoreCalculator.eventPoints("m", "Hurd60", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
+                        tmp = ScoreCalculator.computeScore("m", "Hurd60", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
                     }
                 }
                 // The event point label is written only when the event is computed. A skipped
@@ -606,25 +606,25 @@ public class activity_competition_pent extends Activity {
                 scoreLabelTxtFTemp[row] = (TextView) findViewById(GroupNo + 1230);
                 // convertJumpMark is applied to every event B input before branching, including
                 // the throws branches that follow.
-                double buildBValtmp = ScoreCalculator.convertJumpMark(heptaWContribution[row].getText().toString().isEmpty() ? 0.0 : Double.parseDouble(heptaWContribution[row].getText().toString()));
+                double buildBValtmp = ScoreCalculator.truncateTenScore(heptaWContribution[row].getText().toString().isEmpty() ? 0.0 : Double.parseDouble(heptaWContribution[row].getText().toString()));
                 // With V "throws", event B is chosen by U and then W. These two blocks are checked
                 // before any other group rule, so a throws row never reaches the later W-based
                 // branches.
                 if (scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("throws")) {
                     if (scoreLabelW.getText().equals("2")) {
-                        rB = ScoreCalculator.eventPoints("w", "Weight", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        rB = ScoreCalculator.computeScore("w", "Weight", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     } else if (scoreLabelW.getText().equals("28")) {
-                        rB = RateTables.adjustEventBGroup28(ScoreCalculator.eventPoints("w", "Weight", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this)), numberHeptaSubEvent);
+                        rB = RateTables.scaleByTier(ScoreCalculator.computeScore("w", "Weight", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this)), numberHeptaSubEvent);
                     } else {
-                        rB = ScoreCalculator.eventPoints("w", "Hammer", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        rB = ScoreCalculator.computeScore("w", "Hammer", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     }
                 } else if (scoreLabelU.getText().equals("m") && scoreLabelV.getText().equals("throws")) {
                     if (scoreLabelW.getText().equals("2")) {
-                        rB = ScoreCalculator.eventPoints("m", "Weight", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        rB = ScoreCalculator.computeScore("m", "Weight", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     } else if (scoreLabelW.getText().equals("28")) {
-                        rB = ValueTables.adjustEventBGroup28(ScoreCalculator.eventPoints("m", "Weight", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this)), numberHeptaSubEvent);
+                        rB = ValueTables.levelMultiplierY1(ScoreCalculator.computeScore("m", "Weight", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this)), numberHeptaSubEvent);
                     } else {
-                        rB = ScoreCalculator.eventPoints("m", "Hammer", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        rB = ScoreCalculator.computeScore("m", "Hammer", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     }
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("out")) {
                     // The cast binds tighter than the multiplication, so the converted mark is
@@ -636,11 +636,11 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("8")) {
                     rB = ScoreCalculator.eventBPointsGroup8((long) buildBValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("6") || (scoreLabelW.getText().equals("17") && scoreLabelU.getText().equals("m"))) {
-                    rB = ScoreCalculator.eventBPointsGroup6((long) buildBValtmp);
+                    rB = ScoreCalculator.rootScore((long) buildBValtmp);
                 } else if (scoreLabelW.getText().equals("11") && scoreLabelU.getText().equals("w")) {
-                    rB = RateTables.eventBPointsGroup11((long) buildBValtmp * 1000000L);
+                    rB = RateTables.thresholdRateQ0((long) buildBValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("11") && scoreLabelU.getText().equals("m")) {
-                    rB = ValueTables.eventBPointsGroup11((long) buildBValtmp * 1000000L);
+                    rB = ValueTables.thresholdPowerY0((long) buildBValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("w")) {
                     rB = RateTables.eventBPointsGroup13((long) buildBValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("m")) {
@@ -648,26 +648,26 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("w") && (scoreLabelV.getText().equals("west") || scoreLabelV.getText().equals("east"))) {
                     // Group 18 with V "west" or "east" passes the converted mark divided by 100 as
                     // a double. For example, 637.0 becomes 6.37.
-                    rB = RateTables.eventBPointsGroup18(buildBValtmp / 100d);
+                    rB = RateTables.polyRateD1(buildBValtmp / 100d);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("m") && (scoreLabelV.getText().equals("west") || scoreLabelV.getText().equals("east"))) {
-                    rB = ValueTables.eventBPointsGroup18(buildBValtmp / 100d);
+                    rB = ValueTables.quadraticN0(buildBValtmp / 100d);
                 } else if (scoreLabelW.getText().equals("18") || scoreLabelV.getText().equals("pv")) {
-                    rB = ScoreCalculator.eventPoints("m", "PV", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                    rB = ScoreCalculator.computeScore("m", "PV", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else if (scoreLabelW.getText().equals("19")) {
                     rB = ScoreCalculator.eventBPointsGroup19((long) buildBValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("w")) {
-                    rB = RateTables.eventBPointsGroup23((long) buildBValtmp * 1000000L);
+                    rB = RateTables.lookupTier6((long) buildBValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("m")) {
-                    rB = ValueTables.eventBPointsGroup23((long) buildBValtmp * 1000000L);
+                    rB = ValueTables.tierLookupSixth((long) buildBValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("29") && scoreLabelU.getText().equals("w")) {
-                    rB = RateTables.eventBPointsGroup29(buildBValtmp);
+                    rB = RateTables.thresholdRateV0(buildBValtmp);
                 } else if (scoreLabelW.getText().equals("33") && scoreLabelV.getText().equals("14")) {
                     rB = ScoreCalculator.eventBPointsGroup33U14((long) buildBValtmp);
                 } else {
                     if (scoreLabelU.getText().equals("w")) {
-                        rB = ScoreCalculator.eventPoints("w", "LJ", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        rB = ScoreCalculator.computeScore("w", "LJ", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     } else {
-                        rB = ScoreCalculator.eventPoints("m", "LJ", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        rB = ScoreCalculator.computeScore("m", "LJ", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     }
                 }
                 scoreLabelTxtFTemp[row].setText(String.valueOf(rB));
@@ -682,11 +682,11 @@ public class activity_competition_pent extends Activity {
                 heptaXContribution[row] = (EditText) findViewById(GroupNo + 1300);
                 scoreLabelTxtETemp[row] = (TextView) findViewById(GroupNo + 1330);
                 // convertThrowMark is applied to event C's input whatever the group.
-                double buildCValtmp = ScoreCalculator.convertThrowMark(heptaXContribution[row].getText().toString().isEmpty() ? 0.0 : Double.parseDouble(heptaXContribution[row].getText().toString()));
+                double buildCValtmp = labels.ScoreCalculator.truncateHundredths(heptaXContribution[row].getText().toString().isEmpty() ? 0.0 : Double.parseDouble(heptaXContribution[row].getText().toString()));
                 if (scoreLabelW.getText().equals("2") && scoreLabelV.getText().equals("throws") && scoreLabelU.getText().equals("w")) {
-                    CONSTInt = ScoreCalculator.eventPoints("w", "sWeight", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                    CONSTInt = ScoreCalculator.computeScore("w", "sWeight", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else if (scoreLabelW.getText().equals("2") && scoreLabelV.getText().equals("throws") && scoreLabelU.getText().equals("m")) {
-                    CONSTInt = ScoreCalculator.eventPoints("m", "sWeight", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                    CONSTInt = ScoreCalculator.computeScore("m", "sWeight", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else if (scoreLabelW.getText().equals("6")) {
                     CONSTInt = ScoreCalculator.eventCPointsGroup6((long) buildCValtmp);
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("out")) {
@@ -700,9 +700,9 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("8")) {
                     CONSTInt = ScoreCalculator.eventCPointsGroup8((long) buildCValtmp * 10000L);
                 } else if (scoreLabelW.getText().equals("17") && scoreLabelU.getText().equals("m")) {
-                    CONSTInt = ScoreCalculator.eventCPointsGroup17Men((long) buildCValtmp);
+                    CONSTInt = ScoreCalculator.bandScore((long) buildCValtmp);
                 } else if (scoreLabelW.getText().equals("11") && scoreLabelU.getText().equals("w")) {
-                    CONSTInt = RateTables.eventCPointsGroup11((long) buildCValtmp * 10000L);
+                    CONSTInt = RateTables.thresholdRateB1((long) buildCValtmp * 10000L);
                 } else if (scoreLabelW.getText().equals("11") && scoreLabelU.getText().equals("m")) {
                     CONSTInt = ValueTables.eventCPointsGroup11((long) buildCValtmp * 10000L);
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("w")) {
@@ -710,34 +710,34 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("m")) {
                     CONSTInt = ValueTables.eventCPointsGroup13((long) buildCValtmp * 10000L);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("w") && (scoreLabelV.getText().equals("west") || scoreLabelV.getText().equals("east"))) {
-                    CONSTInt = RateTables.eventCPointsGroup18(buildCValtmp / 100d);
+                    CONSTInt = RateTables.polyRateF1(buildCValtmp / 100d);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("m") && (scoreLabelV.getText().equals("west") || scoreLabelV.getText().equals("east"))) {
-                    CONSTInt = ValueTables.eventCPointsGroup18(buildCValtmp / 100d);
+                    CONSTInt = ValueTables.quadraticP1(buildCValtmp / 100d);
                 } else if (scoreLabelW.getText().equals("19")) {
                     CONSTInt = ScoreCalculator.eventCPointsGroup19((long) buildCValtmp * 10000L);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("w")) {
-                    CONSTInt = RateTables.eventCPointsGroup23((long) buildCValtmp * 10000L);
+                    CONSTInt = RateTables.lookupTier7((long) buildCValtmp * 10000L);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("m")) {
-                    CONSTInt = ValueTables.eventCPointsGroup23((long) buildCValtmp * 10000L);
+                    CONSTInt = ValueTables.tierLookupSeventh((long) buildCValtmp * 10000L);
                 } else if (scoreLabelW.getText().equals("28") && scoreLabelU.getText().equals("w")) {
-                    CONSTInt = RateTables.adjustEventCGroup28(ScoreCalculator.eventPoints("w", "Weight", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this)), numberHeptaSubEvent);
+                    CONSTInt = RateTables.scaleByBand(ScoreCalculator.computeScore("w", "Weight", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this)), numberHeptaSubEvent);
                 } else if (scoreLabelW.getText().equals("28") && scoreLabelU.getText().equals("m")) {
-                    CONSTInt = ValueTables.adjustEventCGroup28(ScoreCalculator.eventPoints("m", "Weight", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this)), numberHeptaSubEvent);
+                    CONSTInt = ValueTables.levelMultiplierZ1(ScoreCalculator.computeScore("m", "Weight", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this)), numberHeptaSubEvent);
                 } else if (scoreLabelW.getText().equals("29") && scoreLabelU.getText().equals("w")) {
-                    CONSTInt = RateTables.eventCPointsGroup29(buildCValtmp / 100d);
+                    CONSTInt = RateTables.thresholdRateG1(buildCValtmp / 100d);
                 } else if (scoreLabelW.getText().equals("30") && scoreLabelV.getText().equals("indoor")) {
-                    CONSTInt = ScoreCalculator.eventPoints("w", "SP", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                    CONSTInt = ScoreCalculator.computeScore("w", "SP", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else if ((scoreLabelW.getText().equals("4") && scoreLabelU.getText().equals("w")) || scoreLabelW.getText().equals("30")) {
-                    CONSTInt = ScoreCalculator.eventPoints("w", "Jav", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                    CONSTInt = ScoreCalculator.computeScore("w", "Jav", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else if (scoreLabelW.getText().equals("33") && scoreLabelV.getText().equals("14")) {
                     CONSTInt = ScoreCalculator.eventCPointsGroup33U14((long) buildCValtmp);
                 } else if (scoreLabelW.getText().equals("33") && scoreLabelU.getText().equals("m")) {
-                    CONSTInt = ScoreCalculator.eventPoints("m", "Disc", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                    CONSTInt = ScoreCalculator.computeScore("m", "Disc", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else {
                     if (scoreLabelU.getText().equals("w")) {
-                        CONSTInt = ScoreCalculator.eventPoints("w", "SP", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        CONSTInt = ScoreCalculator.computeScore("w", "SP", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     } else {
-                        CONSTInt = ScoreCalculator.eventPoints("m", "SP", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        CONSTInt = ScoreCalculator.computeScore("m", "SP", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     }
                 }
                 scoreLabelTxtETemp[row].setText(String.valueOf(CONSTInt));
@@ -756,27 +756,27 @@ public class activity_competition_pent extends Activity {
                 // other V uses convertHeightMark. The branch tables below are given the mark after
                 // this conversion.
                 if (scoreLabelV.getText().equals("throws")) {
-                    buildDValtmp = ScoreCalculator.convertThrowMark(buildDValtmp);
+                    buildDValtmp = labels.ScoreCalculator.truncateHundredths(buildDValtmp);
                 } else {
-                    buildDValtmp = ScoreCalculator.convertHeightMark(buildDValtmp);
+                    buildDValtmp = ScoreCalculator.truncateLowScore(buildDValtmp);
                 }
                 // As in event B, "throws" rows are split by U and then W before any group rule
                 // applies.
                 if (scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("throws")) {
                     if (scoreLabelW.getText().equals("2")) {
-                        iCValtmp = ScoreCalculator.eventPoints("w", "UW2", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        iCValtmp = ScoreCalculator.computeScore("w", "UW2", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     } else if (scoreLabelW.getText().equals("28")) {
-                        iCValtmp = RateTables.adjustEventDGroup28(ScoreCalculator.eventPoints("w", "Weight", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this)), numberHeptaSubEvent);
+                        iCValtmp = RateTables.bandMultiplier(ScoreCalculator.computeScore("w", "Weight", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this)), numberHeptaSubEvent);
                     } else {
-                        iCValtmp = ScoreCalculator.eventPoints("w", "Jav", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        iCValtmp = ScoreCalculator.computeScore("w", "Jav", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     }
                 } else if (scoreLabelU.getText().equals("m") && scoreLabelV.getText().equals("throws")) {
                     if (scoreLabelW.getText().equals("2")) {
-                        iCValtmp = ScoreCalculator.eventPoints("m", "UW2", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        iCValtmp = ScoreCalculator.computeScore("m", "UW2", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     } else if (scoreLabelW.getText().equals("28")) {
-                        iCValtmp = ValueTables.adjustEventDGroup28(ScoreCalculator.eventPoints("m", "Weight", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this)), numberHeptaSubEvent);
+                        iCValtmp = ValueTables.levelMultiplierA1(ScoreCalculator.computeScore("m", "Weight", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this)), numberHeptaSubEvent);
                     } else {
-                        iCValtmp = ScoreCalculator.eventPoints("m", "Jav", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        iCValtmp = ScoreCalculator.computeScore("m", "Jav", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     }
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("out")) {
                     iCValtmp = RateTables.eventDPointsGroup7Out((long) buildDValtmp * 1000000L);
@@ -791,11 +791,11 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("8")) {
                     iCValtmp = ScoreCalculator.eventDPointsGroup8((long) buildDValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("6") || (scoreLabelW.getText().equals("17") && scoreLabelU.getText().equals("m"))) {
-                    iCValtmp = ScoreCalculator.eventDPointsGroup6((long) buildDValtmp);
+                    iCValtmp = ScoreCalculator.linearPoints((long) buildDValtmp);
                 } else if (scoreLabelW.getText().equals("11") && scoreLabelU.getText().equals("w")) {
-                    iCValtmp = RateTables.eventDPointsGroup11((long) buildDValtmp * 1000000L);
+                    iCValtmp = RateTables.thresholdRateB0((long) buildDValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("11") && scoreLabelU.getText().equals("m")) {
-                    iCValtmp = ValueTables.eventDPointsGroup11((long) buildDValtmp * 1000000L);
+                    iCValtmp = ValueTables.thresholdPowerI0((long) buildDValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("w")) {
                     iCValtmp = RateTables.eventDPointsGroup13((long) buildDValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("m")) {
@@ -807,22 +807,22 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("19")) {
                     iCValtmp = ScoreCalculator.eventDPointsGroup19((long) buildDValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("w")) {
-                    iCValtmp = RateTables.eventDPointsGroup23((long) buildDValtmp * 1000000L);
+                    iCValtmp = RateTables.lookupTier5((long) buildDValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("m")) {
-                    iCValtmp = ValueTables.eventDPointsGroup23((long) buildDValtmp * 1000000L);
+                    iCValtmp = ValueTables.tierLookupFifth((long) buildDValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("29") && scoreLabelU.getText().equals("w")) {
-                    iCValtmp = RateTables.eventDPointsGroup29((long) buildDValtmp);
+                    iCValtmp = RateTables.powerRateH0((long) buildDValtmp);
                 } else if (scoreLabelW.getText().equals("33") && scoreLabelV.getText().equals("14")) {
                     iCValtmp = FrequencyChannelTable3.lookupTertiary((long) buildDValtmp);
                 } else if (scoreLabelW.getText().equals("33") && scoreLabelU.getText().equals("w")) {
-                    iCValtmp = ScoreCalculator.eventPoints("w", "Jav", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                    iCValtmp = ScoreCalculator.computeScore("w", "Jav", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else if (scoreLabelW.getText().equals("33") && scoreLabelU.getText().equals("m")) {
-                    iCValtmp = ScoreCalculator.eventPoints("m", "PV", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                    iCValtmp = ScoreCalculator.computeScore("m", "PV", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else {
                     if (scoreLabelU.getText().equals("w")) {
-                        iCValtmp = ScoreCalculator.eventPoints("w", "HJ", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        iCValtmp = ScoreCalculator.computeScore("w", "HJ", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     } else {
-                        iCValtmp = ScoreCalculator.eventPoints("m", "HJ", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        iCValtmp = ScoreCalculator.computeScore("m", "HJ", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     }
                 }
                 scoreLabelTxtDTemp[row].setText(String.valueOf(iCValtmp));
@@ -837,24 +837,24 @@ public class activity_competition_pent extends Activity {
                 heptaZContribution[row] = (EditText) findViewById(GroupNo + 1700);
                 scoreLabelTxtCTemp[row] = (TextView) findViewById(GroupNo + 1730);
                 double buildEValtmp = heptaZContribution[row].getText().toString().isEmpty() ? 0d : Double.parseDouble(heptaZContribution[row].getText().toString());
-                buildEValtmp = ScoreCalculator.convertThrowMark(buildEValtmp);
+                buildEValtmp = labels.ScoreCalculator.truncateHundredths(buildEValtmp);
                 // Event E depends only on U and W. U other than "w" uses the men's rules; W "2"
                 // and "28" pick their own events, and every other group scores Disc.
                 if (scoreLabelU.getText().equals("w")) {
                     if (scoreLabelW.getText().equals("2")) {
-                        oCValtmp = ScoreCalculator.eventPoints("w", "UW1", (long) buildEValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        oCValtmp = ScoreCalculator.computeScore("w", "UW1", (long) buildEValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     } else if (scoreLabelW.getText().equals("28")) {
-                        oCValtmp = ScoreCalculator.eventPoints("w", "Weight", (long) buildEValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        oCValtmp = ScoreCalculator.computeScore("w", "Weight", (long) buildEValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     } else {
-                        oCValtmp = ScoreCalculator.eventPoints("w", "Disc", (long) buildEValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        oCValtmp = ScoreCalculator.computeScore("w", "Disc", (long) buildEValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     }
                 } else {
                     if (scoreLabelW.getText().equals("2")) {
-                        oCValtmp = ScoreCalculator.eventPoints("m", "UW1", (long) buildEValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        oCValtmp = ScoreCalculator.computeScore("m", "UW1", (long) buildEValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     } else if (scoreLabelW.getText().equals("28")) {
-                        oCValtmp = ScoreCalculator.eventPoints("m", "Weight", (long) buildEValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        oCValtmp = ScoreCalculator.computeScore("m", "Weight", (long) buildEValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     } else {
-                        oCValtmp = ScoreCalculator.eventPoints("m", "Disc", (long) buildEValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        oCValtmp = ScoreCalculator.computeScore("m", "Disc", (long) buildEValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     }
                 }
                 scoreLabelTxtCTemp[row].setText(String.valueOf(oCValtmp));
@@ -869,26 +869,26 @@ public class activity_competition_pent extends Activity {
                 heptaYTxtTemp[row] = (EditText) findViewById(GroupNo + 1800);
                 scoreLabelTxtBTemp[row] = (TextView) findViewById(GroupNo + 1830);
                 double buildFValtmp = heptaYTxtTemp[row].getText().toString().isEmpty() ? 0d : Double.parseDouble(heptaYTxtTemp[row].getText().toString());
-                buildFValtmp = ScoreCalculator.convertThrowMark(buildFValtmp);
+                buildFValtmp = labels.ScoreCalculator.truncateHundredths(buildFValtmp);
                 if (scoreLabelU.getText().equals("w")) {
                     if (scoreLabelW.getText().equals("2")) {
-                        pCValtmp = ScoreCalculator.eventPoints("w", "UW3", (long) buildFValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        pCValtmp = ScoreCalculator.computeScore("w", "UW3", (long) buildFValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     } else {
                         // Weight points are computed first. Group 28 then passes that result and
                         // the sub-event number through its own adjustment; other groups keep the
                         // unadjusted points.
-                        pCValtmp = ScoreCalculator.eventPoints("w", "Weight", (long) buildFValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        pCValtmp = ScoreCalculator.computeScore("w", "Weight", (long) buildFValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                         if (scoreLabelW.getText().equals("28")) {
-                            pCValtmp = RateTables.adjustEventFGroup28(pCValtmp, numberHeptaSubEvent);
+                            pCValtmp = RateTables.bandMultiplierTwo(pCValtmp, numberHeptaSubEvent);
                         }
                     }
                 } else {
                     if (scoreLabelW.getText().equals("2")) {
-                        pCValtmp = ScoreCalculator.eventPoints("m", "UW3", (long) buildFValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        pCValtmp = ScoreCalculator.computeScore("m", "UW3", (long) buildFValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     } else {
-                        pCValtmp = ScoreCalculator.eventPoints("m", "Weight", (long) buildFValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        pCValtmp = ScoreCalculator.computeScore("m", "Weight", (long) buildFValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                         if (scoreLabelW.getText().equals("28")) {
-                            pCValtmp = ValueTables.adjustEventFGroup28(pCValtmp, numberHeptaSubEvent);
+                            pCValtmp = ValueTables.levelMultiplierB1(pCValtmp, numberHeptaSubEvent);
                         }
                     }
                 }
@@ -916,15 +916,15 @@ public class activity_competition_pent extends Activity {
                 // the +2000 input alone, using "60" and "400" with optionCheckT. Groups 98 and 25
                 // score castValtmp, men's group 16 scores liORszValtmp, and all other branches
                 // score the combined value.
-                double castValtmp2 = ScoreCalculator.combineEventGMarks(buildGValtmp, cttmp, attemptInputATxt[row]);
-                double castValtmp = ScoreCalculator.convertTime(cttmp, "60", optionCheckT);
-                long liORszValtmp = (long) ScoreCalculator.convertTime(cttmp, "400", optionCheckT);
+                double castValtmp2 = labels.ScoreCalculator.parseEntryText(buildGValtmp, cttmp, attemptInputATxt[row]);
+                double castValtmp = ScoreCalculator.distanceScore(cttmp, "60", optionCheckT);
+                long liORszValtmp = (long) ScoreCalculator.distanceScore(cttmp, "400", optionCheckT);
                 // W "98" is tested first, so it takes precedence over every other event G rule,
                 // including V "m_iuaa_pent".
                 if (scoreLabelW.getText().equals("98")) {
-                    qCValtmp = (scoreLabelU.getText().equals("m")) ? ScoreCalculator.eventPoints("m", "60", (long) castValtmp, numberHeptaSubEvent, 2023, optionCheckT) : ScoreCalculator.eventPoints("w", "60", (long) castValtmp, numberHeptaSubEvent, 2023, optionCheckT);
+                    qCValtmp = (scoreLabelU.getText().equals("m")) ? ScoreCalculator.computeScore("m", "60", (long) castValtmp, numberHeptaSubEvent, 2023, optionCheckT) : ScoreCalculator.computeScore("w", "60", (long) castValtmp, numberHeptaSubEvent, 2023, optionCheckT);
                 } else if ((scoreLabelV.getText().equals("m_iuaa_pent")) || (scoreLabelW.getText().equals("2") && scoreLabelU.getText().equals("m") && (scoreLabelV.getText().equals("12") || scoreLabelV.getText().equals("14")))) {
-                    qCValtmp = ScoreCalculator.eventPoints("m", "1500", (long) castValtmp2, numberHeptaSubEvent, 2023, new CheckBox(this));
+                    qCValtmp = ScoreCalculator.computeScore("m", "1500", (long) castValtmp2, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else if (scoreLabelW.getText().equals("4") && scoreLabelU.getText().equals("w")) {
                     qCValtmp = RankTable2.lookupWide((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("5") && scoreLabelU.getText().equals("m")) {
@@ -934,7 +934,7 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("6") && scoreLabelU.getText().equals("w")) {
                     qCValtmp = ThresholdLookup.lookupSecondary((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("out")) {
-                    qCValtmp = RateTables.eventGPointsGroup7Out((long) castValtmp2 * 10000L);
+                    qCValtmp = RateTables.roundedRateW((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("w")) {
                     qCValtmp = RateTables.eventGPointsGroup7((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("m")) {
@@ -957,52 +957,52 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("14") && scoreLabelU.getText().equals("m")) {
                     qCValtmp = RateTables.eventGPointsGroup14Men((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("17") && scoreLabelU.getText().equals("m")) {
-                    qCValtmp = ScoreCalculator.eventGPointsGroup17Men((long) castValtmp2);
+                    qCValtmp = labels.ScoreCalculator.reciprocalOffsetC((long) castValtmp2);
                 } else if (scoreLabelW.getText().equals("11") && scoreLabelU.getText().equals("w")) {
-                    qCValtmp = RateTables.eventGPointsGroup11((long) castValtmp2);
+                    qCValtmp = RateTables.scaledPowerP((long) castValtmp2);
                 } else if (scoreLabelW.getText().equals("11") && scoreLabelU.getText().equals("m")) {
-                    qCValtmp = ValueTables.eventGPointsGroup11((long) castValtmp2);
+                    qCValtmp = ValueTables.powerScaleP((long) castValtmp2);
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("w")) {
                     qCValtmp = RateTables.eventGPointsGroup13((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("m")) {
                     qCValtmp = ValueTables.eventGPointsGroup13((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("16") && scoreLabelU.getText().equals("m")) {
-                    qCValtmp = ScoreCalculator.eventPoints("m", "400", liORszValtmp, numberHeptaSubEvent, 2023, optionCheckT);
+                    qCValtmp = ScoreCalculator.computeScore("m", "400", liORszValtmp, numberHeptaSubEvent, 2023, optionCheckT);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("w") && (scoreLabelV.getText().equals("west") || scoreLabelV.getText().equals("east"))) {
-                    qCValtmp = RateTables.eventGPointsGroup18(castValtmp2 / 100d);
+                    qCValtmp = RateTables.polyRateR(castValtmp2 / 100d);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("m") && (scoreLabelV.getText().equals("west") || scoreLabelV.getText().equals("east"))) {
-                    qCValtmp = ValueTables.eventGPointsGroup18(castValtmp2 / 100d);
+                    qCValtmp = ValueTables.quadraticW(castValtmp2 / 100d);
                 } else if (scoreLabelW.getText().equals("19")) {
-                    qCValtmp = ScoreCalculator.eventGPointsGroup19((long) castValtmp2 * 10000L);
+                    qCValtmp = labels.ScoreCalculator.floorPowerScaleF((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("22") && scoreLabelU.getText().equals("w")) {
                     qCValtmp = RateTables.eventGPointsGroup22(castValtmp2 / 100d);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("w")) {
-                    qCValtmp = RateTables.eventGPointsGroup23((long) castValtmp2 * 10000L);
+                    qCValtmp = RateTables.lookupTier8((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("m")) {
-                    qCValtmp = ValueTables.eventGPointsGroup23((long) castValtmp2 * 10000L);
+                    qCValtmp = ValueTables.tierLookupEighth((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("25") && scoreLabelU.getText().equals("m")) {
-                    qCValtmp = ScoreCalculator.eventPoints("m", "Hurd60", (long) castValtmp, numberHeptaSubEvent, 2023, optionCheckT);
+                    qCValtmp = ScoreCalculator.computeScore("m", "Hurd60", (long) castValtmp, numberHeptaSubEvent, 2023, optionCheckT);
                 } else if ((scoreLabelW.getText().equals("26") && scoreLabelU.getText().equals("m")) || (scoreLabelW.getText().equals("35") && scoreLabelU.getText().equals("m"))) {
-                    qCValtmp = ScoreCalculator.eventPoints("m", "800", (long) castValtmp2, numberHeptaSubEvent, 2023, new CheckBox(this));
+                    qCValtmp = ScoreCalculator.computeScore("m", "800", (long) castValtmp2, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else if (scoreLabelW.getText().equals("26") && scoreLabelU.getText().equals("w")) {
                     qCValtmp = RateTables.eventGPointsGroup26(castValtmp2 / 100d);
                 } else if (scoreLabelW.getText().equals("29") && scoreLabelU.getText().equals("w")) {
                     // Here the cast truncates before the division. For example, 12345.6 becomes
                     // 12345 and then 123.45.
-                    qCValtmp = RateTables.eventGPointsGroup29((long) castValtmp2 / 100d);
+                    qCValtmp = RateTables.powerRateQ((long) castValtmp2 / 100d);
                 } else if (scoreLabelW.getText().equals("30") && scoreLabelV.getText().equals("indoor")) {
                     qCValtmp = RateTables.eventGPointsGroup30Indoor((long) castValtmp2 / 100d);
                 } else if (scoreLabelW.getText().equals("33") && scoreLabelV.getText().equals("14")) {
                     qCValtmp = ScoreCalculator.eventGPointsGroup8((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("35") && scoreLabelU.getText().equals("w")) {
-                    qCValtmp = ScoreCalculator.eventGPointsGroup35Women((long) castValtmp2 * 10000L);
+                    qCValtmp = labels.ScoreCalculator.floorPowerScaleG((long) castValtmp2 * 10000L);
                 } else {
                     // W "3" takes the women's 800 scoring even when U is "m". Every other
                     // unmatched row uses women's 800 for U "w" and men's 1000 otherwise.
                     if (scoreLabelU.getText().equals("w") || scoreLabelW.getText().equals("3")) {
-                        qCValtmp = ScoreCalculator.eventPoints("w", "800", (long) castValtmp2, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        qCValtmp = ScoreCalculator.computeScore("w", "800", (long) castValtmp2, numberHeptaSubEvent, 2023, new CheckBox(this));
                     } else {
-                        qCValtmp = ScoreCalculator.eventPoints("m", "1000", (long) castValtmp2, numberHeptaSubEvent, 2023, new CheckBox(this));
+                        qCValtmp = ScoreCalculator.computeScore("m", "1000", (long) castValtmp2, numberHeptaSubEvent, 2023, new CheckBox(this));
                     }
                 }
                 scoreLabelTxtATemp[row].setText(String.valueOf(qCValtmp));

@@ -1061,7 +1061,7 @@ public class bel_mu16_i_hex extends Activity {
         statsEditor.apply();
         int xInt = (primaryMetricInput.getText().toString().isEmpty()) ? 0 : Integer.parseInt(primaryMetricInput.getText().toString());
         double xDouble = (secondaryMetricInput.getText().toString().isEmpty()) ? 0 : Double.parseDouble(secondaryMetricInput.getText().toString());
-        combinedMetricText.setText(ScoreCalculator.combinedMetric(xInt, xDouble));
+        combinedMetricText.setText(ScoreCalculator.feetInchesToCm(xInt, xDouble));
         // A warning is shown while either metric field holds exactly one character, unless the
         // change came from a programmatic clear.
         if ((primaryMetricInput.getText().toString().length() == 1 || secondaryMetricInput.getText().toString().length() == 1) && !ignoreTextChanges){ Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.metric_warning) + "</b></big></font>", 0, null, null), 0).show(); }

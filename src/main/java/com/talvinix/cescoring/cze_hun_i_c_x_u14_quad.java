@@ -1480,7 +1480,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
 
         int age = ageInput.getText().toString().isEmpty() ? 0 : Integer.parseInt(ageInput.getText().toString());
         double weight = weightInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(weightInput.getText().toString());
-        subtotalText.setText(ScoreCalculator.ageWeightResult(age, weight));
+        subtotalText.setText(labels.ScoreCalculator.feetInchesToCm(age, weight));
 
         // The invalid-input message is shown for a one-character age or weight. The updating flag
         // suppresses it while both fields are being cleared in code, because the other field may

@@ -676,7 +676,7 @@ public class den_x_thr_hun_c_quad extends Activity {
         statEdit.apply();
         int n = summaryWholeInput.getText().toString().isEmpty() ? 0 : Integer.parseInt(summaryWholeInput.getText().toString());
         double d = summaryDecimalInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(summaryDecimalInput.getText().toString());
-        summaryLabel.setText(ScoreCalculator.formatSummary(n, d));
+        summaryLabel.setText(ScoreCalculator.feetInchesToCm(n, d));
         // Shows the star notice as soon as either summary field holds exactly one character.
         // suppressWatch keeps it quiet while the code itself clears those fields.
         if (summaryWholeInput.getText().toString().length() == 1 || summaryDecimalInput.getText().toString().length() == 1) {

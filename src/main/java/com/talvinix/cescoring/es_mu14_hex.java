@@ -801,7 +801,7 @@ public class es_mu14_hex extends Activity {
         prefsEditor2.apply();
         int wok = windField.getText().toString().isEmpty() ? 0 : Integer.parseInt(windField.getText().toString());
         double wokfrac = windDecimalField.getText().toString().isEmpty() ? 0 : Double.parseDouble(windDecimalField.getText().toString());
-        windAdjustedText.setText(ScoreCalculator.windAdjusted(wok, wokfrac));
+        windAdjustedText.setText(ScoreCalculator.feetInchesToCm(wok, wokfrac));
         // A single character in either wind field triggers the warning. Reset and long-press set
         // programmaticUpdate around their own clearing so they do not trigger it.
         if (((windField.getText().toString().length() == 1) || (windDecimalField.getText().toString().length() == 1)) && !programmaticUpdate) {

@@ -1162,7 +1162,7 @@ public class ger_x_u16_quad extends Activity {
 
         tj_edit = targetTimeEdit2.getText().toString().isEmpty() ? 0 : Double.parseDouble(targetTimeEdit2.getText().toString());
 
-        pointsText.setText(ScoreCalculator.formatTargetTime(ti_int,tj_edit));
+        pointsText.setText(labels.ScoreCalculator.feetInchesToCm(ti_int,tj_edit));
 
         // Warn about a single digit target time entry
         if ((targetTimeEdit.getText().toString().length()==1 || targetTimeEdit2.getText().toString().length()==1) && clearingFields==false)

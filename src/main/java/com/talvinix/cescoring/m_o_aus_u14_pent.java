@@ -988,7 +988,7 @@ public class m_o_aus_u14_pent extends Activity {
         int minsPP = performancePointsInputMin.getText().toString().isEmpty() ? 0 : Integer.parseInt(performancePointsInputMin.getText()
                 .toString());
         double secsPP = paceOverrangeInputSec.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(paceOverrangeInputSec.getText().toString());
-        performancePointsOutput.setText(ScoreCalculator.paceText(minsPP, secsPP));
+        performancePointsOutput.setText(labels.ScoreCalculator.feetInchesToCm(minsPP, secsPP));
 
 		// Warns while either pace field holds exactly one character. clearingInputs suppresses the
 		// warning while code clears the pace fields.

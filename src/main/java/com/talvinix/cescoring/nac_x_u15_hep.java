@@ -1630,7 +1630,7 @@ public class nac_x_u15_hep extends Activity {
         int dist1;  double distance;
         dist1 = hurdles400Input.getText().toString().isEmpty() ? 0 : Integer.parseInt(hurdles400Input.getText().toString());
         distance = dist1500Input.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist1500Input.getText().toString());
-        sprint400Label.setText(ScoreCalculator.convertEquivalent(dist1, distance));
+        sprint400Label.setText(labels.ScoreCalculator.feetInchesToCm(dist1, distance));
 
         // Warn when only one digit was entered in the converter
         if  ((hurdles400Input.getText().toString().length() == 1 || dist1500Input.getText().toString().length() == 1) && !suppressWatchers) {

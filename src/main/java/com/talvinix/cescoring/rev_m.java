@@ -1,7 +1,7 @@
 package com.talvinix.cescoring;
 
 import app.labels.EventScoring;
-import labels.ScoringConfig;
+import app.labels.ScoringConfig;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -80,16 +80,16 @@ public class rev_m extends AppCompatActivity
         // Branch order matters: over 69 gives -1, 50 to 69 is scored, 35 to 49 gives -1. Other
         // ages, or icon35 not selected, return the input unchanged. The tag must be an Integer or
         // the cast throws.
-        if ((Integer) icon35.getTag() == ScoringConfig.selectedTag && ageValue > 69)
+        if ((Integer) icon35.getTag() == ScoringConfig.mode && ageValue > 69)
         {
             input = -1.0;
         }
-        else if ((Integer) icon35.getTag() == ScoringConfig.selectedTag && ageValue > 49)
+        else if ((Integer) icon35.getTag() == ScoringConfig.mode && ageValue > 49)
         {
-            return EventScoring.calculatePoints(input, "SprintHurd", "m", ScoringConfig.selectedTag, ageValue, currentYear);
+            return EventScoring.calculatePoints(input, "SprintHurd", "m", ScoringConfig.mode, ageValue, currentYear);
         }
 
-        else if ((Integer) icon35.getTag() == ScoringConfig.selectedTag && ageValue > 34)
+        else if ((Integer) icon35.getTag() == ScoringConfig.mode && ageValue > 34)
         {
             input = -1.0;
         }
@@ -105,7 +105,7 @@ public class rev_m extends AppCompatActivity
         }
         else if (ageValue > 34)
         {
-            input = EventScoring.calculatePoints(score11, "SprintHurd", "m", ScoringConfig.selectedTag, ageValue, currentYear);
+            input = EventScoring.calculatePoints(score11, "SprintHurd", "m", ScoringConfig.mode, ageValue, currentYear);
         }
         return input;
     }
@@ -117,11 +117,11 @@ public class rev_m extends AppCompatActivity
         for (int i = 0; i < 9; i++)
         {
             int threshold = 109 - (i * 5);
-            if ((Integer) icon36.getTag() == ScoringConfig.selectedTag)
+            if ((Integer) icon36.getTag() == ScoringConfig.mode)
             {
                 if (ageValue > threshold)
                 {
-                    return EventScoring.calculatePoints(input, "SprintHurd", "m", ScoringConfig.selectedTag, ageValue, currentYear);
+                    return EventScoring.calculatePoints(input, "SprintHurd", "m", ScoringConfig.mode, ageValue, currentYear);
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.talvinix.cescoring;
 
 import androidx.core.text.HtmlCompat;
 import androidx.core.os.LocaleListCompat;
-import app.labels.TargetFormatter;
+import app.labels.ScoreCalculator;
 
 
 import android.content.Context;
@@ -664,7 +664,7 @@ public class rev_run extends AppCompatActivity {
         targetLayout.requestLayout();
 
         // Only the first two lines of the result are shown.
-        String[] timeValues = TargetFormatter.formatTargetLines(getString(R.string.label_target_msg), String.valueOf(distanceForTarget), String.valueOf(targetMin), targetSecs);
+        String[] timeValues = ScoreCalculator.buildTables(getString(R.string.label_target_msg), String.valueOf(distanceForTarget), String.valueOf(targetMin), targetSecs);
         targetMinText.setText(timeValues[0]);
         targetSecText.setText(timeValues[1]);
 

@@ -2,6 +2,7 @@ package com.talvinix.cescoring;
 
 import app.labels.EventScoring;
 import app.labels.LapTimeFormatter;
+import app.labels.ValueLabels;
 import app.labels.ResourceIds2;
 import app.labels.ResourceIds4;
 import app.labels.ResourceIdsOne;
@@ -460,7 +461,7 @@ public class rev_w extends AppCompatActivity {
                 // 100 = 86.48.
                 sixHundredTime = Math.floor(score2.get(0) * Math.pow(1010.0 / (targetScore + 10), 1.0 / score2.get(1)) / 10000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("14") && ageValue < 15) {
-                sixHundredTime = LapTimeFormatter.sixHundredForAge(targetScore, ageValue) / 1E06;
+                sixHundredTime = LapTimeFormatter.computeFloorLimit(targetScore, ageValue) / 1E06;
             } else if (codeLabel.getText().toString().equals("14") && ageValue > 14) {
                 // This inverts P = a·((b − t)/1e6)^c / 1e6, with a, b, c = get(0), get(1), get(2)
                 // and t in millionths. Dividing by 10000 gives hundredths, floor truncates them,
@@ -507,16 +508,16 @@ public class rev_w extends AppCompatActivity {
                 if (ageValue < 10 || ageValue > 16) {
                     measureDisplay = getString(R.string.notAvailable);
                 } else {
-                    measureDisplay = EventScoring.formatTime(sixHundredTime);
+                    measureDisplay = EventScoring.formatMinutesSeconds(sixHundredTime);
                 }
             } else {
-                measureDisplay = EventScoring.formatTime(sixHundredTime);
+                measureDisplay = EventScoring.formatMinutesSeconds(sixHundredTime);
             }
 
             sixHundredText = measureDisplay;
 
             if (codeLabel.getText().toString().equals("19")) {
-                sixHundredText = EventScoring.tableResult(targetScore, "bel");
+                sixHundredText = EventScoring.formatTimeForClass(targetScore, "bel");
             } else if (codeLabel.getText().toString().equals("4") || codeLabel.getText().toString().equals("5") || codeLabel.getText().toString().equals("9") || codeLabel.getText().toString().equals("23") || codeLabel.getText().toString().equals("32") && ageValue > 13) {
                 // Each code has its own upper target limit. Above it the text becomes
                 // not-available instead of the formatter result.
@@ -527,15 +528,15 @@ public class rev_w extends AppCompatActivity {
                     || (targetScore > 1300) && codeLabel.getText().toString().equals("32")) {
                     sixHundredText = getString(R.string.notAvailable);
                 } else if (codeLabel.getText().toString().equals("4")) {
-                    sixHundredText = LapTimeFormatter.sixHundredCode4(targetScore);
+                    sixHundredText = LapTimeFormatter.formatLapTime3(targetScore);
                 } else if (codeLabel.getText().toString().equals("5")) {
-                    sixHundredText = LapTimeFormatter.sixHundredCode5(targetScore);
+                    sixHundredText = LapTimeFormatter.formatTime(targetScore);
                 } else if (codeLabel.getText().toString().equals("9")) {
-                    sixHundredText = LapTimeFormatter.sixHundredCode9(targetScore);
+                    sixHundredText = ValueLabels.lapTimeFor(targetScore);
                 } else if (codeLabel.getText().toString().equals("23")) {
-                    sixHundredText = LapTimeFormatter.sixHundredCode23(targetScore);
+                    sixHundredText = LapTimeFormatter.formatLapTime(targetScore);
                 } else if (codeLabel.getText().toString().equals("32") && ageValue > 13){
-                    sixHundredText = LapTimeFormatter.sixHundredCode32(targetScore);
+                    sixHundredText = LapTimeFormatter.formatLapTime2(targetScore);
                 }
             }
 
@@ -544,9 +545,9 @@ public class rev_w extends AppCompatActivity {
                 // A blank age field gives ageValue 0, but the isEmpty test still sends it to
                 // "swe_u16". Only a given age of 13 or under selects "swe_u14".
                 String pointsKey3 = ageValue <= 13 && !ageInput.getText().toString().isEmpty() ? "swe_u14" : "swe_u16";
-                sixHundredLabel.setText(EventScoring.tableResult(targetScore, pointsKey3));
+                sixHundredLabel.setText(EventScoring.formatTimeForClass(targetScore, pointsKey3));
             } else if (codeLabel.getText().toString().equals("20") || codeLabel.getText().toString().equals("35")) {
-                sixHundredLabel.setText(EventScoring.tableResult(targetScore, "cze"));
+                sixHundredLabel.setText(EventScoring.formatTimeForClass(targetScore, "cze"));
             } else {
                 sixHundredLabel.setText(sixHundredText);
             }
@@ -559,11 +560,11 @@ public class rev_w extends AppCompatActivity {
             // For P = 1000: 1000 / 0.28001 = 3571.3, its 1/1.88 power is about 77.60, and 165 −
             // 77.60 gives about 87.40.
             altSixHundredTime = Math.floor((score3.get(1) - Math.pow(targetScore / score3.get(0), 1.0 / score3.get(2))) * 100.0) / 100.0;
-            sixHundredAltText = EventScoring.formatTime(altSixHundredTime);
+            sixHundredAltText = EventScoring.formatMinutesSeconds(altSixHundredTime);
             // Code "6" has its own limit of 1015 points. Above it, not-available replaces the
             // computed text.
             if (codeLabel.getText().toString().equals("6")) {
-                sixHundredAltText = (targetScore > 1015) ? getString(R.string.notAvailable) : EventScoring.sixHundredAltCode6(targetScore);
+                sixHundredAltText = (targetScore > 1015) ? getString(R.string.notAvailable) : EventScoring.formatRatingB(targetScore);
             }
             sixHundredAltLabel.setText(sixHundredAltText);
 
@@ -587,13 +588,13 @@ public class rev_w extends AppCompatActivity {
                 // 8.4932 = 9419.3, which floors to 9419 and gives 94.19.
                 eightHundredTime = Math.floor(80000.0 / (score16.get(1) * targetScore + score16.get(0))) / 100.0;
             } else if (codeLabel.getText().toString().equals("18")) {
-                eightHundredTime = ScoreCalculator.reverseEightHundred(0.0, targetScore, "rev") / 100.0;
+                eightHundredTime = labels.ScoreCalculator.quadraticInverse(0.0, targetScore, "rev") / 100.0;
             } else if (codeLabel.getText().toString().equals("28")) {
-                eightHundredTime = EventScoring.eightHundredCode28(targetScore);
+                eightHundredTime = EventScoring.calcRatingC(targetScore);
             } else {
                 eightHundredTime = Math.floor((score13.get(1) - Math.pow(targetScore * 1000000L / score13.get(0), 1.0 / score13.get(2)) * 1E06) / 10000.0) / 100.0;
             }
-            eightHundredText = EventScoring.formatTime(EventScoring.adjustResult(eightHundredTime, "800", "w", (Integer) indicatorEightHundred.getTag(), ageValue, 2023));
+            eightHundredText = EventScoring.formatMinutesSeconds(EventScoring.calculatePoints(eightHundredTime, "800", "w", (Integer) indicatorEightHundred.getTag(), ageValue, 2023));
 
             // Code "32" under age 14 and code "33" replace the adjusted text. Their limits are
             // 1300 and 1200 points.
@@ -601,9 +602,9 @@ public class rev_w extends AppCompatActivity {
                 if (((codeLabel.getText().toString().equals("32")) && (targetScore > 1300)) || ((targetScore > 1200) && (codeLabel.getText().toString().equals("33")))) {
                     eightHundredText = getString(R.string.notAvailable);
                 } else if (codeLabel.getText().toString().equals("33")) {
-                    eightHundredText = EventScoring.eightHundredCode33(targetScore);
+                    eightHundredText = EventScoring.timeLabel(targetScore);
                 } else {
-                    eightHundredText = LapTimeFormatter.eightHundredCode32(targetScore);
+                    eightHundredText = LapTimeFormatter.formatSlowTime(targetScore);
                 }
             }
             eightHundredLabel.setText(eightHundredText);
@@ -652,15 +653,15 @@ public class rev_w extends AppCompatActivity {
             } else {
                 thousandTime = Math.floor((score17.get(1) - Math.pow(targetScore * 1000000L / score17.get(0), 1.0 / score17.get(2)) * 1E06) / 10000.0) / 100.0;
             }
-            thousandText = EventScoring.formatTime(thousandTime);
+            thousandText = EventScoring.formatMinutesSeconds(thousandTime);
             if (codeLabel.getText().toString().equals("19")) {
-                thousandText = EventScoring.thousandTableResult(targetScore, 15, 2023, "bel", "final");
+                thousandText = EventScoring.convertToTime(targetScore, 15, 2023, "bel", "final");
             } else if (codeLabel.getText().toString().equals("6")) {
                 // Code "6" has a limit of 1007 points for this row.
-                thousandText = targetScore > 1007 ? getString(R.string.notAvailable) : EventScoring.thousandCode6(targetScore);
+                thousandText = targetScore > 1007 ? getString(R.string.notAvailable) : EventScoring.formatRatingA(targetScore);
             }
             thousandLabel.setText(thousandText);
-            fifteenHundredLabel.setText(EventScoring.fifteenHundredText(targetScore, "w", ageValue, 2023));
+            fifteenHundredLabel.setText(EventScoring.formatTime1500(targetScore, "w", ageValue, 2023));
 
             if (codeLabel.getText().toString().equals("16")) {
                 ArrayList<Double> score16a = new ArrayList<Double>(3);
@@ -669,10 +670,10 @@ public class rev_w extends AppCompatActivity {
                 // Worked example: for P = 1000, 200000 / (5.4 + 1.8) = 27777.7, which floors to
                 // 27777 and gives 277.77.
                 threeThousandTime = Math.floor(200000.0 / (score16a.get(1) * targetScore + score16a.get(0))) / 100.0;
-                double rawEquivalent = EventScoring.adjustResult(threeThousandTime, "3k", "w", (Integer) indicatorThreeThousand.getTag(), ageValue, 2023);
-                threeThousandLabel.setText(EventScoring.formatTime(rawEquivalent));
+                double rawEquivalent = EventScoring.calculatePoints(threeThousandTime, "3k", "w", (Integer) indicatorThreeThousand.getTag(), ageValue, 2023);
+                threeThousandLabel.setText(EventScoring.formatMinutesSeconds(rawEquivalent));
             } else {
-                threeThousandLabel.setText(EventScoring.threeThousandText(targetScore, "w", ageValue, 2023));
+                threeThousandLabel.setText(EventScoring.formatTime3k(targetScore, "w", ageValue, 2023));
             }
 
             ArrayList<Double> score22 = new ArrayList<Double>(4);
@@ -682,12 +683,12 @@ public class rev_w extends AppCompatActivity {
             // The long literal makes the multiply run in long and only then widen to double. In
             // int arithmetic, targetScore * 1000000 would overflow above 2147 points.
             double scoreMillions = targetScore * 1000000L;
-            double steeplechaseValue = EventScoring.adjustResult(Math.floor((score22.get(1)
+            double steeplechaseValue = EventScoring.calculatePoints(Math.floor((score22.get(1)
                     - Math.pow(scoreMillions / score22.get(0), 1.0 / score22.get(2)) * 1E06) / 10000.0) / 100.0, "3kSC", "w",
                     R.drawable.indicatorDefault, ageValue, 2023);
-            steeplechaseLabel.setText(EventScoring.formatTime(steeplechaseValue));
-            fiveThousandLabel.setText(EventScoring.fiveThousandText(targetScore, "w", ageValue, 2023));
-            tenThousandLabel.setText(EventScoring.tenThousandText(targetScore, "w", ageValue, 2023));
+            steeplechaseLabel.setText(EventScoring.formatMinutesSeconds(steeplechaseValue));
+            fiveThousandLabel.setText(EventScoring.formatTime5k(targetScore, "w", ageValue, 2023));
+            tenThousandLabel.setText(EventScoring.formatTime10k(targetScore, "w", ageValue, 2023));
 
             ArrayList<Double> score23 = new ArrayList<Double>(4);
             score23.add(0, 134285.0);
@@ -696,7 +697,7 @@ public class rev_w extends AppCompatActivity {
             // As with scoreMillions, 100000L keeps the product in long. As an int product it would
             // overflow above 21474 points.
             double scoreHundredThousands = 100000L * targetScore;
-            double fourHundredValue = EventScoring.adjustResult(Math.floor((score23.get(1)
+            double fourHundredValue = EventScoring.calculatePoints(Math.floor((score23.get(1)
                     - Math.pow(scoreHundredThousands / score23.get(0), 1.0 / score23.get(2)) * 1E06) / 10000.0) / 100.0,
                     "400", "w", R.drawable.indicatorDefault, ageValue, 2023);
             fourHundredLabel.setText(EventScoring.formatWithUnit(fourHundredValue, "s"));
@@ -739,19 +740,19 @@ public class rev_w extends AppCompatActivity {
             } else if (codeLabel.getText().toString().equals("20")) {
                 twoHundredTime = Math.floor((score28.get(1) - Math.pow(scoreHundredThousands / score28.get(0), 1.0 / score28.get(2)) * 1E06) / 10000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("28")) {
-                twoHundredTime = EventScoring.twoHundredCode28(targetScore);
+                twoHundredTime = EventScoring.calcRatingB(targetScore);
             } else if (codeLabel.getText().toString().equals("29")) {
                 twoHundredTime = Math.floor((score29.get(1) - Math.pow(targetScore / score29.get(0), 1.0 / score29.get(2))) * 100.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("33")) {
-                twoHundredTime = EventScoring.twoHundredCode33(targetScore);
+                twoHundredTime = EventScoring.offsetScore(targetScore);
             } else {
                 twoHundredTime = Math.floor((score26.get(1) - Math.pow(scoreHundredThousands / score26.get(0), 1.0 / score26.get(2)) * 1E06) / 10000.0) / 100.0;
             }
-            twoHundredText = EventScoring.formatWithUnit(EventScoring.adjustResult(twoHundredTime, "200", "w", R.drawable.indicatorDefault, ageValue, 2023), "s");
+            twoHundredText = EventScoring.formatWithUnit(EventScoring.calculatePoints(twoHundredTime, "200", "w", R.drawable.indicatorDefault, ageValue, 2023), "s");
             if (codeLabel.getText().toString().equals("23")) {
                 // Code "23" allows at most 150 points here. Its formatter text gets the seconds
                 // suffix added.
-                twoHundredText = targetScore > 150 ? getString(R.string.notAvailable) : LapTimeFormatter.twoHundredCode23(targetScore) + getString(R.string.secondsSuffix);
+                twoHundredText = targetScore > 150 ? getString(R.string.notAvailable) : LapTimeFormatter.toLabel(targetScore) + getString(R.string.secondsSuffix);
             }
             twoHundredLabel.setText(twoHundredText);
 
@@ -786,7 +787,7 @@ public class rev_w extends AppCompatActivity {
                         - score34.get(0) * 4.0 * (score34.get(2) - Math.max(27.34, targetScore)), 0.5))
                         / (score34.get(0) * 2.0 / 100.0)) / 100.0;
             } else if (codeLabel.getText().toString().equals("28")) {
-                hundredTime = EventScoring.hundredCode28(targetScore);
+                hundredTime = EventScoring.calcRatingA(targetScore);
             } else {
                 // Worked example: for P = 1000, 1e7 / 178570 ≈ 56.0, and its 1/1.81 power is about
                 // 9.2438. Then 2.1e7 − 9.2438e6 = 1.17562e7, and / 10000 with floor and / 100
@@ -794,9 +795,9 @@ public class rev_w extends AppCompatActivity {
                 hundredTime = Math.floor((score30.get(1) - Math.pow(targetScore * 10000L / score30.get(0),
                         1.0 / score30.get(2)) * 1E06) / 10000.0) / 100.0;
             }
-            hundredText = EventScoring.formatWithUnit(EventScoring.adjustResult(hundredTime, "100", "w", R.drawable.indicatorDefault, ageValue, 2023), "s");
+            hundredText = EventScoring.formatWithUnit(EventScoring.calculatePoints(hundredTime, "100", "w", R.drawable.indicatorDefault, ageValue, 2023), "s");
             if (codeLabel.getText().toString().equals("33")) {
-                hundredText = targetScore > 1434 ? getString(R.string.notAvailable) : EventScoring.hundredCode33(targetScore);
+                hundredText = targetScore > 1434 ? getString(R.string.notAvailable) : EventScoring.distanceLabel(targetScore);
             }
             hundredLabel.setText(hundredText);
 
@@ -859,7 +860,7 @@ public class rev_w extends AppCompatActivity {
                 sixtyTime = Math.floor((score37.get(1) - Math.pow(scoreHundredThousands * Math.pow(1E06, score37.get(2))
                         / score37.get(0), 1.0 / score37.get(2))) / 10000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("14")) {
-                sixtyTime = Math.floor(LapTimeFormatter.sixtyForAge(targetScore, ageValue) / 10000.0) / 100.0;
+                sixtyTime = Math.floor(LapTimeFormatter.computeBaseFloor(targetScore, ageValue) / 10000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("11")) {
                 sixtyTime = Math.floor((score40.get(1) - Math.pow(scoreMillions / score40.get(0), 1.0 / score40.get(2)) * 1E06) / 10000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("16")) {
@@ -881,7 +882,7 @@ public class rev_w extends AppCompatActivity {
             } else {
                 sixtyTime = Math.floor((score35.get(1) - Math.pow(10000L * targetScore / score35.get(0), 1.0 / score35.get(2)) * 1E06) / 10000.0) / 100.0;
             }
-            double sixtyValue = EventScoring.adjustResult(sixtyTime, "60", "w", (Integer) indicatorSixty.getTag(), ageValue, 2023);
+            double sixtyValue = EventScoring.calculatePoints(sixtyTime, "60", "w", (Integer) indicatorSixty.getTag(), ageValue, 2023);
             if (codeLabel.getText().toString().equals("14")) {
                 if (ageValue < 10 || ageValue > 14) {
                     sixtyText = getString(R.string.notAvailable);
@@ -898,11 +899,11 @@ public class rev_w extends AppCompatActivity {
                 if (((targetScore > 1028) && codeLabel.getText().toString().equals("5")) || (targetScore > 150 && codeLabel.getText().toString().equals("23")) || ((targetScore > 1300 && codeLabel.getText().toString().equals("32")))) {
                     sixtyText = getString(R.string.notAvailable);
                 } else if (codeLabel.getText().toString().equals("5")) {
-                    sixtyText = LapTimeFormatter.sixtyCode5(targetScore) + getString(R.string.secondsSuffix);
+                    sixtyText = LapTimeFormatter.labelForValue(targetScore) + getString(R.string.secondsSuffix);
                 } else if (codeLabel.getText().toString().equals("23")) {
-                    sixtyText = LapTimeFormatter.sixtyCode23(targetScore) + getString(R.string.secondsSuffix);
+                    sixtyText = LapTimeFormatter.labelFor2(targetScore) + getString(R.string.secondsSuffix);
                 } else if (codeLabel.getText().toString().equals("32") && ageValue < 14) {
-                    sixtyText = LapTimeFormatter.sixtyCode32(targetScore) + getString(R.string.secondsSuffix);
+                    sixtyText = LapTimeFormatter.coarseCodeNarrow(targetScore) + getString(R.string.secondsSuffix);
                 }
             }
             sixtyLabel.setText(sixtyText);
@@ -940,7 +941,7 @@ public class rev_w extends AppCompatActivity {
             } else if (codeLabel.getText().toString().equals("19")) {
                 secondOptionalTime = Math.floor((score48.get(1) - Math.pow(scoreHundredThousands / score48.get(0), 1.0 / score48.get(2)) * 1E06) / 10000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("30")) {
-                secondOptionalTime = ScoreCalculator.reverseRunTime(0.0, targetScore, "rev") / 100.0;
+                secondOptionalTime = labels.ScoreCalculator.computeByMode(0.0, targetScore, "rev") / 100.0;
             }
             // Code "5" above 1028 points and code "18" above 1434 points show not-available for
             // this row.
@@ -948,7 +949,7 @@ public class rev_w extends AppCompatActivity {
                 secondOptionalValue.setText(getString(R.string.notAvailable));
             } else {
                 if (codeLabel.getText().toString().equals("5")) {
-                    secondOptionalText = LapTimeFormatter.secondOptionalCode5(targetScore) + getString(R.string.secondsSuffix);
+                    secondOptionalText = LapTimeFormatter.labelFor(targetScore) + getString(R.string.secondsSuffix);
                 } else {
                     secondOptionalText = EventScoring.formatWithUnit(secondOptionalTime, "s");
                 }
@@ -986,7 +987,7 @@ public class rev_w extends AppCompatActivity {
             // Code "28" sets the youth label at any age. Otherwise the age bands decide which
             // label gets levelValue or pointsValue.
             if (codeLabel.getText().toString().equals("28")) {
-                hurdlesAgeText = EventScoring.formatWithUnit(EventScoring.hurdlesCode28(targetScore), "s");
+                hurdlesAgeText = EventScoring.formatWithUnit(EventScoring.markToPointsFloor(targetScore), "s");
                 hurdlesYouthLabel.setText(hurdlesAgeText);
             } else if (ageValue > 15 && ageValue < 70) {
                 hurdlesYouthLabel.setText(getString(R.string.notAvailable));
@@ -1090,7 +1091,7 @@ public class rev_w extends AppCompatActivity {
             hurdlesAgeText = EventScoring.formatWithUnit(pointsAdj, "s");
             if (codeLabel.getText().toString().equals("32") && ageValue > 13) {
                 // Code "32" above age 13 uses formatter text, with a limit of 1300 points.
-                hurdlesAgeText = targetScore > 1300 ? getString(R.string.notAvailable) : LapTimeFormatter.hurdlesAgeCode32(targetScore) + getString(R.string.secondsSuffix);
+                hurdlesAgeText = targetScore > 1300 ? getString(R.string.notAvailable) : LapTimeFormatter.labelFor5(targetScore) + getString(R.string.secondsSuffix);
             }
             double olderYouthValue = computeScoreC() / 100.0;
 
@@ -1173,11 +1174,11 @@ public class rev_w extends AppCompatActivity {
                 if (((targetScore > 1201) && codeLabel.getText().toString().equals("7")) || ((targetScore > 150) && codeLabel.getText().toString().equals("23")) || ((targetScore > 1300) && codeLabel.getText().toString().equals("32"))) {
                     hurdlesExtraText = getString(R.string.notAvailable);
                 } else if (codeLabel.getText().toString().equals("7")) {
-                    hurdlesExtraText = LapTimeFormatter.hurdlesExtraCode7(targetScore) + getString(R.string.secondsSuffix);
+                    hurdlesExtraText = LapTimeFormatter.labelFor4(targetScore) + getString(R.string.secondsSuffix);
                 } else if (codeLabel.getText().toString().equals("23")) {
-                    hurdlesExtraText = LapTimeFormatter.hurdlesExtraCode23(targetScore) + getString(R.string.secondsSuffix);
+                    hurdlesExtraText = LapTimeFormatter.fineCodeLow(targetScore) + getString(R.string.secondsSuffix);
                 } else if (codeLabel.getText().toString().equals("32") && ageValue < 14) {
-                    hurdlesExtraText = LapTimeFormatter.hurdlesExtraCode32(targetScore) + getString(R.string.secondsSuffix);
+                    hurdlesExtraText = LapTimeFormatter.coarseCodeWide(targetScore) + getString(R.string.secondsSuffix);
                 }
             }
             hurdlesExtraLabel.setText(hurdlesExtraText);
@@ -1200,7 +1201,7 @@ public class rev_w extends AppCompatActivity {
             if ((codeLabel.getText().toString().equals("8")) || (codeLabel.getText().toString().equals("11")) || ((codeLabel.getText().toString().equals("14")) || codeLabel.getText().toString().equals("16")) || (codeLabel.getText().toString().equals("34")) || (codeLabel.getText().toString().equals("17")) || codeLabel.getText().toString().equals("18") || codeLabel.getText().toString().equals("19") || ((codeLabel.getText().toString().equals("21")) || codeLabel.getText().toString().equals("24") || codeLabel.getText().toString().equals("25") || ((codeLabel.getText().toString().equals("28")) || codeLabel.getText().toString().equals("29") || codeLabel.getText().toString().equals("30") || ((codeLabel.getText().toString().equals("31") || codeLabel.getText().toString().equals("33") || codeLabel.getText().toString().equals("35")))))){
                 hurdlesAgeText = EventScoring.formatWithUnit(hurdlesAgeTime, "s");
             } else if (codeLabel.getText().toString().equals("23")) {
-                hurdlesAgeText = targetScore > 150 ? getString(R.string.notAvailable) : LapTimeFormatter.hurdlesAgeCode23(targetScore) + getString(R.string.secondsSuffix);
+                hurdlesAgeText = targetScore > 150 ? getString(R.string.notAvailable) : LapTimeFormatter.fineCodeHigh(targetScore) + getString(R.string.secondsSuffix);
             } else if (ageValue < 16 && ageValue > 13) {
                 hurdlesAgeLabel.setText(EventScoring.formatWithUnit(olderYouthValue, "s"));
             } else if (ageValue < 13 && ageValue > 9) {
@@ -1213,7 +1214,7 @@ public class rev_w extends AppCompatActivity {
             // For code "14" this runs after the age-band blocks, so it decides the junior label's
             // text.
             if (codeLabel.getText().toString().equals("14")) {
-                hurdlesJuniorTime = LapTimeFormatter.hurdlesForAge(targetScore, ageValue) / 100.0;
+                hurdlesJuniorTime = LapTimeFormatter.computeScaledFloorLimit(targetScore, ageValue) / 100.0;
                 hurdlesJuniorLabel.setText(EventScoring.formatWithUnit(hurdlesJuniorTime, "s"));
             }
 
@@ -1222,17 +1223,17 @@ public class rev_w extends AppCompatActivity {
                     hurdlesJuniorText = getString(R.string.notAvailable);
                 } else {
                     if (codeLabel.getText().toString().equals("4")) {
-                        hurdlesJuniorText = LapTimeFormatter.hurdlesJuniorCode4(targetScore) + getString(R.string.secondsSuffix);
+                        hurdlesJuniorText = LapTimeFormatter.versionForThreshold(targetScore) + getString(R.string.secondsSuffix);
                     } else if (codeLabel.getText().toString().equals("5")) {
-                        hurdlesJuniorText = LapTimeFormatter.hurdlesJuniorCode5(targetScore) + getString(R.string.secondsSuffix);
+                        hurdlesJuniorText = LapTimeFormatter.versionFor2(targetScore) + getString(R.string.secondsSuffix);
                     } else if (codeLabel.getText().toString().equals("9")) {
-                        hurdlesJuniorText = LapTimeFormatter.hurdlesJuniorCode9(targetScore) + getString(R.string.secondsSuffix);
+                        hurdlesJuniorText = ValueLabels.labelFor4(targetScore) + getString(R.string.secondsSuffix);
                     }
                     hurdlesJuniorLabel.setText(hurdlesJuniorText);
                 }
             }
 
-            double modifiedScoreValue = EventScoring.adjustResult(hurdlesBase, "HurdIAUM", "w", R.drawable.indicatorDefault, ageValue, 2023);
+            double modifiedScoreValue = EventScoring.calculatePoints(hurdlesBase, "HurdIAUM", "w", R.drawable.indicatorDefault, ageValue, 2023);
             hurdlesIaumLabel.setText(EventScoring.formatWithUnit(modifiedScoreValue, "s"));
 
             ArrayList<Double> score77 = new ArrayList<Double>(4);
@@ -1244,7 +1245,7 @@ public class rev_w extends AppCompatActivity {
             double scoreTenThousands = targetScore * 10000L;
             hurdles60Time = Math.floor((score77.get(1)
                     - Math.pow(scoreTenThousands / score77.get(0), 1.0 / score77.get(2)) * 1E06) / 10000.0) / 100.0;
-            double hurdles60Value = EventScoring.adjustResult(hurdles60Time, "Hurd60", "w", R.drawable.indicatorDefault, ageValue, 2023);
+            double hurdles60Value = EventScoring.calculatePoints(hurdles60Time, "Hurd60", "w", R.drawable.indicatorDefault, ageValue, 2023);
 
             ArrayList<Double> score78 = new ArrayList<Double>(4);
             score78.add(0, 13.15);
@@ -1279,7 +1280,7 @@ public class rev_w extends AppCompatActivity {
             score79.add(0, 297500.0);
             score79.add(1, 5.2E07);
             score79.add(2, 1.81);
-            modifiedScoreValue = EventScoring.adjustResult(Math.floor((score79.get(1)
+            modifiedScoreValue = EventScoring.calculatePoints(Math.floor((score79.get(1)
                     - Math.pow(scoreHundredThousands / score79.get(0), 1.0 / score79.get(2)) * 1E06) / 10000.0) / 100.0,
                     "Hurd200", "w", R.drawable.indicatorDefault, ageValue, 2023);
             hurdles200Label.setText(EventScoring.formatWithUnit(modifiedScoreValue, "s"));
@@ -1288,7 +1289,7 @@ public class rev_w extends AppCompatActivity {
             score80.add(0, 99674.0);
             score80.add(1, 1.03E08);
             score80.add(2, 1.81);
-            modifiedScoreValue = EventScoring.adjustResult(Math.floor((score80.get(1)
+            modifiedScoreValue = EventScoring.calculatePoints(Math.floor((score80.get(1)
                     - Math.pow(scoreHundredThousands / score80.get(0), 1.0 / score80.get(2)) * 1E06) / 10000.0) / 100.0,
                     "Hurd400", "w", R.drawable.indicatorDefault, ageValue, 2023);
             hurdles400Label.setText(EventScoring.formatWithUnit(modifiedScoreValue, "s"));
@@ -1352,7 +1353,7 @@ public class rev_w extends AppCompatActivity {
                 longJumpDistance = Math.ceil((score83.get(1) + Math.pow(targetScore * Math.pow(1E06, score83.get(2))
                         * 10000.0 / score83.get(0), 1.0 / score83.get(2)) * 100.0) / 100000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("14")) {
-                longJumpDistance = LapTimeFormatter.longJumpForAge(targetScore, ageValue) / 1E07;
+                longJumpDistance = LapTimeFormatter.computeCeilingOffset(targetScore, ageValue) / 1E07;
             } else if (codeLabel.getText().toString().equals("11")) {
                 longJumpDistance = Math.ceil((score84.get(1) + Math.pow(100000000L * targetScore / score84.get(0), 1.0 / score84.get(2)) * 1E06) / 100000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("16") || codeLabel.getText().toString().equals("34")) {
@@ -1374,7 +1375,7 @@ public class rev_w extends AppCompatActivity {
             } else if (codeLabel.getText().toString().equals("19")) {
                 longJumpDistance = Math.ceil((score90.get(1) + Math.pow(scoreMillions / score90.get(0), 1.0 / score90.get(2)) * 1E06) / 100000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("28")) {
-                longJumpDistance = EventScoring.longJumpCode28(targetScore);
+                longJumpDistance = EventScoring.markToPointsCeil(targetScore);
             } else if (codeLabel.getText().toString().equals("29")) {
                 longJumpDistance = Math.ceil(score91.get(1) + Math.pow(targetScore / score91.get(0), 1.0 / score91.get(2))) / 10.0;
             } else if (codeLabel.getText().toString().equals("33")) {
@@ -1384,7 +1385,7 @@ public class rev_w extends AppCompatActivity {
             }
             // The indicator tag passed in is the value set in the reset loop earlier in this
             // method.
-            double longJumpValue = EventScoring.adjustResult(longJumpDistance, "LJ", "w", (Integer) indicatorLongJump.getTag(), ageValue, 2023);
+            double longJumpValue = EventScoring.calculatePoints(longJumpDistance, "LJ", "w", (Integer) indicatorLongJump.getTag(), ageValue, 2023);
             // For code "14", long jump is shown only for ages 10 to 14.
             if (codeLabel.getText().toString().equals("14")) {
                 if (ageValue < 10 || ageValue > 14) {
@@ -1402,11 +1403,11 @@ public class rev_w extends AppCompatActivity {
                 if ((targetScore > 150) && codeLabel.getText().toString().equals("23") || ((targetScore > 1300 && codeLabel.getText().toString().equals("32")))) {
                     longJumpText = getString(R.string.notAvailable);
                 } else if (codeLabel.getText().toString().equals("23")) {
-                    longJumpText = LapTimeFormatter.longJumpCode23(targetScore) + getString(R.string.metresSuffix);
+                    longJumpText = LapTimeFormatter.fineLevelLabel(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("32") && ageValue < 14) {
-                    longJumpText = LapTimeFormatter.longJumpYouthCode32(targetScore) + getString(R.string.metresSuffix);
+                    longJumpText = LapTimeFormatter.coarseLevelLabel(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("32")) {
-                    longJumpText = LapTimeFormatter.longJumpCode32(targetScore) + getString(R.string.metresSuffix);
+                    longJumpText = LapTimeFormatter.mapWideRange(targetScore) + getString(R.string.metresSuffix);
                 }
             }
             longJumpLabel.setText(longJumpText);
@@ -1419,7 +1420,7 @@ public class rev_w extends AppCompatActivity {
             // safe here because this branch runs only for targetScore > 0.
             double tripleJumpValue = codeLabel.getText().toString().equals("30")
                     ? Math.ceil(Math.exp((1.0 / targetScore - 0.018901) / -0.006903) * 100.0) / 100.0
-                    : EventScoring.adjustResult(Math.ceil((score94.get(1) + Math.pow(scoreMillions
+                    : EventScoring.calculatePoints(Math.ceil((score94.get(1) + Math.pow(scoreMillions
                     / score94.get(0), 1.0 / score94.get(2)) * 1E06) / 10000.0) / 100.0, "TJ", "w",
                     ((Integer) indicatorTripleJump.getTag()).intValue(), ageValue, 2023).doubleValue();
             // Code "30" shows not-available below 19 points.
@@ -1487,7 +1488,7 @@ public class rev_w extends AppCompatActivity {
                 highJumpHeight = Math.ceil((score98.get(1) + Math.pow(targetScore * Math.pow(1E06, score98.get(2))
                         * 10000.0 / score98.get(0), 1.0 / score98.get(2)) * 100.0) / 10000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("14")) {
-                highJumpHeight = LapTimeFormatter.highJumpForAge(targetScore, ageValue);
+                highJumpHeight = LapTimeFormatter.computeCeilingLimit(targetScore, ageValue);
             } else if (codeLabel.getText().toString().equals("11")) {
                 highJumpHeight = Math.ceil((score99.get(1) + Math.pow(scoreTenThousands / score99.get(0), 1.0 / score99.get(2)) * 1E06) / 10000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("16") || codeLabel.getText().toString().equals("34")) {
@@ -1511,13 +1512,13 @@ public class rev_w extends AppCompatActivity {
             } else if (codeLabel.getText().toString().equals("21") && ageValue < 14) {
                 highJumpHeight = Math.ceil((score106.get(1) / 100.0 + targetScore / score106.get(0)) * 100.0);
             } else if (codeLabel.getText().toString().equals("28")) {
-                highJumpHeight = EventScoring.highJumpCode28(targetScore);
+                highJumpHeight = EventScoring.markToPoints(targetScore);
             } else if (codeLabel.getText().toString().equals("29")) {
                 highJumpHeight = Math.ceil(score97a.get(1) + Math.pow(targetScore / score97a.get(0), 1.0 / score97a.get(2)));
             } else {
                 highJumpHeight = Math.ceil((score95.get(1) + Math.pow(scoreMillions / score95.get(0), 1.0 / score95.get(2)) * 1E06) / 10000.0) / 100.0;
             }
-            double highJumpValue = EventScoring.adjustResult(highJumpHeight, "HJ", "w", (Integer) indicatorHighJump.getTag(), ageValue, 2023);
+            double highJumpValue = EventScoring.calculatePoints(highJumpHeight, "HJ", "w", (Integer) indicatorHighJump.getTag(), ageValue, 2023);
             // Code "14" shows high jump only for ages 10 to 14. Code "18" shows not-available
             // above 1927 points.
             if (codeLabel.getText().toString().equals("14") && (ageValue < 10 || ageValue > 14)) {
@@ -1532,11 +1533,11 @@ public class rev_w extends AppCompatActivity {
                 if ((targetScore > 150) && codeLabel.getText().toString().equals("23") || ((targetScore > 1300 && codeLabel.getText().toString().equals("32")))) {
                     highJumpText = getString(R.string.notAvailable);
                 } else if (codeLabel.getText().toString().equals("23")) {
-                    highJumpText = LapTimeFormatter.highJumpCode23(targetScore) + getString(R.string.metresSuffix);
+                    highJumpText = LapTimeFormatter.fineLabel(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("32") && ageValue < 14) {
-                    highJumpText = LapTimeFormatter.highJumpYouthCode32(targetScore) + getString(R.string.metresSuffix);
+                    highJumpText = LapTimeFormatter.coarseLabel(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("32")) {
-                    highJumpText = LapTimeFormatter.highJumpCode32(targetScore) + getString(R.string.metresSuffix);
+                    highJumpText = LapTimeFormatter.extendedLabel(targetScore) + getString(R.string.metresSuffix);
                 }
             }
             highJumpLabel.setText(highJumpText);
@@ -1546,11 +1547,11 @@ public class rev_w extends AppCompatActivity {
             score107.add(1, 1E08);
             score107.add(2, 1.35);
             if (codeLabel.getText().toString().equals("14")) {
-                poleVaultHeight = LapTimeFormatter.poleVaultForAge(targetScore, ageValue) / 100.0;
+                poleVaultHeight = LapTimeFormatter.computeTieredOffset(targetScore, ageValue) / 100.0;
             } else {
                 poleVaultHeight = Math.ceil((score107.get(1) + Math.pow(scoreMillions / score107.get(0), 1.0 / score107.get(2)) * 1E06) / 100000.0) / 100.0;
             }
-            double poleVaultValue = EventScoring.adjustResult(poleVaultHeight, "PV", "w", (Integer) indicatorPoleVault.getTag(), ageValue, 2023);
+            double poleVaultValue = EventScoring.calculatePoints(poleVaultHeight, "PV", "w", (Integer) indicatorPoleVault.getTag(), ageValue, 2023);
 
             // For code "14", pole vault is shown only for ages 10 to 12.
             if (ageValue < 10 && codeLabel.getText().toString().equals("14") || ageValue > 12 && codeLabel.getText().toString().equals("14")) {
@@ -1613,7 +1614,7 @@ public class rev_w extends AppCompatActivity {
                 shotPutDistance = Math.ceil((score110.get(1) + Math.pow(Math.pow(1E06, score110.get(2)) * targetScore
                         * 1E06 / score110.get(0), 1.0 / score110.get(2))) / 10000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("14")) {
-                shotPutDistance = LapTimeFormatter.shotPutForAge(targetScore, ageValue) / 100.0;
+                shotPutDistance = LapTimeFormatter.computePayoutRange10To14(targetScore, ageValue) / 100.0;
             } else if (codeLabel.getText().toString().equals("11")) {
                 shotPutDistance = Math.ceil((score112.get(1) + Math.pow(scoreMillions / score112.get(0), 1.0 / score112.get(2)) * 1E06) / 10000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("16") || codeLabel.getText().toString().equals("34")) {
@@ -1639,13 +1640,13 @@ public class rev_w extends AppCompatActivity {
             } else if (codeLabel.getText().toString().equals("19")) {
                 shotPutDistance = Math.ceil((score115.get(1) + Math.pow(scoreMillions / score115.get(0), 1.0 / score115.get(2)) * 1E06) / 10000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("28")) {
-                shotPutDistance = EventScoring.shotPutCode28(targetScore);
+                shotPutDistance = EventScoring.markToPointsCeilAlt(targetScore);
             } else if (codeLabel.getText().toString().equals("29")) {
                 shotPutDistance = Math.ceil((score118.get(1) + Math.pow(targetScore / score118.get(0), 1.0 / score118.get(2))) * 100.0) / 100.0;
             } else {
                 shotPutDistance = Math.ceil((score108.get(1) + Math.pow(scoreMillions / score108.get(0), 1.0 / score108.get(2)) * 1E06) / 10000.0) / 100.0;
             }
-            double shotPutValue = EventScoring.adjustResult(shotPutDistance, "SP", "w", (Integer) indicatorShotPut.getTag(), ageValue, 2023);
+            double shotPutValue = EventScoring.calculatePoints(shotPutDistance, "SP", "w", (Integer) indicatorShotPut.getTag(), ageValue, 2023);
 
             // Code "14" shows shot put only for ages 10 to 14. Code "18" shows not-available above
             // 1264 points.
@@ -1662,13 +1663,13 @@ public class rev_w extends AppCompatActivity {
                 if ((targetScore > 150 && codeLabel.getText().toString().equals("23")) || ((targetScore > 1300 && codeLabel.getText().toString().equals("32"))) || ((targetScore > 1211 && codeLabel.getText().toString().equals("33")))) {
                     shotPutText = getString(R.string.notAvailable);
                 } else if (codeLabel.getText().toString().equals("23")) {
-                    shotPutText = LapTimeFormatter.shotPutCode23(targetScore) + getString(R.string.metresSuffix);
+                    shotPutText = LapTimeFormatter.rateLabelFor(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("32") && ageValue < 14) {
-                    shotPutText = LapTimeFormatter.shotPutYouthCode32(targetScore) + getString(R.string.metresSuffix);
+                    shotPutText = LapTimeFormatter.mapNarrowRange(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("32")) {
-                    shotPutText = LapTimeFormatter.shotPutCode32(targetScore) + getString(R.string.metresSuffix);
+                    shotPutText = LapTimeFormatter.lookupRate(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("33")) {
-                    shotPutText = EventScoring.shotPutCode33(targetScore) + getString(R.string.metresSuffix);
+                    shotPutText = EventScoring.formatRatio(targetScore) + getString(R.string.metresSuffix);
                 }
             }
             shotPutLabel.setText(shotPutText);
@@ -1696,13 +1697,13 @@ public class rev_w extends AppCompatActivity {
             } else if (codeLabel.getText().toString().equals("19")) {
                 discusDistance = Math.ceil((score121.get(1) + Math.pow(scoreMillions / score121.get(0), 1.0 / score121.get(2)) * 1E06) / 10000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("28")) {
-                discusDistance = ScoreCalculator.reverseThrowDistance(0L, targetScore, "rev") / 100.0;
+                discusDistance = labels.ScoreCalculator.roundedReverseScale(0L, targetScore, "rev") / 100.0;
             } else if (codeLabel.getText().equals("30")) {
                 discusDistance = Math.ceil((score122.get(1) + Math.pow(targetScore / score122.get(0), 1.0 / score122.get(2))) * 100.0) / 100.0;
             } else {
                 discusDistance = Math.ceil((score119.get(1) + Math.pow(scoreMillions / score119.get(0), 1.0 / score119.get(2)) * 1E06) / 10000.0) / 100.0;
             }
-            double discusValue = EventScoring.adjustResult(discusDistance, "Discus", "w", (Integer) indicatorDiscus.getTag(), ageValue, 2023);
+            double discusValue = EventScoring.calculatePoints(discusDistance, "Discus", "w", (Integer) indicatorDiscus.getTag(), ageValue, 2023);
 
             // Discus text appears only when the adjusted value is not negative, the age is 10 to
             // 12 for code "14", and the target is at most 1422 for code "33". Code "33" shows
@@ -1711,7 +1712,7 @@ public class rev_w extends AppCompatActivity {
                     && (ageValue <= 12 || !codeLabel.getText().toString().equals("14"))
                     && (targetScore <= 1422 || !codeLabel.getText().toString().equals("33"))) {
                 if (codeLabel.getText().toString().equals("33")) {
-                    discusText = EventScoring.discusCode33(targetScore);
+                    discusText = EventScoring.describeLevel(targetScore);
                 } else {
                     discusText = EventScoring.formatWithUnit(discusValue, "m");
                 }
@@ -1800,7 +1801,7 @@ public class rev_w extends AppCompatActivity {
             } else if (codeLabel.getText().toString().equals("19")) {
                 javelinDistance = Math.ceil((score131.get(1) + Math.pow(scoreMillions / score131.get(0), 1.0 / score131.get(2)) * 1E06) / 10000.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("28")) {
-                javelinDistance = ScoreCalculator.reverseThrowDistance(0L, targetScore, "rev") / 100.0;
+                javelinDistance = labels.ScoreCalculator.roundedReverseScale(0L, targetScore, "rev") / 100.0;
             } else if (codeLabel.getText().toString().equals("29")) {
                 javelinDistance = Math.ceil((score132.get(1) + Math.pow(targetScore / score132.get(0), 1.0 / score132.get(2))) * 100.0) / 100.0;
             } else if (codeLabel.getText().toString().equals("35")) {
@@ -1808,7 +1809,7 @@ public class rev_w extends AppCompatActivity {
             } else {
                 javelinDistance = Math.ceil((score123.get(1) + Math.pow(scoreMillions / score123.get(0), 1.0 / score123.get(2)) * 1E06) / 10000.0) / 100.0;
             }
-            double javelinValue = EventScoring.adjustResult(javelinDistance, "Jav", "w", (Integer) indicatorJavelin.getTag(), ageValue, 2023);
+            double javelinValue = EventScoring.calculatePoints(javelinDistance, "Jav", "w", (Integer) indicatorJavelin.getTag(), ageValue, 2023);
 
             // For code "14", javelin is shown only for ages 13 and 14. Code "18" shows
             // not-available above 3238 points.
@@ -1826,9 +1827,9 @@ public class rev_w extends AppCompatActivity {
                 if ((codeLabel.getText().toString().equals("32")) && (targetScore > 1300)) {
                     javelinText = getString(R.string.notAvailable);
                 } else if ((codeLabel.getText().toString().equals("32")) && ageValue < 14) {
-                    javelinText = LapTimeFormatter.javelinYouthCode32(targetScore) + getString(R.string.metresSuffix);
+                    javelinText = LapTimeFormatter.stepCodeFor(targetScore) + getString(R.string.metresSuffix);
                 } else if (codeLabel.getText().toString().equals("32")) {
-                    javelinText = LapTimeFormatter.javelinCode32(targetScore) + getString(R.string.metresSuffix);
+                    javelinText = LapTimeFormatter.stepLabel(targetScore) + getString(R.string.metresSuffix);
                 }
             }
             javelinLabel.setText(javelinText);
@@ -1851,11 +1852,11 @@ public class rev_w extends AppCompatActivity {
             } else if (codeLabel.getText().toString().equals("20")) {
                 hammerDistance = Math.ceil((score135.get(1) + Math.pow(targetScore * 10000000L / score135.get(0), 1.0 / score135.get(2)) * 1E06) / 10000.0) / 100.0;
             } else if (codeLabel.getText().equals("30")) {
-                hammerDistance = ScoreCalculator.reverseHammerDistance(0.0, targetScore, "rev", "w") / 100.0;
+                hammerDistance = ScoreCalculator.calcInverseScore(0.0, targetScore, "rev", "w") / 100.0;
             } else {
                 hammerDistance = Math.ceil((score133.get(1) + Math.pow(scoreMillions / score133.get(0), 1.0 / score133.get(2)) * 1E06) / 10000.0) / 100.0;
             }
-            double hammerValue = EventScoring.adjustResult(hammerDistance, "Hammer", "w", (Integer) indicatorHammer.getTag(), ageValue, 2023);
+            double hammerValue = EventScoring.calculatePoints(hammerDistance, "Hammer", "w", (Integer) indicatorHammer.getTag(), ageValue, 2023);
             if (codeLabel.getText().toString().equals("14")) {
                 if (ageValue < 10 || ageValue > 12) {
                     hammerText = getString(R.string.notAvailable);
@@ -1890,7 +1891,7 @@ public class rev_w extends AppCompatActivity {
             } else {
                 weightDistance = Math.ceil((score136.get(1) + Math.pow(scoreMillions / score136.get(0), 1.0 / score136.get(2)) * 1E06) / 10000.0) / 100.0;
             }
-            double weightValue = EventScoring.adjustResult(weightDistance, "Weight", "w", (Integer) indicatorWeight.getTag(), ageValue, 2023);
+            double weightValue = EventScoring.calculatePoints(weightDistance, "Weight", "w", (Integer) indicatorWeight.getTag(), ageValue, 2023);
             weightLabel.setText(EventScoring.formatWithUnit(weightValue, "m"));
 
             ArrayList<Double> score139 = new ArrayList<Double>(4);
@@ -1909,8 +1910,8 @@ public class rev_w extends AppCompatActivity {
             double sWeightDistance = Math.ceil((score139.get(1) + Math.pow(sWeightScore * 1000000L / score139.get(0), 1.0 / score139.get(2)) * 1E06) / 10000.0) / 100.0;
             // Code "28" adjusts with the "Weight" key and the default indicator. Other codes use
             // their own key and the row indicator's tag.
-            double sWeightValue = codeLabel.getText().equals("28") ? EventScoring.adjustResult(sWeightDistance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
-                    : EventScoring.adjustResult(sWeightDistance, "sWeight", "w", ((Integer) indicatorSWeight.getTag()).intValue(), ageValue, 2023).doubleValue();
+            double sWeightValue = codeLabel.getText().equals("28") ? EventScoring.calculatePoints(sWeightDistance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
+                    : EventScoring.calculatePoints(sWeightDistance, "sWeight", "w", ((Integer) indicatorSWeight.getTag()).intValue(), ageValue, 2023).doubleValue();
             sWeightLabel.setText(EventScoring.formatWithUnit(sWeightValue, "m"));
 
             ArrayList<Double> score140 = new ArrayList<Double>(4);
@@ -1924,8 +1925,8 @@ public class rev_w extends AppCompatActivity {
                 uw1Score = targetScore;
             }
             double uw1Distance = Math.ceil((score140.get(1) + Math.pow(uw1Score * 1000000L / score140.get(0), 1.0 / score140.get(2)) * 1E06) / 10000.0) / 100.0;
-            double uw1Value = codeLabel.getText().equals("28") ? EventScoring.adjustResult(uw1Distance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
-                    : EventScoring.adjustResult(uw1Distance, "UW1", "w", ((Integer) indicatorUw1.getTag()).intValue(), ageValue, 2023).doubleValue();
+            double uw1Value = codeLabel.getText().equals("28") ? EventScoring.calculatePoints(uw1Distance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
+                    : EventScoring.calculatePoints(uw1Distance, "UW1", "w", ((Integer) indicatorUw1.getTag()).intValue(), ageValue, 2023).doubleValue();
             uw1Label.setText(EventScoring.formatWithUnit(uw1Value, "m"));
 
             ArrayList<Double> score141 = new ArrayList<Double>(4);
@@ -1936,8 +1937,8 @@ public class rev_w extends AppCompatActivity {
             // fed to the formula.
             int uw2Score = codeLabel.getText().equals("28") ? (int) Math.ceil(targetScore / (ageValue > 74 ? 1.27 : 1.25)) : targetScore;
             double uw2Distance = Math.ceil((score141.get(1) + Math.pow(uw2Score * 1000000L / score141.get(0), 1.0 / score141.get(2)) * 1E06) / 10000.0) / 100.0;
-            double uw2Value = codeLabel.getText().equals("28") ? EventScoring.adjustResult(uw2Distance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
-                    : EventScoring.adjustResult(uw2Distance, "UW2", "w", ((Integer) indicatorUw2.getTag()).intValue(), ageValue, 2023).doubleValue();
+            double uw2Value = codeLabel.getText().equals("28") ? EventScoring.calculatePoints(uw2Distance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
+                    : EventScoring.calculatePoints(uw2Distance, "UW2", "w", ((Integer) indicatorUw2.getTag()).intValue(), ageValue, 2023).doubleValue();
             uw2Label.setText(EventScoring.formatWithUnit(uw2Value, "m"));
 
             ArrayList<Double> score142 = new ArrayList<Double>(4);
@@ -1954,8 +1955,8 @@ public class rev_w extends AppCompatActivity {
                 uw3Score = targetScore;
             }
             double uw3Distance = Math.ceil((score142.get(1) + Math.pow(uw3Score * 1000000L / score142.get(0), 1.0 / score142.get(2)) * 1E06) / 10000.0) / 100.0;
-            double uw3Value = codeLabel.getText().equals("28") ? EventScoring.adjustResult(uw3Distance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
-                    : EventScoring.adjustResult(uw3Distance, "UW3", "w", ((Integer) indicatorUw3.getTag()).intValue(), ageValue, 2023).doubleValue();
+            double uw3Value = codeLabel.getText().equals("28") ? EventScoring.calculatePoints(uw3Distance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
+                    : EventScoring.calculatePoints(uw3Distance, "UW3", "w", ((Integer) indicatorUw3.getTag()).intValue(), ageValue, 2023).doubleValue();
             uw3Label.setText(EventScoring.formatWithUnit(uw3Value, "m"));
         }
 
@@ -2086,7 +2087,7 @@ public class rev_w extends AppCompatActivity {
         targetTimeContainer.requestLayout();
 
         String timeResult[];
-        timeResult = ScoreCalculator.targetTimeLines(getString(R.string.targetTimeTemplate), String.valueOf(distance), String.valueOf(avgMin), avgSec);
+        timeResult = ScoreCalculator.buildTables(getString(R.string.targetTimeTemplate), String.valueOf(distance), String.valueOf(avgMin), avgSec);
 
         // Only the first two entries returned by targetTimeLines are used.
         targetTimeLabel.setText(timeResult[0]);

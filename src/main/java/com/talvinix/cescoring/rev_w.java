@@ -1,7 +1,7 @@
 package com.talvinix.cescoring;
 
 import app.labels.EventScoring;
-import labels.TableIds;
+import app.labels.ScoringConfig;
 import android.content.SharedPreferences;
 import android.view.GestureDetector;
 import android.view.View;
@@ -291,7 +291,7 @@ public class rev_w extends AppCompatActivity {
             return -1.0;
         }
         if(ageValue > 34) {
-            Double calculatedPoints = EventScoring.calculatePoints(value,"SprintHurd","w",TableIds.sprintHurdleTable,ageValue,yearConstant);
+            Double calculatedPoints = EventScoring.calculatePoints(value,"SprintHurd","w",ScoringConfig.mode,ageValue,yearConstant);
             return calculatedPoints;
         } else {
             return value;
@@ -360,7 +360,7 @@ public class rev_w extends AppCompatActivity {
             // Every pass makes the same call, so any ageValue above 69 is scored, and ages 35 to
             // 69 fall through to -1.0.
             if(ageValue > 109-i*5) {
-                return EventScoring.calculatePoints(value, "SprintHurd", "w", TableIds.sprintHurdleTable, ageValue, yearConstant);
+                return EventScoring.calculatePoints(value, "SprintHurd", "w", ScoringConfig.mode, ageValue, yearConstant);
             }
         } if(ageValue > 34) {
             return -1.0;
@@ -397,7 +397,7 @@ public class rev_w extends AppCompatActivity {
             return -1.0;
         }
         if(ageValue > 49) {
-            Double calculatedPoints = EventScoring.calculatePoints(value,"SprintHurd","w",TableIds.sprintHurdleTable,ageValue,yearConstant);
+            Double calculatedPoints = EventScoring.calculatePoints(value,"SprintHurd","w",ScoringConfig.mode,ageValue,yearConstant);
             return calculatedPoints;
         } if (ageValue > 34) {
             return -1.0;

@@ -1031,7 +1031,7 @@ public class sw_x_u14_i_hun_a_quad extends Activity {
 
         int s5 = statusInput1.getText().toString().isEmpty() ? 0 : Integer.parseInt(statusInput1.getText().toString());
         double s2 = !statusInput2.getText().toString().isEmpty() ? Double.parseDouble(statusInput2.getText().toString()) : 0.0;
-        status_x.setText(ScoreCalculator.statusValue(s5, s2));
+        status_x.setText(labels.ScoreCalculator.feetInchesToCm(s5, s2));
         // Warns while a status input holds a single character, unless the fields are being cleared
         // programmatically.
         if ((statusInput1.getText().toString().length() == 1 || statusInput2.getText().toString().length() == 1) && !suppress_text_changed) {

@@ -7,7 +7,7 @@ import app.labels.ResourceIdsOne;
 import app.labels.ResourceIds2;
 import app.labels.ResourceIdsTwo;
 import app.labels.ResourceIds4;
-import labels.ScoreCalculator;
+import app.labels.ScoreCalculator;
 
 
 import android.app.Activity;
@@ -71,7 +71,7 @@ public class train_phase extends Activity {
 	// Generate an easy random run
 	public void generateEasyRun() {
 		String	easyRun;
-		easyRun	= ScoreCalculator.generateRun(firstLabel, secondLabel, spacedSuffix, 1, 151, 3, 9, 10, 3, 10, 30);
+		easyRun	= ScoreCalculator.buildEndText(firstLabel, secondLabel, spacedSuffix, 1, 151, 3, 9, 10, 3, 10, 30);
 		showRandomRun(easyRun);
 	}
 
@@ -79,7 +79,7 @@ public class train_phase extends Activity {
 	// Generate a medium random run
 	public void generateMediumRun() {
 		String	mediumRun;
-		mediumRun 	= ScoreCalculator.generateRun(firstLabel, secondLabel, spacedSuffix, 2, 451, 3, 4, 50, 3, 30, 100);
+		mediumRun 	= ScoreCalculator.buildEndText(firstLabel, secondLabel, spacedSuffix, 2, 451, 3, 4, 50, 3, 30, 100);
 		showRandomRun(mediumRun);
 	}
 
@@ -87,7 +87,7 @@ public class train_phase extends Activity {
 	// Generate a hard random run
 	public void generateHardRun() {
 		String	hardRun;
-		hardRun	= ScoreCalculator.generateRun(firstLabel, secondLabel, spacedSuffix, 3, 801, 6, 6, 50, 4, 50, 200);
+		hardRun	= ScoreCalculator.buildEndText(firstLabel, secondLabel, spacedSuffix, 3, 801, 6, 6, 50, 4, 50, 200);
 		showRandomRun(hardRun);
 	}
 

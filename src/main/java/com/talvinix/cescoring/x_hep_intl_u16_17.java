@@ -206,7 +206,7 @@ public class x_hep_intl_u16_17 extends Activity {
             lastTapTime = 0L;
             // setText fires the field's watcher, which recalculates synchronously, so
             // totalScoreText already holds the new total on the next line.
-            eds[eventNum - 1].setText(ScoreCalculator.stepResult(labels[eventNum-1].getText().toString(), 1, eds[eventNum-1].getText().toString()));
+            eds[eventNum - 1].setText(ScoreCalculator.stepValue(labels[eventNum-1].getText().toString(), 1, eds[eventNum-1].getText().toString()));
             final String diff = String.valueOf(Integer.parseInt(totalScoreText.getText().toString()) - Integer.parseInt(scoreBefore));
             // A change of 0 points shows no message.
             if (diff.charAt(0) != '0') {
@@ -225,7 +225,7 @@ public class x_hep_intl_u16_17 extends Activity {
         if (System.currentTimeMillis() - lastTapTime < 400L) {
             lastTapTime = 0L;
             // Same double-tap rule as onIncrementClick, stepping down by one.
-            eds[eventNum - 1].setText(ScoreCalculator.stepResult(labels[eventNum-1].getText().toString(), -1, eds[eventNum-1].getText().toString()));
+            eds[eventNum - 1].setText(ScoreCalculator.stepValue(labels[eventNum-1].getText().toString(), -1, eds[eventNum-1].getText().toString()));
             final String diff = String.valueOf(Integer.parseInt(totalScoreText.getText().toString()) - Integer.parseInt(scoreBefore));
             if (diff.charAt(0) != '0') {
                 Snackbar.make(findViewById(R.id.snackbarAnchor),
@@ -607,135 +607,135 @@ public class x_hep_intl_u16_17 extends Activity {
 
         // -------------------------- Long Jump --------------------------
         double longJumpRaw = (this.longJumpEdit.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(this.longJumpEdit.getText().toString()));
-        double longJumpValue = ScoreCalculator.normalizeLongJump(longJumpRaw);
+        double longJumpValue = ScoreCalculator.truncateTenScore(longJumpRaw);
         long longJumpPts;
         if (this.countryCodeText.getText().equals("17")) {
-            longJumpPts = ScoreCalculator.nedLongJumpPoints((long) longJumpValue);
+            longJumpPts = ScoreCalculator.rootScore((long) longJumpValue);
         } else if (this.countryCodeText.getText().equals("29")) {
-            longJumpPts = RateTables.estLongJumpPoints(longJumpValue);
+            longJumpPts = RateTables.thresholdRateV0(longJumpValue);
         } else {
-            longJumpPts = this.genderText.getText().equals("m") ? ScoreCalculator.eventPoints("m", "LJ", (long) longJumpValue, intAge, wmaYear, new CheckBox(this)) : ScoreCalculator.eventPoints("w", "LJ", (long) longJumpValue, intAge, wmaYear, new CheckBox(this));
+            longJumpPts = this.genderText.getText().equals("m") ? ScoreCalculator.computeScore("m", "LJ", (long) longJumpValue, intAge, wmaYear, new CheckBox(this)) : ScoreCalculator.computeScore("w", "LJ", (long) longJumpValue, intAge, wmaYear, new CheckBox(this));
         }
-        this.longJumpResult.setText(ScoreCalculator.formatResult(longJumpRaw, longJumpPts, "LJ"));
+        this.longJumpResult.setText(ScoreCalculator.formatPointsLabel(longJumpRaw, longJumpPts, "LJ"));
 
         // -------------------------- Shot Put field --------------------------
         double shotPutRaw = (this.shotPutEdit.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(this.shotPutEdit.getText().toString()));
-        double shotPutValue = ScoreCalculator.normalizeThrow(shotPutRaw);
+        double shotPutValue = labels.ScoreCalculator.truncateHundredths(shotPutRaw);
         long shotPutPts;
         if (this.countryCodeText.getText().equals("17")) {
-            shotPutPts = ScoreCalculator.nedShotPutPoints((long) shotPutValue);
+            shotPutPts = ScoreCalculator.bandScore((long) shotPutValue);
         } else if (this.countryCodeText.getText().equals("29")) {
-            shotPutPts = RateTables.estShotPutPoints(shotPutValue / 100.0);
+            shotPutPts = RateTables.thresholdRateG1(shotPutValue / 100.0);
         } else if (this.genderText.getText().equals("m")) {
             // For men, onCreate (code 28) swaps the shot put and high jump labels and input
             // filters, so this field holds the high jump result and is scored as HJ. The high jump
             // block below does the reverse, and the stats record swaps SP_score and HJ_score to
             // match.
-            shotPutPts = ScoreCalculator.eventPoints("m", "HJ", (long) ScoreCalculator.normalizeHighJump(shotPutRaw), intAge, wmaYear, new CheckBox(this));
+            shotPutPts = ScoreCalculator.computeScore("m", "HJ", (long) ScoreCalculator.truncateLowScore(shotPutRaw), intAge, wmaYear, new CheckBox(this));
         } else {
-            shotPutPts = ScoreCalculator.eventPoints("w", "SP", (long) shotPutValue, intAge, wmaYear, new CheckBox(this));
+            shotPutPts = ScoreCalculator.computeScore("w", "SP", (long) shotPutValue, intAge, wmaYear, new CheckBox(this));
         }
-        this.shotPutResult.setText(ScoreCalculator.formatResult(shotPutRaw, shotPutPts, "SP"));
+        this.shotPutResult.setText(ScoreCalculator.formatPointsLabel(shotPutRaw, shotPutPts, "SP"));
 
         // -------------------------- High Jump field --------------------------
         double highJumpRaw = (this.highJumpEdit.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(this.highJumpEdit.getText().toString()));
-        double highJumpValue = ScoreCalculator.normalizeHighJump(highJumpRaw);
+        double highJumpValue = ScoreCalculator.truncateLowScore(highJumpRaw);
         long highJumpPts;
         if (this.countryCodeText.getText().equals("17")) {
-            highJumpPts = ScoreCalculator.nedHighJumpPoints((long) highJumpValue);
+            highJumpPts = ScoreCalculator.linearPoints((long) highJumpValue);
         } else if (this.countryCodeText.getText().equals("29")) {
-            highJumpPts = RateTables.estHighJumpPoints((long) highJumpValue);
+            highJumpPts = RateTables.powerRateH0((long) highJumpValue);
         } else if (this.genderText.getText().equals("m")) {
             // This mirrors the men's swap above: for men this field holds the shot put result.
-            highJumpPts = ScoreCalculator.eventPoints("m", "SP", (long) ScoreCalculator.normalizeThrow(highJumpRaw), intAge, wmaYear, new CheckBox(this));
+            highJumpPts = ScoreCalculator.computeScore("m", "SP", (long) labels.ScoreCalculator.truncateHundredths(highJumpRaw), intAge, wmaYear, new CheckBox(this));
         } else {
-            highJumpPts = ScoreCalculator.eventPoints("w", "HJ", (long) highJumpValue, intAge, wmaYear, new CheckBox(this));
+            highJumpPts = ScoreCalculator.computeScore("w", "HJ", (long) highJumpValue, intAge, wmaYear, new CheckBox(this));
         }
-        this.highJumpResult.setText(ScoreCalculator.formatResult(highJumpRaw, highJumpPts, "HJ"));
+        this.highJumpResult.setText(ScoreCalculator.formatPointsLabel(highJumpRaw, highJumpPts, "HJ"));
 
         // -------------------------- Sprint --------------------------
         double sprint200Raw = (this.sprint200Edit.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(this.sprint200Edit.getText().toString()));
-        double sprint200Value = ScoreCalculator.normalizeSprint(sprint200Raw, "200", this.SprintWindCheck200);
+        double sprint200Value = ScoreCalculator.distanceScore(sprint200Raw, "200", this.SprintWindCheck200);
         long sprint200Long = (long) sprint200Value;
-        double sprint200Timed = ScoreCalculator.applyHandTiming(sprint200Long, this.SprintWindCheck200, 24);
+        double sprint200Timed = ScoreCalculator.roundAlt(sprint200Long, this.SprintWindCheck200, 24);
         long sprint200Pts;
         // Codes 10, 21 and 24 score this field with the "100" table, at fixed age 15 and year
         // 2023, in the women's table.
         if (this.countryCodeText.getText().equals("10") || this.countryCodeText.getText().equals("21") || this.countryCodeText.getText().equals("24")) {
-            sprint200Pts = ScoreCalculator.eventPoints("w", "100", sprint200Long, 15, 2023, this.SprintWindCheck200);
+            sprint200Pts = ScoreCalculator.computeScore("w", "100", sprint200Long, 15, 2023, this.SprintWindCheck200);
         } else if (this.countryCodeText.getText().equals("17")) {
             sprint200Pts = ScoreCalculator.ned200mPoints((long) sprint200Timed);
         } else if (this.countryCodeText.getText().equals("20")) {
-            sprint200Pts = RateTables.cze200mPoints((long) sprint200Timed);
+            sprint200Pts = RateTables.scaledRateD((long) sprint200Timed);
         } else if (this.countryCodeText.getText().equals("29")) {
-            sprint200Pts = RateTables.est200mPoints(sprint200Timed / 1E06);
+            sprint200Pts = RateTables.powerRateG(sprint200Timed / 1E06);
         } else {
             sprint200Pts = this.genderText.getText().equals("m") ?
-                    ScoreCalculator.eventPoints("m", "200", sprint200Long, intAge, wmaYear, this.SprintWindCheck200) :
-                    ScoreCalculator.eventPoints("w", "200", sprint200Long, intAge, wmaYear, this.SprintWindCheck200);
+                    ScoreCalculator.computeScore("m", "200", sprint200Long, intAge, wmaYear, this.SprintWindCheck200) :
+                    ScoreCalculator.computeScore("w", "200", sprint200Long, intAge, wmaYear, this.SprintWindCheck200);
         }
-        this.sprint200Result.setText(ScoreCalculator.formatSprintResult(sprint200Raw, sprint200Pts, "200", this.SprintWindCheck200));
+        this.sprint200Result.setText(ScoreCalculator.formatScoreLabel(sprint200Raw, sprint200Pts, "200", this.SprintWindCheck200));
 
         // -------------------------- Hurdles --------------------------
         double hurdlesRaw = (this.sprint100Edit.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(this.sprint100Edit.getText().toString()));
-        double hurdlesValue = ScoreCalculator.normalizeSprint(hurdlesRaw, "100", this.SprintWindCheck100);
+        double hurdlesValue = ScoreCalculator.distanceScore(hurdlesRaw, "100", this.SprintWindCheck100);
         long hurdlesLong = (long) hurdlesValue;
-        long hurdlesTimed = ScoreCalculator.applyHandTiming(hurdlesLong, this.SprintWindCheck100, 24);
+        long hurdlesTimed = ScoreCalculator.roundAlt(hurdlesLong, this.SprintWindCheck100, 24);
         long hurdlesPts;
         if (this.countryCodeText.getText().equals("1")) {
-            hurdlesPts = RateTables.u17HurdlesPoints(hurdlesLong * 10000L);
+            hurdlesPts = RateTables.rootRateF0(hurdlesLong * 10000L);
         } else if (this.countryCodeText.getText().equals("10")) {
             hurdlesPts = RateTables.fraHurdlesPoints(hurdlesTimed);
         } else if (this.countryCodeText.getText().equals("14") || this.countryCodeText.getText().equals("33")) {
-            hurdlesPts = RateTables.norHurdlesPoints(hurdlesTimed);
+            hurdlesPts = RateTables.thresholdRateV1(hurdlesTimed);
         } else if (this.countryCodeText.getText().equals("17")) {
-            hurdlesPts = ScoreCalculator.nedHurdlesPoints(hurdlesTimed);
+            hurdlesPts = ScoreCalculator.inverseRatioPointsBeta(hurdlesTimed);
         } else if (this.countryCodeText.getText().equals("21")) {
-            hurdlesPts = RateTables.autHurdlesPoints(hurdlesTimed / 1E06);
+            hurdlesPts = RateTables.powerRateX0(hurdlesTimed / 1E06);
         } else if (this.countryCodeText.getText().equals("24")) {
-            hurdlesPts = RateTables.sloHurdlesPoints(hurdlesTimed);
+            hurdlesPts = RateTables.scaledRateD0(hurdlesTimed);
         } else if (this.countryCodeText.getText().equals("29")) {
-            hurdlesPts = RateTables.estHurdlesPoints(hurdlesTimed / 1E06);
+            hurdlesPts = RateTables.powerRateZ0(hurdlesTimed / 1E06);
         } else {
             hurdlesPts = this.genderText.getText().equals("m") ?
-                    ScoreCalculator.eventPoints("m", "SprintHurd", hurdlesLong, intAge, wmaYear, this.SprintWindCheck100) :
-                    ScoreCalculator.eventPoints("w", "SprintHurd", hurdlesLong, intAge, wmaYear, this.SprintWindCheck100);
+                    ScoreCalculator.computeScore("m", "SprintHurd", hurdlesLong, intAge, wmaYear, this.SprintWindCheck100) :
+                    ScoreCalculator.computeScore("w", "SprintHurd", hurdlesLong, intAge, wmaYear, this.SprintWindCheck100);
         }
-        this.sprint100Result.setText(ScoreCalculator.formatSprintResult(hurdlesRaw, hurdlesPts, "100", this.SprintWindCheck100));
+        this.sprint100Result.setText(ScoreCalculator.formatScoreLabel(hurdlesRaw, hurdlesPts, "100", this.SprintWindCheck100));
 
         // -------------------------- Javelin --------------------------
         double javelinRaw = (this.javelinEdit.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(this.javelinEdit.getText().toString()));
-        double javelinValue = ScoreCalculator.normalizeThrow(javelinRaw);
+        double javelinValue = labels.ScoreCalculator.truncateHundredths(javelinRaw);
         long javelinPts;
         if (this.countryCodeText.getText().equals("1")) {
-            javelinPts = ScoreCalculator.eventPoints("w", "Disc", (long) javelinValue, 15, 2023, new CheckBox(this));
+            javelinPts = ScoreCalculator.computeScore("w", "Disc", (long) javelinValue, 15, 2023, new CheckBox(this));
         } else if (this.countryCodeText.getText().equals("17")) {
-            javelinPts = ScoreCalculator.nedJavelinPoints((long) javelinValue);
+            javelinPts = ScoreCalculator.sqrtPoints((long) javelinValue);
         } else if (this.countryCodeText.getText().equals("29")) {
-            javelinPts = RateTables.estJavelinPoints((long) javelinValue / 100.0);
+            javelinPts = RateTables.thresholdRateL0((long) javelinValue / 100.0);
         } else {
             javelinPts = this.genderText.getText().equals("m") ?
-                    ScoreCalculator.eventPoints("m", "Jav", (long) javelinValue, intAge, wmaYear, new CheckBox(this)) :
-                    ScoreCalculator.eventPoints("w", "Jav", (long) javelinValue, intAge, wmaYear, new CheckBox(this));
+                    ScoreCalculator.computeScore("m", "Jav", (long) javelinValue, intAge, wmaYear, new CheckBox(this)) :
+                    ScoreCalculator.computeScore("w", "Jav", (long) javelinValue, intAge, wmaYear, new CheckBox(this));
         }
-        this.javelinResult.setText(ScoreCalculator.formatResult(javelinRaw, javelinPts, "Jav"));
+        this.javelinResult.setText(ScoreCalculator.formatPointsLabel(javelinRaw, javelinPts, "Jav"));
 
         // -------------------------- Distance run --------------------------
         double minutesRaw = (this.distanceMinEdit.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(this.distanceMinEdit.getText().toString()));
         double secondsRaw = (this.distanceSecEdit.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(this.distanceSecEdit.getText().toString()));
-        double secondsDisplay = ScoreCalculator.displaySeconds(secondsRaw, this.distanceSecEdit);
-        double totalSecondsValue = ScoreCalculator.totalSeconds(minutesRaw, secondsRaw, this.distanceSecEdit);
+        double secondsDisplay = labels.ScoreCalculator.clampEntryText(secondsRaw, this.distanceSecEdit);
+        double totalSecondsValue = labels.ScoreCalculator.parseEntryText(minutesRaw, secondsRaw, this.distanceSecEdit);
         long distancePts;
         if (this.countryCodeText.getText().equals("10")) {
             distancePts = RateTables.fra800mPoints((long) totalSecondsValue * 10000L);
         } else if (this.countryCodeText.getText().equals("17")) {
-            distancePts = ScoreCalculator.ned800mPoints((long) totalSecondsValue);
+            distancePts = labels.ScoreCalculator.reciprocalOffsetD((long) totalSecondsValue);
         } else if (this.countryCodeText.getText().equals("29")) {
-            distancePts = RateTables.est800mPoints((long) totalSecondsValue / 100.0);
+            distancePts = RateTables.powerRateF((long) totalSecondsValue / 100.0);
         } else {
             distancePts = this.genderText.getText().equals("m") ?
-                    ScoreCalculator.eventPoints("m", "1500", (long) totalSecondsValue, intAge, wmaYear, new CheckBox(this)) :
-                    ScoreCalculator.eventPoints("w", "800", (long) totalSecondsValue, intAge, wmaYear, new CheckBox(this));
+                    ScoreCalculator.computeScore("m", "1500", (long) totalSecondsValue, intAge, wmaYear, new CheckBox(this)) :
+                    ScoreCalculator.computeScore("w", "800", (long) totalSecondsValue, intAge, wmaYear, new CheckBox(this));
         }
         // Example: 2 minutes and 5.3 seconds print as "2:05.30-" followed by the points. %05.2f
         // pads the seconds to five characters.
@@ -775,21 +775,21 @@ public class x_hep_intl_u16_17 extends Activity {
         }
 
         // -------------------------- day and total scores --------------------------
-        int day1Score = ScoreCalculator.sumOfFour((double) hurdlesPts, (double) shotPutPts, (double) highJumpPts, sprint200Pts);
-        int day2Score = ScoreCalculator.sumOfThree((double) longJumpPts, (double) javelinPts, distancePts);
-        int totalScore = ScoreCalculator.sumOfTwo((double) day1Score, day2Score);
+        int day1Score = labels.ScoreCalculator.sumFourTerms((double) hurdlesPts, (double) shotPutPts, (double) highJumpPts, sprint200Pts);
+        int day2Score = labels.ScoreCalculator.sumThreeTerms((double) longJumpPts, (double) javelinPts, distancePts);
+        int totalScore = labels.ScoreCalculator.sumTwoTerms((double) day1Score, day2Score);
 
         // -------------------------- age-factored breakdown --------------------------
         if (!convertorVisibility.getString("show_age_factored", "0").equals("0") && (this.ageEdit.getVisibility() != View.INVISIBLE
                 && (intAge >= 35 && (!convertorVisibility.getString("show_age_factored", "0").equals("1") || times != 0)))) {
             breakdownText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            String hurdlesSplit = EventScoring.ageFactoredResult(hurdlesRaw, "SprintHurd", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, this.SprintWindCheck100);
-            String highJumpSplit = EventScoring.ageFactoredResult(highJumpRaw, "HJ", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
-            String shotPutSplit = EventScoring.ageFactoredResult(shotPutRaw, "SP", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
-            String sprint200Split = EventScoring.ageFactoredResult(sprint200Raw, "200", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, this.SprintWindCheck200);
-            String longJumpSplit = EventScoring.ageFactoredResult(longJumpRaw, "LJ", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
-            String javelinSplit = EventScoring.ageFactoredResult(javelinRaw, "Jav", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
-            String distanceSplit = EventScoring.ageFactoredResult(totalSecondsValue, "800", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
+            String hurdlesSplit = EventScoring.formatPerformance(hurdlesRaw, "SprintHurd", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, this.SprintWindCheck100);
+            String highJumpSplit = EventScoring.formatPerformance(highJumpRaw, "HJ", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
+            String shotPutSplit = EventScoring.formatPerformance(shotPutRaw, "SP", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
+            String sprint200Split = EventScoring.formatPerformance(sprint200Raw, "200", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, this.SprintWindCheck200);
+            String longJumpSplit = EventScoring.formatPerformance(longJumpRaw, "LJ", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
+            String javelinSplit = EventScoring.formatPerformance(javelinRaw, "Jav", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
+            String distanceSplit = EventScoring.formatPerformance(totalSecondsValue, "800", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
             String split;
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 split = getString(R.string.day) + "1: " + hurdlesSplit + ", "
@@ -840,10 +840,10 @@ public class x_hep_intl_u16_17 extends Activity {
         // Running totals after each field event: hurdles + high jump, then + shot put, then day 1
         // + long jump, then day 1 + long jump + javelin. Each is shown only when the event closing
         // that step is filled.
-        int afterHighJump = partialScores[0] = ScoreCalculator.sumOfTwo((double) hurdlesPts, (double) highJumpPts);
-        int afterShotPut = partialScores[1] = ScoreCalculator.sumOfThree((double) hurdlesPts, (double) highJumpPts, (double) shotPutPts);
-        int afterLongJump = partialScores[2] = ScoreCalculator.sumOfTwo((double) day1Score, (double) longJumpPts);
-        int afterJavelin = partialScores[3] = ScoreCalculator.sumOfThree((double) day1Score, (double) longJumpPts, (double) javelinPts);
+        int afterHighJump = partialScores[0] = labels.ScoreCalculator.sumTwoTerms((double) hurdlesPts, (double) highJumpPts);
+        int afterShotPut = partialScores[1] = labels.ScoreCalculator.sumThreeTerms((double) hurdlesPts, (double) highJumpPts, (double) shotPutPts);
+        int afterLongJump = partialScores[2] = labels.ScoreCalculator.sumTwoTerms((double) day1Score, (double) longJumpPts);
+        int afterJavelin = partialScores[3] = labels.ScoreCalculator.sumThreeTerms((double) day1Score, (double) longJumpPts, (double) javelinPts);
         EditText[] partialEdits = {highJumpEdit, shotPutEdit, longJumpEdit, javelinEdit};
         int[] partialIds = {R.id.partialScore1, R.id.partialScore2, R.id.partialScore3, R.id.partialScore4};
         TextView[] partialLabels = {partialScoreText1, partialScoreText2, partialScoreText3, partialScoreText4};
@@ -915,11 +915,11 @@ public class x_hep_intl_u16_17 extends Activity {
                         List<Double> lxEvent = new ArrayList<>(4);
                         if (!this.countryCodeText.getText().equals("17") && !this.countryCodeText.getText().equals("29")) {
                             if (this.countryCodeText.getText().equals("10")) {
-                                stEvent7.setText(EventScoring.requiredTimeFra(missingPoints, intAge, wmaYear, "intl", "final"));
+                                stEvent7.setText(EventScoring.convertToTime(missingPoints, intAge, wmaYear, "intl", "final"));
                             } else if (this.genderText.getText().equals("m")) {
-                                stEvent7.setText(EventScoring.requiredMenTime(missingPoints, "m", intAge, wmaYear));
+                                stEvent7.setText(EventScoring.formatTime1500(missingPoints, "m", intAge, wmaYear));
                             } else {
-                                stEvent7.setText(EventScoring.requiredWomenTime(missingPoints, this.genderText.getText().toString(), intAge, wmaYear, "intl"));
+                                stEvent7.setText(EventScoring.estimateByRegion(missingPoints, this.genderText.getText().toString(), intAge, wmaYear, "intl"));
                             }
                         } else {
                             double neededTime;
@@ -939,7 +939,7 @@ public class x_hep_intl_u16_17 extends Activity {
                             } else {
                                 neededTime = 0.0;
                             }
-                            stEvent7.setText(EventScoring.formatTime(EventScoring.ageFactoredValue(neededTime, "800", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear)
+                            stEvent7.setText(EventScoring.formatMinutesSeconds(EventScoring.calculatePoints(neededTime, "800", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear)
                                     .doubleValue()));
                         }
                     }
@@ -1044,7 +1044,7 @@ public class x_hep_intl_u16_17 extends Activity {
         statsEditor.putString("Hurdles_text", eventName1.getText().toString());
         statsEditor.putString("Hurdles_result", String.valueOf(hurdlesValue / 100.0));
         statsEditor.putString("200_hurdles_result", "");
-        statsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.longJumpInMetres(longJumpRaw)));
+        statsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.normalizeTenScale(longJumpRaw)));
         statsEditor.putString("triple_jump_result", "");
         // Codes 10, 21 and 24 show a 100 m label for the sprint field in onCreate, so the sprint
         // is stored as Sprint100score. All other codes store it as the 200 m.
@@ -1093,7 +1093,7 @@ public class x_hep_intl_u16_17 extends Activity {
         // -------------------------- convertor --------------------------
         int integerPart = this.integerPartEdit.getText().toString().isEmpty() ? 0 : Integer.parseInt(this.integerPartEdit.getText().toString());
         double decimalPart = !this.decimalPartEdit.getText().toString().isEmpty() ? Double.parseDouble(this.decimalPartEdit.getText().toString()) : 0.0;
-        this.combinedScoreText.setText(ScoreCalculator.convert(integerPart, decimalPart));
+        this.combinedScoreText.setText(labels.ScoreCalculator.feetInchesToCm(integerPart, decimalPart));
         // The warning shows while either convertor field holds a single character.
         // suppressWatchers keeps it quiet while code clears those fields.
         if ((this.integerPartEdit.getText().toString().length() == 1 || this.decimalPartEdit.getText().toString().length() == 1) && !suppressWatchers) {

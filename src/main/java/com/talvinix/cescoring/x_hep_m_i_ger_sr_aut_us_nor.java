@@ -1660,32 +1660,32 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             sprintValue = Double.parseDouble(timeEdit1.getText().toString());
         }
 
-        double sprintTime = ScoreCalculator.timeToUnits(sprintValue, "60", htCheckBox);
+        double sprintTime = ScoreCalculator.distanceScore(sprintValue, "60", htCheckBox);
         long sprintUnits = (long) sprintTime;
-        long sprintAdjusted = ScoreCalculator.adjustHandTime(sprintUnits, htCheckBox, 24);
+        long sprintAdjusted = ScoreCalculator.roundAlt(sprintUnits, htCheckBox, 24);
 
         long sprintScore;
         if (countryCodeView.getText().equals("2")) {
             // This code passes checkBox1, so hand timing affects the sprint only through
             // adjustForDistance.
-            sprintScore = ScoreCalculator.eventScore("m", "60", ScoreCalculator.adjustForDistance(sprintUnits, htCheckBox, 10749L), ageInt, wmaYear, checkBox1);
+            sprintScore = ScoreCalculator.computeScore("m", "60", ScoreCalculator.calcRoundedScore(sprintUnits, htCheckBox, 10749L), ageInt, wmaYear, checkBox1);
         } else if (countryCodeView.getText().equals("11")) {
-            sprintScore = ValueTables.sprintPointsU16(sprintAdjusted);
+            sprintScore = ValueTables.powerScaleE(sprintAdjusted);
         } else if (countryCodeView.getText().equals("14")) {
-            sprintScore = ScoreCalculator.eventScore("m", "60", sprintUnits, ageInt, wmaYear, htCheckBox);
+            sprintScore = ScoreCalculator.computeScore("m", "60", sprintUnits, ageInt, wmaYear, htCheckBox);
         } else if (countryCodeView.getText().equals("16")) {
-            sprintScore = RateTables.sprintPoints(sprintUnits, htCheckBox);
+            sprintScore = RateTables.boxedRateB(sprintUnits, htCheckBox);
         } else if (countryCodeView.getText().equals("21")) {
-            sprintScore = ScoreCalculator.eventScore("m", "100", sprintUnits, ageInt, wmaYear, htCheckBox);
+            sprintScore = ScoreCalculator.computeScore("m", "100", sprintUnits, ageInt, wmaYear, htCheckBox);
         } else if (countryCodeView.getText().equals("29")) {
             sprintScore = ValueTables.sprintPointsU14(sprintAdjusted / 1E06);
         } else if (countryCodeView.getText().equals("ihept")) {
-            sprintScore = ScoreCalculator.eventScore("w", "60", sprintUnits, ageInt, wmaYear, htCheckBox);
+            sprintScore = ScoreCalculator.computeScore("w", "60", sprintUnits, ageInt, wmaYear, htCheckBox);
         } else {
-            sprintScore = ScoreCalculator.eventScore("m", "60", sprintUnits, ageInt, wmaYear, htCheckBox);
+            sprintScore = ScoreCalculator.computeScore("m", "60", sprintUnits, ageInt, wmaYear, htCheckBox);
         }
 
-        result1.setText(ScoreCalculator.formatTimeResult(sprintValue, sprintScore, "60", htCheckBox));
+        result1.setText(ScoreCalculator.formatScoreLabel(sprintValue, sprintScore, "60", htCheckBox));
 
         // Long Jump
         double ljValue;
@@ -1695,24 +1695,24 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             ljValue = Double.parseDouble(ljEdit.getText().toString());
         }
 
-        double ljUnits = ScoreCalculator.normalizeLongJump(ljValue);
+        double ljUnits = ScoreCalculator.truncateTenScore(ljValue);
 
         long ljScore;
         if (countryCodeView.getText().equals("11")) {
             // The cast binds before the multiplication, so the fraction is dropped first. Example:
             // 612.7 becomes 612, then 612000000.
-            ljScore = RateTables.longJumpPointsU16((long) ljUnits * 1000000L);
+            ljScore = RateTables.thresholdRateQ0((long) ljUnits * 1000000L);
         } else if (countryCodeView.getText().equals("16")) {
-            ljScore = RateTables.longJumpPoints((long) ljUnits);
+            ljScore = RateTables.logRateO0((long) ljUnits);
         } else if (countryCodeView.getText().equals("29")) {
-            ljScore = ValueTables.longJumpPointsU14(ljUnits);
+            ljScore = ValueTables.powerDecayD1(ljUnits);
         } else if (countryCodeView.getText().equals("ihept")) {
-            ljScore = ScoreCalculator.eventScore("w", "LJ", (long) ljUnits, ageInt, wmaYear, new CheckBox(this));
+            ljScore = ScoreCalculator.computeScore("w", "LJ", (long) ljUnits, ageInt, wmaYear, new CheckBox(this));
         } else {
-            ljScore = ScoreCalculator.eventScore("m", "LJ", (long) ljUnits, ageInt, wmaYear, new CheckBox(this));
+            ljScore = ScoreCalculator.computeScore("m", "LJ", (long) ljUnits, ageInt, wmaYear, new CheckBox(this));
         }
 
-        result2.setText(ScoreCalculator.formatFieldResult(ljValue, ljScore, "LJ"));
+        result2.setText(ScoreCalculator.formatPointsLabel(ljValue, ljScore, "LJ"));
 
         // Shot Put
         double spValue;
@@ -1722,22 +1722,22 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             spValue = Double.parseDouble(spEdit.getText().toString());
         }
 
-        double spUnits = ScoreCalculator.normalizeShotPut(spValue);
+        double spUnits = labels.ScoreCalculator.truncateHundredths(spValue);
 
         long spScore;
         if (countryCodeView.getText().equals("11")) {
             spScore = ValueTables.shotPutPointsU16((long) spUnits * 10000L);
         } else if (countryCodeView.getText().equals("16")) {
-            spScore = RateTables.shotPutPoints((long) spUnits);
+            spScore = RateTables.logRateZ0((long) spUnits);
         } else if (countryCodeView.getText().equals("29")) {
-            spScore = ValueTables.shotPutPointsU14(spUnits / 100.0);
+            spScore = ValueTables.thresholdPowerQ1(spUnits / 100.0);
         } else if (countryCodeView.getText().equals("ihept")) {
-            spScore = ScoreCalculator.eventScore("w", "SP", (long) spUnits, ageInt, wmaYear, new CheckBox(this));
+            spScore = ScoreCalculator.computeScore("w", "SP", (long) spUnits, ageInt, wmaYear, new CheckBox(this));
         } else {
-            spScore = ScoreCalculator.eventScore("m", "SP", (long) spUnits, ageInt, wmaYear, new CheckBox(this));
+            spScore = ScoreCalculator.computeScore("m", "SP", (long) spUnits, ageInt, wmaYear, new CheckBox(this));
         }
 
-        result3.setText(ScoreCalculator.formatFieldResult(spValue, spScore, "SP"));
+        result3.setText(ScoreCalculator.formatPointsLabel(spValue, spScore, "SP"));
 
         // Event 4 (high jump or pole vault)
         double hjValue;
@@ -1747,24 +1747,24 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             hjValue = Double.parseDouble(hjEdit.getText().toString());
         }
 
-        double hjUnits = ScoreCalculator.normalizeHighJump(hjValue);
+        double hjUnits = ScoreCalculator.truncateLowScore(hjValue);
 
         long hjScore;
         if (countryCodeView.getText().equals("11")) {
-            hjScore = ValueTables.highJumpPointsU16((long) hjUnits * 1000000L);
+            hjScore = ValueTables.thresholdPowerI0((long) hjUnits * 1000000L);
         } else if (countryCodeView.getText().equals("16")) {
-            hjScore = RateTables.highJumpPoints((long) hjUnits);
+            hjScore = RateTables.logRateZ((long) hjUnits);
         } else if (countryCodeView.getText().equals("29")) {
-            hjScore = ValueTables.highJumpPointsU14((long) hjUnits);
+            hjScore = ValueTables.thresholdPowerO0((long) hjUnits);
         } else if (countryCodeView.getText().equals("ihept")) {
-            hjScore = ScoreCalculator.eventScore("w", "HJ", (long) hjUnits, ageInt, wmaYear, new CheckBox(this));
+            hjScore = ScoreCalculator.computeScore("w", "HJ", (long) hjUnits, ageInt, wmaYear, new CheckBox(this));
         } else if (event4Label.getText().toString().equals(getString(R.string.highJump))) {
-            hjScore = ScoreCalculator.eventScore("m", "HJ", (long) hjUnits, ageInt, wmaYear, new CheckBox(this));
+            hjScore = ScoreCalculator.computeScore("m", "HJ", (long) hjUnits, ageInt, wmaYear, new CheckBox(this));
         } else {
-            hjScore = ScoreCalculator.eventScore("m", "PV", (long) hjUnits, ageInt, wmaYear, new CheckBox(this));
+            hjScore = ScoreCalculator.computeScore("m", "PV", (long) hjUnits, ageInt, wmaYear, new CheckBox(this));
         }
 
-        result4.setText(ScoreCalculator.formatFieldResult(hjValue, hjScore, "HJ"));
+        result4.setText(ScoreCalculator.formatPointsLabel(hjValue, hjScore, "HJ"));
 
         // Hurdles
         double hurdleValue;
@@ -1777,36 +1777,36 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         double hurdleTime;
         // Codes "11", "16" and "21" score the hurdles over 100; the rest use 60.
         if (countryCodeView.getText().equals("11") || countryCodeView.getText().equals("16") || countryCodeView.getText().equals("21")) {
-            hurdleTime = ScoreCalculator.timeToUnits(hurdleValue, "100", hurdleCheckBox);
+            hurdleTime = ScoreCalculator.distanceScore(hurdleValue, "100", hurdleCheckBox);
         } else {
-            hurdleTime = ScoreCalculator.timeToUnits(hurdleValue, "60", hurdleCheckBox);
+            hurdleTime = ScoreCalculator.distanceScore(hurdleValue, "60", hurdleCheckBox);
         }
 
         long hurdleUnits = (long) hurdleTime;
-        long hurdleAdjusted = ScoreCalculator.adjustHandTime(hurdleUnits, hurdleCheckBox, 24);
+        long hurdleAdjusted = ScoreCalculator.roundAlt(hurdleUnits, hurdleCheckBox, 24);
 
         long hurdleScore;
         if (countryCodeView.getText().equals("2")) {
-            hurdleScore = ScoreCalculator.eventScore("m", "Hurd60", ScoreCalculator.adjustForDistance(hurdleUnits, hurdleCheckBox, 10766L), ageInt, wmaYear, checkBox1);
+            hurdleScore = ScoreCalculator.computeScore("m", "Hurd60", ScoreCalculator.calcRoundedScore(hurdleUnits, hurdleCheckBox, 10766L), ageInt, wmaYear, checkBox1);
         } else if (countryCodeView.getText().equals("11")) {
             hurdleScore = ValueTables.hurdlesPointsU16(hurdleAdjusted);
         } else if (countryCodeView.getText().equals("16")) {
             // Integer division: the hurdles units are truncated before scoring.
-            hurdleScore = RateTables.hurdlesPoints(hurdleAdjusted / 10000L, hurdleCheckBox);
+            hurdleScore = RateTables.boxedRateD(hurdleAdjusted / 10000L, hurdleCheckBox);
         } else if (countryCodeView.getText().equals("21")) {
-            hurdleScore = ScoreCalculator.eventScore("w", "SprintHurd", hurdleUnits, ageInt, wmaYear, hurdleCheckBox);
+            hurdleScore = ScoreCalculator.computeScore("w", "SprintHurd", hurdleUnits, ageInt, wmaYear, hurdleCheckBox);
         } else if (countryCodeView.getText().equals("29")) {
             hurdleScore = ValueTables.hurdlesPointsU14(hurdleAdjusted / 1E06);
         } else if (countryCodeView.getText().equals("ihept")) {
-            hurdleScore = ScoreCalculator.eventScore("w", "Hurd60", hurdleUnits, ageInt, wmaYear, hurdleCheckBox);
+            hurdleScore = ScoreCalculator.computeScore("w", "Hurd60", hurdleUnits, ageInt, wmaYear, hurdleCheckBox);
         } else {
-            hurdleScore = ScoreCalculator.eventScore("m", "Hurd60", hurdleUnits, ageInt, wmaYear, hurdleCheckBox);
+            hurdleScore = ScoreCalculator.computeScore("m", "Hurd60", hurdleUnits, ageInt, wmaYear, hurdleCheckBox);
         }
 
         if (countryCodeView.getText().equals("11") || countryCodeView.getText().equals("16") || countryCodeView.getText().equals("21")) {
-            result5.setText(ScoreCalculator.formatTimeResult(hurdleValue, hurdleScore, "100", hurdleCheckBox));
+            result5.setText(ScoreCalculator.formatScoreLabel(hurdleValue, hurdleScore, "100", hurdleCheckBox));
         } else {
-            result5.setText(ScoreCalculator.formatTimeResult(hurdleValue, hurdleScore, "60", hurdleCheckBox));
+            result5.setText(ScoreCalculator.formatScoreLabel(hurdleValue, hurdleScore, "60", hurdleCheckBox));
         }
 
         // Event 6 (pole vault, high jump or javelin)
@@ -1817,49 +1817,49 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             pvValue = Double.parseDouble(pvEdit.getText().toString());
         }
 
-        double pvUnits = ScoreCalculator.normalizePoleVault(pvValue);
+        double pvUnits = ScoreCalculator.truncateSevenScore(pvValue);
 
         long pvScore;
         if (countryCodeView.getText().equals("11")) {
-            pvScore = ValueTables.javelinPointsU16((long) pvUnits * 10000L);
+            pvScore = ValueTables.thresholdPowerQ0((long) pvUnits * 10000L);
         } else if (countryCodeView.getText().equals("16")) {
-            pvScore = RateTables.javelinPoints((long) pvUnits);
+            pvScore = RateTables.logRateG0((long) pvUnits);
         } else if (countryCodeView.getText().equals("21") || countryCodeView.getText().equals("27")) {
-            pvScore = ScoreCalculator.eventScore("m", "Jav", (long) pvUnits, ageInt, wmaYear, new CheckBox(this));
+            pvScore = ScoreCalculator.computeScore("m", "Jav", (long) pvUnits, ageInt, wmaYear, new CheckBox(this));
         } else if (countryCodeView.getText().equals("29")) {
-            pvScore = ValueTables.poleVaultPointsU14((long) pvUnits);
+            pvScore = ValueTables.thresholdPowerH1((long) pvUnits);
         } else if (countryCodeView.getText().equals("ihept")) {
-            pvScore = ScoreCalculator.eventScore("w", "PV", (long) pvUnits, ageInt, wmaYear, new CheckBox(this));
+            pvScore = ScoreCalculator.computeScore("w", "PV", (long) pvUnits, ageInt, wmaYear, new CheckBox(this));
         } else if (event2Label.getText().toString().equals(getString(R.string.highJump))) {
-            pvScore = ScoreCalculator.eventScore("m", "HJ", (long) pvUnits, ageInt, wmaYear, new CheckBox(this));
+            pvScore = ScoreCalculator.computeScore("m", "HJ", (long) pvUnits, ageInt, wmaYear, new CheckBox(this));
         } else {
-            pvScore = ScoreCalculator.eventScore("m", "PV", (long) pvUnits, ageInt, wmaYear, new CheckBox(this));
+            pvScore = ScoreCalculator.computeScore("m", "PV", (long) pvUnits, ageInt, wmaYear, new CheckBox(this));
         }
 
-        result6.setText(ScoreCalculator.formatFieldResult(pvValue, pvScore, "PV"));
+        result6.setText(ScoreCalculator.formatPointsLabel(pvValue, pvScore, "PV"));
 
         // Distance race
         double distValue1 = distEdit.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(distEdit.getText().toString());
         double distValue2 = distSecEdit.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(distSecEdit.getText().toString());
 
-        double secondsPart = ScoreCalculator.secondsPart(distValue2, distSecEdit);
-        double totalTime = ScoreCalculator.totalTime(distValue1, distValue2, distSecEdit);
+        double secondsPart = labels.ScoreCalculator.clampEntryText(distValue2, distSecEdit);
+        double totalTime = labels.ScoreCalculator.parseEntryText(distValue1, distValue2, distSecEdit);
 
         long distScore;
         if (countryCodeView.getText().equals("11")) {
-            distScore = ValueTables.distancePointsU16((long) totalTime);
+            distScore = ValueTables.powerScaleP((long) totalTime);
         } else if (countryCodeView.getText().equals("14")) {
             // As with the long jump, the time is truncated to a whole number before the
             // multiplication.
-            distScore = ValueTables.distancePointsU17((long) totalTime * 10000L);
+            distScore = ValueTables.powerScaleE0((long) totalTime * 10000L);
         } else if (countryCodeView.getText().equals("16")) {
-            distScore = RateTables.distancePoints((long) totalTime);
+            distScore = RateTables.logRateY((long) totalTime);
         } else if (countryCodeView.getText().equals("29")) {
-            distScore = ValueTables.distancePointsU14((long) totalTime / 100.0);
+            distScore = ValueTables.powerDecayC0((long) totalTime / 100.0);
         } else if (countryCodeView.getText().equals("ihept")) {
-            distScore = ScoreCalculator.eventScore("w", "800", (long) totalTime, ageInt, wmaYear, new CheckBox(this));
+            distScore = ScoreCalculator.computeScore("w", "800", (long) totalTime, ageInt, wmaYear, new CheckBox(this));
         } else {
-            distScore = ScoreCalculator.eventScore("m", "1000", (long) totalTime, ageInt, wmaYear, new CheckBox(this));
+            distScore = ScoreCalculator.computeScore("m", "1000", (long) totalTime, ageInt, wmaYear, new CheckBox(this));
         }
 
         // Locale.US keeps a point as the decimal mark. "%05.2f" pads the seconds, so 2 minutes and
@@ -1911,12 +1911,12 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         double sprintPoints = sprintScore;
         double ljPoints = ljScore;
         double spPoints = spScore;
-        int sd1s1 = ScoreCalculator.sumFour(sprintPoints, ljPoints, spPoints, hjScore);
+        int sd1s1 = labels.ScoreCalculator.sumFourTerms(sprintPoints, ljPoints, spPoints, hjScore);
         double hurdlePoints = hurdleScore;
         double pvPoints = pvScore;
-        int sd2s1 = ScoreCalculator.sumThree(hurdlePoints, pvPoints, distScore);
+        int sd2s1 = labels.ScoreCalculator.sumThreeTerms(hurdlePoints, pvPoints, distScore);
         double day1Points = sd1s1;
-        int totalScore = ScoreCalculator.sumTwo(day1Points, sd2s1);
+        int totalScore = labels.ScoreCalculator.sumTwoTerms(day1Points, sd2s1);
 
         // Age factored results for masters
         if (!visibilityPrefs.getString("show_age_factored", "0").equals("0") && (ageEdit.getVisibility() != View.INVISIBLE && ageInt >= 35
@@ -1928,17 +1928,17 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             String gender;
             if (countryCodeView.getText().equals("ihept")) {
                 gender = "w";
-                distFactored = EventScoring.ageFactoredResult(totalTime, "800", "w", R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
+                distFactored = EventScoring.formatPerformance(totalTime, "800", "w", R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
             } else {
                 gender = "m";
-                distFactored = EventScoring.ageFactoredResult(totalTime, "1000", "m", R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
+                distFactored = EventScoring.formatPerformance(totalTime, "1000", "m", R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
             }
-            String sprintFactored = EventScoring.ageFactoredResult(sprintValue, "60", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, htCheckBox);
-            String ljFactored = EventScoring.ageFactoredResult(ljValue, "LJ", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
-            String spFactored = EventScoring.ageFactoredResult(spValue, "SP", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
-            String hjFactored = EventScoring.ageFactoredResult(hjValue, "HJ", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
-            String hurdleFactored = EventScoring.ageFactoredResult(hurdleValue, "Hurd60", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, hurdleCheckBox);
-            String pvFactored = EventScoring.ageFactoredResult(pvValue, "PV", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
+            String sprintFactored = EventScoring.formatPerformance(sprintValue, "60", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, htCheckBox);
+            String ljFactored = EventScoring.formatPerformance(ljValue, "LJ", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
+            String spFactored = EventScoring.formatPerformance(spValue, "SP", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
+            String hjFactored = EventScoring.formatPerformance(hjValue, "HJ", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
+            String hurdleFactored = EventScoring.formatPerformance(hurdleValue, "Hurd60", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, hurdleCheckBox);
+            String pvFactored = EventScoring.formatPerformance(pvValue, "PV", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
 
             String myString7;
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
@@ -1978,10 +1978,10 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         int[] splitScores = new int[4];
         // Running totals after the long jump, shot put, hurdles and event 6. Each is shown only
         // when its own field has a value.
-        int sprintLjPoints = splitScores[0] = ScoreCalculator.sumTwo(sprintPoints, ljPoints);
-        int sprintLjSpPoints = splitScores[1] = ScoreCalculator.sumThree(sprintPoints, ljPoints, spPoints);
-        int day1HurdlePoints = splitScores[2] = ScoreCalculator.sumTwo(day1Points, hurdlePoints);
-        int day1HurdlePvPoints = splitScores[3] = ScoreCalculator.sumThree(day1Points, hurdlePoints, pvPoints);
+        int sprintLjPoints = splitScores[0] = labels.ScoreCalculator.sumTwoTerms(sprintPoints, ljPoints);
+        int sprintLjSpPoints = splitScores[1] = labels.ScoreCalculator.sumThreeTerms(sprintPoints, ljPoints, spPoints);
+        int day1HurdlePoints = splitScores[2] = labels.ScoreCalculator.sumTwoTerms(day1Points, hurdlePoints);
+        int day1HurdlePvPoints = splitScores[3] = labels.ScoreCalculator.sumThreeTerms(day1Points, hurdlePoints, pvPoints);
 
         EditText[] splitEdits = {ljEdit, spEdit, hurdleEdit, pvEdit};
         int[] splitViewIds = {R.id.splitPoints1, R.id.splitPoints2, R.id.splitPoints3, R.id.splitPoints4};
@@ -2043,7 +2043,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
                         List<Double> constants = new ArrayList<>(4); // table parameters for the required time
 
                         if (!countryCodeView.getText().equals("11") && !countryCodeView.getText().equals("14") && !countryCodeView.getText().equals("16") && !countryCodeView.getText().equals("29")) {
-                            requiredView.setText(countryCodeView.getText().equals("14") ? EventScoring.requiredPerformanceForCountry(diff10, "m", ageInt, wmaYear, "swe") : EventScoring.requiredPerformance(diff10, ageInt, wmaYear, "intl", "final"));
+                            requiredView.setText(countryCodeView.getText().equals("14") ? EventScoring.estimateByRegion(diff10, "m", ageInt, wmaYear, "swe") : EventScoring.convertToTime(diff10, ageInt, wmaYear, "intl", "final"));
                         } else {
                             double scoring1500M;
                             if (countryCodeView.getText().equals("11")) {
@@ -2071,7 +2071,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
                                 scoring1500M = 0.0;
                             }
 
-                            requiredView.setText(EventScoring.formatTime(scoring1500M));
+                            requiredView.setText(EventScoring.formatMinutesSeconds(scoring1500M));
                         }
                     }
                 } else {
@@ -2174,7 +2174,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             prefsEditor6.putString("200_result", "");
             prefsEditor6.putString("Hurdles_result", String.valueOf(hurdleTime / 100.0));
             prefsEditor6.putString("200_hurdles_result", "");
-            prefsEditor6.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.longJumpMetres(ljValue)));
+            prefsEditor6.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.normalizeTenScale(ljValue)));
             prefsEditor6.putString("triple_jump_result", "");
             prefsEditor6.putInt("age", 15);
 
@@ -2226,7 +2226,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // Measurement converter
         int wholeValue = convertWholeEdit.getText().toString().isEmpty() ? 0 : Integer.parseInt(convertWholeEdit.getText().toString());
         double partValue = !convertPartEdit.getText().toString().isEmpty() ? Double.parseDouble(convertPartEdit.getText().toString()) : 0.0;
-        pointsView.setText(ScoreCalculator.convertMeasure(wholeValue, partValue));
+        pointsView.setText(labels.ScoreCalculator.feetInchesToCm(wholeValue, partValue));
 
         // A one-character converter entry brings up the decimal warning, except during
         // programmatic clears.

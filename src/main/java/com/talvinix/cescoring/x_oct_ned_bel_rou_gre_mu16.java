@@ -898,7 +898,7 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
 
         int age = estimateIntInput.getText().toString().isEmpty() ? 0 : Integer.parseInt(estimateIntInput.getText().toString());
         final double bm = estimateDecimalInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(estimateDecimalInput.getText().toString());
-        estimateText.setText(ScoreCalculator.estimateMark(age, bm));
+        estimateText.setText(ScoreCalculator.feetInchesToCm(age, bm));
         // Warns as soon as either estimate field holds exactly one character, unless suppressWatch
         // is set.
         if ((estimateIntInput.getText().toString().length() == 1 || estimateDecimalInput.getText().toString().length() == 1) && ! suppressWatch) {

@@ -4,7 +4,7 @@ import androidx.core.text.HtmlCompat;
 import app.labels.EventScoring;
 import app.labels.RateTables;
 import app.labels.ResourceIdsOne;
-import labels.ScoreCalculator;
+import app.labels.ScoreCalculator;
 import app.labels.ValueLabels;
 import app.labels.ValueTables;
 
@@ -122,7 +122,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         // Long jump
         double longJumpMark = extraInput1.getText().toString().isEmpty() ? 0.0
                 : Double.parseDouble(extraInput1.getText().toString());
-        double longJumpValue = ScoreCalculator.toLongJumpValue(longJumpMark);
+        double longJumpValue = ScoreCalculator.truncateTenScore(longJumpMark);
         long longJumpPoints;
         // The first matching branch wins. The women's check further down sits after codes 11, 19,
         // 26, 13, 7 and 8, so women with codes 17, 18 or 23 get the generic women's long jump
@@ -132,32 +132,32 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             // The cast applies to longJumpValue alone, before the multiplication, so any fraction
             // is dropped before scaling.
             long scaled = (long) longJumpValue * 1000000L;
-            longJumpPoints = isWomen ? RateTables.longJumpPoints11(scaled) : ValueTables.longJumpPoints11(scaled);
+            longJumpPoints = isWomen ? RateTables.thresholdRateQ0(scaled) : ValueTables.thresholdPowerY0(scaled);
         } else if (countryCodeView.getText().equals("19")) {
-            longJumpPoints = ScoreCalculator.longJumpPoints19((long) longJumpValue * 1000000L);
+            longJumpPoints = ScoreCalculator.powerScore((long) longJumpValue * 1000000L);
         } else if (countryCodeView.getText().equals("26")) {
             // Code 26 always uses the "w" long jump formula, whatever genderView2 shows.
-            longJumpPoints = ScoreCalculator.eventPoints("w", "LJ", (long) longJumpValue, age, wmaYear, new CheckBox(this));
+            longJumpPoints = ScoreCalculator.computeScore("w", "LJ", (long) longJumpValue, age, wmaYear, new CheckBox(this));
         } else if (countryCodeView.getText().equals("13")) {
-            longJumpPoints = genderView2.getText().equals("w") ? RateTables.longJumpPoints13((long) longJumpValue * 1000000L) : ValueTables.longJumpPoints13((long) longJumpValue * 1000000L);
+            longJumpPoints = genderView2.getText().equals("w") ? RateTables.thresholdRateR0((long) longJumpValue * 1000000L) : ValueTables.thresholdPowerZ0((long) longJumpValue * 1000000L);
         } else if (countryCodeView.getText().equals("7")) {
-            longJumpPoints = ValueTables.longJumpPoints7((long) longJumpValue * 1000000L);
+            longJumpPoints = ValueTables.roundedPowerE1((long) longJumpValue * 1000000L);
         } else if (countryCodeView.getText().equals("8")) {
-            longJumpPoints = ScoreCalculator.longJumpPoints8((long) longJumpValue * 1000000L);
+            longJumpPoints = ScoreCalculator.tierScore((long) longJumpValue * 1000000L);
         } else if (genderView2.getText().equals("w")) {
-            longJumpPoints = ScoreCalculator.eventPoints("w", "LJ", (long) longJumpValue, age, wmaYear, new CheckBox(this));
+            longJumpPoints = ScoreCalculator.computeScore("w", "LJ", (long) longJumpValue, age, wmaYear, new CheckBox(this));
         } else if (countryCodeView.getText().equals("17")) {
-            longJumpPoints = ScoreCalculator.longJumpPoints17((long) longJumpValue);
+            longJumpPoints = ScoreCalculator.rootScore((long) longJumpValue);
         } else if (countryCodeView.getText().equals("18")) {
             // Code 18 passes the long jump input through the pole vault converter and scores it as
             // "PV".
-            longJumpPoints = ScoreCalculator.eventPoints("m", "PV", (long) ScoreCalculator.toPoleVaultValue(longJumpMark), age, wmaYear, new CheckBox(this));
+            longJumpPoints = ScoreCalculator.computeScore("m", "PV", (long) ScoreCalculator.truncateSevenScore(longJumpMark), age, wmaYear, new CheckBox(this));
         } else if (countryCodeView.getText().equals("23")) {
-            longJumpPoints = ValueTables.longJumpPoints23((long) longJumpValue * 1000000L);
+            longJumpPoints = ValueTables.tierLookupSixth((long) longJumpValue * 1000000L);
         } else {
-            longJumpPoints = ScoreCalculator.eventPoints("m", "LJ", (long) longJumpValue, age, wmaYear, new CheckBox(this));
+            longJumpPoints = ScoreCalculator.computeScore("m", "LJ", (long) longJumpValue, age, wmaYear, new CheckBox(this));
         }
-        fieldLabelC.setText(ScoreCalculator.resultText(longJumpMark, longJumpPoints, "LJ"));
+        fieldLabelC.setText(ScoreCalculator.formatPointsLabel(longJumpMark, longJumpPoints, "LJ"));
 
         // Shot put
         double shotPutMark;
@@ -166,29 +166,29 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         } else {
             shotPutMark = Double.parseDouble(distanceMinField.getText().toString());
         }
-        double shotPutValue = ScoreCalculator.toShotPutValue(shotPutMark);
+        double shotPutValue = labels.ScoreCalculator.truncateHundredths(shotPutMark);
         long shotPutPoints;
         if (countryCodeView.getText().equals("11")) {
-            shotPutPoints = genderView2.getText().equals("w") ? RateTables.shotPutPoints11((long) shotPutValue * 10000L) : ValueTables.shotPutPoints11((long) shotPutValue * 10000L);
+            shotPutPoints = genderView2.getText().equals("w") ? RateTables.thresholdRateB1((long) shotPutValue * 10000L) : ValueTables.shotPutPoints11((long) shotPutValue * 10000L);
         } else if (countryCodeView.getText().equals("19")) {
-            shotPutPoints = ScoreCalculator.shotPutPoints19((long) shotPutValue * 10000L);
+            shotPutPoints = ScoreCalculator.scaledPowerScore((long) shotPutValue * 10000L);
         } else if (countryCodeView.getText().equals("13")) {
-            shotPutPoints = genderView2.getText().equals("w") ? RateTables.shotPutPoints13((long) shotPutValue * 10000L) : ValueTables.shotPutPoints13((long) shotPutValue * 10000L);
+            shotPutPoints = genderView2.getText().equals("w") ? RateTables.thresholdRateC1((long) shotPutValue * 10000L) : ValueTables.thresholdPowerM1((long) shotPutValue * 10000L);
         } else if (countryCodeView.getText().equals("7")) {
-            shotPutPoints = ValueTables.shotPutPoints7((long) shotPutValue * 10000L);
+            shotPutPoints = ValueTables.roundedPowerU0((long) shotPutValue * 10000L);
         } else if (countryCodeView.getText().equals("8")) {
-            shotPutPoints = ScoreCalculator.shotPutPoints8((long) shotPutValue * 10000L);
+            shotPutPoints = ScoreCalculator.powerLawPoints((long) shotPutValue * 10000L);
         } else if (countryCodeView.getText().equals("17")) {
-            shotPutPoints = ScoreCalculator.shotPutPoints17((long) shotPutValue);
+            shotPutPoints = ScoreCalculator.bandScore((long) shotPutValue);
         } else if (countryCodeView.getText().equals("23")) {
-            shotPutPoints = ValueTables.shotPutPoints23((long) shotPutValue * 10000L);
+            shotPutPoints = ValueTables.tierLookupSeventh((long) shotPutValue * 10000L);
         } else if (countryCodeView.getText().equals("30")) {
             // Code 30 scores this second field as "Jav" with "w" instead of as a shot put.
-            shotPutPoints = ScoreCalculator.eventPoints("w", "Jav", (long) shotPutValue, age, wmaYear, new CheckBox(this));
+            shotPutPoints = ScoreCalculator.computeScore("w", "Jav", (long) shotPutValue, age, wmaYear, new CheckBox(this));
         } else {
-            shotPutPoints = genderView2.getText().equals("w") ? ScoreCalculator.eventPoints("w", "SP", (long) shotPutValue, age, wmaYear, new CheckBox(this)) : ScoreCalculator.eventPoints("m", "SP", (long) shotPutValue, age, wmaYear, new CheckBox(this));
+            shotPutPoints = genderView2.getText().equals("w") ? ScoreCalculator.computeScore("w", "SP", (long) shotPutValue, age, wmaYear, new CheckBox(this)) : ScoreCalculator.computeScore("m", "SP", (long) shotPutValue, age, wmaYear, new CheckBox(this));
         }
-        labelD.setText(ScoreCalculator.resultText(shotPutMark, shotPutPoints, "SP"));
+        labelD.setText(ScoreCalculator.formatPointsLabel(shotPutMark, shotPutPoints, "SP"));
 
         // High jump
         double highJumpMark;
@@ -197,28 +197,28 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         } else {
             highJumpMark = Double.parseDouble(distanceSecField.getText().toString());
         }
-        double highJumpValue = ScoreCalculator.toHighJumpValue(highJumpMark);
+        double highJumpValue = ScoreCalculator.truncateLowScore(highJumpMark);
         long highJumpPoints;
         if (countryCodeView.getText().equals("11")) {
-            highJumpPoints = genderView2.getText().equals("w") ? RateTables.highJumpPoints11((long) highJumpValue * 1000000L) : ValueTables.highJumpPoints11((long) highJumpValue * 1000000L);
+            highJumpPoints = genderView2.getText().equals("w") ? RateTables.thresholdRateB0((long) highJumpValue * 1000000L) : ValueTables.thresholdPowerI0((long) highJumpValue * 1000000L);
         } else if (countryCodeView.getText().equals("19")) {
-            highJumpPoints = ScoreCalculator.highJumpPoints19((long) highJumpValue * 1000000L);
+            highJumpPoints = ScoreCalculator.pointsAboveThreshold((long) highJumpValue * 1000000L);
         } else if (countryCodeView.getText().equals("13")) {
-            highJumpPoints = genderView2.getText().equals("w") ? RateTables.highJumpPoints13((long) highJumpValue * 1000000L) : ValueTables.highJumpPoints13((long) highJumpValue * 1000000L);
+            highJumpPoints = genderView2.getText().equals("w") ? RateTables.thresholdRateC0((long) highJumpValue * 1000000L) : ValueTables.thresholdPowerJ0((long) highJumpValue * 1000000L);
         } else if (countryCodeView.getText().equals("7")) {
-            highJumpPoints = ValueTables.highJumpPoints7((long) highJumpValue * 1000000L);
+            highJumpPoints = ValueTables.roundedPowerP0((long) highJumpValue * 1000000L);
         } else if (countryCodeView.getText().equals("8")) {
-            highJumpPoints = ScoreCalculator.highJumpPoints8((long) highJumpValue * 1000000L);
+            highJumpPoints = ScoreCalculator.pointsFromPowerLaw((long) highJumpValue * 1000000L);
         } else if (countryCodeView.getText().equals("17")) {
-            highJumpPoints = ScoreCalculator.highJumpPoints17((long) highJumpValue);
+            highJumpPoints = ScoreCalculator.linearPoints((long) highJumpValue);
         } else if (countryCodeView.getText().equals("23")) {
-            highJumpPoints = ValueTables.highJumpPoints23((long) highJumpValue * 1000000L);
+            highJumpPoints = ValueTables.tierLookupFifth((long) highJumpValue * 1000000L);
         } else if (genderView2.getText().equals("w")) {
-            highJumpPoints = ScoreCalculator.eventPoints("w", "HJ", (long) highJumpValue, age, wmaYear, new CheckBox(this));
+            highJumpPoints = ScoreCalculator.computeScore("w", "HJ", (long) highJumpValue, age, wmaYear, new CheckBox(this));
         } else {
-            highJumpPoints = ScoreCalculator.eventPoints("m", "HJ", (long) highJumpValue, age, wmaYear, new CheckBox(this));
+            highJumpPoints = ScoreCalculator.computeScore("m", "HJ", (long) highJumpValue, age, wmaYear, new CheckBox(this));
         }
-        highJumpResultView.setText(ScoreCalculator.resultText(highJumpMark, highJumpPoints, "HJ"));
+        highJumpResultView.setText(ScoreCalculator.formatPointsLabel(highJumpMark, highJumpPoints, "HJ"));
 
         // Hurdles / sprint
         double hurdlesMark = hurdlesInput.getText().toString().isEmpty() ? 0.0
@@ -226,51 +226,51 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         // The entered hurdles mark converted as a 60 time with the first hand-timing box. The
         // whole-number part is then reused in three forms: raw, offset (for code 2 only) and
         // hand-timed (for the table-based codes).
-        double hurdlesTime = ScoreCalculator.toSprintTime(hurdlesMark, "60", htCheckBox);
+        double hurdlesTime = ScoreCalculator.distanceScore(hurdlesMark, "60", htCheckBox);
         long hurdlesTimeLong = (long) hurdlesTime;
-        long offsetTime = ScoreCalculator.withTimeOffset(hurdlesTimeLong, htCheckBox, 10766L);
-        long handTime = ScoreCalculator.withHandTiming(hurdlesTimeLong, htCheckBox, 24);
+        long offsetTime = ScoreCalculator.calcRoundedScore(hurdlesTimeLong, htCheckBox, 10766L);
+        long handTime = ScoreCalculator.roundAlt(hurdlesTimeLong, htCheckBox, 24);
         long hurdlesPoints;
         if (countryCodeView.getText().equals("11")) {
-            hurdlesPoints = genderView2.getText().equals("w") ? RateTables.hurdlesPoints11(handTime) : ValueTables.hurdlesPoints11(handTime);
+            hurdlesPoints = genderView2.getText().equals("w") ? RateTables.thresholdRateW0(handTime) : ValueTables.hurdlesPoints11(handTime);
         } else if (countryCodeView.getText().equals("19")) {
-            hurdlesPoints = ScoreCalculator.hurdlesPoints19(handTime);
+            hurdlesPoints = labels.ScoreCalculator.powerLawScaleA(handTime);
         } else if (countryCodeView.getText().equals("26")) {
             // Code 26 scores with a fixed age of 15 and year 2023 instead of the entered age and
             // WMA year.
-            hurdlesPoints = ScoreCalculator.eventPoints("w", "100", hurdlesTimeLong, 15, 2023, htCheckBox);
+            hurdlesPoints = ScoreCalculator.computeScore("w", "100", hurdlesTimeLong, 15, 2023, htCheckBox);
         } else if (categoryView2.getText().equals("men")) {
             hurdlesPoints = ValueTables.hurdlesPointsMen(handTime);
         } else if (countryCodeView.getText().equals("13") && categoryView2.getText().equals("i")) {
-            hurdlesPoints = genderView2.getText().equals("w") ? RateTables.hurdlesIndoorPoints13(handTime) : ValueTables.hurdlesIndoorPoints13(handTime);
+            hurdlesPoints = genderView2.getText().equals("w") ? RateTables.scaledPowerZ(handTime) : ValueTables.powerScaleF0(handTime);
         } else if (countryCodeView.getText().equals("13")) {
             hurdlesPoints = genderView2.getText().equals("w") ? RateTables.hurdlesPoints13(handTime) : ValueTables.hurdlesPoints13(handTime);
         } else if (countryCodeView.getText().equals("2")) {
             // Only code 2 uses the offset time, and it passes the always-unchecked box instead of
             // htCheckBox.
-            hurdlesPoints = ScoreCalculator.eventPoints("m", "Hurd60", offsetTime, age, wmaYear, uncheckedBox);
+            hurdlesPoints = ScoreCalculator.computeScore("m", "Hurd60", offsetTime, age, wmaYear, uncheckedBox);
         } else if (countryCodeView.getText().equals("7")) {
-            hurdlesPoints = ValueTables.hurdlesPoints7(handTime);
+            hurdlesPoints = ValueTables.powerScaleG0(handTime);
         } else if (countryCodeView.getText().equals("8")) {
-            hurdlesPoints = ScoreCalculator.hurdlesPoints8(handTime);
+            hurdlesPoints = ScoreCalculator.cappedPowerPointsAlt(handTime);
         } else if (countryCodeView.getText().equals("16")) {
             // Code 16 converts the same mark again as a 100 time rather than using the 60
             // conversion.
-            hurdlesPoints = ScoreCalculator.eventPoints("m", "100", (long) ScoreCalculator.toSprintTime(hurdlesMark, "100", htCheckBox), age, wmaYear, htCheckBox);
+            hurdlesPoints = ScoreCalculator.computeScore("m", "100", (long) ScoreCalculator.distanceScore(hurdlesMark, "100", htCheckBox), age, wmaYear, htCheckBox);
         } else if (countryCodeView.getText().equals("17")) {
-            hurdlesPoints = ValueTables.hurdlesPoints17(handTime);
+            hurdlesPoints = ValueTables.reciprocalF0(handTime);
         } else if (countryCodeView.getText().equals("18")) {
-            hurdlesPoints = ScoreCalculator.eventPoints("m", "Hurd60", hurdlesTimeLong, age, wmaYear, htCheckBox);
+            hurdlesPoints = ScoreCalculator.computeScore("m", "Hurd60", hurdlesTimeLong, age, wmaYear, htCheckBox);
         } else if (countryCodeView.getText().equals("22")) {
-            hurdlesPoints = ScoreCalculator.eventPoints("m", "SprintHurd", hurdlesTimeLong, age, wmaYear, htCheckBox);
+            hurdlesPoints = ScoreCalculator.computeScore("m", "SprintHurd", hurdlesTimeLong, age, wmaYear, htCheckBox);
         } else if (countryCodeView.getText().equals("23")) {
             // Code 23 scales the raw time by 10000 instead of using the hand-timed value.
-            hurdlesPoints = ValueTables.hurdlesPoints23(hurdlesTimeLong * 10000L);
+            hurdlesPoints = ValueTables.tierLookupThird(hurdlesTimeLong * 10000L);
         } else if (countryCodeView.getText().equals("25")) {
             // Code 25 treats the first event as a 60 and takes the second hand-timing box.
-            hurdlesPoints = ScoreCalculator.eventPoints("m", "60", hurdlesTimeLong, age, wmaYear, secondHtCheckBox);
+            hurdlesPoints = ScoreCalculator.computeScore("m", "60", hurdlesTimeLong, age, wmaYear, secondHtCheckBox);
         } else if (countryCodeView.getText().equals("30")) {
-            hurdlesPoints = RateTables.hurdlesPoints30(handTime / 1E06);
+            hurdlesPoints = RateTables.powerRateA0(handTime / 1E06);
         } else {
             String event;
             CheckBox timingBox;
@@ -284,7 +284,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                 timingBox = htCheckBox;
                 gender = "m";
             }
-            hurdlesPoints = ScoreCalculator.eventPoints(gender, event, hurdlesTimeLong, age, wmaYear, timingBox);
+            hurdlesPoints = ScoreCalculator.computeScore(gender, event, hurdlesTimeLong, age, wmaYear, timingBox);
         }
 
         // The result text uses the "100" format for code 26, category "men", outdoor code 13
@@ -295,9 +295,9 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                 && (!countryCodeView.getText().equals("13") || categoryView2.getText().equals("i"))
                 && !countryCodeView.getText().equals("8") && !countryCodeView.getText().equals("16")
                 && !countryCodeView.getText().equals("22")) {
-            labelF.setText(ScoreCalculator.timedResultText(hurdlesMark, hurdlesPoints, "60", htCheckBox));
+            labelF.setText(ScoreCalculator.formatScoreLabel(hurdlesMark, hurdlesPoints, "60", htCheckBox));
         } else {
-            labelF.setText(ScoreCalculator.timedResultText(hurdlesMark, hurdlesPoints, "100", htCheckBox));
+            labelF.setText(ScoreCalculator.formatScoreLabel(hurdlesMark, hurdlesPoints, "100", htCheckBox));
         }
         Locale locale = Locale.US;
         event1ResultView.setText(String.format(locale, "%d", Long.valueOf(hurdlesPoints)));
@@ -313,52 +313,52 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                 : Double.parseDouble(distanceField.getText().toString());
         // runSeconds is only used for display. runTime combines minutes and seconds for the
         // scoring calls, and sprintTime reads the seconds field as a 60 time for codes 25 and 98.
-        double runSeconds = ScoreCalculator.toRunSeconds(runSecondsMark, distanceField);
-        double runTime = ScoreCalculator.toRunTime(runMinutes, runSecondsMark, distanceField);
-        double sprintTime = ScoreCalculator.toSprintTime(runSecondsMark, "60", secondHtCheckBox);
+        double runSeconds = labels.ScoreCalculator.clampEntryText(runSecondsMark, distanceField);
+        double runTime = labels.ScoreCalculator.parseEntryText(runMinutes, runSecondsMark, distanceField);
+        double sprintTime = ScoreCalculator.distanceScore(runSecondsMark, "60", secondHtCheckBox);
         long runPoints;
         if (countryCodeView.getText().equals("11")) {
-            runPoints = genderView2.getText().equals("w") ? RateTables.runPoints11((long) runTime) : ValueTables.runPoints11((long) runTime);
+            runPoints = genderView2.getText().equals("w") ? RateTables.scaledPowerP((long) runTime) : ValueTables.powerScaleCentiA0((long) runTime);
         } else if (countryCodeView.getText().equals("19")) {
-            runPoints = ScoreCalculator.runPoints19((long) runTime * 10000L);
+            runPoints = labels.ScoreCalculator.floorPowerScaleE((long) runTime * 10000L);
         } else if (countryCodeView.getText().equals("26")) {
             // Code 26 passes the run time divided by 100 as a double instead of a scaled long.
-            runPoints = RateTables.runPoints26(runTime / 100.0);
+            runPoints = RateTables.polyRateQ(runTime / 100.0);
         } else if (countryCodeView.getText().equals("13")) {
-            runPoints = genderView2.getText().equals("w") ? RateTables.runPoints13((long) runTime * 10000L) : ValueTables.runPoints13((long) runTime * 10000L);
+            runPoints = genderView2.getText().equals("w") ? RateTables.scaledPowerI((long) runTime * 10000L) : ValueTables.powerScaleQ((long) runTime * 10000L);
         } else if (countryCodeView.getText().equals("7")) {
-            runPoints = ValueTables.runPoints7((long) runTime * 10000L);
+            runPoints = ValueTables.piecewisePowerY((long) runTime * 10000L);
         } else if (countryCodeView.getText().equals("8")) {
-            runPoints = ScoreCalculator.runPoints8((long) runTime * 10000L);
+            runPoints = labels.ScoreCalculator.inverseScaleI((long) runTime * 10000L);
         } else if (countryCodeView.getText().equals("16")) {
-            runPoints = ScoreCalculator.eventPoints("m", "400", (long) ScoreCalculator.toSprintTime(runSecondsMark, "400", secondHtCheckBox), age, wmaYear, secondHtCheckBox);
+            runPoints = ScoreCalculator.computeScore("m", "400", (long) ScoreCalculator.distanceScore(runSecondsMark, "400", secondHtCheckBox), age, wmaYear, secondHtCheckBox);
         } else if (countryCodeView.getText().equals("17")) {
-            runPoints = ScoreCalculator.runPoints17((long) runTime);
+            runPoints = labels.ScoreCalculator.reciprocalOffsetC((long) runTime);
         } else if (countryCodeView.getText().equals("23")) {
-            runPoints = ValueTables.runPoints23((long) runTime * 10000L);
+            runPoints = ValueTables.tierLookupEighth((long) runTime * 10000L);
         } else if (countryCodeView.getText().equals("25")) {
             // For code 25 this "run" slot holds a hurdles event read from the seconds field. It
             // counts as event 4 in the arrays below.
-            runPoints = ScoreCalculator.eventPoints("m", "Hurd60", (long) sprintTime, age, wmaYear, htCheckBox);
+            runPoints = ScoreCalculator.computeScore("m", "Hurd60", (long) sprintTime, age, wmaYear, htCheckBox);
         } else if (countryCodeView.getText().equals("35")) {
-            runPoints = ScoreCalculator.eventPoints("m", "800", (long) runTime, age, wmaYear, new CheckBox(this));
+            runPoints = ScoreCalculator.computeScore("m", "800", (long) runTime, age, wmaYear, new CheckBox(this));
         } else if (countryCodeView.getText().equals("98")) {
-            runPoints = ScoreCalculator.eventPoints("m", "60", (long) sprintTime, age, wmaYear, secondHtCheckBox);
+            runPoints = ScoreCalculator.computeScore("m", "60", (long) sprintTime, age, wmaYear, secondHtCheckBox);
         } else if (genderView2.getText().equals("w")) {
-            runPoints = ScoreCalculator.eventPoints("w", "800", (long) runTime, age, wmaYear, new CheckBox(this));
+            runPoints = ScoreCalculator.computeScore("w", "800", (long) runTime, age, wmaYear, new CheckBox(this));
         } else {
-            runPoints = ScoreCalculator.eventPoints("m", "1000", (long) runTime, age, wmaYear, new CheckBox(this));
+            runPoints = ScoreCalculator.computeScore("m", "1000", (long) runTime, age, wmaYear, new CheckBox(this));
         }
         // Three display forms: the 400 category and codes 98/25 use the timed format, and all
         // others show minutes:seconds. For example, 2 minutes and 5.3 seconds gives "2:05.30-"
         // followed by the points, because %05.2f pads the seconds to five characters.
         if (categoryView.getText().equals(getString(R.string.sprint400Label))) {
-            distanceResultView.setText(ScoreCalculator.timedResultText(runSecondsMark, runPoints, "400", secondHtCheckBox));
+            distanceResultView.setText(ScoreCalculator.formatScoreLabel(runSecondsMark, runPoints, "400", secondHtCheckBox));
         } else if (!countryCodeView.getText().equals("98") && !countryCodeView.getText().equals("25")) {
             distanceResultView.setText(String.format(locale, "%d:%05.2f", Integer.valueOf((int) runMinutes), Double.valueOf(runSeconds))
                     + "-" + runPoints + getString(R.string.runPointsSuffix));
         } else {
-            distanceResultView.setText(ScoreCalculator.timedResultText(runSecondsMark, runPoints, "60", secondHtCheckBox));
+            distanceResultView.setText(ScoreCalculator.formatScoreLabel(runSecondsMark, runPoints, "60", secondHtCheckBox));
         }
 
         long firstEventPoints = Long.parseLong(event1ResultView.getText().toString());
@@ -419,7 +419,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         double shotPutScore = shotPutPoints;
         double highJumpScore = highJumpPoints;
         double runScore = runPoints;
-        int total = ScoreCalculator.totalScore(hurdlesScore, longJumpScore, shotPutScore, highJumpScore, runScore);
+        int total = labels.ScoreCalculator.sumFiveTerms(hurdlesScore, longJumpScore, shotPutScore, highJumpScore, runScore);
 
         // Age-factored results line
         if (!layoutPrefs.getString("show_age_factored", "0").equals("0") && ageInput.getVisibility() != 4 && age >= 35
@@ -427,22 +427,22 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             // -2 is WRAP_CONTENT, and the height of 0 below collapses the footer instead of hiding
             // it.
             footerView.getLayoutParams().height = -2;
-            String ljFactored = EventScoring.ageFactoredText(longJumpMark, "LJ", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
-            String spFactored = EventScoring.ageFactoredText(shotPutMark, "SP", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
-            String hjFactored = EventScoring.ageFactoredText(highJumpMark, "HJ", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
+            String ljFactored = EventScoring.formatPerformance(longJumpMark, "LJ", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
+            String spFactored = EventScoring.formatPerformance(shotPutMark, "SP", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
+            String hjFactored = EventScoring.formatPerformance(highJumpMark, "HJ", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
             String hurdlesFactored;
             String runFactored;
             // Code 98 factors the run field as a 60 sprint from the seconds input. The other codes
             // use the combined run time as an 800 (women) or 1000 (men).
             if (countryCodeView.getText().equals("98")) {
-                hurdlesFactored = EventScoring.ageFactoredText(hurdlesMark, "Hurd60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, htCheckBox);
-                runFactored = EventScoring.ageFactoredText(runSecondsMark, "60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, secondHtCheckBox);
+                hurdlesFactored = EventScoring.formatPerformance(hurdlesMark, "Hurd60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, htCheckBox);
+                runFactored = EventScoring.formatPerformance(runSecondsMark, "60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, secondHtCheckBox);
             } else if (genderView2.getText().toString().equals("w")) {
-                hurdlesFactored = EventScoring.ageFactoredText(hurdlesMark, "SprintHurd", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, htCheckBox);
-                runFactored = EventScoring.ageFactoredText(runTime, "800", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
+                hurdlesFactored = EventScoring.formatPerformance(hurdlesMark, "SprintHurd", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, htCheckBox);
+                runFactored = EventScoring.formatPerformance(runTime, "800", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
             } else {
-                hurdlesFactored = EventScoring.ageFactoredText(hurdlesMark, "Hurd60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, htCheckBox);
-                runFactored = EventScoring.ageFactoredText(runTime, "1000", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
+                hurdlesFactored = EventScoring.formatPerformance(hurdlesMark, "Hurd60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, htCheckBox);
+                runFactored = EventScoring.formatPerformance(runTime, "1000", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
             }
             String factoredLine = hurdlesFactored + ", " + ljFactored + ",  " + spFactored + ", " + hjFactored + ",  " + runFactored;
             footerView.setText(factoredLine);
@@ -475,14 +475,14 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         scoreView.setText(String.valueOf(total));
         // Running totals after events 2, 3 and 4. For code 25 the fourth is the run slot, in line
         // with the swapped order.
-        int afterTwo = ScoreCalculator.runningTotal2(hurdlesScore, longJumpScore);
+        int afterTwo = labels.ScoreCalculator.sumTwoTerms(hurdlesScore, longJumpScore);
         double hurdlesPointsValue = hurdlesPoints;
-        int afterThree = ScoreCalculator.runningTotal3(hurdlesPointsValue, longJumpScore, shotPutScore);
+        int afterThree = labels.ScoreCalculator.sumThreeTerms(hurdlesPointsValue, longJumpScore, shotPutScore);
         int afterFour;
         if (countryCodeView.getText().equals("25")) {
-            afterFour = ScoreCalculator.runningTotal4(hurdlesPointsValue, longJumpScore, shotPutScore, runScore);
+            afterFour = labels.ScoreCalculator.sumFourTerms(hurdlesPointsValue, longJumpScore, shotPutScore, runScore);
         } else {
-            afterFour = ScoreCalculator.runningTotal4(hurdlesPointsValue, longJumpScore, shotPutScore, highJumpScore);
+            afterFour = labels.ScoreCalculator.sumFourTerms(hurdlesPointsValue, longJumpScore, shotPutScore, highJumpScore);
         }
         // Rows 1 to 3 label long jump, shot put and the third field with the running total after
         // that event. An empty input clears the label instead.
@@ -638,7 +638,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                                 / 1E06;
                         targetText = "";
                     } else if (countryCodeView.getText().equals("7")) {
-                        targetText = ValueLabels.targetText7(shortfall);
+                        targetText = ValueLabels.scoreToTime(shortfall);
                         requiredMark = 0.0;
                     } else if (countryCodeView.getText().equals("8")) {
                         coefficients.add(Double.valueOf(1.2083E08));
@@ -667,7 +667,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                         coefficients98.add(Double.valueOf(1.81));
                         Math.floor(((Double) coefficients98.get(1) - Math.pow(10000.0 * shortfall / (Double) coefficients98.get(0),
                                 1.0 / (Double) coefficients98.get(2)) * 1E06) / 10000.0);
-                        requiredMark = EventScoring.ageFactoredValue(0.0, "60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear);
+                        requiredMark = EventScoring.calculatePoints(0.0, "60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear);
                         targetText = "";
                     } else {
                         requiredMark = 0.0;
@@ -690,30 +690,30 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                             targetText = String.format(Locale.US, "%.2f", Double.valueOf(requiredMark)) + getString(R.string.secondsSuffix);
                         }
                     } else {
-                        targetText = EventScoring.formatMark(requiredMark);
+                        targetText = EventScoring.formatMinutesSeconds(requiredMark);
                     }
                     if (!countryCodeView.getText().equals("25") && (requiredMark < 0.0
                             || shortfall > 1200.0 && countryCodeView.getText().equals("7")
                             || shortfall > 150.0 && countryCodeView.getText().equals("23"))) {
                         targetHintView.setText(getString(R.string.targetOutOfRange));
                     } else if (countryCodeView.getText().equals("23")) {
-                        targetHintView.setText(ValueLabels.targetText23(shortfall));
+                        targetHintView.setText(ValueLabels.timeForRating(shortfall));
                     } else {
                         targetHintView.setText(targetText);
                     }
                     // Code 35 asks for the men's required mark and codes 3, 9 and 30 for the
                     // women's. Code 19 uses a fixed age of 15 and year 2023.
                     if (countryCodeView.getText().equals("35")) {
-                        targetHintView.setText(EventScoring.requiredMarkByGender(shortfall, "m", age, wmaYear, "intl"));
+                        targetHintView.setText(EventScoring.estimateByRegion(shortfall, "m", age, wmaYear, "intl"));
                     } else if (!countryCodeView.getText().equals("3") && !countryCodeView.getText().equals("9")
                             && !countryCodeView.getText().equals("30")) {
                         if (countryCodeView.getText().equals("19")) {
-                            EventScoring.requiredMarkText(shortfall, 15, 2023, "bel", "final");
+                            EventScoring.convertToTime(shortfall, 15, 2023, "bel", "final");
                         } else {
-                            targetHintView.setText(EventScoring.requiredMarkText(shortfall, age, wmaYear, "intl", "final"));
+                            targetHintView.setText(EventScoring.convertToTime(shortfall, age, wmaYear, "intl", "final"));
                         }
                     } else {
-                        targetHintView.setText(EventScoring.requiredMarkByGender(shortfall, "w", age, wmaYear, "intl"));
+                        targetHintView.setText(EventScoring.estimateByRegion(shortfall, "w", age, wmaYear, "intl"));
                     }
                 }
             } else {
@@ -910,7 +910,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             }
             edit.putString("200_result", "");
             edit.putString("200_hurdles_result", "");
-            edit.putString("long_jump_result", String.format(Locale.US, "%.2f", Double.valueOf(ScoreCalculator.toLongJumpResult(longJumpMark))));
+            edit.putString("long_jump_result", String.format(Locale.US, "%.2f", Double.valueOf(ScoreCalculator.normalizeTenScale(longJumpMark))));
             edit.putString("triple_jump_result", "");
         }
         // Codes 7, 8 and 30 store the second throw score as a javelin score and set the shot put
@@ -985,7 +985,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 
         int countValue = countInput.getText().toString().isEmpty() ? 0 : Integer.parseInt(countInput.getText().toString());
         double measureValue = measureInput.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(measureInput.getText().toString());
-        extraResultView.setText(ScoreCalculator.conversionText(countValue, measureValue));
+        extraResultView.setText(labels.ScoreCalculator.feetInchesToCm(countValue, measureValue));
         // The hint shows only while either field holds a single character and startedFlag is
         // false. A duration of 0 is Snackbar.LENGTH_LONG.
         if ((countInput.getText().toString().length() == 1 || measureInput.getText().toString().length() == 1) && !startedFlag) {

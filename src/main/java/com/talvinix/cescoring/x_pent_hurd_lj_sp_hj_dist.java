@@ -3,7 +3,7 @@ package com.talvinix.cescoring;
 import androidx.core.text.HtmlCompat;
 import app.labels.ResourceIds2;
 import app.labels.ResourceIds4;
-import labels.ScoreCalculator;
+import app.labels.ScoreCalculator;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -213,7 +213,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             String type = ageLabels[fieldOneBased - 1].getText().toString();
             // The row's label text tells ScoreCalculator how to step the result. The field number
             // is one-based, so field 1 uses index 0 in both arrays.
-            String updated = ScoreCalculator.stepResult(type, 1, target.getText().toString());
+            String updated = ScoreCalculator.stepValue(type, 1, target.getText().toString());
             target.setText(updated);
 
             // The gain is read from scoreView before and after setText. It is only non-zero if
@@ -240,7 +240,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             lastTapTime = 0;
             target = attemptInputs2[fieldOneBased - 1];
             String type = ageLabels[fieldOneBased - 1].getText().toString();
-            String updated = ScoreCalculator.stepResult(type, -1, target.getText().toString());
+            String updated = ScoreCalculator.stepValue(type, -1, target.getText().toString());
             target.setText(updated);
 
             // Same before-and-after reading of scoreView as the increment path, stepping by -1

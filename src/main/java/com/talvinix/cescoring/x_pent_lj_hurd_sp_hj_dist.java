@@ -191,7 +191,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 			String events = eventLabelViews[eventNumber - 1].getText().toString();
 			// setText fires the field's watcher, which recalculates synchronously, so totalScore
 			// already holds the new total on the next line.
-			eventInputs[eventNumber - 1].setText(ScoreCalculator.adjustResult(events, 1, eventInputs[eventNumber - 1].getText().toString()));
+			eventInputs[eventNumber - 1].setText(ScoreCalculator.stepValue(events, 1, eventInputs[eventNumber - 1].getText().toString()));
 			String scoreDiff = String.valueOf(Integer.parseInt(totalScore.getText().toString()) - Integer.parseInt(previousScore));
 			// A zero change is not shown. A negative change starts with '-', so this test only
 			// drops the "0" case.
@@ -214,7 +214,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 		if (currentTime - lastTapTime < 400) {
 			lastTapTime = 0; // Reset tap time
 			String events = eventLabelViews[eventNumber - 1].getText().toString();
-			eventInputs[eventNumber - 1].setText(ScoreCalculator.adjustResult(events, -1, eventInputs[eventNumber - 1].getText().toString()));
+			eventInputs[eventNumber - 1].setText(ScoreCalculator.stepValue(events, -1, eventInputs[eventNumber - 1].getText().toString()));
 			String scoreDiff = String.valueOf(Integer.parseInt(totalScore.getText().toString()) - Integer.parseInt(previousScore));
 			if (scoreDiff.charAt(0) != '0') {
 				Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0000'><big><b>" + scoreDiff + " " + getString(R.string.points) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
@@ -504,65 +504,65 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 		if (!longJumpInput.getText().toString().isEmpty()) {
 			longJumpInputEntered = Double.parseDouble(longJumpInput.getText().toString());
 		} // end if
-		double longJumpMeasurement = ScoreCalculator.jumpMeasure(longJumpInputEntered);
+		double longJumpMeasurement = ScoreCalculator.truncateTenScore(longJumpInputEntered);
 		long lengthResult = (long) longJumpMeasurement;
 		if (genderText.getText().equals("m")) {
-			ljScore = ScoreCalculator.eventScore("m", "LJ", lengthResult, 15, 2023, new CheckBox(x_pent_lj_hurd_sp_hj_dist.this));
+			ljScore = ScoreCalculator.computeScore("m", "LJ", lengthResult, 15, 2023, new CheckBox(x_pent_lj_hurd_sp_hj_dist.this));
 		} // end if
 		else {
-			ljScore = ScoreCalculator.eventScore("w", "LJ", lengthResult, 15, 2023, new CheckBox(x_pent_lj_hurd_sp_hj_dist.this));
+			ljScore = ScoreCalculator.computeScore("w", "LJ", lengthResult, 15, 2023, new CheckBox(x_pent_lj_hurd_sp_hj_dist.this));
 		} // end else
-		ljResult.setText(ScoreCalculator.formatFieldResult(longJumpInputEntered, ljScore, "LJ"));
+		ljResult.setText(ScoreCalculator.formatPointsLabel(longJumpInputEntered, ljScore, "LJ"));
 
 		if (!shotPutInput.getText().toString().isEmpty()) {
 			shotPutInputEntered = Double.parseDouble(shotPutInput.getText().toString());
 		} // end if
 		// the second field event is scored as high jump for men and shot put for women
 		if (genderText.getText().equals("m")) {
-			ScoreCalculator.jumpMetres(shotPutInputEntered);
-			shotPutScore = ScoreCalculator.eventScore("m", "HJ", (long) ScoreCalculator.heightMeasure(shotPutInputEntered), 15, 2023, new CheckBox(x_pent_lj_hurd_sp_hj_dist.this));
+			ScoreCalculator.normalizeTenScale(shotPutInputEntered);
+			shotPutScore = ScoreCalculator.computeScore("m", "HJ", (long) ScoreCalculator.truncateLowScore(shotPutInputEntered), 15, 2023, new CheckBox(x_pent_lj_hurd_sp_hj_dist.this));
 		} // end if
 		else {
-			ScoreCalculator.throwMetres(shotPutInputEntered);
-			shotPutScore = ScoreCalculator.eventScore("w", "SP", (long) ScoreCalculator.throwMeasure(shotPutInputEntered), 15, 2023, new CheckBox(x_pent_lj_hurd_sp_hj_dist.this));
+			labels.ScoreCalculator.clampHundreds(shotPutInputEntered);
+			shotPutScore = ScoreCalculator.computeScore("w", "SP", (long) labels.ScoreCalculator.truncateHundredths(shotPutInputEntered), 15, 2023, new CheckBox(x_pent_lj_hurd_sp_hj_dist.this));
 		} // end else
-		spResult.setText(ScoreCalculator.formatFieldResult(shotPutInputEntered, shotPutScore, "SP"));
+		spResult.setText(ScoreCalculator.formatPointsLabel(shotPutInputEntered, shotPutScore, "SP"));
 
 		if (!highJumpInput.getText().toString().isEmpty()) {
 			hjInputEntered = Double.parseDouble(highJumpInput.getText().toString());
 		} // end if
 		// the third field event is scored as shot put for men and high jump for women
 		if (genderText.getText().equals("m")) {
-			ScoreCalculator.throwMetres(hjInputEntered);
-			highJumpScore = ScoreCalculator.eventScore("m", "SP", (long) ScoreCalculator.throwMeasure(hjInputEntered), 15, 2023, new CheckBox(x_pent_lj_hurd_sp_hj_dist.this));
+			labels.ScoreCalculator.clampHundreds(hjInputEntered);
+			highJumpScore = ScoreCalculator.computeScore("m", "SP", (long) labels.ScoreCalculator.truncateHundredths(hjInputEntered), 15, 2023, new CheckBox(x_pent_lj_hurd_sp_hj_dist.this));
 		} // end if
 		else {
-			ScoreCalculator.jumpMetres(hjInputEntered);
-			highJumpScore = ScoreCalculator.eventScore("w", "HJ", (long) ScoreCalculator.heightMeasure(hjInputEntered), 15, 2023, new CheckBox(x_pent_lj_hurd_sp_hj_dist.this));
+			ScoreCalculator.normalizeTenScale(hjInputEntered);
+			highJumpScore = ScoreCalculator.computeScore("w", "HJ", (long) ScoreCalculator.truncateLowScore(hjInputEntered), 15, 2023, new CheckBox(x_pent_lj_hurd_sp_hj_dist.this));
 		} // end else
-		hjResult.setText(ScoreCalculator.formatFieldResult(hjInputEntered, highJumpScore, "HJ"));
+		hjResult.setText(ScoreCalculator.formatPointsLabel(hjInputEntered, highJumpScore, "HJ"));
 
 		if (!hurdlesInput.getText().toString().isEmpty()) {
 			hurdlesInputEntered = Double.parseDouble(hurdlesInput.getText().toString());
 		} // end if
-		double hurdlesMeasurement = ScoreCalculator.hurdlesMeasure(hurdlesInputEntered, "60", windCheck);
+		double hurdlesMeasurement = ScoreCalculator.distanceScore(hurdlesInputEntered, "60", windCheck);
 		long timeResult = (long) hurdlesMeasurement;
-		long adjustedTime = ScoreCalculator.adjustedTime(timeResult, windCheck, 24);
+		long adjustedTime = ScoreCalculator.roundAlt(timeResult, windCheck, 24);
 		if (genderText.getText().equals("m")) {
 			// The men's hurdles are scored with a fresh unchecked box rather than windCheck; only
 			// hurdlesMeasure and the women's branches see the hand-timing state.
-			hurdleScore = ScoreCalculator.eventScore("m", "Hurd60", timeResult, 15, 2023, dummyCheckBox);
+			hurdleScore = ScoreCalculator.computeScore("m", "Hurd60", timeResult, 15, 2023, dummyCheckBox);
 		} // end if
 		else if (countryText.getText().equals("10")) {
 			hurdleScore = RateTables.scaledRate(adjustedTime);
 		} // end else if
 		else if (ageText.getText().equals("14")) {
-			hurdleScore = RateTables.rootRateU15(timeResult * 10000L);
+			hurdleScore = RateTables.rootRateT0(timeResult * 10000L);
 		} // end else if
 		else {
-			hurdleScore = RateTables.rootRateU13(timeResult * 10000L);
+			hurdleScore = RateTables.rootRateS0(timeResult * 10000L);
 		} // end else
-		hurdlesResult.setText(ScoreCalculator.formatTrackResult(hurdlesInputEntered, hurdleScore, "60", windCheck));
+		hurdlesResult.setText(ScoreCalculator.formatScoreLabel(hurdlesInputEntered, hurdleScore, "60", windCheck));
 
 		if (!distMinInput.getText().toString().isEmpty()) {
 			distMinInputEntered = Double.parseDouble(distMinInput.getText().toString());
@@ -570,18 +570,18 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 		if (!distSecInput.getText().toString().isEmpty()) {
 			distSecInputEntered = Double.parseDouble(distSecInput.getText().toString());
 		} // end if
-		distSec = ScoreCalculator.secondsPart(distSecInputEntered, distSecInput);
-		distInput = ScoreCalculator.totalTime(distMinInputEntered, distSecInputEntered, distSecInput);
+		distSec = labels.ScoreCalculator.clampEntryText(distSecInputEntered, distSecInput);
+		distInput = labels.ScoreCalculator.parseEntryText(distMinInputEntered, distSecInputEntered, distSecInput);
 		if (genderText.getText().equals("m")) {
 			// The cast binds before the multiply, so the fraction is dropped first: 150.7 becomes
 			// 150 and then 1,500,000.
-			distScore = ValueTables.powerScale((long) distInput * 10000L);
+			distScore = ValueTables.powerScaleB0((long) distInput * 10000L);
 		} // end if
 		else if (countryText.getText().equals("10")) {
 			distScore = RateTables.rateScale((long) distInput * 10000L);
 		} // end else if
 		else {
-			distScore = ScoreCalculator.eventScore("w", "800", (long) distInput, 15, 2023, new CheckBox(x_pent_lj_hurd_sp_hj_dist.this));
+			distScore = ScoreCalculator.computeScore("w", "800", (long) distInput, 15, 2023, new CheckBox(x_pent_lj_hurd_sp_hj_dist.this));
 		} // end else
 		// For example, 2 minutes and 5.3 seconds prints as "2:05.30-" followed by the score and
 		// suffix. The empty-result checks in addResultToHistory and shareResults match the
@@ -636,7 +636,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 			} // end for
 		} // end if
 
-		int dayScore = ScoreCalculator.sumScores(hurdleScore, ljScore, shotPutScore, highJumpScore, distScore);
+		int dayScore = labels.ScoreCalculator.sumFiveTerms(hurdleScore, ljScore, shotPutScore, highJumpScore, distScore);
 		DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
 		screenWidthDp = displayMetrics.widthPixels / displayMetrics.density;
 		// On screens narrower than 360dp the stats icon is re-anchored. onCreate sets hiddenInput
@@ -661,9 +661,9 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 		// The hint totals are hurdles plus LJ, then plus the third event, then plus the fourth.
 		// Each hint shows only when its field (hurdles, shot put or high jump) is filled.
 		int[] eventScoreOrder = new int[3];
-		eventScoreOrder[0] = ScoreCalculator.totalOfTwo(hurdleScore, ljScore);
-		eventScoreOrder[1] = ScoreCalculator.totalOfThree(hurdleScore, ljScore, shotPutScore);
-		eventScoreOrder[2] = ScoreCalculator.totalOfFour(hurdleScore, ljScore, shotPutScore, highJumpScore);
+		eventScoreOrder[0] = labels.ScoreCalculator.sumTwoTerms(hurdleScore, ljScore);
+		eventScoreOrder[1] = labels.ScoreCalculator.sumThreeTerms(hurdleScore, ljScore, shotPutScore);
+		eventScoreOrder[2] = labels.ScoreCalculator.sumFourTerms(hurdleScore, ljScore, shotPutScore, highJumpScore);
 		EditText[] inputs = new EditText[3];
 		inputs[0] = hurdlesInput;
 		inputs[1] = shotPutInput;
@@ -844,7 +844,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 			statsEditor.putString("200_result", "");
 			statsEditor.putString("Hurdles_result", String.valueOf(hurdlesMeasurement / 100));
 			statsEditor.putString("200_hurdles_result", "");
-			statsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.jumpMetres(longJumpInputEntered)));
+			statsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.normalizeTenScale(longJumpInputEntered)));
 			statsEditor.putString("triple_jump_result", "");
 		} // end else
 		statsEditor.putLong("Hurd_score", hurdleScore);
@@ -881,7 +881,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 		if (!windDecimalInput.getText().toString().isEmpty()) {
 			mWind = Double.parseDouble(windDecimalInput.getText().toString());
 		} // end if
-		windResult.setText(ScoreCalculator.formatWind(intWind, mWind));
+		windResult.setText(labels.ScoreCalculator.feetInchesToCm(intWind, mWind));
 		// check for boundary error message in user inputs
 		if ((windMetersInput.getText().toString().length() == 1 || windDecimalInput.getText().toString().length() == 1) && !suppressWatchers) {
 			Snackbar.make(findViewById(R.id.snackbar_anchor), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.wind_input_error) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();

@@ -1823,122 +1823,122 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
         CheckBox hurdleHandHeld = new CheckBox(this);
         hurdleHandHeld.setChecked(false);
         double longJumpValue = longJumpInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(longJumpInput.getText().toString());
-        double longJumpCm = ScoreCalculator.toCentimeters(longJumpValue);
-        double longJumpTableValue = ScoreCalculator.toJumpMeters(longJumpValue);
+        double longJumpCm = ScoreCalculator.truncateTenScore(longJumpValue);
+        double longJumpTableValue = ScoreCalculator.truncateLowScore(longJumpValue);
         long longJumpPoints;
         if (countryText.getText().equals("25") & genderText.getText().equals("w")) {
             // In the "25" women variant labels B and D are swapped: longJumpInput holds the shot
             // put and is scored as "SP", and sprintInput holds the long jump and is scored as "LJ"
             // below.
-            longJumpPoints = ScoreCalculator.eventPoints("w", "SP", (long) ScoreCalculator.toThrowValue(longJumpValue), 13, 2023, new CheckBox(this));
+            longJumpPoints = ScoreCalculator.computeScore("w", "SP", (long) labels.ScoreCalculator.truncateHundredths(longJumpValue), 13, 2023, new CheckBox(this));
         }
         else if (countryText.getText().equals("28")) {
-            longJumpPoints = ScoreCalculator.highJumpPointsAus((long) longJumpTableValue * 1000000L);
+            longJumpPoints = ScoreCalculator.tieredPointsHigh((long) longJumpTableValue * 1000000L);
         }
         else if (genderText.getText().equals("w")) {
-            longJumpPoints = ScoreCalculator.eventPoints("w", "LJ", (long) longJumpCm, 13, 2023, new CheckBox(this));
+            longJumpPoints = ScoreCalculator.computeScore("w", "LJ", (long) longJumpCm, 13, 2023, new CheckBox(this));
         }
         else {
-            longJumpPoints = ScoreCalculator.eventPoints("m", "LJ", (long) longJumpCm, 13, 2023, new CheckBox(this));
+            longJumpPoints = ScoreCalculator.computeScore("m", "LJ", (long) longJumpCm, 13, 2023, new CheckBox(this));
         }
 
-        longJumpResult.setText(ScoreCalculator.formatFieldResult(longJumpValue, longJumpPoints, "LJ"));
+        longJumpResult.setText(ScoreCalculator.formatPointsLabel(longJumpValue, longJumpPoints, "LJ"));
 
         double throwMeters = sprintInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(sprintInput.getText().toString());
-        double throwingLogicValue1 = ScoreCalculator.toThrowValue(throwMeters);
+        double throwingLogicValue1 = labels.ScoreCalculator.truncateHundredths(throwMeters);
         long sprintPoints;
         if (countryText.getText().equals("25") & genderText.getText().equals("w")) {
-            sprintPoints = ScoreCalculator.eventPoints("w", "LJ", (long) ScoreCalculator.toCentimeters(throwMeters), 13, 2023, new CheckBox(this));
+            sprintPoints = ScoreCalculator.computeScore("w", "LJ", (long) ScoreCalculator.truncateTenScore(throwMeters), 13, 2023, new CheckBox(this));
         }
         else if (countryText.getText().equals("28")) {
-            sprintPoints = ScoreCalculator.throwPointsAus((long) throwingLogicValue1 * 10000L, 0.0, "scr");
+            sprintPoints = labels.ScoreCalculator.roundedReverseScale((long) throwingLogicValue1 * 10000L, 0.0, "scr");
         }
         else if (genderText.getText().equals("w")) {
-            sprintPoints = ScoreCalculator.eventPoints("w", "SP", (long) throwingLogicValue1, 13, 2023, new CheckBox(this));
+            sprintPoints = ScoreCalculator.computeScore("w", "SP", (long) throwingLogicValue1, 13, 2023, new CheckBox(this));
         }
         else if (countryText.getText().equals("25") && ev3Hint.getText().equals("2")) {
             sprintPoints = ValueTables.throwPointsAlt((long) throwingLogicValue1 * 10000L);
         }
         else {
-            sprintPoints = ScoreCalculator.eventPoints("m", "SP", (long) throwingLogicValue1, 15, 2023, new CheckBox(this));
+            sprintPoints = ScoreCalculator.computeScore("m", "SP", (long) throwingLogicValue1, 15, 2023, new CheckBox(this));
         }
-        sprintResult.setText(ScoreCalculator.formatFieldResult(throwMeters, sprintPoints, "SP"));
+        sprintResult.setText(ScoreCalculator.formatPointsLabel(throwMeters, sprintPoints, "SP"));
 
         double distance60m = dashInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(dashInput.getText().toString());
-        double dashTimeValue = ScoreCalculator.toTimeValue(distance60m, "60", sprintCheck);
+        double dashTimeValue = ScoreCalculator.distanceScore(distance60m, "60", sprintCheck);
         long dashTime = (long) dashTimeValue;
-        long dashTimeAdjusted = ScoreCalculator.adjustTiming(dashTime, sprintCheck, 24);
-        long dashTime200m = (long) ScoreCalculator.toTimeValue(distance60m, "200", sprintCheck);
-        long dashTime200mAdjusted = ScoreCalculator.adjustTiming(dashTime200m, sprintCheck, 24);
+        long dashTimeAdjusted = ScoreCalculator.roundAlt(dashTime, sprintCheck, 24);
+        long dashTime200m = (long) ScoreCalculator.distanceScore(distance60m, "200", sprintCheck);
+        long dashTime200mAdjusted = ScoreCalculator.roundAlt(dashTime200m, sprintCheck, 24);
         long dashPoints;
         if (countryText.getText().equals("1")) {
-            dashPoints = ScoreCalculator.eventPoints("m", "200", dashTime200m, 13, 2023, hurdleHandHeld);
+            dashPoints = ScoreCalculator.computeScore("m", "200", dashTime200m, 13, 2023, hurdleHandHeld);
         }
         else if (countryText.getText().equals("25")) {
             // In "25" eventLabelC is the h60/h50 hurdles, so dashInput is scored as hurdles. The
             // current label picks the table, and toggleEventCaption switches it.
             if (genderText.getText().equals("w")) {
                 if (eventLabelC.getText().equals(getString(R.string.h50)))
-                    {dashPoints = RateTables.hurdles50PointsWomen(dashTimeAdjusted / 1E06);}
+                    {dashPoints = RateTables.powerRateL0(dashTimeAdjusted / 1E06);}
                 else
-                    {dashPoints = ScoreCalculator.eventPoints("w", "Hurd60", dashTime, 13, 2023, sprintCheck);}
+                    {dashPoints = ScoreCalculator.computeScore("w", "Hurd60", dashTime, 13, 2023, sprintCheck);}
             }
             else {
                 if (eventLabelC.getText().equals(getString(R.string.h50)))
                     {dashPoints = ValueTables.hurdles50PointsMen(dashTimeAdjusted / 1E06);}
                 else
-                    {dashPoints = ScoreCalculator.eventPoints("m", "Hurd60", dashTime, 13, 2023, sprintCheck);}
+                    {dashPoints = ScoreCalculator.computeScore("m", "Hurd60", dashTime, 13, 2023, sprintCheck);}
             }
         }
         else if (countryText.getText().equals("28")) {
             dashPoints = RankTable.lookupSecondaryRank(dashTime200mAdjusted);
         }
         else {
-            dashPoints = ScoreCalculator.eventPoints(genderText.getText().equals("w") ? "w" : "m", "60", dashTime, 13, 2023, sprintCheck);
+            dashPoints = ScoreCalculator.computeScore(genderText.getText().equals("w") ? "w" : "m", "60", dashTime, 13, 2023, sprintCheck);
         }
-        dashResult.setText(ScoreCalculator.formatTrackResult(distance60m, dashPoints, "60", sprintCheck));
+        dashResult.setText(ScoreCalculator.formatScoreLabel(distance60m, dashPoints, "60", sprintCheck));
 
         double hurdleMeters = hurdleInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(hurdleInput.getText().toString());
-        double hurdleTimeValue = ScoreCalculator.toTimeValue(hurdleMeters, "60", hurdleCheck);
+        double hurdleTimeValue = ScoreCalculator.distanceScore(hurdleMeters, "60", hurdleCheck);
         long hurdleTime = (long) hurdleTimeValue;
-        long hurdleTimeAdjusted = ScoreCalculator.adjustTiming(hurdleTime, hurdleCheck, 24);
+        long hurdleTimeAdjusted = ScoreCalculator.roundAlt(hurdleTime, hurdleCheck, 24);
         long hurdlePoints;
         if (countryText.getText().equals("1")) {
-            hurdlePoints = ScoreCalculator.eventPoints("m", "Hurd60", hurdleTime, 13, 2023, hurdleHandHeld);
+            hurdlePoints = ScoreCalculator.computeScore("m", "Hurd60", hurdleTime, 13, 2023, hurdleHandHeld);
         }
         else if (countryText.getText().equals("25")) {
             // In "25" hurdleInput carries the label_60m event, so it is scored as "60" with
             // hurdleCheck as its checkbox.
-            hurdlePoints = ScoreCalculator.eventPoints(genderText.getText().equals("w") ? "w" : "m", "60", hurdleTime, 13, 2023, hurdleCheck);
+            hurdlePoints = ScoreCalculator.computeScore(genderText.getText().equals("w") ? "w" : "m", "60", hurdleTime, 13, 2023, hurdleCheck);
         }
         else if (countryText.getText().equals("28")) {
             hurdlePoints = RankTable.lookupQuaternaryRank(hurdleTimeAdjusted);
         }
         else {
-            hurdlePoints = ScoreCalculator.eventPoints(genderText.getText().equals("w") ? "w" : "m", "Hurd60", hurdleTime, 13, 2023, hurdleCheck);
+            hurdlePoints = ScoreCalculator.computeScore(genderText.getText().equals("w") ? "w" : "m", "Hurd60", hurdleTime, 13, 2023, hurdleCheck);
         }
-        hurdleResult.setText(ScoreCalculator.formatTrackResult(hurdleMeters, hurdlePoints, "100", hurdleCheck));
+        hurdleResult.setText(ScoreCalculator.formatScoreLabel(hurdleMeters, hurdlePoints, "100", hurdleCheck));
 
         double minutes = distMinInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(distMinInput.getText().toString());
         double seconds = distSecInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(distSecInput.getText().toString());
-        double secondsFormated = ScoreCalculator.normalizeSeconds(seconds, distSecInput);
-        double secondsWithCorrectDecimals = ScoreCalculator.totalSeconds(minutes, seconds, distSecInput);
+        double secondsFormated = labels.ScoreCalculator.clampEntryText(seconds, distSecInput);
+        double secondsWithCorrectDecimals = labels.ScoreCalculator.parseEntryText(minutes, seconds, distSecInput);
         long distanceCoreValue;
         if (countryText.getText().equals("1")) {
-            distanceCoreValue = ValueTables.distancePointsUk((long) secondsWithCorrectDecimals * 10000L);
+            distanceCoreValue = ValueTables.powerScaleB0((long) secondsWithCorrectDecimals * 10000L);
         }
         else if (countryText.getText().equals("25")) {
             if (genderText.getText().equals("w")) {
-                distanceCoreValue = RateTables.distancePointsWomen(secondsWithCorrectDecimals / 100.0);
+                distanceCoreValue = RateTables.powerRateL(secondsWithCorrectDecimals / 100.0);
             } else {
-                distanceCoreValue = ScoreCalculator.eventPoints("m", "1000", (long) secondsWithCorrectDecimals, 13, 2023, new CheckBox(this));
+                distanceCoreValue = ScoreCalculator.computeScore("m", "1000", (long) secondsWithCorrectDecimals, 13, 2023, new CheckBox(this));
             }
         }
         else if (countryText.getText().equals("28")) {
             distanceCoreValue = RankTable.lookupTertiaryRank((long) secondsWithCorrectDecimals * 10000L);
         }
         else {
-            distanceCoreValue = ScoreCalculator.distancePointsCze((long) secondsWithCorrectDecimals * 10000L);
+            distanceCoreValue = labels.ScoreCalculator.floorPowerScaleG((long) secondsWithCorrectDecimals * 10000L);
         }
         // Locale.US keeps "." as the decimal mark on any device, so the zero text "0:00.00-0"
         // tested in openAddResult and shareResults stays recognisable. Example: 2 minutes and 5.3
@@ -1981,7 +1981,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
                 }
             }
         }
-        int totalPoints = ScoreCalculator.totalScore(hurdlePoints, longJumpPoints, sprintPoints, dashPoints, distanceCoreValue);
+        int totalPoints = labels.ScoreCalculator.sumFiveTerms(hurdlePoints, longJumpPoints, sprintPoints, dashPoints, distanceCoreValue);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         screenWidthDp = displayMetrics.widthPixels / displayMetrics.density;
 
@@ -2012,9 +2012,9 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
         int[] scorePerDay = new int[3];
         // Running totals after the second, third and fourth events in field order: hurdleInput,
         // longJumpInput, dashInput, sprintInput.
-        int scoreDays1 = scorePerDay[0] = ScoreCalculator.totalOfTwo(hurdlePoints, longJumpPoints);
-        int scoreDays2 = scorePerDay[1] = ScoreCalculator.totalOfThree(hurdlePoints, longJumpPoints, dashPoints);
-        int scoreDays3 = scorePerDay[2] = ScoreCalculator.totalOfFour(hurdlePoints, longJumpPoints, dashPoints, sprintPoints);
+        int scoreDays1 = scorePerDay[0] = labels.ScoreCalculator.sumTwoTerms(hurdlePoints, longJumpPoints);
+        int scoreDays2 = scorePerDay[1] = labels.ScoreCalculator.sumThreeTerms(hurdlePoints, longJumpPoints, dashPoints);
+        int scoreDays3 = scorePerDay[2] = labels.ScoreCalculator.sumFourTerms(hurdlePoints, longJumpPoints, dashPoints, sprintPoints);
         EditText[] dayInputs = {longJumpInput, dashInput, sprintInput};
         int[] ratioLabelIds = {R.id.day_score_1, R.id.day_score_2, R.id.day_score_3};
         TextView[] ratioLabelS = {
@@ -2282,7 +2282,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
             // The "25" women's long jump is typed into sprintInput, so its result comes from
             // throwMeters.
             if (countryText.getText().equals("25") & genderText.getText().equals("w")) {
-                statsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.toJumpResult(throwMeters)));
+                statsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.normalizeTenScale(throwMeters)));
                 statsEditor.putLong("HJ_score", 0);
                 statsEditor.putLong("LJ_score", sprintPoints);
                 statsEditor.putLong("SP_score", longJumpPoints);
@@ -2303,7 +2303,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
                 statsEditor.putLong("Event2score", longJumpPoints);
             }
             else {
-                statsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.toJumpResult(longJumpValue)));
+                statsEditor.putString("long_jump_result", String.format(Locale.US, "%.2f", ScoreCalculator.normalizeTenScale(longJumpValue)));
                 statsEditor.putLong("HJ_score", 0);
                 statsEditor.putLong("LJ_score", longJumpPoints);
                 statsEditor.putLong("SP_score", sprintPoints);
@@ -2334,7 +2334,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
         statsEditor.apply();
         int lev_cat = levelInput.getText().toString().isEmpty() ? 0 : Integer.parseInt(levelInput.getText().toString());
         double category_points = pointsInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(pointsInput.getText().toString());
-        finalScoreView.setText(ScoreCalculator.levelScore(lev_cat, category_points));
+        finalScoreView.setText(labels.ScoreCalculator.feetInchesToCm(lev_cat, category_points));
 
         // A single character in either box raises the reminder to fill both. Code that clears the
         // boxes itself sets suppressWatchers around it.

@@ -934,113 +934,113 @@ public class x_tri extends Activity {
 		// Event code "1" scores primaryInput as a high jump. Country "25" with "13" scores it as a
 		// shot put, matching the swapped labels.
 		if (eventCodeText.getText().toString().equals("1")) {
-			jumpResult = ScoreCalculator.toMetres(jumpMark);
-			long heightCm = (long) ScoreCalculator.toHighJumpCm(jumpMark);
-			jumpPoints = ScoreCalculator.eventPoints(genderText.getText().equals("w") ? "w" : "m", "HJ", heightCm, age, wmaYear, new CheckBox(this));
+			jumpResult = ScoreCalculator.normalizeTenScale(jumpMark);
+			long heightCm = (long) ScoreCalculator.truncateLowScore(jumpMark);
+			jumpPoints = ScoreCalculator.computeScore(genderText.getText().equals("w") ? "w" : "m", "HJ", heightCm, age, wmaYear, new CheckBox(this));
 		} else if (eventCodeText.getText().toString().equals("13") && countryCodeText.getText().equals("25")) {
-			jumpResult = ScoreCalculator.toThrowMetres(jumpMark);
-			jumpPoints = ScoreCalculator.eventPoints("w", "SP", (long) ScoreCalculator.toThrowCm(jumpMark), age, wmaYear, new CheckBox(this));
+			jumpResult = labels.ScoreCalculator.clampHundreds(jumpMark);
+			jumpPoints = ScoreCalculator.computeScore("w", "SP", (long) labels.ScoreCalculator.truncateHundredths(jumpMark), age, wmaYear, new CheckBox(this));
 		} else {
-			jumpResult = ScoreCalculator.toMetres(jumpMark);
-			double jumpCm = ScoreCalculator.toJumpCm(jumpMark);
+			jumpResult = ScoreCalculator.normalizeTenScale(jumpMark);
+			double jumpCm = ScoreCalculator.truncateTenScore(jumpMark);
 			if (countryCodeText.getText().equals("8")) {
 				// The cast binds before the multiplication, so centimetres are truncated first:
 				// 512.7 becomes 512, then 512000000.
-				jumpPoints = ScoreCalculator.jumpPoints8((long) jumpCm * 1000000L);
+				jumpPoints = ScoreCalculator.tierScore((long) jumpCm * 1000000L);
 			} else if (countryCodeText.getText().equals("11")) {
-				jumpPoints = genderText.getText().equals("w") ? RateTables.jumpPoints11((long) jumpCm * 1000000L) : ValueTables.jumpPoints11((long) jumpCm * 1000000L);
+				jumpPoints = genderText.getText().equals("w") ? RateTables.thresholdRateQ0((long) jumpCm * 1000000L) : ValueTables.thresholdPowerY0((long) jumpCm * 1000000L);
 			} else if (countryCodeText.getText().equals("13")) {
-				jumpPoints = genderText.getText().equals("w") ? RateTables.jumpPoints13((long) jumpCm * 1000000L) : ValueTables.jumpPoints13((long) jumpCm * 1000000L);
+				jumpPoints = genderText.getText().equals("w") ? RateTables.thresholdRateR0((long) jumpCm * 1000000L) : ValueTables.thresholdPowerZ0((long) jumpCm * 1000000L);
 			} else if (countryCodeText.getText().equals("34")) {
 				// Country "34" tables take whole centimetres without scaling.
-				jumpPoints = genderText.getText().equals("w") ? RateTables.jumpPoints34((long) jumpCm) : ValueTables.jumpPoints34((long) jumpCm);
+				jumpPoints = genderText.getText().equals("w") ? RateTables.logRateO0((long) jumpCm) : ValueTables.rootScaleW0((long) jumpCm);
 			} else {
-				jumpPoints = ScoreCalculator.eventPoints(genderText.getText().equals("w") ? "w" : "m", "LJ", (long) jumpCm, age, wmaYear, new CheckBox(this));
+				jumpPoints = ScoreCalculator.computeScore(genderText.getText().equals("w") ? "w" : "m", "LJ", (long) jumpCm, age, wmaYear, new CheckBox(this));
 			}
 		}
-		jumpResultText.setText(ScoreCalculator.formatResult(jumpMark, jumpPoints, "HJ"));
+		jumpResultText.setText(ScoreCalculator.formatPointsLabel(jumpMark, jumpPoints, "HJ"));
 
 		double throwMark = secondaryInput.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(secondaryInput.getText().toString());
-		double throwCm = ScoreCalculator.toThrowCm(throwMark);
+		double throwCm = labels.ScoreCalculator.truncateHundredths(throwMark);
 		long throwPoints;
 		if (countryCodeText.getText().equals("8")) {
 			// These throw tables take truncated centimetres times 10000, so 3456.9 becomes
 			// 34560000.
-			throwPoints = ScoreCalculator.throwPoints8((long) throwCm * 10000L);
+			throwPoints = ScoreCalculator.steppedScore((long) throwCm * 10000L);
 		} else if (countryCodeText.getText().equals("11")) {
-			throwPoints = genderText.getText().equals("w") ? RateTables.throwPoints11((long) throwCm * 10000L) : ValueTables.throwPoints11((long) throwCm * 10000L);
+			throwPoints = genderText.getText().equals("w") ? RateTables.thresholdRateB1((long) throwCm * 10000L) : ValueTables.thresholdPowerL1((long) throwCm * 10000L);
 		} else if (countryCodeText.getText().equals("13")) {
-			throwPoints = genderText.getText().equals("w") ? RateTables.throwPoints13((long) throwCm * 10000L) : ValueTables.throwPoints13((long) throwCm * 10000L);
+			throwPoints = genderText.getText().equals("w") ? RateTables.thresholdRateJ0((long) throwCm * 10000L) : ValueTables.thresholdPowerR0((long) throwCm * 10000L);
 		} else if (countryCodeText.getText().equals("15")) {
-			throwPoints = ScoreCalculator.eventPoints(genderText.getText().equals("w") ? "w" : "m", "Jav", (long) throwCm, age, wmaYear, new CheckBox(this));
+			throwPoints = ScoreCalculator.computeScore(genderText.getText().equals("w") ? "w" : "m", "Jav", (long) throwCm, age, wmaYear, new CheckBox(this));
 		} else if (countryCodeText.getText().equals("30")) {
 			boolean women = genderText.getText().equals("w");
-			throwPoints = ScoreCalculator.eventPoints(women ? "w" : "m", women ? "Jav" : "Disc", (long) throwCm, age, wmaYear, new CheckBox(this));
+			throwPoints = ScoreCalculator.computeScore(women ? "w" : "m", women ? "Jav" : "Disc", (long) throwCm, age, wmaYear, new CheckBox(this));
 		} else if (countryCodeText.getText().equals("34")) {
-			throwPoints = genderText.getText().equals("w") ? RateTables.throwPoints34((long) throwCm) : ValueTables.throwPoints34((long) throwCm);
+			throwPoints = genderText.getText().equals("w") ? RateTables.logRateZ0((long) throwCm) : ValueTables.rootScaleJ1((long) throwCm);
 		} else if (countryCodeText.getText().equals("35") && !eventCodeText.getText().toString().equals("indoor")) {
-			throwPoints = genderText.getText().equals("w") ? RateTables.throwPoints35((long) throwCm * 10000L) : ValueTables.throwPoints35((long) throwCm * 10000L);
+			throwPoints = genderText.getText().equals("w") ? RateTables.thresholdRateK1((long) throwCm * 10000L) : ValueTables.thresholdPowerV1((long) throwCm * 10000L);
 		} else if (eventCodeText.getText().toString().equals("13") && countryCodeText.getText().equals("25")) {
-			throwPoints = ScoreCalculator.eventPoints("w", "LJ", (long) ScoreCalculator.toJumpCm(throwMark), age, wmaYear, new CheckBox(this));
+			throwPoints = ScoreCalculator.computeScore("w", "LJ", (long) ScoreCalculator.truncateTenScore(throwMark), age, wmaYear, new CheckBox(this));
 		} else {
-			throwPoints = ScoreCalculator.eventPoints(genderText.getText().equals("w") ? "w" : "m", "SP", (long) throwCm, age, wmaYear, new CheckBox(this));
+			throwPoints = ScoreCalculator.computeScore(genderText.getText().equals("w") ? "w" : "m", "SP", (long) throwCm, age, wmaYear, new CheckBox(this));
 		}
-		throwResultText.setText(ScoreCalculator.formatResult(throwMark, throwPoints, "SP"));
+		throwResultText.setText(ScoreCalculator.formatPointsLabel(throwMark, throwPoints, "SP"));
 
 		double sprintMark = sprintInput.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(sprintInput.getText().toString());
 		double sprintTime;
 		if (countryCodeText.getText().equals("35") && !eventCodeText.getText().toString().equals("indoor")) {
-			sprintTime = ScoreCalculator.convertTime(sprintMark, "200", handTimedBox);
+			sprintTime = ScoreCalculator.distanceScore(sprintMark, "200", handTimedBox);
 		} else if (countryCodeText.getText().equals("30")) {
-			sprintTime = ScoreCalculator.convertTime(sprintMark, "100", handTimedBox);
+			sprintTime = ScoreCalculator.distanceScore(sprintMark, "100", handTimedBox);
 		} else {
-			sprintTime = ScoreCalculator.convertTime(sprintMark, "60", handTimedBox);
+			sprintTime = ScoreCalculator.distanceScore(sprintMark, "60", handTimedBox);
 		}
 		long sprintTimeLong = (long) sprintTime;
-		long adjustedTime = ScoreCalculator.adjustHandTime(sprintTimeLong, handTimedBox, 24);
+		long adjustedTime = ScoreCalculator.roundAlt(sprintTimeLong, handTimedBox, 24);
 		String sprintEvent;
 		long sprintPoints;
 		if (countryCodeText.getText().equals("5") && !eventCodeText.getText().toString().equals("3")) {
 			sprintPoints = genderText.getText().equals("w") ? SprintTables.sprintPoints5(adjustedTime) : ValueTables.sprintPoints5(adjustedTime);
 			sprintEvent = "60";
 		} else if (countryCodeText.getText().equals("8")) {
-			sprintPoints = ScoreCalculator.sprintPoints8(adjustedTime);
+			sprintPoints = labels.ScoreCalculator.inverseScaleB(adjustedTime);
 			sprintEvent = "60";
 		} else if (countryCodeText.getText().equals("11")) {
-			sprintPoints = genderText.getText().equals("w") ? RateTables.sprintPoints11(adjustedTime) : ValueTables.sprintPoints11(adjustedTime);
+			sprintPoints = genderText.getText().equals("w") ? RateTables.scaledPowerS(adjustedTime) : ValueTables.powerScaleW(adjustedTime);
 			sprintEvent = "60";
 		} else if (countryCodeText.getText().equals("13")) {
-			sprintPoints = genderText.getText().equals("w") ? RateTables.sprintPoints13(adjustedTime) : ValueTables.sprintPoints13(adjustedTime);
+			sprintPoints = genderText.getText().equals("w") ? RateTables.scaledPowerZ(adjustedTime) : ValueTables.powerScaleF0(adjustedTime);
 			sprintEvent = "60";
 		} else if (countryCodeText.getText().equals("30")) {
 			genderText.getText().equals("w");
-			sprintPoints = ScoreCalculator.eventPoints("m", "100", sprintTimeLong, age, wmaYear, handTimedBox);
+			sprintPoints = ScoreCalculator.computeScore("m", "100", sprintTimeLong, age, wmaYear, handTimedBox);
 			sprintEvent = "100";
 		} else if (!countryCodeText.getText().equals("34")) {
 			if (countryCodeText.getText().equals("35") && !eventCodeText.getText().toString().equals("indoor")) {
-				sprintPoints = ScoreCalculator.eventPoints(genderText.getText().equals("w") ? "w" : "m", "200", sprintTimeLong, age, wmaYear, handTimedBox);
+				sprintPoints = ScoreCalculator.computeScore(genderText.getText().equals("w") ? "w" : "m", "200", sprintTimeLong, age, wmaYear, handTimedBox);
 				sprintEvent = "200";
 			} else if (event2Label.getText().equals(getString(R.string.h50)) && countryCodeText.getText().equals("25")) {
 				// hurdles50Points takes the adjusted time divided by 10^6 as a double.
-				sprintPoints = RateTables.hurdles50Points(adjustedTime / 1E06);
+				sprintPoints = RateTables.powerRateL0(adjustedTime / 1E06);
 				sprintEvent = "60";
 			} else {
 				String event = !eventCodeText.getText().toString().equals("2") && !eventCodeText.getText().toString().equals("1") ? "60" : "Hurd60";
-				sprintPoints = ScoreCalculator.eventPoints(genderText.getText().toString().equals("w") ? "w" : "m", event, sprintTimeLong, age, wmaYear, handTimedBox);
+				sprintPoints = ScoreCalculator.computeScore(genderText.getText().toString().equals("w") ? "w" : "m", event, sprintTimeLong, age, wmaYear, handTimedBox);
 				sprintEvent = "60";
 			}
 		} else {
-			sprintPoints = genderText.getText().equals("w") ? RateTables.sprintPoints34(sprintTimeLong, handTimedBox) : ValueTables.sprintPoints34(sprintTimeLong, handTimedBox);
+			sprintPoints = genderText.getText().equals("w") ? RateTables.boxedRateQ(sprintTimeLong, handTimedBox) : ValueTables.reciprocalBoostU(sprintTimeLong, handTimedBox);
 			sprintEvent = "60";
 		}
 		double sprintResult;
 		if (countryCodeText.getText().equals("35") && !eventCodeText.getText().toString().equals("indoor")) {
-			sprintResult = ScoreCalculator.convertTime(sprintMark, "200", handTimedBox);
+			sprintResult = ScoreCalculator.distanceScore(sprintMark, "200", handTimedBox);
 			sprintEvent = "200";
 		} else {
-			sprintResult = ScoreCalculator.convertTime(sprintMark, "60", handTimedBox);
+			sprintResult = ScoreCalculator.distanceScore(sprintMark, "60", handTimedBox);
 		}
-		sprintResultText.setText(ScoreCalculator.formatTimeResult(sprintMark, sprintPoints, sprintEvent, handTimedBox));
+		sprintResultText.setText(ScoreCalculator.formatScoreLabel(sprintMark, sprintPoints, sprintEvent, handTimedBox));
 
 		// best result blue and worst red once all three events are entered
 		List<Long> sortedPoints = new ArrayList<>();
@@ -1072,25 +1072,25 @@ public class x_tri extends Activity {
 		}
 		double sprintPointsValue = sprintPoints;
 		double jumpPointsValue = jumpPoints;
-		int totalScore = ScoreCalculator.totalPoints(sprintPointsValue, jumpPointsValue, throwPoints);
+		int totalScore = labels.ScoreCalculator.sumThreeTerms(sprintPointsValue, jumpPointsValue, throwPoints);
 		// show_age_factored "0" hides the line, "1" shows it once any event is entered, and any
 		// other value always shows it. The age must also be visible and at least 35.
 		if (!visibilityPrefs.getString("show_age_factored", "0").equals("0") && ageInput.getVisibility() != View.INVISIBLE && age >= 35
 				&& (!visibilityPrefs.getString("show_age_factored", "0").equals("1") || count != 0)) {
 			ageFactorText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
 			String throwFactored = countryCodeText.getText().equals("30") && genderText.getText().equals("w")
-					? EventScoring.ageFactoredText(throwMark, "Jav", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, new CheckBox(this))
+					? EventScoring.formatPerformance(throwMark, "Jav", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, new CheckBox(this))
 					: countryCodeText.getText().equals("30") && genderText.getText().equals("m")
-					? EventScoring.ageFactoredText(throwMark, "Discus", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, new CheckBox(this))
-					: EventScoring.ageFactoredText(throwMark, "SP", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, new CheckBox(this));
+					? EventScoring.formatPerformance(throwMark, "Discus", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, new CheckBox(this))
+					: EventScoring.formatPerformance(throwMark, "SP", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, new CheckBox(this));
 			String jumpFactored = eventCodeText.getText().toString().equals("1")
-					? EventScoring.ageFactoredText(jumpMark, "HJ", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, new CheckBox(this))
-					: EventScoring.ageFactoredText(jumpMark, "LJ", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, new CheckBox(this));
+					? EventScoring.formatPerformance(jumpMark, "HJ", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, new CheckBox(this))
+					: EventScoring.formatPerformance(jumpMark, "LJ", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, new CheckBox(this));
 			String factored = (countryCodeText.getText().equals("30")
-					? EventScoring.ageFactoredText(sprintMark, "100", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, handTimedBox)
+					? EventScoring.formatPerformance(sprintMark, "100", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, handTimedBox)
 					: !eventCodeText.getText().toString().equals("1") && !eventCodeText.getText().toString().equals("2")
-					? EventScoring.ageFactoredText(sprintMark, "60", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, handTimedBox)
-					: EventScoring.ageFactoredText(sprintMark, "Hurd60", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, handTimedBox)) + ", " + jumpFactored + ",  " + throwFactored;
+					? EventScoring.formatPerformance(sprintMark, "60", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, handTimedBox)
+					: EventScoring.formatPerformance(sprintMark, "Hurd60", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, handTimedBox)) + ", " + jumpFactored + ",  " + throwFactored;
 			ageFactorText.setText(factored);
 		} else {
 			ageFactorText.getLayoutParams().height = 0;
@@ -1113,7 +1113,7 @@ public class x_tri extends Activity {
 		totalScoreText.setText(String.valueOf(totalScore));
 		// The two-event subtotal appears in brackets once the second event in input order has a
 		// value: primaryInput, or sprintInput for "25".
-		int points = ScoreCalculator.partialPoints(sprintPointsValue, jumpPointsValue);
+		int points = labels.ScoreCalculator.sumTwoTerms(sprintPointsValue, jumpPointsValue);
 		if ((!(primaryInput.getText().toString().isEmpty()) && !(countryCodeText.getText().equals("25"))) ||
 				(!(sprintInput.getText().toString().isEmpty()) && countryCodeText.getText().equals("25"))) {
 			pointsTotalText.setText(" (" + points + getString(R.string.score_unit) + ")");
@@ -1294,10 +1294,10 @@ public class x_tri extends Activity {
 								|| countryCodeText.getText().equals("35") && !eventCodeText.getText().toString().equals("indoor")
 								|| countryCodeText.getText().equals("30")) {
 							boolean women = genderText.getText().equals("w");
-							neededMark = EventScoring.ageFactoredMark(neededResult, women ? "Jav" : "Discus", women ? "w" : "m", R.drawable.age_factor_icon, age, wmaYear);
+							neededMark = EventScoring.calculatePoints(neededResult, women ? "Jav" : "Discus", women ? "w" : "m", R.drawable.age_factor_icon, age, wmaYear);
 						}
 					} else {
-						neededMark = EventScoring.ageFactoredMark(neededResult, "SP", genderText.getText().equals("w") ? "w" : "m", R.drawable.age_factor_icon, age, wmaYear);
+						neededMark = EventScoring.calculatePoints(neededResult, "SP", genderText.getText().equals("w") ? "w" : "m", R.drawable.age_factor_icon, age, wmaYear);
 					}
 					String neededText = String.format(Locale.US, "%.2f", neededMark) + getString(R.string.metres_unit);
 					// Country "13" never shows a mark. More than 900 points short, it shows the
@@ -1512,7 +1512,7 @@ public class x_tri extends Activity {
 		statsEditor.apply();
 		int minutes = timeInput.getText().toString().isEmpty() ? 0 : Integer.parseInt(timeInput.getText().toString());
 		double seconds = !timeDecimalInput.getText().toString().isEmpty() ? Double.parseDouble(timeDecimalInput.getText().toString()) : 0.0;
-		convertedTimeText.setText(ScoreCalculator.formatConverted(minutes, seconds));
+		convertedTimeText.setText(labels.ScoreCalculator.feetInchesToCm(minutes, seconds));
 		// A one-character time field shows the format hint, except while suppressWatchers is set.
 		if ((timeInput.getText().toString().length() == 1 || timeDecimalInput.getText().toString().length() == 1) && !suppressWatchers) {
 			Snackbar.make(findViewById(R.id.loot_box), HtmlCompat.fromHtml("<font color='#ff0066'><big><b>" + getString(R.string.time_format_hint) + "</b></big></font>", 0, null, null), Snackbar.LENGTH_LONG).show();
