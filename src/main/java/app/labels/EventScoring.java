@@ -3217,9 +3217,9 @@ public abstract class EventScoring
             // 5i. So index 16 is under 30, index 15 is 30 to 34, and index 0 is 105 to 109. Its
             // bands sit one index away from the loop further down: age 67 picks index 8 here (67 <
             // 70) but index 9 there. An age of 110 or more, or a divisionType other than
-            // R.drawable.scoringTypeId, matches nothing and leaves the multiplier at 0.
+            // R.drawable.age_graded, matches nothing and leaves the multiplier at 0.
             for (int i = 16; i >= 0; i--) {
-                if (divisionType == R.drawable.scoringTypeId && divisionAge < (110 - i * 5)) {
+                if (divisionType == R.drawable.age_graded && divisionAge < (110 - i * 5)) {
                     // The value is performance / 100 times factor / 100, rounded up, then divided
                     // by 100. Example: performance 12000 with factor 8500 gives 120 × 8500 / 100 =
                     // 10200, ceil 10200, so 102.00. The ceiling comes before the last division, so
@@ -3252,9 +3252,9 @@ public abstract class EventScoring
             // Bands run oldest first. Index i is taken when the age exceeds 109 - 5i, so index 0
             // is 110 and over, index 1 is 105 to 109, and index 15 is 35 to 39. Example: age 67
             // fails at i = 8 (67 > 69 is false) and matches at i = 9 (67 > 64). Ages of 34 and
-            // under, and any divisionType other than R.drawable.scoringTypeId, match nothing
+            // under, and any divisionType other than R.drawable.age_graded, match nothing
             // and fall through to index 16 below.
-            if (divisionType == R.drawable.scoringTypeId && divisionAge > (109 - i * 5)) {
+            if (divisionType == R.drawable.age_graded && divisionAge > (109 - i * 5)) {
                 // Field events round down with floor, while track events round up with ceil. The
                 // divisor depends on the event: 10000 for HJ and PV, 1000 for LJ, 100 for the
                 // rest. Example for the default case: base 1234 with factor 8000 gives 1234 × 8000

@@ -467,7 +467,7 @@ public class den_x_thr_hun_c_quad extends Activity {
         // least 35. The view is collapsed through its height rather than its visibility.
         if (!visibilityPrefs.getString("show_age_factored", "0").equals("0") && ageInput.getVisibility() != View.INVISIBLE && age >= 35 && (!visibilityPrefs.getString("show_age_factored", "0").equals("1") || entered != 0)) {
             factoredLabel.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            String m1 = (EventScoring.formatPerformance(firstResult, "Hammer", genderLabel.getText().toString(), R.mipmap.age_factored, age, y, new CheckBox(this)) + ",  " + EventScoring.formatPerformance(shotResult, "SP", genderLabel.getText().toString(), R.mipmap.age_factored, age, y, new CheckBox(this)) + ",  " + EventScoring.formatPerformance(discusResult, "Discus", genderLabel.getText().toString(), R.mipmap.age_factored, age, y, new CheckBox(this)) + ",  " + EventScoring.formatPerformance(javelinResult, "Jav", genderLabel.getText().toString(), R.mipmap.age_factored, age, y, new CheckBox(this)));
+            String m1 = (EventScoring.formatPerformance(firstResult, "Hammer", genderLabel.getText().toString(), R.drawable.age_graded, age, y, new CheckBox(this)) + ",  " + EventScoring.formatPerformance(shotResult, "SP", genderLabel.getText().toString(), R.drawable.age_graded, age, y, new CheckBox(this)) + ",  " + EventScoring.formatPerformance(discusResult, "Discus", genderLabel.getText().toString(), R.drawable.age_graded, age, y, new CheckBox(this)) + ",  " + EventScoring.formatPerformance(javelinResult, "Jav", genderLabel.getText().toString(), R.drawable.age_graded, age, y, new CheckBox(this)));
             factoredLabel.setText(m1);
         } else {
             factoredLabel.getLayoutParams().height = 0;
@@ -575,7 +575,7 @@ public class den_x_thr_hun_c_quad extends Activity {
                     double JTTarDiff = Math.ceil((list.get(1) + Math.pow(1000000L * (prefs.getLong("Target4", 0L) - total) / list.get(0), 1.0 / list.get(2)) * 1000000) / 10000.0) / 100.0;
                     // The raw distance is passed through EventScoring.convertResult with the
                     // athlete's age before it is shown.
-                    JTTarDiff = (genderLabel.getText().equals("w")) ? EventScoring.calculatePoints(JTTarDiff, "Jav", "w", R.mipmap.age_factored, age, 2023) : EventScoring.calculatePoints(JTTarDiff, "Jav", "m", R.mipmap.age_factored, age, 2023);
+                    JTTarDiff = (genderLabel.getText().equals("w")) ? EventScoring.calculatePoints(JTTarDiff, "Jav", "w", R.drawable.age_graded, age, 2023) : EventScoring.calculatePoints(JTTarDiff, "Jav", "m", R.drawable.age_graded, age, 2023);
                     String targetDiff = String.format(Locale.US, "%.2f", JTTarDiff) + getString(R.string.metres);
                     targetDiffLabel.setText(targetDiff);
                 }

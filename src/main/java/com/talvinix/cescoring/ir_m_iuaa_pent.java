@@ -1644,11 +1644,11 @@ public class ir_m_iuaa_pent extends Activity {
         // and an age of 35 or over. A height of 0 collapses the view instead of hiding it.
         if (!visibilityPrefs.getString("show_age_factored", "0").equals("0") && ageInput.getVisibility() != View.INVISIBLE && (age >= 35 && (!visibilityPrefs.getString("show_age_factored", "0").equals("1") || enteredCount != 0))) {
             ageFactoredText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            String resultAge60 = EventScoring.formatPerformance(sprintInputValue, "SprintHurd", "m", R.drawable.ageFactorIcon, age, wmaYear, handTimingCheck) + ", "
-                    + EventScoring.formatPerformance(hjInputValue, "HJ", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this)) + ", "
-                    + EventScoring.formatPerformance(ljInputValue, "LJ", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this)) + ",  "
-                    + EventScoring.formatPerformance(spInputValue, "SP", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this)) + ",  "
-                    + EventScoring.formatPerformance(distSecsNorm, "1500", "m", R.drawable.ageFactorIcon, age, wmaYear, new CheckBox(this));
+            String resultAge60 = EventScoring.formatPerformance(sprintInputValue, "SprintHurd", "m", R.drawable.age_graded, age, wmaYear, handTimingCheck) + ", "
+                    + EventScoring.formatPerformance(hjInputValue, "HJ", "m", R.drawable.age_graded, age, wmaYear, new CheckBox(this)) + ", "
+                    + EventScoring.formatPerformance(ljInputValue, "LJ", "m", R.drawable.age_graded, age, wmaYear, new CheckBox(this)) + ",  "
+                    + EventScoring.formatPerformance(spInputValue, "SP", "m", R.drawable.age_graded, age, wmaYear, new CheckBox(this)) + ",  "
+                    + EventScoring.formatPerformance(distSecsNorm, "1500", "m", R.drawable.age_graded, age, wmaYear, new CheckBox(this));
 
             ageFactoredText.setText(resultAge60);
         } else {

@@ -10,6 +10,7 @@ import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
 import app.labels.RankTable;
 import app.labels.ScoreCalculator;
+import static labels.ScoreCalculator.feetInchesToCm;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -743,11 +744,11 @@ public class m_o_aus_u14_pent extends Activity {
 				&& (age2 >= 35 && (!sharedPrefs4.getString("show_age_factored", "0").equals("1") || race_events_count != 0)))) {
 			performanceDetailsText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
 			String md_speedUnit = EventScoring.formatPerformance(
-					longJumpLegalDouble, "LJ", "m", R.drawable.ageGraded, age2, wma_year, new CheckBox(this)) + ",  " +
-					EventScoring.formatPerformance(javelinLegalDouble, "Jav", "m", R.drawable.ageGraded, age2, wma_year, new CheckBox(this)) + ",  " +
-					EventScoring.formatPerformance(sprint200LegalDouble, "200", "m", R.drawable.ageGraded, age2, wma_year, handTimedCheckBox) + ",  " +
-					EventScoring.formatPerformance(discusLegalDouble, "Discus", "m", R.drawable.ageGraded, age2, wma_year, new CheckBox(this)) + ",  " +
-					EventScoring.formatPerformance(shownSeconds, "1500", "m", R.drawable.ageGraded, age2, wma_year, new CheckBox(this));
+					longJumpLegalDouble, "LJ", "m", R.drawable.age_graded, age2, wma_year, new CheckBox(this)) + ",  " +
+					EventScoring.formatPerformance(javelinLegalDouble, "Jav", "m", R.drawable.age_graded, age2, wma_year, new CheckBox(this)) + ",  " +
+					EventScoring.formatPerformance(sprint200LegalDouble, "200", "m", R.drawable.age_graded, age2, wma_year, handTimedCheckBox) + ",  " +
+					EventScoring.formatPerformance(discusLegalDouble, "Discus", "m", R.drawable.age_graded, age2, wma_year, new CheckBox(this)) + ",  " +
+					EventScoring.formatPerformance(shownSeconds, "1500", "m", R.drawable.age_graded, age2, wma_year, new CheckBox(this));
 			performanceDetailsText.setText(md_speedUnit);
 		} else {
 			performanceDetailsText.getLayoutParams().height = 0;
@@ -988,7 +989,7 @@ public class m_o_aus_u14_pent extends Activity {
         int minsPP = performancePointsInputMin.getText().toString().isEmpty() ? 0 : Integer.parseInt(performancePointsInputMin.getText()
                 .toString());
         double secsPP = paceOverrangeInputSec.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(paceOverrangeInputSec.getText().toString());
-        performancePointsOutput.setText(labels.ScoreCalculator.feetInchesToCm(minsPP, secsPP));
+        performancePointsOutput.setText(feetInchesToCm(minsPP, secsPP));
 
 		// Warns while either pace field holds exactly one character. clearingInputs suppresses the
 		// warning while code clears the pace fields.

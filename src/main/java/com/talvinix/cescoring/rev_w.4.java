@@ -685,7 +685,7 @@ public class rev_w extends AppCompatActivity {
             double scoreMillions = targetScore * 1000000L;
             double steeplechaseValue = EventScoring.calculatePoints(Math.floor((score22.get(1)
                     - Math.pow(scoreMillions / score22.get(0), 1.0 / score22.get(2)) * 1E06) / 10000.0) / 100.0, "3kSC", "w",
-                    R.drawable.indicatorDefault, ageValue, 2023);
+                    R.drawable.age_graded, ageValue, 2023);
             steeplechaseLabel.setText(EventScoring.formatMinutesSeconds(steeplechaseValue));
             fiveThousandLabel.setText(EventScoring.formatTime5k(targetScore, "w", ageValue, 2023));
             tenThousandLabel.setText(EventScoring.formatTime10k(targetScore, "w", ageValue, 2023));
@@ -699,7 +699,7 @@ public class rev_w extends AppCompatActivity {
             double scoreHundredThousands = 100000L * targetScore;
             double fourHundredValue = EventScoring.calculatePoints(Math.floor((score23.get(1)
                     - Math.pow(scoreHundredThousands / score23.get(0), 1.0 / score23.get(2)) * 1E06) / 10000.0) / 100.0,
-                    "400", "w", R.drawable.indicatorDefault, ageValue, 2023);
+                    "400", "w", R.drawable.age_graded, ageValue, 2023);
             fourHundredLabel.setText(EventScoring.formatWithUnit(fourHundredValue, "s"));
 
             ArrayList<Double> score24 = new ArrayList<Double>(4);
@@ -748,7 +748,7 @@ public class rev_w extends AppCompatActivity {
             } else {
                 twoHundredTime = Math.floor((score26.get(1) - Math.pow(scoreHundredThousands / score26.get(0), 1.0 / score26.get(2)) * 1E06) / 10000.0) / 100.0;
             }
-            twoHundredText = EventScoring.formatWithUnit(EventScoring.calculatePoints(twoHundredTime, "200", "w", R.drawable.indicatorDefault, ageValue, 2023), "s");
+            twoHundredText = EventScoring.formatWithUnit(EventScoring.calculatePoints(twoHundredTime, "200", "w", R.drawable.age_graded, ageValue, 2023), "s");
             if (codeLabel.getText().toString().equals("23")) {
                 // Code "23" allows at most 150 points here. Its formatter text gets the seconds
                 // suffix added.
@@ -795,7 +795,7 @@ public class rev_w extends AppCompatActivity {
                 hundredTime = Math.floor((score30.get(1) - Math.pow(targetScore * 10000L / score30.get(0),
                         1.0 / score30.get(2)) * 1E06) / 10000.0) / 100.0;
             }
-            hundredText = EventScoring.formatWithUnit(EventScoring.calculatePoints(hundredTime, "100", "w", R.drawable.indicatorDefault, ageValue, 2023), "s");
+            hundredText = EventScoring.formatWithUnit(EventScoring.calculatePoints(hundredTime, "100", "w", R.drawable.age_graded, ageValue, 2023), "s");
             if (codeLabel.getText().toString().equals("33")) {
                 hundredText = targetScore > 1434 ? getString(R.string.notAvailable) : EventScoring.distanceLabel(targetScore);
             }
@@ -1233,7 +1233,7 @@ public class rev_w extends AppCompatActivity {
                 }
             }
 
-            double modifiedScoreValue = EventScoring.calculatePoints(hurdlesBase, "HurdIAUM", "w", R.drawable.indicatorDefault, ageValue, 2023);
+            double modifiedScoreValue = EventScoring.calculatePoints(hurdlesBase, "HurdIAUM", "w", R.drawable.age_graded, ageValue, 2023);
             hurdlesIaumLabel.setText(EventScoring.formatWithUnit(modifiedScoreValue, "s"));
 
             ArrayList<Double> score77 = new ArrayList<Double>(4);
@@ -1245,7 +1245,7 @@ public class rev_w extends AppCompatActivity {
             double scoreTenThousands = targetScore * 10000L;
             hurdles60Time = Math.floor((score77.get(1)
                     - Math.pow(scoreTenThousands / score77.get(0), 1.0 / score77.get(2)) * 1E06) / 10000.0) / 100.0;
-            double hurdles60Value = EventScoring.calculatePoints(hurdles60Time, "Hurd60", "w", R.drawable.indicatorDefault, ageValue, 2023);
+            double hurdles60Value = EventScoring.calculatePoints(hurdles60Time, "Hurd60", "w", R.drawable.age_graded, ageValue, 2023);
 
             ArrayList<Double> score78 = new ArrayList<Double>(4);
             score78.add(0, 13.15);
@@ -1282,7 +1282,7 @@ public class rev_w extends AppCompatActivity {
             score79.add(2, 1.81);
             modifiedScoreValue = EventScoring.calculatePoints(Math.floor((score79.get(1)
                     - Math.pow(scoreHundredThousands / score79.get(0), 1.0 / score79.get(2)) * 1E06) / 10000.0) / 100.0,
-                    "Hurd200", "w", R.drawable.indicatorDefault, ageValue, 2023);
+                    "Hurd200", "w", R.drawable.age_graded, ageValue, 2023);
             hurdles200Label.setText(EventScoring.formatWithUnit(modifiedScoreValue, "s"));
 
             ArrayList<Double> score80 = new ArrayList<Double>(4);
@@ -1291,7 +1291,7 @@ public class rev_w extends AppCompatActivity {
             score80.add(2, 1.81);
             modifiedScoreValue = EventScoring.calculatePoints(Math.floor((score80.get(1)
                     - Math.pow(scoreHundredThousands / score80.get(0), 1.0 / score80.get(2)) * 1E06) / 10000.0) / 100.0,
-                    "Hurd400", "w", R.drawable.indicatorDefault, ageValue, 2023);
+                    "Hurd400", "w", R.drawable.age_graded, ageValue, 2023);
             hurdles400Label.setText(EventScoring.formatWithUnit(modifiedScoreValue, "s"));
 
             ArrayList<Double> score81 = new ArrayList<Double>(4);
@@ -1910,7 +1910,7 @@ public class rev_w extends AppCompatActivity {
             double sWeightDistance = Math.ceil((score139.get(1) + Math.pow(sWeightScore * 1000000L / score139.get(0), 1.0 / score139.get(2)) * 1E06) / 10000.0) / 100.0;
             // Code "28" adjusts with the "Weight" key and the default indicator. Other codes use
             // their own key and the row indicator's tag.
-            double sWeightValue = codeLabel.getText().equals("28") ? EventScoring.calculatePoints(sWeightDistance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
+            double sWeightValue = codeLabel.getText().equals("28") ? EventScoring.calculatePoints(sWeightDistance, "Weight", "w", R.drawable.age_graded, ageValue, 2023).doubleValue()
                     : EventScoring.calculatePoints(sWeightDistance, "sWeight", "w", ((Integer) indicatorSWeight.getTag()).intValue(), ageValue, 2023).doubleValue();
             sWeightLabel.setText(EventScoring.formatWithUnit(sWeightValue, "m"));
 
@@ -1925,7 +1925,7 @@ public class rev_w extends AppCompatActivity {
                 uw1Score = targetScore;
             }
             double uw1Distance = Math.ceil((score140.get(1) + Math.pow(uw1Score * 1000000L / score140.get(0), 1.0 / score140.get(2)) * 1E06) / 10000.0) / 100.0;
-            double uw1Value = codeLabel.getText().equals("28") ? EventScoring.calculatePoints(uw1Distance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
+            double uw1Value = codeLabel.getText().equals("28") ? EventScoring.calculatePoints(uw1Distance, "Weight", "w", R.drawable.age_graded, ageValue, 2023).doubleValue()
                     : EventScoring.calculatePoints(uw1Distance, "UW1", "w", ((Integer) indicatorUw1.getTag()).intValue(), ageValue, 2023).doubleValue();
             uw1Label.setText(EventScoring.formatWithUnit(uw1Value, "m"));
 
@@ -1937,7 +1937,7 @@ public class rev_w extends AppCompatActivity {
             // fed to the formula.
             int uw2Score = codeLabel.getText().equals("28") ? (int) Math.ceil(targetScore / (ageValue > 74 ? 1.27 : 1.25)) : targetScore;
             double uw2Distance = Math.ceil((score141.get(1) + Math.pow(uw2Score * 1000000L / score141.get(0), 1.0 / score141.get(2)) * 1E06) / 10000.0) / 100.0;
-            double uw2Value = codeLabel.getText().equals("28") ? EventScoring.calculatePoints(uw2Distance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
+            double uw2Value = codeLabel.getText().equals("28") ? EventScoring.calculatePoints(uw2Distance, "Weight", "w", R.drawable.age_graded, ageValue, 2023).doubleValue()
                     : EventScoring.calculatePoints(uw2Distance, "UW2", "w", ((Integer) indicatorUw2.getTag()).intValue(), ageValue, 2023).doubleValue();
             uw2Label.setText(EventScoring.formatWithUnit(uw2Value, "m"));
 
@@ -1955,7 +1955,7 @@ public class rev_w extends AppCompatActivity {
                 uw3Score = targetScore;
             }
             double uw3Distance = Math.ceil((score142.get(1) + Math.pow(uw3Score * 1000000L / score142.get(0), 1.0 / score142.get(2)) * 1E06) / 10000.0) / 100.0;
-            double uw3Value = codeLabel.getText().equals("28") ? EventScoring.calculatePoints(uw3Distance, "Weight", "w", R.drawable.indicatorDefault, ageValue, 2023).doubleValue()
+            double uw3Value = codeLabel.getText().equals("28") ? EventScoring.calculatePoints(uw3Distance, "Weight", "w", R.drawable.age_graded, ageValue, 2023).doubleValue()
                     : EventScoring.calculatePoints(uw3Distance, "UW3", "w", ((Integer) indicatorUw3.getTag()).intValue(), ageValue, 2023).doubleValue();
             uw3Label.setText(EventScoring.formatWithUnit(uw3Value, "m"));
         }

@@ -783,13 +783,13 @@ public class x_hep_intl_u16_17 extends Activity {
         if (!convertorVisibility.getString("show_age_factored", "0").equals("0") && (this.ageEdit.getVisibility() != View.INVISIBLE
                 && (intAge >= 35 && (!convertorVisibility.getString("show_age_factored", "0").equals("1") || times != 0)))) {
             breakdownText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            String hurdlesSplit = EventScoring.formatPerformance(hurdlesRaw, "SprintHurd", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, this.SprintWindCheck100);
-            String highJumpSplit = EventScoring.formatPerformance(highJumpRaw, "HJ", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
-            String shotPutSplit = EventScoring.formatPerformance(shotPutRaw, "SP", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
-            String sprint200Split = EventScoring.formatPerformance(sprint200Raw, "200", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, this.SprintWindCheck200);
-            String longJumpSplit = EventScoring.formatPerformance(longJumpRaw, "LJ", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
-            String javelinSplit = EventScoring.formatPerformance(javelinRaw, "Jav", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
-            String distanceSplit = EventScoring.formatPerformance(totalSecondsValue, "800", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear, new CheckBox(this));
+            String hurdlesSplit = EventScoring.formatPerformance(hurdlesRaw, "SprintHurd", this.genderText.getText().toString(), R.drawable.age_graded, intAge, wmaYear, this.SprintWindCheck100);
+            String highJumpSplit = EventScoring.formatPerformance(highJumpRaw, "HJ", this.genderText.getText().toString(), R.drawable.age_graded, intAge, wmaYear, new CheckBox(this));
+            String shotPutSplit = EventScoring.formatPerformance(shotPutRaw, "SP", this.genderText.getText().toString(), R.drawable.age_graded, intAge, wmaYear, new CheckBox(this));
+            String sprint200Split = EventScoring.formatPerformance(sprint200Raw, "200", this.genderText.getText().toString(), R.drawable.age_graded, intAge, wmaYear, this.SprintWindCheck200);
+            String longJumpSplit = EventScoring.formatPerformance(longJumpRaw, "LJ", this.genderText.getText().toString(), R.drawable.age_graded, intAge, wmaYear, new CheckBox(this));
+            String javelinSplit = EventScoring.formatPerformance(javelinRaw, "Jav", this.genderText.getText().toString(), R.drawable.age_graded, intAge, wmaYear, new CheckBox(this));
+            String distanceSplit = EventScoring.formatPerformance(totalSecondsValue, "800", this.genderText.getText().toString(), R.drawable.age_graded, intAge, wmaYear, new CheckBox(this));
             String split;
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 split = getString(R.string.day) + "1: " + hurdlesSplit + ", "
@@ -939,7 +939,7 @@ public class x_hep_intl_u16_17 extends Activity {
                             } else {
                                 neededTime = 0.0;
                             }
-                            stEvent7.setText(EventScoring.formatMinutesSeconds(EventScoring.calculatePoints(neededTime, "800", this.genderText.getText().toString(), R.drawable.wmaTable, intAge, wmaYear)
+                            stEvent7.setText(EventScoring.formatMinutesSeconds(EventScoring.calculatePoints(neededTime, "800", this.genderText.getText().toString(), R.drawable.age_graded, intAge, wmaYear)
                                     .doubleValue()));
                         }
                     }

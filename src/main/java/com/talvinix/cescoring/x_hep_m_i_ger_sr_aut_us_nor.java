@@ -1928,17 +1928,17 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             String gender;
             if (countryCodeView.getText().equals("ihept")) {
                 gender = "w";
-                distFactored = EventScoring.formatPerformance(totalTime, "800", "w", R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
+                distFactored = EventScoring.formatPerformance(totalTime, "800", "w", R.drawable.age_graded, ageInt, wmaYear, new CheckBox(this));
             } else {
                 gender = "m";
-                distFactored = EventScoring.formatPerformance(totalTime, "1000", "m", R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
+                distFactored = EventScoring.formatPerformance(totalTime, "1000", "m", R.drawable.age_graded, ageInt, wmaYear, new CheckBox(this));
             }
-            String sprintFactored = EventScoring.formatPerformance(sprintValue, "60", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, htCheckBox);
-            String ljFactored = EventScoring.formatPerformance(ljValue, "LJ", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
-            String spFactored = EventScoring.formatPerformance(spValue, "SP", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
-            String hjFactored = EventScoring.formatPerformance(hjValue, "HJ", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
-            String hurdleFactored = EventScoring.formatPerformance(hurdleValue, "Hurd60", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, hurdleCheckBox);
-            String pvFactored = EventScoring.formatPerformance(pvValue, "PV", gender, R.drawable.ageGradeBadge, ageInt, wmaYear, new CheckBox(this));
+            String sprintFactored = EventScoring.formatPerformance(sprintValue, "60", gender, R.drawable.age_graded, ageInt, wmaYear, htCheckBox);
+            String ljFactored = EventScoring.formatPerformance(ljValue, "LJ", gender, R.drawable.age_graded, ageInt, wmaYear, new CheckBox(this));
+            String spFactored = EventScoring.formatPerformance(spValue, "SP", gender, R.drawable.age_graded, ageInt, wmaYear, new CheckBox(this));
+            String hjFactored = EventScoring.formatPerformance(hjValue, "HJ", gender, R.drawable.age_graded, ageInt, wmaYear, new CheckBox(this));
+            String hurdleFactored = EventScoring.formatPerformance(hurdleValue, "Hurd60", gender, R.drawable.age_graded, ageInt, wmaYear, hurdleCheckBox);
+            String pvFactored = EventScoring.formatPerformance(pvValue, "PV", gender, R.drawable.age_graded, ageInt, wmaYear, new CheckBox(this));
 
             String myString7;
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)

@@ -427,22 +427,22 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
             // -2 is WRAP_CONTENT, and the height of 0 below collapses the footer instead of hiding
             // it.
             footerView.getLayoutParams().height = -2;
-            String ljFactored = EventScoring.formatPerformance(longJumpMark, "LJ", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
-            String spFactored = EventScoring.formatPerformance(shotPutMark, "SP", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
-            String hjFactored = EventScoring.formatPerformance(highJumpMark, "HJ", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
+            String ljFactored = EventScoring.formatPerformance(longJumpMark, "LJ", genderView2.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
+            String spFactored = EventScoring.formatPerformance(shotPutMark, "SP", genderView2.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
+            String hjFactored = EventScoring.formatPerformance(highJumpMark, "HJ", genderView2.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
             String hurdlesFactored;
             String runFactored;
             // Code 98 factors the run field as a 60 sprint from the seconds input. The other codes
             // use the combined run time as an 800 (women) or 1000 (men).
             if (countryCodeView.getText().equals("98")) {
-                hurdlesFactored = EventScoring.formatPerformance(hurdlesMark, "Hurd60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, htCheckBox);
-                runFactored = EventScoring.formatPerformance(runSecondsMark, "60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, secondHtCheckBox);
+                hurdlesFactored = EventScoring.formatPerformance(hurdlesMark, "Hurd60", genderView2.getText().toString(), R.drawable.age_graded, age, wmaYear, htCheckBox);
+                runFactored = EventScoring.formatPerformance(runSecondsMark, "60", genderView2.getText().toString(), R.drawable.age_graded, age, wmaYear, secondHtCheckBox);
             } else if (genderView2.getText().toString().equals("w")) {
-                hurdlesFactored = EventScoring.formatPerformance(hurdlesMark, "SprintHurd", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, htCheckBox);
-                runFactored = EventScoring.formatPerformance(runTime, "800", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
+                hurdlesFactored = EventScoring.formatPerformance(hurdlesMark, "SprintHurd", genderView2.getText().toString(), R.drawable.age_graded, age, wmaYear, htCheckBox);
+                runFactored = EventScoring.formatPerformance(runTime, "800", genderView2.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
             } else {
-                hurdlesFactored = EventScoring.formatPerformance(hurdlesMark, "Hurd60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, htCheckBox);
-                runFactored = EventScoring.formatPerformance(runTime, "1000", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear, new CheckBox(this));
+                hurdlesFactored = EventScoring.formatPerformance(hurdlesMark, "Hurd60", genderView2.getText().toString(), R.drawable.age_graded, age, wmaYear, htCheckBox);
+                runFactored = EventScoring.formatPerformance(runTime, "1000", genderView2.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
             }
             String factoredLine = hurdlesFactored + ", " + ljFactored + ",  " + spFactored + ", " + hjFactored + ",  " + runFactored;
             footerView.setText(factoredLine);
@@ -667,7 +667,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                         coefficients98.add(Double.valueOf(1.81));
                         Math.floor(((Double) coefficients98.get(1) - Math.pow(10000.0 * shortfall / (Double) coefficients98.get(0),
                                 1.0 / (Double) coefficients98.get(2)) * 1E06) / 10000.0);
-                        requiredMark = EventScoring.calculatePoints(0.0, "60", genderView2.getText().toString(), R.drawable.ageFactorTable, age, wmaYear);
+                        requiredMark = EventScoring.calculatePoints(0.0, "60", genderView2.getText().toString(), R.drawable.age_graded, age, wmaYear);
                         targetText = "";
                     } else {
                         requiredMark = 0.0;

@@ -744,23 +744,23 @@ public class x_thr_pent extends Activity {
             ageFactorText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             String factorW, factorSW, factorSW1, factorSW2, factorSW3;
             if (countryView.getText().equals("28")) {
-                factorW = EventScoring.formatPerformance(weight, "Weight", genderView.getText().toString(), R.drawable.factor_icon, age_actual, year_wma, new CheckBox(this));
-                factorSW = EventScoring.formatPerformance(weightSW1, "Weight", genderView.getText().toString(), R.drawable.factor_icon, age_actual, year_wma, new CheckBox(this));
-                factorSW1 = EventScoring.formatPerformance(weightSW2, "Weight", genderView.getText().toString(), R.drawable.factor_icon, age_actual, year_wma, new CheckBox(this));
-                factorSW2 = EventScoring.formatPerformance(weightSW3, "Weight", genderView.getText().toString(), R.drawable.factor_icon, age_actual, year_wma, new CheckBox(this));
-                factorSW3 = EventScoring.formatPerformance(weightSW4, "Weight", genderView.getText().toString(), R.drawable.factor_icon, age_actual, year_wma, new CheckBox(this));
+                factorW = EventScoring.formatPerformance(weight, "Weight", genderView.getText().toString(), R.drawable.age_graded, age_actual, year_wma, new CheckBox(this));
+                factorSW = EventScoring.formatPerformance(weightSW1, "Weight", genderView.getText().toString(), R.drawable.age_graded, age_actual, year_wma, new CheckBox(this));
+                factorSW1 = EventScoring.formatPerformance(weightSW2, "Weight", genderView.getText().toString(), R.drawable.age_graded, age_actual, year_wma, new CheckBox(this));
+                factorSW2 = EventScoring.formatPerformance(weightSW3, "Weight", genderView.getText().toString(), R.drawable.age_graded, age_actual, year_wma, new CheckBox(this));
+                factorSW3 = EventScoring.formatPerformance(weightSW4, "Weight", genderView.getText().toString(), R.drawable.age_graded, age_actual, year_wma, new CheckBox(this));
             } else if (countryView.getText().equals("2")) {
-                factorW = EventScoring.formatPerformance(weight, "Weight", genderView.getText().toString(), R.drawable.factor_icon, age_actual, year_wma, new CheckBox(this));
-                factorSW = EventScoring.formatPerformance(weightSW1, "sWeight", genderView.getText().toString(), R.drawable.factor_icon, age_actual, year_wma, new CheckBox(this));
-                factorSW1 = EventScoring.formatPerformance(weightSW2, "UW1", genderView.getText().toString(), R.drawable.factor_icon, age_actual, year_wma, new CheckBox(this));
-                factorSW2 = EventScoring.formatPerformance(weightSW3, "UW2", genderView.getText().toString(), R.drawable.factor_icon, age_actual, year_wma, new CheckBox(this));
-                factorSW3 = EventScoring.formatPerformance(weightSW4, "UW3", genderView.getText().toString(), R.drawable.factor_icon, age_actual, year_wma, new CheckBox(this));
+                factorW = EventScoring.formatPerformance(weight, "Weight", genderView.getText().toString(), R.drawable.age_graded, age_actual, year_wma, new CheckBox(this));
+                factorSW = EventScoring.formatPerformance(weightSW1, "sWeight", genderView.getText().toString(), R.drawable.age_graded, age_actual, year_wma, new CheckBox(this));
+                factorSW1 = EventScoring.formatPerformance(weightSW2, "UW1", genderView.getText().toString(), R.drawable.age_graded, age_actual, year_wma, new CheckBox(this));
+                factorSW2 = EventScoring.formatPerformance(weightSW3, "UW2", genderView.getText().toString(), R.drawable.age_graded, age_actual, year_wma, new CheckBox(this));
+                factorSW3 = EventScoring.formatPerformance(weightSW4, "UW3", genderView.getText().toString(), R.drawable.age_graded, age_actual, year_wma, new CheckBox(this));
             } else {
-                factorW = EventScoring.formatPerformance(weight, "Hammer", genderView.getText().toString(), R.drawable.factor_icon, age_actual, year_wma, new CheckBox(this));
-                factorSW = EventScoring.formatPerformance(weightSW1, "SP", genderView.getText().toString(), R.drawable.factor_icon, age_actual, year_wma, new CheckBox(this));
-                factorSW1 = EventScoring.formatPerformance(weightSW2, "Discus", genderView.getText().toString(), R.drawable.factor_icon, age_actual, year_wma, new CheckBox(this));
-                factorSW2 = EventScoring.formatPerformance(weightSW3, "Jav", genderView.getText().toString(), R.drawable.factor_icon, age_actual, year_wma, new CheckBox(this));
-                factorSW3 = EventScoring.formatPerformance(weightSW4, "Weight", genderView.getText().toString(), R.drawable.factor_icon, age_actual, year_wma, new CheckBox(this));
+                factorW = EventScoring.formatPerformance(weight, "Hammer", genderView.getText().toString(), R.drawable.age_graded, age_actual, year_wma, new CheckBox(this));
+                factorSW = EventScoring.formatPerformance(weightSW1, "SP", genderView.getText().toString(), R.drawable.age_graded, age_actual, year_wma, new CheckBox(this));
+                factorSW1 = EventScoring.formatPerformance(weightSW2, "Discus", genderView.getText().toString(), R.drawable.age_graded, age_actual, year_wma, new CheckBox(this));
+                factorSW2 = EventScoring.formatPerformance(weightSW3, "Jav", genderView.getText().toString(), R.drawable.age_graded, age_actual, year_wma, new CheckBox(this));
+                factorSW3 = EventScoring.formatPerformance(weightSW4, "Weight", genderView.getText().toString(), R.drawable.age_graded, age_actual, year_wma, new CheckBox(this));
             }
             String factorString = factorW + ",  " + factorSW + ",  " + factorSW1 + ",  " + factorSW2 + ",  " + factorSW3;
             ageFactorText.setText(factorString);
@@ -924,7 +924,7 @@ public class x_thr_pent extends Activity {
 
                     // The year passed here is fixed at 2023, whatever yearLabel holds. Country "2"
                     // maps through the UW3 table and all other codes through Weight.
-                    double calcValue = (countryView.getText().equals("2") ? ((genderView.getText().equals("w")) ? EventScoring.calculatePoints(result, "UW3", "w", R.drawable.factor_icon, age_actual, 2023) : EventScoring.calculatePoints(result, "UW3", "m", R.drawable.factor_icon, age_actual, 2023)) : ((genderView.getText().equals("w")) ? EventScoring.calculatePoints(result, "Weight", "w", R.drawable.factor_icon, age_actual, 2023) : EventScoring.calculatePoints(result, "Weight", "m", R.drawable.factor_icon, age_actual, 2023)));
+                    double calcValue = (countryView.getText().equals("2") ? ((genderView.getText().equals("w")) ? EventScoring.calculatePoints(result, "UW3", "w", R.drawable.age_graded, age_actual, 2023) : EventScoring.calculatePoints(result, "UW3", "m", R.drawable.age_graded, age_actual, 2023)) : ((genderView.getText().equals("w")) ? EventScoring.calculatePoints(result, "Weight", "w", R.drawable.age_graded, age_actual, 2023) : EventScoring.calculatePoints(result, "Weight", "m", R.drawable.age_graded, age_actual, 2023)));
 
                     String adjTarget2 = String.format(Locale.US, "%.2f", calcValue) + getString(R.string.distance_unit);
                     calculate_target.setText(adjTarget2);

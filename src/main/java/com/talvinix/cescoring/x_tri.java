@@ -1079,18 +1079,18 @@ public class x_tri extends Activity {
 				&& (!visibilityPrefs.getString("show_age_factored", "0").equals("1") || count != 0)) {
 			ageFactorText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
 			String throwFactored = countryCodeText.getText().equals("30") && genderText.getText().equals("w")
-					? EventScoring.formatPerformance(throwMark, "Jav", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, new CheckBox(this))
+					? EventScoring.formatPerformance(throwMark, "Jav", genderText.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this))
 					: countryCodeText.getText().equals("30") && genderText.getText().equals("m")
-					? EventScoring.formatPerformance(throwMark, "Discus", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, new CheckBox(this))
-					: EventScoring.formatPerformance(throwMark, "SP", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, new CheckBox(this));
+					? EventScoring.formatPerformance(throwMark, "Discus", genderText.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this))
+					: EventScoring.formatPerformance(throwMark, "SP", genderText.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
 			String jumpFactored = eventCodeText.getText().toString().equals("1")
-					? EventScoring.formatPerformance(jumpMark, "HJ", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, new CheckBox(this))
-					: EventScoring.formatPerformance(jumpMark, "LJ", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, new CheckBox(this));
+					? EventScoring.formatPerformance(jumpMark, "HJ", genderText.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this))
+					: EventScoring.formatPerformance(jumpMark, "LJ", genderText.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
 			String factored = (countryCodeText.getText().equals("30")
-					? EventScoring.formatPerformance(sprintMark, "100", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, handTimedBox)
+					? EventScoring.formatPerformance(sprintMark, "100", genderText.getText().toString(), R.drawable.age_graded, age, wmaYear, handTimedBox)
 					: !eventCodeText.getText().toString().equals("1") && !eventCodeText.getText().toString().equals("2")
-					? EventScoring.formatPerformance(sprintMark, "60", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, handTimedBox)
-					: EventScoring.formatPerformance(sprintMark, "Hurd60", genderText.getText().toString(), R.drawable.age_factor_icon, age, wmaYear, handTimedBox)) + ", " + jumpFactored + ",  " + throwFactored;
+					? EventScoring.formatPerformance(sprintMark, "60", genderText.getText().toString(), R.drawable.age_graded, age, wmaYear, handTimedBox)
+					: EventScoring.formatPerformance(sprintMark, "Hurd60", genderText.getText().toString(), R.drawable.age_graded, age, wmaYear, handTimedBox)) + ", " + jumpFactored + ",  " + throwFactored;
 			ageFactorText.setText(factored);
 		} else {
 			ageFactorText.getLayoutParams().height = 0;
@@ -1294,10 +1294,10 @@ public class x_tri extends Activity {
 								|| countryCodeText.getText().equals("35") && !eventCodeText.getText().toString().equals("indoor")
 								|| countryCodeText.getText().equals("30")) {
 							boolean women = genderText.getText().equals("w");
-							neededMark = EventScoring.calculatePoints(neededResult, women ? "Jav" : "Discus", women ? "w" : "m", R.drawable.age_factor_icon, age, wmaYear);
+							neededMark = EventScoring.calculatePoints(neededResult, women ? "Jav" : "Discus", women ? "w" : "m", R.drawable.age_graded, age, wmaYear);
 						}
 					} else {
-						neededMark = EventScoring.calculatePoints(neededResult, "SP", genderText.getText().equals("w") ? "w" : "m", R.drawable.age_factor_icon, age, wmaYear);
+						neededMark = EventScoring.calculatePoints(neededResult, "SP", genderText.getText().equals("w") ? "w" : "m", R.drawable.age_graded, age, wmaYear);
 					}
 					String neededText = String.format(Locale.US, "%.2f", neededMark) + getString(R.string.metres_unit);
 					// Country "13" never shows a mark. More than 900 points short, it shows the
