@@ -2,6 +2,8 @@ package com.talvinix.cescoring;
 
 import app.labels.ResourceIds4;
 import app.labels.ScoreCalculator;
+import app.labels.SpecialScoreCalc;
+import app.labels.UnitConverter;
 import app.labels.ValueTables;
 
 import android.app.Activity;
@@ -477,7 +479,7 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("32"))
 				{
-					noteMeasurement = ScoreCalculator.cappedPowerPointsAlt( (long) scoreAfterConversion);
+					noteMeasurement = SpecialScoreCalc.sprintPoints( (long) scoreAfterConversion);
 				}
 				else if (genderLabel.getText().equals("w"))
 				{
@@ -528,7 +530,7 @@ public class activity_competition_dec extends Activity
 				{
 					// The cast binds before the multiply, so the fraction is dropped first. For
 					// example, 712.9 becomes 712 and then 712000000.
-					lJmarkIIscore = ScoreCalculator.tierScore((long) scoreAfterConversion * 1000000L);
+					lJmarkIIscore = SpecialScoreCalc.longJumpPoints((long) scoreAfterConversion * 1000000L);
 				}
 				else
 				{
@@ -570,7 +572,7 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("32"))
 				{
-					shotMark = ScoreCalculator.steppedScore((long) scoreAfterConversion * 10000L);
+					shotMark = UnitConverter.shotPutPoints((long) scoreAfterConversion * 10000L);
 				}
 				else
 				{
@@ -610,7 +612,7 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("32"))
 				{
-					lowHurdleScore = ScoreCalculator.pointsFromPowerLaw((long) scoreAfterConversion * 1000000L);
+					lowHurdleScore = SpecialScoreCalc.highJumpPoints((long) scoreAfterConversion * 1000000L);
 				}
 				else
 				{
@@ -748,7 +750,7 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("32"))
 				{
-					tripleJscore = ScoreCalculator.powerCurvePoints(convertedScore);
+					tripleJscore = SpecialScoreCalc.hurdlesPoints(convertedScore);
 				}
 				else if (scoringSystemLabel.getText().equals("33"))
 				{
@@ -807,7 +809,7 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("32"))
 				{
-					polescore = labels.ScoreCalculator.inverseScaleD((long) scoreAfterConversion * 10000L);
+					polescore = UnitConverter.discusPoints((long) scoreAfterConversion * 10000L);
 				}
 				else
 				{
@@ -883,7 +885,7 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("32"))
 				{
-					JavScore = ScoreCalculator.powerLawPoints((long) scoreAfterConversion * 10000L);
+					JavScore = UnitConverter.javelinPoints((long) scoreAfterConversion * 10000L);
 				}
 				else
 				{
@@ -951,7 +953,7 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("swe_oct"))
 				{
-					eightHundredScore = ValueTables.powerScaleQ((long) totalTime * 10000L);
+					eightHundredScore = ValueTables.distancePointsSweOct((long) totalTime * 10000L);
 				}
 				else if (scoringSystemLabel.getText().equals("17"))
 				{
@@ -965,7 +967,7 @@ public class activity_competition_dec extends Activity
 				}
 				else if (scoringSystemLabel.getText().equals("32"))
 				{
-					eightHundredScore = labels.ScoreCalculator.inverseScaleF((long) totalTime * 10000L);
+					eightHundredScore = SpecialScoreCalc.distancePoints((long) totalTime * 10000L);
 				}
 				else
 				{

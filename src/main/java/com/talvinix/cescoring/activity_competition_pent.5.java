@@ -497,17 +497,17 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("3") && scoreLabelU.getText().equals("m") && scoreLabelV.getText().equals("13")) {
                     tmp = ValueTables.eventAPointsGroup3U13((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("3") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("15")) {
-                    tmp = RateTables.eventAPointsGroup3U15((long) tmptmp);
+                    tmp = RateTables.rootRateT0((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("3") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("13")) {
-                    tmp = RateTables.eventAPointsGroup3U13((long) tmptmp);
+                    tmp = RateTables.rootRateS0((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("4") && scoreLabelU.getText().equals("w")) {
                     tmp = RankTable2.lookupAlt((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("6")) {
-                    tmp = ScoreCalculator.eventAPointsGroup6((long) tmptmp);
+                    tmp = ScoreCalculator.inverseRatioPointsBeta((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("out")) {
-                    tmp = RateTables.eventAPointsGroup7Out((long) tmptmp);
+                    tmp = RateTables.tieredRateR0((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("m")) {
-                    tmp = ValueTables.eventAPointsGroup7((long) tmptmp);
+                    tmp = ValueTables.powerScaleG0((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("8") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("out")) {
                     tmp = ScoreCalculator.eventAPointsGroup8WomenOut((long) tmptmp);
                 } else if ((scoreLabelW.getText().equals("8") && scoreLabelU.getText().equals("w")) || (scoreLabelW.getText().equals("8") && scoreLabelU.getText().equals("m") && (scoreLabelV.getText().equals("i") || scoreLabelV.getText().equals("13")))) {
@@ -537,7 +537,7 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("m")) {
                     tmp = ValueTables.eventAPointsGroup13((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("19")) {
-                    tmp = ScoreCalculator.eventAPointsGroup19((long) tmptmp);
+                    tmp = labels.ScoreCalculator.powerLawScaleA((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("17")) {
                     tmp = ValueTables.reciprocalF0((long) tmptmp);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("west")) {
@@ -568,7 +568,7 @@ public class activity_competition_pent extends Activity {
                 } else if ((scoreLabelW.getText().equals("30") && scoreLabelV.getText().equals("indoor")) || (scoreLabelW.getText().equals("35") && scoreLabelU.getText().equals("w"))) {
                     tmp = ScoreCalculator.computeScore("w", "Hurd60", buildATmp, numberHeptaSubEvent, 2023, optionCheckS);
                 } else if (scoreLabelW.getText().equals("30")) {
-                    tmp = RateTables.eventAPointsGroup30(tmptmp / 1000000d);
+                    tmp = RateTables.powerRateA0(tmptmp / 1000000d);
                 } else if (scoreLabelW.getText().equals("33") && scoreLabelV.getText().equals("14")) {
                     tmp = ScoreCalculator.eventAPointsGroup33U14(tmptmp / 1000000d);
                 } else if (scoreLabelW.getText().equals("33") && scoreLabelU.getText().equals("w")) {
@@ -630,9 +630,9 @@ public class activity_competition_pent extends Activity {
                     // The cast binds tighter than the multiplication, so the converted mark is
                     // truncated to a whole number before scaling. For example, 6.37 becomes 6 and
                     // then 6,000,000. The same applies to every "(long) x * constant" below.
-                    rB = RateTables.eventBPointsGroup7Out((long) buildBValtmp * 1000000L);
+                    rB = RateTables.roundedRateW0((long) buildBValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("m")) {
-                    rB = ValueTables.eventBPointsGroup7((long) buildBValtmp * 1000000L);
+                    rB = ValueTables.roundedPowerE1((long) buildBValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("8")) {
                     rB = ScoreCalculator.eventBPointsGroup8((long) buildBValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("6") || (scoreLabelW.getText().equals("17") && scoreLabelU.getText().equals("m"))) {
@@ -642,9 +642,9 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("11") && scoreLabelU.getText().equals("m")) {
                     rB = ValueTables.thresholdPowerY0((long) buildBValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("w")) {
-                    rB = RateTables.eventBPointsGroup13((long) buildBValtmp * 1000000L);
+                    rB = RateTables.thresholdRateR0((long) buildBValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("m")) {
-                    rB = ValueTables.eventBPointsGroup13((long) buildBValtmp * 1000000L);
+                    rB = ValueTables.thresholdPowerZ0((long) buildBValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("w") && (scoreLabelV.getText().equals("west") || scoreLabelV.getText().equals("east"))) {
                     // Group 18 with V "west" or "east" passes the converted mark divided by 100 as
                     // a double. For example, 637.0 becomes 6.37.
@@ -654,7 +654,7 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("18") || scoreLabelV.getText().equals("pv")) {
                     rB = ScoreCalculator.computeScore("m", "PV", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else if (scoreLabelW.getText().equals("19")) {
-                    rB = ScoreCalculator.eventBPointsGroup19((long) buildBValtmp * 1000000L);
+                    rB = ScoreCalculator.powerScore((long) buildBValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("w")) {
                     rB = RateTables.lookupTier6((long) buildBValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("m")) {
@@ -688,11 +688,11 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("2") && scoreLabelV.getText().equals("throws") && scoreLabelU.getText().equals("m")) {
                     CONSTInt = ScoreCalculator.computeScore("m", "sWeight", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else if (scoreLabelW.getText().equals("6")) {
-                    CONSTInt = ScoreCalculator.eventCPointsGroup6((long) buildCValtmp);
+                    CONSTInt = ScoreCalculator.bandScore((long) buildCValtmp);
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("out")) {
-                    CONSTInt = RateTables.eventCPointsGroup7Out((long) buildCValtmp * 10000L);
+                    CONSTInt = RateTables.roundedRateH1((long) buildCValtmp * 10000L);
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("m")) {
-                    CONSTInt = ValueTables.eventCPointsGroup7((long) buildCValtmp * 10000L);
+                    CONSTInt = ValueTables.roundedPowerS1((long) buildCValtmp * 10000L);
                 } else if (scoreLabelW.getText().equals("8") && scoreLabelU.getText().equals("m") && scoreLabelV.getText().equals("13")) {
                     CONSTInt = ScoreCalculator.eventCPointsGroup8MenU13((long) buildCValtmp * 10000L);
                 } else if ((scoreLabelW.getText().equals("8") && scoreLabelU.getText().equals("w") && (scoreLabelV.getText().equals("out") || scoreLabelV.getText().equals("u14w_pent"))) || (scoreLabelW.getText().equals("8") && scoreLabelU.getText().equals("m") && !scoreLabelV.getText().equals("i"))) {
@@ -704,17 +704,17 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("11") && scoreLabelU.getText().equals("w")) {
                     CONSTInt = RateTables.thresholdRateB1((long) buildCValtmp * 10000L);
                 } else if (scoreLabelW.getText().equals("11") && scoreLabelU.getText().equals("m")) {
-                    CONSTInt = ValueTables.eventCPointsGroup11((long) buildCValtmp * 10000L);
+                    CONSTInt = ValueTables.thresholdPowerL1((long) buildCValtmp * 10000L);
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("w")) {
-                    CONSTInt = RateTables.eventCPointsGroup13((long) buildCValtmp * 10000L);
+                    CONSTInt = RateTables.thresholdRateC1((long) buildCValtmp * 10000L);
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("m")) {
-                    CONSTInt = ValueTables.eventCPointsGroup13((long) buildCValtmp * 10000L);
+                    CONSTInt = ValueTables.thresholdPowerM1((long) buildCValtmp * 10000L);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("w") && (scoreLabelV.getText().equals("west") || scoreLabelV.getText().equals("east"))) {
                     CONSTInt = RateTables.polyRateF1(buildCValtmp / 100d);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("m") && (scoreLabelV.getText().equals("west") || scoreLabelV.getText().equals("east"))) {
                     CONSTInt = ValueTables.quadraticP1(buildCValtmp / 100d);
                 } else if (scoreLabelW.getText().equals("19")) {
-                    CONSTInt = ScoreCalculator.eventCPointsGroup19((long) buildCValtmp * 10000L);
+                    CONSTInt = ScoreCalculator.scaledPowerScore((long) buildCValtmp * 10000L);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("w")) {
                     CONSTInt = RateTables.lookupTier7((long) buildCValtmp * 10000L);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("m")) {
@@ -779,9 +779,9 @@ public class activity_competition_pent extends Activity {
                         iCValtmp = ScoreCalculator.computeScore("m", "Jav", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                     }
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("w") && scoreLabelV.getText().equals("out")) {
-                    iCValtmp = RateTables.eventDPointsGroup7Out((long) buildDValtmp * 1000000L);
+                    iCValtmp = RateTables.roundedRateI0((long) buildDValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("m")) {
-                    iCValtmp = ValueTables.eventDPointsGroup7((long) buildDValtmp * 1000000L);
+                    iCValtmp = ValueTables.roundedPowerP0((long) buildDValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("8") && scoreLabelU.getText().equals("m") && scoreLabelV.getText().equals("13")) {
                     // Men's group 8 with V "13" is scaled by 10,000 here. The other group 8
                     // branches in this event are scaled by 1,000,000.
@@ -797,15 +797,15 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("11") && scoreLabelU.getText().equals("m")) {
                     iCValtmp = ValueTables.thresholdPowerI0((long) buildDValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("w")) {
-                    iCValtmp = RateTables.eventDPointsGroup13((long) buildDValtmp * 1000000L);
+                    iCValtmp = RateTables.thresholdRateC0((long) buildDValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("m")) {
-                    iCValtmp = ValueTables.eventDPointsGroup13((long) buildDValtmp * 1000000L);
+                    iCValtmp = ValueTables.thresholdPowerJ0((long) buildDValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("w") && (scoreLabelV.getText().equals("west") || scoreLabelV.getText().equals("east"))) {
                     iCValtmp = RateTables.eventDPointsGroup18(buildDValtmp / 100d);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("m") && (scoreLabelV.getText().equals("west") || scoreLabelV.getText().equals("east"))) {
                     iCValtmp = ValueTables.eventDPointsGroup18(buildDValtmp / 100d);
                 } else if (scoreLabelW.getText().equals("19")) {
-                    iCValtmp = ScoreCalculator.eventDPointsGroup19((long) buildDValtmp * 1000000L);
+                    iCValtmp = ScoreCalculator.pointsAboveThreshold((long) buildDValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("w")) {
                     iCValtmp = RateTables.lookupTier5((long) buildDValtmp * 1000000L);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("m")) {
@@ -938,7 +938,7 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("w")) {
                     qCValtmp = RateTables.eventGPointsGroup7((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("7") && scoreLabelU.getText().equals("m")) {
-                    qCValtmp = ValueTables.eventGPointsGroup7((long) castValtmp2 * 10000L);
+                    qCValtmp = ValueTables.piecewisePowerY((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("8") && scoreLabelU.getText().equals("m")) {
                     if (scoreLabelV.getText().equals("13")) {
                         qCValtmp = ScoreCalculator.eventGPointsGroup8((long) castValtmp2 * 10000L);
@@ -963,9 +963,9 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("11") && scoreLabelU.getText().equals("m")) {
                     qCValtmp = ValueTables.powerScaleP((long) castValtmp2);
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("w")) {
-                    qCValtmp = RateTables.eventGPointsGroup13((long) castValtmp2 * 10000L);
+                    qCValtmp = RateTables.scaledPowerI((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("13") && scoreLabelU.getText().equals("m")) {
-                    qCValtmp = ValueTables.eventGPointsGroup13((long) castValtmp2 * 10000L);
+                    qCValtmp = ValueTables.powerScaleQ((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("16") && scoreLabelU.getText().equals("m")) {
                     qCValtmp = ScoreCalculator.computeScore("m", "400", liORszValtmp, numberHeptaSubEvent, 2023, optionCheckT);
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("w") && (scoreLabelV.getText().equals("west") || scoreLabelV.getText().equals("east"))) {
@@ -973,7 +973,7 @@ public class activity_competition_pent extends Activity {
                 } else if (scoreLabelW.getText().equals("18") && scoreLabelU.getText().equals("m") && (scoreLabelV.getText().equals("west") || scoreLabelV.getText().equals("east"))) {
                     qCValtmp = ValueTables.quadraticW(castValtmp2 / 100d);
                 } else if (scoreLabelW.getText().equals("19")) {
-                    qCValtmp = labels.ScoreCalculator.floorPowerScaleF((long) castValtmp2 * 10000L);
+                    qCValtmp = labels.ScoreCalculator.floorPowerScaleE((long) castValtmp2 * 10000L);
                 } else if (scoreLabelW.getText().equals("22") && scoreLabelU.getText().equals("w")) {
                     qCValtmp = RateTables.eventGPointsGroup22(castValtmp2 / 100d);
                 } else if (scoreLabelW.getText().equals("23") && scoreLabelU.getText().equals("w")) {
@@ -985,11 +985,11 @@ public class activity_competition_pent extends Activity {
                 } else if ((scoreLabelW.getText().equals("26") && scoreLabelU.getText().equals("m")) || (scoreLabelW.getText().equals("35") && scoreLabelU.getText().equals("m"))) {
                     qCValtmp = ScoreCalculator.computeScore("m", "800", (long) castValtmp2, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else if (scoreLabelW.getText().equals("26") && scoreLabelU.getText().equals("w")) {
-                    qCValtmp = RateTables.eventGPointsGroup26(castValtmp2 / 100d);
+                    qCValtmp = RateTables.polyRateQ(castValtmp2 / 100d);
                 } else if (scoreLabelW.getText().equals("29") && scoreLabelU.getText().equals("w")) {
                     // Here the cast truncates before the division. For example, 12345.6 becomes
                     // 12345 and then 123.45.
-                    qCValtmp = RateTables.powerRateQ((long) castValtmp2 / 100d);
+                    qCValtmp = RateTables.powerRateF((long) castValtmp2 / 100d);
                 } else if (scoreLabelW.getText().equals("30") && scoreLabelV.getText().equals("indoor")) {
                     qCValtmp = RateTables.eventGPointsGroup30Indoor((long) castValtmp2 / 100d);
                 } else if (scoreLabelW.getText().equals("33") && scoreLabelV.getText().equals("14")) {

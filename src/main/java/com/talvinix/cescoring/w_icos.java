@@ -1490,26 +1490,26 @@ public class w_icos extends Activity {
         if (!visibilityPrefs.getString("show_age_factored", "0").equals("0") && ageInput.getVisibility() != View.INVISIBLE && age >= 35
                 && (!visibilityPrefs.getString("show_age_factored", "0").equals("1") || filledEvents != 0)) {
             ageFactoredText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            String af100 = EventScoring.formatPerformance(value100, "100", "w", R.id.age_factor, age, wmaYearValue, handTimed100);
-            String af200 = EventScoring.formatPerformance(value200, "200", "w", R.id.age_factor, age, wmaYearValue, handTimed200);
-            String afLongJump = EventScoring.formatPerformance(valueLongJump, "LJ", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afShotPut = EventScoring.formatPerformance(valueShotPut, "SP", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afHighJump = EventScoring.formatPerformance(valueHighJump, "HJ", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af400 = EventScoring.formatPerformance(value400, "400", "w", R.id.age_factor, age, wmaYearValue, handTimed400);
-            String afHurdles = EventScoring.formatPerformance(valueHurdles, "HurdIAUM", "w", R.id.age_factor, age, wmaYearValue, handTimedHurdles);
-            String afHurdles200 = EventScoring.formatPerformance(valueHurdles200, "Hurd200", "w", R.id.age_factor, age, wmaYearValue, handTimedHurdles200);
-            String afHurdles400 = EventScoring.formatPerformance(valueHurdles400, "Hurd400", "w", R.id.age_factor, age, wmaYearValue, handTimedHurdles400);
-            String afDiscus = EventScoring.formatPerformance(valueDiscus, "Discus", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afPoleVault = EventScoring.formatPerformance(valuePoleVault, "PV", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afTripleJump = EventScoring.formatPerformance(valueTripleJump, "TJ", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afJavelin = EventScoring.formatPerformance(valueJavelin, "Jav", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afHammer = EventScoring.formatPerformance(valueHammer, "Hammer", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af800 = EventScoring.formatPerformance(total800, "800", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af1500 = EventScoring.formatPerformance(total1500, "1500", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af3k = EventScoring.formatPerformance(total3k, "3k", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String afSteeple = EventScoring.formatPerformance(totalSteeple, "3kSC", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af5k = EventScoring.formatPerformance(total5k, "5k", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
-            String af10k = EventScoring.formatPerformance(total10k, "10k", "w", R.id.age_factor, age, wmaYearValue, new CheckBox(this));
+            String af100 = EventScoring.formatPerformance(value100, "100", "w", R.drawable.age_graded, age, wmaYearValue, handTimed100);
+            String af200 = EventScoring.formatPerformance(value200, "200", "w", R.drawable.age_graded, age, wmaYearValue, handTimed200);
+            String afLongJump = EventScoring.formatPerformance(valueLongJump, "LJ", "w", R.drawable.age_graded, age, wmaYearValue, new CheckBox(this));
+            String afShotPut = EventScoring.formatPerformance(valueShotPut, "SP", "w", R.drawable.age_graded, age, wmaYearValue, new CheckBox(this));
+            String afHighJump = EventScoring.formatPerformance(valueHighJump, "HJ", "w", R.drawable.age_graded, age, wmaYearValue, new CheckBox(this));
+            String af400 = EventScoring.formatPerformance(value400, "400", "w", R.drawable.age_graded, age, wmaYearValue, handTimed400);
+            String afHurdles = EventScoring.formatPerformance(valueHurdles, "HurdIAUM", "w", R.drawable.age_graded, age, wmaYearValue, handTimedHurdles);
+            String afHurdles200 = EventScoring.formatPerformance(valueHurdles200, "Hurd200", "w", R.drawable.age_graded, age, wmaYearValue, handTimedHurdles200);
+            String afHurdles400 = EventScoring.formatPerformance(valueHurdles400, "Hurd400", "w", R.drawable.age_graded, age, wmaYearValue, handTimedHurdles400);
+            String afDiscus = EventScoring.formatPerformance(valueDiscus, "Discus", "w", R.drawable.age_graded, age, wmaYearValue, new CheckBox(this));
+            String afPoleVault = EventScoring.formatPerformance(valuePoleVault, "PV", "w", R.drawable.age_graded, age, wmaYearValue, new CheckBox(this));
+            String afTripleJump = EventScoring.formatPerformance(valueTripleJump, "TJ", "w", R.drawable.age_graded, age, wmaYearValue, new CheckBox(this));
+            String afJavelin = EventScoring.formatPerformance(valueJavelin, "Jav", "w", R.drawable.age_graded, age, wmaYearValue, new CheckBox(this));
+            String afHammer = EventScoring.formatPerformance(valueHammer, "Hammer", "w", R.drawable.age_graded, age, wmaYearValue, new CheckBox(this));
+            String af800 = EventScoring.formatPerformance(total800, "800", "w", R.drawable.age_graded, age, wmaYearValue, new CheckBox(this));
+            String af1500 = EventScoring.formatPerformance(total1500, "1500", "w", R.drawable.age_graded, age, wmaYearValue, new CheckBox(this));
+            String af3k = EventScoring.formatPerformance(total3k, "3k", "w", R.drawable.age_graded, age, wmaYearValue, new CheckBox(this));
+            String afSteeple = EventScoring.formatPerformance(totalSteeple, "3kSC", "w", R.drawable.age_graded, age, wmaYearValue, new CheckBox(this));
+            String af5k = EventScoring.formatPerformance(total5k, "5k", "w", R.drawable.age_graded, age, wmaYearValue, new CheckBox(this));
+            String af10k = EventScoring.formatPerformance(total10k, "10k", "w", R.drawable.age_graded, age, wmaYearValue, new CheckBox(this));
             // Portrait lists four lines of five events in day order. Landscape lists one line per
             // day.
             String ageFactored = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT

@@ -1239,33 +1239,33 @@ public class w_tetr extends Activity {
             // the age input is not hidden. A height of -2 is WRAP_CONTENT, and the else branch
             // collapses the view to 0.
             notesText.getLayoutParams().height = -2;
-            String text100 = EventScoring.formatPerformance(time100, "100", "w", ResourceIdsOne.idU, age, wmaYear,
+            String text100 = EventScoring.formatPerformance(time100, "100", "w", R.drawable.age_graded, age, wmaYear,
                     wind100Check);
-            String text200 = EventScoring.formatPerformance(time200, "200", "w", ResourceIdsOne.idU, age, wmaYear,
+            String text200 = EventScoring.formatPerformance(time200, "200", "w", R.drawable.age_graded, age, wmaYear,
                     wind200Check);
-            String textLongJump = EventScoring.formatPerformance(longJump, "LJ", "w", ResourceIdsOne.idU, age, wmaYear,
+            String textLongJump = EventScoring.formatPerformance(longJump, "LJ", "w", R.drawable.age_graded, age, wmaYear,
                     new CheckBox(this));
-            String textShotPut = EventScoring.formatPerformance(shotPut, "SP", "w", ResourceIdsOne.idU, age, wmaYear,
+            String textShotPut = EventScoring.formatPerformance(shotPut, "SP", "w", R.drawable.age_graded, age, wmaYear,
                     new CheckBox(this));
-            String textHighJump = EventScoring.formatPerformance(highJump, "HJ", "w", ResourceIdsOne.idU, age, wmaYear,
+            String textHighJump = EventScoring.formatPerformance(highJump, "HJ", "w", R.drawable.age_graded, age, wmaYear,
                     new CheckBox(this));
-            String text400 = EventScoring.formatPerformance(time400, "400", "w", ResourceIdsOne.idU, age, wmaYear,
+            String text400 = EventScoring.formatPerformance(time400, "400", "w", R.drawable.age_graded, age, wmaYear,
                     wind400Check);
-            String textHurdles100 = EventScoring.formatPerformance(timeHurdles100, "HurdIAUM", "w", ResourceIdsOne.idU,
+            String textHurdles100 = EventScoring.formatPerformance(timeHurdles100, "HurdIAUM", "w", R.drawable.age_graded,
                     age, wmaYear, hurdles100WindCheck);
-            String textHurdles200 = EventScoring.formatPerformance(timeHurdles200, "Hurd200", "w", ResourceIdsOne.idU,
+            String textHurdles200 = EventScoring.formatPerformance(timeHurdles200, "Hurd200", "w", R.drawable.age_graded,
                     age, wmaYear, hurdles200WindCheck);
-            String textHurdles400 = EventScoring.formatPerformance(timeHurdles400, "Hurd400", "w", ResourceIdsOne.idU,
+            String textHurdles400 = EventScoring.formatPerformance(timeHurdles400, "Hurd400", "w", R.drawable.age_graded,
                     age, wmaYear, hurdles400WindCheck);
-            String textDiscus = EventScoring.formatPerformance(discus, "Discus", "w", ResourceIdsOne.idU, age, wmaYear,
+            String textDiscus = EventScoring.formatPerformance(discus, "Discus", "w", R.drawable.age_graded, age, wmaYear,
                     new CheckBox(this));
-            String textJavelin = EventScoring.formatPerformance(javelin, "Jav", "w", ResourceIdsOne.idU, age, wmaYear,
+            String textJavelin = EventScoring.formatPerformance(javelin, "Jav", "w", R.drawable.age_graded, age, wmaYear,
                     new CheckBox(this));
-            String text800 = EventScoring.formatPerformance(total800, "800", "w", ResourceIdsOne.idU, age, wmaYear,
+            String text800 = EventScoring.formatPerformance(total800, "800", "w", R.drawable.age_graded, age, wmaYear,
                     new CheckBox(this));
-            String text1500 = EventScoring.formatPerformance(total1500, "1500", "w", ResourceIdsOne.idU, age, wmaYear,
+            String text1500 = EventScoring.formatPerformance(total1500, "1500", "w", R.drawable.age_graded, age, wmaYear,
                     new CheckBox(this));
-            String text3k = EventScoring.formatPerformance(total3k, "3k", "w", ResourceIdsOne.idU, age, wmaYear,
+            String text3k = EventScoring.formatPerformance(total3k, "3k", "w", R.drawable.age_graded, age, wmaYear,
                     new CheckBox(this));
             // Portrait and landscape differ only in spacing and line breaks. Day 1 comes first, in
             // the same event order as the day 1 total.

@@ -855,21 +855,21 @@ public class x_i_tetr extends Activity {
         if (!visibilityPrefs.getString("show_age_factored", "0").equals("0") && (ageField.getVisibility() != 4
                 && (age >= 35 && (!visibilityPrefs.getString("show_age_factored", "0").equals("1") || numRankings != 0)))) {
             ageFactoredLabel.getLayoutParams().height = -2; // WRAP_CONTENT
-            String ageScore60 = EventScoring.formatPerformance(firstValue, "60", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheck60);
-            String ageScore200 = EventScoring.formatPerformance(value200, "200", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheck200);
-            String ageScoreLj = EventScoring.formatPerformance(ljValue, "LJ", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScoreSp = EventScoring.formatPerformance(spValue, "SP", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScoreHj = EventScoring.formatPerformance(hjValue, "HJ", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScore400 = EventScoring.formatPerformance(value400, "400", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheck400);
-            String ageScoreHurdles = EventScoring.formatPerformance(hurdlesValue, "Hurd60", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, windCheckHurdle60);
-            String ageScorePv = EventScoring.formatPerformance(pvValue, "PV", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScoreTj = EventScoring.formatPerformance(tjValue, "TJ", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScoreWeight = EventScoring.formatPerformance(weightValue, "Weight", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScore60 = EventScoring.formatPerformance(firstValue, "60", genderLabel.getText().toString(), R.drawable.age_graded, age, year, windCheck60);
+            String ageScore200 = EventScoring.formatPerformance(value200, "200", genderLabel.getText().toString(), R.drawable.age_graded, age, year, windCheck200);
+            String ageScoreLj = EventScoring.formatPerformance(ljValue, "LJ", genderLabel.getText().toString(), R.drawable.age_graded, age, year, new CheckBox(this));
+            String ageScoreSp = EventScoring.formatPerformance(spValue, "SP", genderLabel.getText().toString(), R.drawable.age_graded, age, year, new CheckBox(this));
+            String ageScoreHj = EventScoring.formatPerformance(hjValue, "HJ", genderLabel.getText().toString(), R.drawable.age_graded, age, year, new CheckBox(this));
+            String ageScore400 = EventScoring.formatPerformance(value400, "400", genderLabel.getText().toString(), R.drawable.age_graded, age, year, windCheck400);
+            String ageScoreHurdles = EventScoring.formatPerformance(hurdlesValue, "Hurd60", genderLabel.getText().toString(), R.drawable.age_graded, age, year, windCheckHurdle60);
+            String ageScorePv = EventScoring.formatPerformance(pvValue, "PV", genderLabel.getText().toString(), R.drawable.age_graded, age, year, new CheckBox(this));
+            String ageScoreTj = EventScoring.formatPerformance(tjValue, "TJ", genderLabel.getText().toString(), R.drawable.age_graded, age, year, new CheckBox(this));
+            String ageScoreWeight = EventScoring.formatPerformance(weightValue, "Weight", genderLabel.getText().toString(), R.drawable.age_graded, age, year, new CheckBox(this));
             // Distance events are passed as total seconds, not as the minutes entry.
-            String ageScore800 = EventScoring.formatPerformance(time800, "800", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScore1500 = EventScoring.formatPerformance(time1500, "1500", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScore3k = EventScoring.formatPerformance(time3k, "3k", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
-            String ageScore5k = EventScoring.formatPerformance(time5k, "5k", genderLabel.getText().toString(), R.drawable.ageFactorIcon, age, year, new CheckBox(this));
+            String ageScore800 = EventScoring.formatPerformance(time800, "800", genderLabel.getText().toString(), R.drawable.age_graded, age, year, new CheckBox(this));
+            String ageScore1500 = EventScoring.formatPerformance(time1500, "1500", genderLabel.getText().toString(), R.drawable.age_graded, age, year, new CheckBox(this));
+            String ageScore3k = EventScoring.formatPerformance(time3k, "3k", genderLabel.getText().toString(), R.drawable.age_graded, age, year, new CheckBox(this));
+            String ageScore5k = EventScoring.formatPerformance(time5k, "5k", genderLabel.getText().toString(), R.drawable.age_graded, age, year, new CheckBox(this));
 
             String ageFactored = getString(R.string.dayPrefix) + "1:" + ageScore60 + "," + ageScoreLj + "," + ageScore800 + "," + ageScoreSp + "," + ageScore400 + "," + ageScoreHj + "," + ageScore3k + "\n" + getString(R.string.dayPrefix) + "2:" + ageScoreHurdles + "," + ageScorePv + "," + ageScore1500 + "," + ageScoreWeight + "," + ageScore200 + "," + ageScoreTj + "," + ageScore5k;
             ageFactoredLabel.setText(ageFactored);

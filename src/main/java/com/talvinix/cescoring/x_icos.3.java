@@ -696,28 +696,28 @@ public class x_icos extends Activity {
             // -2 is LayoutParams.WRAP_CONTENT. The else branch collapses the label to height 0
             // rather than changing its visibility.
             detailsLabel.getLayoutParams().height = -2;
-            String factored100 = EventScoring.formatPerformance(result100, "100", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, firstCheck);
-            String factored200 = EventScoring.formatPerformance(result200, "200", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, fourthCheck);
-            String factoredLongJump = EventScoring.formatPerformance(resultLongJump, "LJ", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
-            String factoredShotPut = EventScoring.formatPerformance(resultShotPut, "SP", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
-            String factoredHighJump = EventScoring.formatPerformance(resultHighJump, "HJ", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
-            String factored400 = EventScoring.formatPerformance(result400, "400", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, secondCheck);
-            String factoredHurdles100 = EventScoring.formatPerformance(resultHurdles100, "HurdIAUM", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, hurdles100CheckBox);
-            String factoredHurdles200 = EventScoring.formatPerformance(resultHurdles200, "Hurd200", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, fifthCheck);
-            String factoredHurdles400 = EventScoring.formatPerformance(resultHurdles400, "Hurd400", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, hurdles400CheckBox);
-            String factoredDiscus = EventScoring.formatPerformance(resultDiscus, "Discus", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
-            String factoredPoleVault = EventScoring.formatPerformance(resultPoleVault, "PV", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
-            String factoredTripleJump = EventScoring.formatPerformance(resultTripleJump, "TJ", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
-            String factoredJavelin = EventScoring.formatPerformance(resultJavelin, "Jav", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
-            String factoredHammer = EventScoring.formatPerformance(resultHammer, "Hammer", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
+            String factored100 = EventScoring.formatPerformance(result100, "100", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, firstCheck);
+            String factored200 = EventScoring.formatPerformance(result200, "200", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, fourthCheck);
+            String factoredLongJump = EventScoring.formatPerformance(resultLongJump, "LJ", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
+            String factoredShotPut = EventScoring.formatPerformance(resultShotPut, "SP", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
+            String factoredHighJump = EventScoring.formatPerformance(resultHighJump, "HJ", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
+            String factored400 = EventScoring.formatPerformance(result400, "400", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, secondCheck);
+            String factoredHurdles100 = EventScoring.formatPerformance(resultHurdles100, "HurdIAUM", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, hurdles100CheckBox);
+            String factoredHurdles200 = EventScoring.formatPerformance(resultHurdles200, "Hurd200", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, fifthCheck);
+            String factoredHurdles400 = EventScoring.formatPerformance(resultHurdles400, "Hurd400", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, hurdles400CheckBox);
+            String factoredDiscus = EventScoring.formatPerformance(resultDiscus, "Discus", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
+            String factoredPoleVault = EventScoring.formatPerformance(resultPoleVault, "PV", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
+            String factoredTripleJump = EventScoring.formatPerformance(resultTripleJump, "TJ", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
+            String factoredJavelin = EventScoring.formatPerformance(resultJavelin, "Jav", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
+            String factoredHammer = EventScoring.formatPerformance(resultHammer, "Hammer", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
             // Running events pass the combined time from totalTime, while the other events pass
             // their raw entry.
-            String factored800 = EventScoring.formatPerformance(time800, "800", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
-            String factored1500 = EventScoring.formatPerformance(time1500, "1500", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
-            String factored3k = EventScoring.formatPerformance(time3k, "3k", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
-            String factored3kSc = EventScoring.formatPerformance(time3kSc, "3kSC", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
-            String factored5k = EventScoring.formatPerformance(time5k, "5k", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
-            String factored10k = EventScoring.formatPerformance(time10k, "10k", genderLabel.getText().toString(), R.drawable.scoringTypeId, age, wmaYear, new CheckBox(this));
+            String factored800 = EventScoring.formatPerformance(time800, "800", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
+            String factored1500 = EventScoring.formatPerformance(time1500, "1500", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
+            String factored3k = EventScoring.formatPerformance(time3k, "3k", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
+            String factored3kSc = EventScoring.formatPerformance(time3kSc, "3kSC", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
+            String factored5k = EventScoring.formatPerformance(time5k, "5k", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
+            String factored10k = EventScoring.formatPerformance(time10k, "10k", genderLabel.getText().toString(), R.drawable.age_graded, age, wmaYear, new CheckBox(this));
             // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Portrait prints five events per
             // line in competition order, and landscape prints one line per day.
             String factoredText = getResources().getConfiguration().orientation == 1
