@@ -3,7 +3,7 @@ package com.talvinix.cescoring;
 import androidx.core.text.HtmlCompat;
 import androidx.core.os.LocaleListCompat;
 import app.labels.DecimalRangeFilter;
-import common.ScoreCalculator;
+import app.labels.ScoreCalculator;
 
 
 import android.content.Context;
@@ -277,6 +277,7 @@ public class menu_train extends AppCompatActivity {
                 final ImageView ib9 = findViewById(R.id.tool_icon_3);
                 ib9.setVisibility(View.VISIBLE);
                 ib9.setImageResource(R.drawable.timed_repetitions_icon);
+                bTimedReps.setVisibility(View.VISIBLE);
                 bTimedReps.setText(getString(R.string.timed_repetitions));
                 bTimedReps.setOnClickListener(v -> {
                     mainIntent = new Intent(menu_train.this, timed_repetitions.class);
@@ -418,7 +419,7 @@ public class menu_train extends AppCompatActivity {
                                     && tim > 19
                                     && (!et2.getText().toString().isEmpty()
                                     || !et3.getText().toString().isEmpty())) {
-                                String[] rD = ScoreCalculator.calculateTargets(getString(R.string.run_time_label),
+                                String[] rD = ScoreCalculator.buildTables(getString(R.string.run_time_label),
                                         et1.getText().toString(), et2.getText().toString(),
                                         et3.getText().toString());
                                 for (int i = 1; i < 5; i++) {
@@ -678,11 +679,11 @@ public class menu_train extends AppCompatActivity {
     // Run plan methods
 
     public void startRunPlan3() {
-        showRunResult(ScoreCalculator.randomRun(cRd, aRd, yRd, 3, 801, 6, 6, 50, 4, 50, 200));
+        showRunResult(ScoreCalculator.buildEndText(cRd, aRd, yRd, 3, 801, 6, 6, 50, 4, 50, 200));
     }
 
     public void startRunPlan2() {
-        showRunResult(ScoreCalculator.randomRun(cRd, aRd, yRd, 2, 451, 3, 4, 50, 3, 30, 100));
+        showRunResult(ScoreCalculator.buildEndText(cRd, aRd, yRd, 2, 451, 3, 4, 50, 3, 30, 100));
     }
 
     /**
@@ -690,7 +691,7 @@ public class menu_train extends AppCompatActivity {
      * handed to randomRun.
      */
     public void startRunPlan1() {
-        showRunResult(ScoreCalculator.randomRun(cRd, aRd, yRd, 1, 151, 3, 9, 10, 3, 10, 30));
+        showRunResult(ScoreCalculator.buildEndText(cRd, aRd, yRd, 1, 151, 3, 9, 10, 3, 10, 30));
     }
 
     // Handle touch events for gestures
