@@ -452,7 +452,7 @@ public class spec_pb_f extends Activity {
             int finalI = i;
             InputFilter[] filters = new InputFilter[1];
             // Five characters allow a result such as 12.34 but not 123.45.
-            filters[0] = new InputFilter.LengthFilter(5);
+            filters[0] = new InputFilter.LengthFilter(i == 61 ? 16 : 5); // the extra event name (61) is restored under its own 16-character limit
             edits[i - 1].setFilters(filters);
 
             // Long press empties the box; the text watcher saves that change like any edit.

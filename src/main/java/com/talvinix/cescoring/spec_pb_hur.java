@@ -313,7 +313,7 @@ public class spec_pb_hur extends Activity {
             // decimal point only, with no minus sign. With the 6-character filter, a value such as
             // "12.345" fills the field and a seventh character is dropped.
             inputs[i].setInputType(InputType.TYPE_CLASS_NUMBER|InputType.TYPE_NUMBER_FLAG_DECIMAL);
-            inputs[i].setFilters(new InputFilter[] {new InputFilter.LengthFilter(6)});
+            inputs[i].setFilters(new InputFilter[] {new InputFilter.LengthFilter(x == 41 ? 12 : 6)});
 
             //implement onLongClick to clear previous value on edit text field
             final int j = x; //local copy of the counter for the listeners, which need it to be final
