@@ -31,6 +31,6 @@ public final class SpecHurClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The three int arrays share a type, so swapping any of them would still compile.
-        spec_hur_m.onOptionClick(this.activity, this.firstValues, this.index, this.labels, this.container, this.secondValues, this.thirdValues, view);
+        spec_hur_m.populateRowStatic(this.activity, this.firstValues, this.index, this.labels, this.container, this.secondValues, this.thirdValues, view);
     }
 }

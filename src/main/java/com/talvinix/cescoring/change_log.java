@@ -4,6 +4,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.os.LocaleListCompat;
 
 
+import app.labels.ChangeLogClickListener;
 import app.labels.ResourceIds2;
 import app.labels.ResourceIds4;
 import app.labels.ResourceIdsTwo;
@@ -231,7 +232,7 @@ public class change_log extends Activity {
             int schoolButtonIndex = changeLogSchoolButtonIndex;
             buttons[changeLogSchoolButtonIndex-1] = (Button) findViewById(employeeListId[changeLogSchoolButtonIndex-1]);
             buttons[changeLogSchoolButtonIndex-1].setText(employeeIdButtonText[changeLogSchoolButtonIndex-1]);
-            buttons[changeLogSchoolButtonIndex-1].setOnClickListener(v -> launchWithGenderAndCountry(schoolActivityClasses, schoolButtonIndex, schoolTags, cardTypeTags, v));
+            buttons[changeLogSchoolButtonIndex-1].setOnClickListener(new ChangeLogClickListener(this, schoolActivityClasses, schoolButtonIndex, schoolTags, cardTypeTags));
         }
 
         //find buttons
@@ -360,7 +361,7 @@ public class change_log extends Activity {
      * intIndex is 1-based, matching the loop that built the listener. This screen finishes after
      * starting the target.
      */
-    private void launchWithGenderAndCountry(Class[] launchableClasses, int intIndex, String[] gender, String[] CountryCodeList, View v){
+    public void launchWithGenderAndCountry(Class[] launchableClasses, int intIndex, String[] gender, String[] CountryCodeList, View v){
         launchIntent = new Intent(this, launchableClasses[intIndex - 1]);
         Bundle extras = new Bundle();
         extras.putString("gender", gender[intIndex-1]);

@@ -284,7 +284,7 @@ public class clap extends Activity {
                 // at 10007 with interval 1.5 gives 11500. The current text is read, so a slider
                 // change applies from the next beat.
                 endTimeMillis = (long) (endTimeMillis + 1000.0 * nextInterval);
-                scheduleNextBeat(interval);
+                scheduleNextBeat(nextInterval);
 
                 startBlinkAnimation();
 
@@ -310,7 +310,7 @@ public class clap extends Activity {
             startImage.setImageResource(R.drawable.pendulum100_coloring_filled);
             startBlinkAnimation();
             playDefaultSound();
-            scheduleNextBeat(2);
+            scheduleNextBeat(interval);
         }
     }
 

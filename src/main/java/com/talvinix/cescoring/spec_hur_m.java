@@ -284,7 +284,7 @@ public class spec_hur_m extends Activity {
         spectext[186]=hurdles100A;
         spectext[192]=hurdles100A;spectext[193]=hurdles80D;
         int[] barfill=new int[198];
-        barfill[0]=R.id.bar_icon_1;barfill[1]=R.id.bar_icon_2;barfill[91]=R.id.bar_icon_3;barfill[115]=R.id.bar_icon_1;barfill[163]=R.id.bar_icon_3;
+        barfill[0]=R.drawable.bar_icon_1;barfill[1]=R.drawable.bar_icon_2;barfill[91]=R.drawable.bar_icon_3;barfill[115]=R.drawable.bar_icon_1;barfill[163]=R.drawable.bar_icon_3;
 
         headingView1=findViewById(R.id.heading_1);
         TextView texttwowithnum=findViewById(R.id.specrowtwo);

@@ -24,6 +24,8 @@ import androidx.core.os.LocaleListCompat;
 import androidx.core.text.HtmlCompat;
 import androidx.core.view.WindowCompat;
 
+import app.labels.SpecClickListener;
+
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -396,6 +398,9 @@ public class spec_hur_w extends Activity {
                 levelImages[6*(position-4)-6],levelImages[6*(position-4)-5],levelImages[6*(position-4)-4],levelImages[6*(position-4)-3],
                 levelImages[6*(position-4)-2],levelImages[6*(position-4)-1]);
     }
+    public static void populateRowFor(spec_hur_w activity, int[] imagesForTable, int position, String[] texts, FlexboxLayout layout, int[] levelColors, int[] levelImages, View view) {
+        activity.populateRowLater(imagesForTable, position, texts, layout, levelColors, levelImages, view);
+    }
     private void populateRowLater(final int[] imagesForTable, final int position, final String[] texts, final FlexboxLayout layout,
                              final int[] levelColors, final int[] levelImages, View view){
         hurdleBackground.setBackgroundResource(imagesForTable[position-1]);
@@ -747,9 +752,7 @@ public class spec_hur_w extends Activity {
             textSubMetricText[index].setText(textSubMetricStrings[position - 1]);
             // Each listener captures its own position, so tapping a slot opens the rows of the
             // table that slot shows now.
-            textDetailStrings[index].setOnClickListener(v -> {
-                populateRowLater(imagesForTable, finalPosition, rowTexts, rowLayout, levelColors, levelImages, v);
-            });
+            textDetailStrings[index].setOnClickListener(new SpecClickListener(this, imagesForTable, finalPosition, rowTexts, rowLayout, levelColors, levelImages));
             textSubMetricText[index].setOnClickListener(v -> {
                 populateRow(imagesForTable, finalPosition, rowTexts, rowLayout, levelColors, levelImages, v);
             });

@@ -172,7 +172,7 @@ public class tech_events extends Activity  {
 		warmupList = new StringBuilder();
 		cueList = new StringBuilder();
 
-		warmupPrefs = getSharedPreferences("gen_warmup", 0);
+		warmupPrefs = getSharedPreferences("tecbnical_genwu", 0);
 
 		sessionPrefs = getSharedPreferences("training_sessions", 0);
 
@@ -980,7 +980,7 @@ public class tech_events extends Activity  {
 		// Twenty warm-up keys. Loops bounded by keys.length + 1 - 12 read only the first eight: 20
 		// + 1 - 12 = 9, so i runs from 1 to 8.
 		String[] keys = {" wu1Key", " wu2Key", " wu3Key", " wu4Key", " wu5Key", " wu6Key", " wu7Key", " wu8Key", " wu9Key",
-				" wu10Key", " wu11Key", " wu12Key", " wu13Key", " wu14Key", " wu15Key", " wu16Key", " wu7Key", " wu18Key", " wu19Key", " wu20Key"};
+				" wu10Key", " wu11Key", " wu12Key", " wu13Key", " wu14Key", " wu15Key", " wu16Key", " wu17Key", " wu18Key", " wu19Key", " wu20Key"};
 		String[] preferenceName = {"tecbnical_discus", "tecbnical_hammer", "tecbnical_jav", "tecbnical_shot_put", "tecbnical_long_hurd","tecbnical_sc",
 				"tecbnical_sprint_hurd", "tecbnical_100", "tecbnical_400", "tecbnical_dist", "tecbnical_long_dist",
 				"tecbnical_long_jump", "tecbnical_high_jump", "tecbnical_pole_vault", "tecbnical_triple_jump"};
@@ -998,7 +998,7 @@ public class tech_events extends Activity  {
 			for (int j = 1; j < preferenceName.length + 1; j++) {
 				for (int i = 1; i < keys.length + 1 - 12; i++) {
 					exercisePrefs = getSharedPreferences(preferenceName[j - 1], 0);
-					String wul = exercisePrefs.getString(keys[i - 1], "");
+					String wul = exercisePrefs.getString(cueKeys[i + 4], "");
 					if (!wul.isEmpty() && !warmupList.toString().contains(wul + ",#,")) {
 						warmupList.append(wul).append(",#,");
 					}
@@ -1009,7 +1009,7 @@ public class tech_events extends Activity  {
 
 		// The current event's eight warm-ups are merged on every call.
 		for (int i = 1; i < keys.length + 1 - 12; i++) {
-			String wup = techPrefs.getString(keys[i - 1], "");
+			String wup = techPrefs.getString(cueKeys[i + 4], "");
 			if (wup.isEmpty() || warmupList.toString().contains(wup + ",#,")) continue;
 			warmupList.append(wup).append(",#,");
 		}

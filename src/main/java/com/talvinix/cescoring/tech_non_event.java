@@ -491,7 +491,7 @@ public class tech_non_event extends Activity {
         if (titleView.getText().toString().equals(getString(R.string.general_warmup))) {
             final SharedPreferences.Editor warmupEditor = sessionPrefs.edit();
             // Merges the warm-up exercises saved for the individual events into the list
-            if (!techPrefs.getString("warmup_ex_list_created", "").equals("1")) {
+            if (!sessionPrefs.getString("warmup_ex_list_created", "").equals("1")) {
                 final String[] warmupEventNames = new String[]{"tecbnical_discus", "tecbnical_hammer", "tecbnical_jav", "tecbnical_shot_put",
                         "tecbnical_long_hurd", "tecbnical_sc", "tecbnical_sprint_hurd", "tecbnical_100",
                         "tecbnical_400", "tecbnical_dist", "tecbnical_long_dist", "tecbnical_long_jump",
