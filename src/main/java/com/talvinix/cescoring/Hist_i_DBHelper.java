@@ -23,7 +23,7 @@ public class Hist_i_DBHelper extends SQLiteOpenHelper {
      */
     private static final String CREATE_TABLE = "create table " + TABLE_NAME + "("
             + _ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + COMPETITION + " TEXT NOT NULL, "
-            + SCORE + " TEXT, " + DATE + " TEXT, " + VENUE + " TEXT, " + NOTES + " TEXT" + ");";
+            + SCORE + " INTEGER, " + DATE + " TEXT, " + VENUE + " TEXT, " + NOTES + " TEXT" + ");";
 
     public Hist_i_DBHelper(Context context) {
         super(context, DB_NAME, null, DB_VERSION);

@@ -133,7 +133,7 @@ public class Hist_o_AddRes extends AppCompatActivity {
 				applyLanguage(chosenLanguage);
 		}
 		gestureDetector = new GestureDetector(this, new SwipeBackListener());
-		setContentView(R.layout.historyResult);
+		setContentView(R.layout.history_result);
 
 		competitionField = findViewById(R.id.competitionText);
 		scoreField = findViewById(R.id.scoreText);

@@ -185,7 +185,7 @@ public class Hist_x_ModRes extends AppCompatActivity {
 			applyLanguage(chosenLanguage);
 		}
 		gestureDetector = new GestureDetector(this, new SwipeBackListener());
-		setContentView(R.layout.historyResult);
+		setContentView(R.layout.history_result);
 
 		modeView = findViewById(R.id.historyInOut);
 		Bundle extras = getIntent().getExtras();

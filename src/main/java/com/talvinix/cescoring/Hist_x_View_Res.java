@@ -222,9 +222,9 @@ public class Hist_x_View_Res extends AppCompatActivity {
 		BaseAdapter adapter;
 
 		if (historyModeView.getText().toString().equals("i")) {
-			adapter = new SimpleCursorAdapter(this, R.layout.historyRow, cursor, inColumns, viewIds, 0);
+			adapter = new SimpleCursorAdapter(this, R.layout.history_row, cursor, inColumns, viewIds, 0);
 		} else {
-			adapter = new SimpleCursorAdapter(this, R.layout.historyRow, cursor, outColumns, viewIds, 0);
+			adapter = new SimpleCursorAdapter(this, R.layout.history_row, cursor, outColumns, viewIds, 0);
 		}
 
 		adapter.notifyDataSetChanged();
@@ -260,9 +260,9 @@ public class Hist_x_View_Res extends AppCompatActivity {
 		BaseAdapter adapter;
 
 		if (historyModeView.getText().toString().equals("i")) {
-			adapter = new SimpleCursorAdapter(this, R.layout.historyRow, cursor, inColumns, viewIds, 0);
+			adapter = new SimpleCursorAdapter(this, R.layout.history_row, cursor, inColumns, viewIds, 0);
 		} else {
-			adapter = new SimpleCursorAdapter(this, R.layout.historyRow, cursor, outColumns, viewIds, 0);
+			adapter = new SimpleCursorAdapter(this, R.layout.history_row, cursor, outColumns, viewIds, 0);
 		}
 
 		adapter.notifyDataSetChanged();
@@ -322,7 +322,7 @@ public class Hist_x_View_Res extends AppCompatActivity {
 
 		gestureDetector = new GestureDetector(this, new FlingListener());
 
-		setContentView(R.layout.activityHistory);
+		setContentView(R.layout.activity_history);
 
 		historyModeView = (TextView) findViewById(R.id.historyInOut);
 		Bundle extras = getIntent().getExtras();
@@ -359,7 +359,7 @@ public class Hist_x_View_Res extends AppCompatActivity {
 			inHelper = new IndoorResultDao(this);
 			inHelper.open();
 			cursor = inHelper.queryAll();
-			adapter = new SimpleCursorAdapter(this, R.layout.historyRow, cursor,inColumns, viewIds, 0);
+			adapter = new SimpleCursorAdapter(this, R.layout.history_row, cursor,inColumns, viewIds, 0);
 			// Toggle listeners go only on the tabs of the other mode, so tapping the highlighted
 			// tab does nothing.
 			toggleTapOne.setOnClickListener(this::onToggleTapOne);
@@ -368,7 +368,7 @@ public class Hist_x_View_Res extends AppCompatActivity {
 			outHelper = new ResultsDatabase(this);
 			outHelper.open();
 			cursor = outHelper.getAllResults();
-			adapter = new SimpleCursorAdapter(this, R.layout.historyRow, cursor,outColumns, viewIds, 0);
+			adapter = new SimpleCursorAdapter(this, R.layout.history_row, cursor,outColumns, viewIds, 0);
 			toggleTapThree.setOnClickListener(this::onToggleTapThree);
 			toggleTapFour.setOnClickListener(this::onToggleTapFour);
 		}

@@ -112,7 +112,7 @@ public class competition_plan_add extends Activity {
 
         gestureDetector = new GestureDetector(this, new FlingListener());
 
-        setContentView(R.layout.competitionPlanAdd);
+        setContentView(R.layout.competition_plan_add);
 
         competitionName = findViewById(R.id.competitionName);
 

@@ -96,7 +96,7 @@ public class competition_plan_modify extends Activity {
 
         gestureDetector = new GestureDetector(this, new FlingCloseListener());
 
-        setContentView(R.layout.competitionPlanModify);
+        setContentView(R.layout.competition_plan_modify);
         historyRepository = new ScheduleStore(this);
         historyRepository.open();
 

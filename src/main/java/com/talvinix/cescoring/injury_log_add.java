@@ -152,13 +152,13 @@ public class injury_log_add extends Activity
 			Snackbar.make(parentLayout,
 							HtmlCompat.fromHtml("<font color='#ff0000'><big><b>"+getString(R.string.missingFields)+"</b></big></font>",
 									0, null, null), Snackbar.LENGTH_LONG).
-					W();
+					show();
 		} else if (syear.length()<4) {
 			View parentLayout = findViewById(R.id.snackbarAnchor);
 			Snackbar.make(parentLayout,
 							HtmlCompat.fromHtml("<font color='#ff0000'><big><b>"+getString(R.string.invalidYear)+"</b></big></font>",
 									0, null, null), Snackbar.LENGTH_LONG).
-					W();
+					show();
 		} else {
 			// Builds a yyyyMMdd number that sorts in date order, e.g. 2023, "3", "7" gives
 			// 20230307. The check above ensures the year has at least four digits.

@@ -249,7 +249,7 @@ public class injury_log_modify extends Activity {
 
         gestureDetector = new GestureDetector(this, new SwipeBackListener());
 
-        setContentView(R.layout.injuryLogModify);
+        setContentView(R.layout.injury_log_modify);
 
         dbHelper = new InjuryLogStore(this);
         // The store is opened here because both update and delete use it.

@@ -112,7 +112,7 @@ public class injury_log_view extends Activity
 
 		// Every toggle builds a new adapter over a new cursor instead of swapping the cursor.
 		final SimpleCursorAdapter dataAdapter = new SimpleCursorAdapter(
-				this, R.layout.injuryLogRow, cursor_dat, columns, to, 0);
+				this, R.layout.injury_log_row, cursor_dat, columns, to, 0);
 
 		dataAdapter.notifyDataSetChanged();
 		listView.setAdapter(dataAdapter);
@@ -135,7 +135,7 @@ public class injury_log_view extends Activity
 		}
 
 		final SimpleCursorAdapter dataAdapter = new SimpleCursorAdapter(
-				this, R.layout.injuryLogRow, cursor_dat, columns, to, 0);
+				this, R.layout.injury_log_row, cursor_dat, columns, to, 0);
 
 		dataAdapter.notifyDataSetChanged();
 		listView.setAdapter(dataAdapter);
@@ -155,7 +155,7 @@ public class injury_log_view extends Activity
 		}
 
 		final SimpleCursorAdapter dataAdapter = new SimpleCursorAdapter(
-				this, R.layout.injuryLogRow, cursor_dat, columns, to, 0);
+				this, R.layout.injury_log_row, cursor_dat, columns, to, 0);
 
 		dataAdapter.notifyDataSetChanged();
 		listView.setAdapter(dataAdapter);
@@ -232,7 +232,7 @@ public class injury_log_view extends Activity
 	// Created before any touch can arrive, because onTouchEvent dereferences it unguarded.
 	gestureDetector = new GestureDetector(this, new SwipeBackListener ());
 	    
-	 	setContentView(R.layout.injuryLogView);
+	 	setContentView(R.layout.injury_log_view);
 	 	final String labelText = getString(R.string.injuryLogTitle);
 	 	(((TextView)findViewById(R.id.titleText))).setText(labelText);
 
@@ -308,7 +308,7 @@ public class injury_log_view extends Activity
 		final Cursor cursor = dbHelper.queryByDateIndexAsc();
 
 		final SimpleCursorAdapter dataAdapter = new SimpleCursorAdapter(
-				this, R.layout.injuryLogRow, cursor, columns, to, 0);
+				this, R.layout.injury_log_row, cursor, columns, to, 0);
 
 		dataAdapter.notifyDataSetChanged();
 		listView.setAdapter(dataAdapter);		
