@@ -34,6 +34,6 @@ public final class CzeFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         // The view and flag are passed through unchanged.
-        cze_svk_x_u14_pent.updateInputHighlight(activity, index, labels, layout, scale, total, v, hasFocus);
+        cze_svk_x_u14_pent.dispatchInputFocus(activity, index, labels, layout, scale, total, v, hasFocus);
     }
 }

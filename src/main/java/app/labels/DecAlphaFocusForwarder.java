@@ -28,6 +28,6 @@ public final class DecAlphaFocusForwarder implements View.OnFocusChangeListener 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         // Runs when focus is gained and when it is lost; hasFocus goes through unchanged.
-        activity_competition_dec.alphaRowFocusChanged(owner, firstParams, scale, secondParams, firstFields, index, secondFields, v, hasFocus);
+        activity_competition_dec.forwardColumn10Focus(owner, firstParams, scale, secondParams, firstFields, index, secondFields, v, hasFocus);
     }
 }

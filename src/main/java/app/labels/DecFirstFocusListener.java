@@ -32,6 +32,6 @@ public final class DecFirstFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View v, boolean hasFocus) {
         // The activity is passed in because the handler is static. The paired params and field
         // arrays share types, so a swap would still compile; keep this order.
-        activity_competition_dec.onFirstFieldFocusChange(activity, topParams, scale, bottomParams, topFields, index, bottomFields, v, hasFocus);
+        activity_competition_dec.forwardColumn4Focus(activity, topParams, scale, bottomParams, topFields, index, bottomFields, v, hasFocus);
     }
 }

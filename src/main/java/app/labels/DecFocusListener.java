@@ -36,7 +36,7 @@ public final class DecFocusListener implements View.OnFocusChangeListener {
   public final void onFocusChange(View view, boolean hasFocus) {
     // Order mirrors the handler: firstLayoutParams, scale, secondLayoutParams. Swapping the two
     // layout params changes what the handler receives.
-    activity_competition_dec.onInputFocusChange(activity, firstLayoutParams, scale, secondLayoutParams,
+    activity_competition_dec.forwardColumn6Focus(activity, firstLayoutParams, scale, secondLayoutParams,
         firstInputs, inputIndex, secondInputs, view, hasFocus);
   }
 }

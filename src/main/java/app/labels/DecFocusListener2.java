@@ -33,6 +33,6 @@ public final class DecFocusListener2 implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         // Both layout-params and both field arrays share types; keep this order, since a swap
         // compiles silently.
-        activity_competition_dec.onFieldFocusChange(this.activity, this.layoutParams, this.density, this.otherLayoutParams, this.fields, this.index, this.otherFields, view, hasFocus);
+        activity_competition_dec.forwardColumn7Focus(this.activity, this.layoutParams, this.density, this.otherLayoutParams, this.fields, this.index, this.otherFields, view, hasFocus);
     }
 }

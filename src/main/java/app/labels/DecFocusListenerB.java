@@ -36,6 +36,6 @@ public final class DecFocusListenerB implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         // Passes the stored state along with the view and flag, and does nothing else itself.
-        activity_competition_dec.resizeInputsOnFocus(activity, headerLayout, scale, rowLayout, inputs, count, outputs, v, hasFocus);
+        activity_competition_dec.forwardColumn9Focus(activity, headerLayout, scale, rowLayout, inputs, count, outputs, v, hasFocus);
     }
 }

@@ -36,7 +36,7 @@ public final class DecResultFocusListener implements View.OnFocusChangeListener 
   public final void onFocusChange(View view, boolean hasFocus) {
     // Same arguments as onInputFocusChange, but routed to the result handler. The layout params
     // keep their first-then-second order.
-    activity_competition_dec.onResultFocusChange(activity, firstLayoutParams, scale, secondLayoutParams,
+    activity_competition_dec.forwardColumn2Focus(activity, firstLayoutParams, scale, secondLayoutParams,
         firstInputs, inputIndex, secondInputs, view, hasFocus);
   }
 }

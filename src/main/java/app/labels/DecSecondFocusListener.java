@@ -32,6 +32,6 @@ public final class DecSecondFocusListener implements View.OnFocusChangeListener 
     public final void onFocusChange(View v, boolean hasFocus) {
         // The handler is static, so the activity is an argument. The paired params and field
         // arrays share types, so a swap would still compile; keep this order.
-        activity_competition_dec.onSecondFieldFocusChange(activity, topParams, scale, bottomParams, topFields, index, bottomFields, v, hasFocus);
+        activity_competition_dec.forwardColumn5Focus(activity, topParams, scale, bottomParams, topFields, index, bottomFields, v, hasFocus);
     }
 }

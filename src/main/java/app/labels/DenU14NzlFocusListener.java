@@ -28,6 +28,6 @@ public final class DenU14NzlFocusListener implements View.OnFocusChangeListener 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         // Runs on both focus gain and loss, with the index and array captured at construction.
-        den_x_u14_nzl_w_fin_u14m_pent.forwardEventFocusChanged(this.activity, this.index, this.views, this.layoutParams, this.density, view, hasFocus);
+        this.activity.onEventFocusChanged(this.index, this.views, this.layoutParams, this.density, view, hasFocus);
     }
 }

@@ -26,6 +26,6 @@ public final class DenXThrFocusForwarder implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         // Runs on focus loss as well as gain, and hasFocus is passed through.
-        den_x_thr_hun_c_quad.applyFocusStatic(owner, index, labels, params, scale, label, v, hasFocus);
+        den_x_thr_hun_c_quad.onEventFieldFocus(owner, index, labels, params, scale, label, v, hasFocus);
     }
 }

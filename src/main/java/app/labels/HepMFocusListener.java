@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.talvinix.cescoring.x_hep_m_i_ger_sr_aut_us_nor;
 
 /**
- * Forwards focus changes to x_hep_m_i_ger_sr_aut_us_nor.onFieldFocusChange with the values
+ * Forwards focus changes to x_hep_m_i_ger_sr_aut_us_nor.dispatchEventFocus with the values
  * captured at construction.
  */
 public final class HepMFocusListener implements View.OnFocusChangeListener {
@@ -32,6 +32,6 @@ public final class HepMFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        x_hep_m_i_ger_sr_aut_us_nor.onFieldFocusChange(this.owner, this.index, this.labels, this.layout, this.values, this.scale, this.label, view, hasFocus);
+        x_hep_m_i_ger_sr_aut_us_nor.dispatchEventFocus(this.owner, this.index, this.labels, this.layout, this.values, this.scale, this.label, view, hasFocus);
     }
 }

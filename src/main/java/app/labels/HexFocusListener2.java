@@ -36,6 +36,6 @@ public final class HexFocusListener2 implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         // The focused view and flag are passed on unchanged along with every stored field.
-        es_mu14_hex.applyInputHighlight(activity, index, labels, layout, values, scale, total, v, hasFocus);
+        es_mu14_hex.forwardSlotFocus(activity, index, labels, layout, values, scale, total, v, hasFocus);
     }
 }

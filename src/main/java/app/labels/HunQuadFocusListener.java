@@ -30,6 +30,6 @@ public final class HunQuadFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View sView, boolean hasFocus) {
         // Both focus gain and loss are forwarded. The arrays and params are shared, not copied, so
         // the handler sees their current contents.
-        cze_hun_i_c_x_u14_quad.onFieldFocusChange(activity, index, textViews, params, scale, label, sView, hasFocus);
+        cze_hun_i_c_x_u14_quad.handleEventFocusChange(activity, index, textViews, params, scale, label, sView, hasFocus);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.talvinix.cescoring.x_thr_pent;
 
 /**
- * Forwards focus changes to x_thr_pent.onFieldFocusChange with the values captured at
+ * Forwards focus changes to x_thr_pent.forwardAttemptFocus with the values captured at
  * construction.
  */
 public final class ThrPentFocusListener implements View.OnFocusChangeListener {
@@ -30,6 +30,6 @@ public final class ThrPentFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        x_thr_pent.onFieldFocusChange(this.owner, this.index, this.labels, this.layout, this.scale, this.label, view, hasFocus);
+        x_thr_pent.forwardAttemptFocus(this.owner, this.index, this.labels, this.layout, this.scale, this.label, view, hasFocus);
     }
 }
