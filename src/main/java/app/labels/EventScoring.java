@@ -5338,7 +5338,7 @@ public abstract class EventScoring
     public static String formatWithUnit(final double points, final String unit) {
         // Values under 0.01, negatives included, show the dash. Locale.US keeps the decimal point
         // a dot on every device.
-        return points < 0.01 ? App.getAppResources().getString(R.string.nr_dash) : String.format(Locale.US, "%.2f", points).concat(Objects.equals(unit, "m") ? App.getAppResources().getString(R.string.unit_seconds) : App.getAppResources().getString(R.string.unit_meter));
+        return points < 0.01 ? App.getAppResources().getString(R.string.nr_dash) : String.format(Locale.US, "%.2f", points).concat(Objects.equals(unit, "s") ? App.getAppResources().getString(R.string.unit_seconds) : App.getAppResources().getString(R.string.unit_meter));
     }
 
     public static String formatMinutesSeconds(final double seconds) {

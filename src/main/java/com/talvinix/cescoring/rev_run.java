@@ -153,7 +153,7 @@ public class rev_run extends AppCompatActivity {
         infoButton.setOnClickListener(this::showInfoSnackbar);
 
         //  Save screen for next seen
-        String dSP = genderText.getText().equals("w") ? "women_reverse_runners" : "men_reverse_runners";
+        String dSP = "w".equals(extras.getString("gender")) ? "women_reverse_runners" : "men_reverse_runners";
 
         prefs = getSharedPreferences(dSP, Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
