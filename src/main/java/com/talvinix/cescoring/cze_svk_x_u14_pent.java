@@ -1153,7 +1153,7 @@ public class cze_svk_x_u14_pent extends Activity {
         hurdlesEventLabel.setText(getString(R.string.hurdles_label));
         eventLabelView3.setText(getString(R.string.long_jump_label));
         sixtyEventLabel.setText(getString(R.string.sixty_label));
-        sprintEventLabel.setText(getString(R.string.sprint_label));
+        sprintEventLabel.setText(getString(R.string.shot_put));
         distanceEventLabel.setText(getString(R.string.distance_label));
         sixtyInput.setHint(getString(R.string.sixty_hint));
         sixtyHtCheck.setVisibility(View.VISIBLE);
@@ -1172,11 +1172,11 @@ public class cze_svk_x_u14_pent extends Activity {
         }
         String titlePlus;
         if(genderView.getText().equals("w")) {
-            titlePlus = getString(R.string.competition_name) + " - " + getString(R.string.title_category) + getString(R.string.title_joiner) + getString(R.string.women);
+            titlePlus = getString(R.string.pentathlon) + " - " + getString(R.string.title_category) + getString(R.string.title_joiner) + getString(R.string.women);
             eventLabelView.setTextColor(Color.parseColor("#ffff1c4d"));
             statsPrefsName = ((countryCodeView.getText().equals("svk")? "cze_wu14_pentathlon_svk": "cze_wu14_pentathlon"));
         }else{
-            titlePlus = getString(R.string.competition_name) + " - " + getString(R.string.title_category) + getString(R.string.title_joiner) + getString(R.string.men);
+            titlePlus = getString(R.string.pentathlon) + " - " + getString(R.string.title_category) + getString(R.string.title_joiner) + getString(R.string.men);
             statsPrefsName = ((countryCodeView.getText().equals("svk")? "cze_mu14_pentathlon_svk": "cze_mu14_pentathlon"));
         }
         eventLabelView.setText(titlePlus);
@@ -2011,7 +2011,7 @@ public class cze_svk_x_u14_pent extends Activity {
         StringBuilder events = new StringBuilder();
         String[] scoreCheck = {"", ", ", ", ", ", ", ", "};
 
-        String[] eventMessages = {hurdlesEventLabel.getText().toString(), sixtyEventLabel.getText().toString(), getString(R.string.sprint_label), getString(R.string.long_jump_event), distanceEventLabel.getText().toString()};
+        String[] eventMessages = {hurdlesEventLabel.getText().toString(), sixtyEventLabel.getText().toString(), getString(R.string.shot_put), getString(R.string.long_jump_event), distanceEventLabel.getText().toString()};
         for (int x = 1; x < eventCount + 1; x++) {
             // Skips events still at zero. The first two patterns are field-event results and the
             // last two are distance results.
@@ -2026,7 +2026,7 @@ public class cze_svk_x_u14_pent extends Activity {
         Bundle data = new Bundle();
         data.putString("age", "13");
         data.putString("gender", getString(genderView.getText().equals("w")? R.string.women : R.string.men));
-        data.putString("competition_event", getString(R.string.competition_name));
+        data.putString("competition_event", getString(R.string.pentathlon));
         data.putString("return_flag", String.valueOf(1));
         data.putString("score", totalScoreView.getText().toString());
         data.putString("notes", events.toString());
@@ -2084,7 +2084,7 @@ public class cze_svk_x_u14_pent extends Activity {
      */
     public void shareResults() {
         StringBuilder message = new StringBuilder();
-        String[] eventMessages = {hurdlesEventLabel.getText().toString(), sixtyEventLabel.getText().toString(), getString(R.string.sprint_label), getString(R.string.long_jump_event), distanceEventLabel.getText().toString()};
+        String[] eventMessages = {hurdlesEventLabel.getText().toString(), sixtyEventLabel.getText().toString(), getString(R.string.shot_put), getString(R.string.long_jump_event), distanceEventLabel.getText().toString()};
 
         for (int x = 1; x < eventCount + 1; x++) {
             if (!eventScoreViews[x - 1].getText().toString().equals("0.00 - 0" + getString(R.string.points_suffix)) && !eventScoreViews[x - 1].getText().toString().equals( "0.0 - 0" + getString(R.string.points_suffix))

@@ -1056,7 +1056,7 @@ public class den_x_thr_hun_c_quad extends Activity {
         StringBuilder N;
         if (countryLabel.getText().equals("30")) {
             firstEventInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0,999)});
-            titleLabel.setText(getString(R.string.youth_pentathlon));
+            titleLabel.setText(getString(R.string.long_jump));
             if (genderLabel.getText().equals("w")) {
                 N = new StringBuilder().append(getString(R.string._14y)).append(" - ").append(getString(R.string.gills));
                 eventTitle.setTextColor(Color.parseColor("#ffff1c4d"));
@@ -1067,11 +1067,11 @@ public class den_x_thr_hun_c_quad extends Activity {
             }
         } else {
             if (genderLabel.getText().equals("w")) {
-                N = new StringBuilder().append(getString(R.string.den)).append(" ").append(getString(R.string.j_decath)).append(" - ").append(getString(R.string.gills));
+                N = new StringBuilder().append(getString(R.string.den)).append(" ").append(getString(R.string.quadrathlon)).append(" - ").append(getString(R.string.gills));
                 eventTitle.setTextColor(Color.parseColor("#ffff1c4d"));
                 prefsName = "den_w_throw_pentathlon";
             } else {
-                N = new StringBuilder().append(getString(R.string.den)).append(" ").append(getString(R.string.j_decath)).append(" - ").append(getString(R.string.boys));
+                N = new StringBuilder().append(getString(R.string.den)).append(" ").append(getString(R.string.quadrathlon)).append(" - ").append(getString(R.string.boys));
                 prefsName = "den_m_throw_pentathlon";
             }
         }
@@ -1598,10 +1598,10 @@ public class den_x_thr_hun_c_quad extends Activity {
         // For country code "30" the history entry always gets age "13".
         if (countryLabel.getText().equals("30")) {
             extras.putString("age", "13");
-            extras.putString("competition_event", getString(R.string.j_decath));
+            extras.putString("competition_event", getString(R.string.quadrathlon));
         } else {
             extras.putString("age", age);
-            extras.putString("competition_event", getString(R.string.den) + " " + getString(R.string.j_decath));
+            extras.putString("competition_event", getString(R.string.den) + " " + getString(R.string.quadrathlon));
         }
         extras.putString("gender", genderLabel.getText().equals("w") ? getString(R.string.girl) : getString(R.string.boy));
         extras.putString("return_flag", "1");

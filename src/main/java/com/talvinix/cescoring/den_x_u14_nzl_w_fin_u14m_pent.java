@@ -1,6 +1,7 @@
 package com.talvinix.cescoring;
 
 import app.labels.DecimalRangeFilter;
+import app.labels.DenU14NzlFocusListener;
 import app.labels.FrequencyChannelTable3;
 import app.labels.ScoreCalculator;
 import app.labels.EventScoring;
@@ -213,7 +214,7 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
      * while restoringInputs is true, so focus moves during onCreate do not overwrite the stored
      * id.
      */
-    private void onEventFocusChanged(int eventIndex, TextView[] eventLabelsRef, RelativeLayout.LayoutParams focusParams, float screenHeight, View v, boolean hasFocus) {
+    public void onEventFocusChanged(int eventIndex, TextView[] eventLabelsRef, RelativeLayout.LayoutParams focusParams, float screenHeight, View v, boolean hasFocus) {
         if (!restoringInputs) {
             prefsEditor.putInt("active_et", eventInputFields[eventIndex - 1].getId());
             prefsEditor.apply();
@@ -1607,7 +1608,7 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
         for (int m = 1; m < eventInputFields.length; m++) {
             int finalM = m;
             eventInputFields[m - 1].setOnLongClickListener(v -> onEventInputLongClicked(finalM, v));
-            eventInputFields[m - 1].setOnFocusChangeListener((v, hasFocus) -> onEventFocusChanged(finalM, eventFieldLabelArrays, dropdownPanelLayoutParams, screenHeightDp, v, hasFocus));
+            eventInputFields[m - 1].setOnFocusChangeListener(new DenU14NzlFocusListener(this, finalM, eventFieldLabelArrays, dropdownPanelLayoutParams, screenHeightDp));
         }
         EditText[] throwInputFieldsArray = new EditText[]{discusMetresInput, discusCentsInput};
         int[] throwInputsIds = new int[]{R.id.vd, R.id.Mg};

@@ -166,7 +166,7 @@ public class ir_m_iuaa_pent extends Activity {
         // check settings and prepare correct layout
         visibilityPrefs = getSharedPreferences("convertor_visibility", 0);
         // "calc_size" set to "1" picks the large layout; any other value picks the normal one.
-        setContentView(visibilityPrefs.getString("calc_size", "0").equals("1") ? R.layout.calculatorLarge : R.layout.calculator);
+        setContentView(visibilityPrefs.getString("calc_size", "0").equals("1") ? R.layout.ir_m_iuaa_pent_large : R.layout.ir_m_iuaa_pent);
         gestureDetector = new GestureDetector(this, new SwipeGestureListener());
         ageInput = findViewById(R.id.ageInput);
         ageInput.setFilters(new InputFilter[]{new DecimalRangeFilter(0.0, 120.0)});

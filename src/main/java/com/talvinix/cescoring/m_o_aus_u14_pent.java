@@ -1558,8 +1558,8 @@ public class m_o_aus_u14_pent extends Activity {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            AppCompatDelegate.setApplicationLocales(LocaleHelper
-                    .fromLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat
+                    .forLanguageTags(AppCompatDelegate.getApplicationLocales().toLanguageTags()));
         } else {
             // from Android 13 the app locale is applied by the system,
             // below that the saved language is applied here
@@ -1576,7 +1576,7 @@ public class m_o_aus_u14_pent extends Activity {
 		sharedPrefs4 = getSharedPreferences("convertor_visibility", Context.MODE_PRIVATE);
 		// "calc_size" "1" selects the smaller layout.
 		if (sharedPrefs4.getString("calc_size", "0").equals("1")) {
-			setContentView(R.layout.pentathlonSmall);
+			setContentView(R.layout.pentathlon_small);
 		} else {
 			setContentView(R.layout.pentathlon);
 		}

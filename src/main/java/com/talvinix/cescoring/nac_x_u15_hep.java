@@ -6,6 +6,7 @@ import androidx.core.text.HtmlCompat;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
+import app.labels.NacXFocusListener;
 import app.labels.ScoreCalculator;
 import app.labels.ThresholdLookup;
 
@@ -579,8 +580,7 @@ public class nac_x_u15_hep extends Activity {
                 }
             }
             eventInputs[i4 - 1].setOnLongClickListener(v -> onEventLongPress(i5, v));
-            eventInputs[i4 - 1].setOnFocusChangeListener((v, hasFocus) ->
-                    onEventFocusChanged(i5, eventLabelsA, highlightParams, anchorIds, screenHeight, extraLabel, v, hasFocus));
+            eventInputs[i4 - 1].setOnFocusChangeListener(new NacXFocusListener(this, i5, eventLabelsA, highlightParams, anchorIds, screenHeight, extraLabel));
         }
 
         final EditText[] editTexts = {hurdles400Input, dist1500Input};
@@ -1492,7 +1492,7 @@ public class nac_x_u15_hep extends Activity {
                         double pointSpeedTarget = prefs.getLong("Target7", 0L) - totalLong;
                         String timeSpeedTarget = genderLabel.getText().equals("w") ?
                                 EventScoring.formatLapTime(pointSpeedTarget) :
-                                EventScoring.targetTimeMen(pointSpeedTarget);
+                                EventScoring.formatRatingB(pointSpeedTarget);
                         // When the points still needed pass 1007 for women or 1015 for men, the
                         // level_rate text replaces the 800 time.
                         NacScoresTarget.setText(pointSpeedTarget > 1007.0 && genderLabel.getText().equals("w")
@@ -1879,7 +1879,7 @@ public class nac_x_u15_hep extends Activity {
         return true;
     }
 
-    private void onEventFocusChanged(int idx, TextView[] eventLabelsA, RelativeLayout.LayoutParams params, int[] anchorIds, float screenHeight, TextView topLabel, View v, boolean hasFocus) {
+    public void onEventFocusChanged(int idx, TextView[] eventLabelsA, RelativeLayout.LayoutParams params, int[] anchorIds, float screenHeight, TextView topLabel, View v, boolean hasFocus) {
         // Records the focused input's id for onResume, except during onCreate.
         if (!firstFocusPending) {
             prefsEditor.putInt("active_et", eventInputs[idx-1].getId());

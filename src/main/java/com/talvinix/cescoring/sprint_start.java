@@ -70,9 +70,9 @@ public class sprint_start extends Activity {
             if ((!startTimeText.getText().toString().isEmpty()) && (!stopTimeText.getText().toString().isEmpty())) {
                 computeResult();
             }
-        } else if ((event.getAction() == MotionEvent.ACTION_UP) && ((int) startImage.getTag() == R.id.start_result)) {  // final state - reset
-            startImage.setImageResource(R.id.start_idle);
-            startImage.setTag(R.id.start_idle);
+        } else if ((event.getAction() == MotionEvent.ACTION_UP) && ((int) startImage.getTag() == R.drawable.start_result)) {  // final state - reset
+            startImage.setImageResource(R.drawable.start_idle);
+            startImage.setTag(R.drawable.start_idle);
             startImage.clearColorFilter();
             actionButton.setText("");
             result.setText(getString(R.string.result_placeholder));
@@ -226,8 +226,8 @@ public class sprint_start extends Activity {
             resultLabel.setTextColor(Color.parseColor("#C35300"));
         }
         // The start_result tag marks the final state that the next tap or release resets.
-        startImage.setImageResource(R.id.start_result);
-        startImage.setTag(R.id.start_result);
+        startImage.setImageResource(R.drawable.start_result);
+        startImage.setTag(R.drawable.start_result);
         startImage.clearColorFilter();  // reset the color
         actionButton.setText("");
         // The three timing texts are cleared so stale stamps cannot satisfy the non-empty checks
@@ -382,7 +382,7 @@ public class sprint_start extends Activity {
         startImage = findViewById(R.id.start_image);
         // onStartButtonClick and onStartTouch unbox this tag to int, so it must be set before any
         // click. A missing tag would throw.
-        startImage.setTag(R.id.start_idle);
+        startImage.setTag(R.drawable.start_idle);
         scrollView = findViewById(R.id.scroll_view);
         flexLayout = findViewById(R.id.flex_layout);
         actionButton = findViewById(R.id.action_button);
@@ -538,9 +538,9 @@ public class sprint_start extends Activity {
         // stack on the first.
         if (actionButton.getText().toString().equals(getString(R.string.first_command)) || actionButton.getText().toString().equals(getString(R.string.second_command))) {
             //Do nothing, just wait
-        } else if ((int) startImage.getTag() == R.id.start_result) {  // final state - reset
-            startImage.setImageResource(R.id.start_idle);
-            startImage.setTag(R.id.start_idle);
+        } else if ((int) startImage.getTag() == R.drawable.start_result) {  // final state - reset
+            startImage.setImageResource(R.drawable.start_idle);
+            startImage.setTag(R.drawable.start_idle);
             startImage.clearColorFilter();  // reset the color
             actionButton.setText("");
             result.setText(getString(R.string.result_placeholder));

@@ -320,6 +320,7 @@ public void openSession() {
     	    sessExtras.putString("week", wk.getText().toString());
     	    sessExtras.putString("day", day.getText().toString());
     	    sessExtras.putString("phase_title", phaseTitle.getText().toString());
+    	    sessExtras.putString("phase", list.getText().toString());
     	    intent = new Intent(this, train_phase.class);
         } else if (t_type.getText().toString().equals("1")
     	&& t_type.getText().toString().equals("2")

@@ -769,11 +769,12 @@ public class w_tetr extends Activity {
         String dayOneText = totalScoreView.getText().toString() + getString(ResourceIds4.resourceIdS9) + " ("
                 + getString(ResourceIds4.resourceIdK3) + "1:"
                 + day1Total.getText().toString().replace(getString(ResourceIds4.resourceIdI3) + "-", "") + ")";
-        // When day 2 still reads zero points, only "<total> E9" is stored. Otherwise the text is
-        // "<total>S9 (K31:<day 1 points>...)", with the day 1 label prefix removed.
+        // When day 2 still reads zero points, only "<total> score_label" is stored (six characters
+        // at least, as refreshSlotRanks reads). Otherwise the text is "<total>S9 (K31:<day 1
+        // points>...)", with the day 1 label prefix removed.
         slotScoreViews[currentSlot - 1].setText(
                 day2Total.getText().equals(getString(ResourceIds4.resourceIdJ3) + "-0 " + getString(ResourceIds4.resourceIdS9))
-                        ? totalScoreView.getText().toString() + " " + getString(ResourceIds4.resourceIdE9) : dayOneText);
+                        ? totalScoreView.getText().toString() + " " + getString(R.string.score_label) : dayOneText);
         // Only eventInputs[0..17] are stored; index 18 is the first slot name field, not an event.
         for (int k = 1; k < 19; k++) {
             prefEditor.putString(slotFieldKeys[k - 1] + currentSlot, eventInputs[k - 1].getText().toString());

@@ -1352,8 +1352,8 @@ public class x_hep_intl_u16_17 extends Activity {
 
         // The large layout is used when calc_size is "1".
         setContentView((convertorVisibility = getSharedPreferences("convertor_visibility", MODE_PRIVATE)).getString("calc_size", "0").equals("1")
-                ? R.layout.layoutLarge
-                : R.layout.layoutNormal);
+                ? R.layout.layout_large
+                : R.layout.layout_normal);
 
         this.density = getResources().getDisplayMetrics().density;
         DisplayMetrics dm = getResources().getDisplayMetrics();

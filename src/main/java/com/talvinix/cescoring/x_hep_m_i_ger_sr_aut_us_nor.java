@@ -235,9 +235,9 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // "1" selects the large layout. Any other value, including a missing key, gives the normal
         // one.
         if (visibilityPrefs.getString("calc_size", "0").equals("1")) {
-            setContentView(R.layout.calculatorLargeLayout);
+            setContentView(R.layout.calculator_large_layout);
         } else {
-            setContentView(R.layout.calculatorLayout);
+            setContentView(R.layout.calculator_layout);
         }
 
         density = getResources().getDisplayMetrics().density;
@@ -1351,9 +1351,9 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
                 }
             }
 
-            if (mainPrefs.contains("Ev4KeySave" + currentSaveIndex)) {
-                event4Label.setText(getString(mainPrefs.getInt("Ev4KeySave" + currentSaveIndex, 0)));
-                event2Label.setText(getString(mainPrefs.getInt("Ev6KeySave" + currentSaveIndex, 0)));
+            if (mainPrefs.contains("Ev4KeySave_name" + currentSaveIndex)) {
+                event4Label.setText(getString(getResources().getIdentifier(mainPrefs.getString("Ev4KeySave_name" + currentSaveIndex, "high_j_calc"), "string", getPackageName())));
+                event2Label.setText(getString(getResources().getIdentifier(mainPrefs.getString("Ev6KeySave_name" + currentSaveIndex, "pole_v_calc"), "string", getPackageName())));
                 recalculateScores();
             }
 
@@ -1678,7 +1678,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         } else if (countryCodeView.getText().equals("21")) {
             sprintScore = ScoreCalculator.computeScore("m", "100", sprintUnits, ageInt, wmaYear, htCheckBox);
         } else if (countryCodeView.getText().equals("29")) {
-            sprintScore = ValueTables.sprintPointsU14(sprintAdjusted / 1E06);
+            sprintScore = ValueTables.powerDecayLimitA(sprintAdjusted / 1E06);
         } else if (countryCodeView.getText().equals("ihept")) {
             sprintScore = ScoreCalculator.computeScore("w", "60", sprintUnits, ageInt, wmaYear, htCheckBox);
         } else {
@@ -1726,7 +1726,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
 
         long spScore;
         if (countryCodeView.getText().equals("11")) {
-            spScore = ValueTables.shotPutPointsU16((long) spUnits * 10000L);
+            spScore = ValueTables.thresholdPowerL1((long) spUnits * 10000L);
         } else if (countryCodeView.getText().equals("16")) {
             spScore = RateTables.logRateZ0((long) spUnits);
         } else if (countryCodeView.getText().equals("29")) {
@@ -1789,14 +1789,14 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         if (countryCodeView.getText().equals("2")) {
             hurdleScore = ScoreCalculator.computeScore("m", "Hurd60", ScoreCalculator.calcRoundedScore(hurdleUnits, hurdleCheckBox, 10766L), ageInt, wmaYear, checkBox1);
         } else if (countryCodeView.getText().equals("11")) {
-            hurdleScore = ValueTables.hurdlesPointsU16(hurdleAdjusted);
+            hurdleScore = ValueTables.powerScaleS0(hurdleAdjusted);
         } else if (countryCodeView.getText().equals("16")) {
             // Integer division: the hurdles units are truncated before scoring.
             hurdleScore = RateTables.boxedRateD(hurdleAdjusted / 10000L, hurdleCheckBox);
         } else if (countryCodeView.getText().equals("21")) {
             hurdleScore = ScoreCalculator.computeScore("w", "SprintHurd", hurdleUnits, ageInt, wmaYear, hurdleCheckBox);
         } else if (countryCodeView.getText().equals("29")) {
-            hurdleScore = ValueTables.hurdlesPointsU14(hurdleAdjusted / 1E06);
+            hurdleScore = ValueTables.powerDecayE0(hurdleAdjusted / 1E06);
         } else if (countryCodeView.getText().equals("ihept")) {
             hurdleScore = ScoreCalculator.computeScore("w", "Hurd60", hurdleUnits, ageInt, wmaYear, hurdleCheckBox);
         } else {

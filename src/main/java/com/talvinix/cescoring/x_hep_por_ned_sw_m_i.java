@@ -6,6 +6,7 @@ import androidx.core.text.HtmlCompat;
 
 import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
+import app.labels.XHepPorNedFocusListener;
 import app.labels.RateTables;
 import app.labels.ScoreCalculator;
 import app.labels.ValueTables;
@@ -551,7 +552,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
             }
             final int finalI = i;
             inputFields[i - 1].setOnLongClickListener(v -> onEntryLongClicked(finalI, v));
-            inputFields[i - 1].setOnFocusChangeListener((v, hasFocus) -> updateRowFocus(finalI, buttonViews, highlightParams, textIdResRowStyle, screenHeight, weightLabel, v, hasFocus));
+            inputFields[i - 1].setOnFocusChangeListener(new XHepPorNedFocusListener(this, finalI, buttonViews, highlightParams, textIdResRowStyle, screenHeight, weightLabel));
         }
         EditText[] textEditTextBoxes = new EditText[]{wholeEdit, decimalEdit};
         int[] textIdCheckEditTextBox = new int[]{R.id.editText17, R.id.editTextss};
@@ -871,7 +872,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
      * "active_et" so that onResume can restore it. It also moves the row highlight and scrolls the
      * field above the keyboard.
      */
-    private void updateRowFocus(int i, TextView[] textView, RelativeLayout.LayoutParams rowParams, int[] textIdResRowStyle, float screenHeight, TextView mTotalTextView, View mView, boolean hasFocus) {
+    public void updateRowFocus(int i, TextView[] textView, RelativeLayout.LayoutParams rowParams, int[] textIdResRowStyle, float screenHeight, TextView mTotalTextView, View mView, boolean hasFocus) {
         if (!restoringState) {
             prefsEditor.putInt("active_et", inputFields[i - 1].getId());
             prefsEditor.apply();

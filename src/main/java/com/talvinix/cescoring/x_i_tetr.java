@@ -10,6 +10,7 @@ import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
 import app.labels.ResourceIds;
 import app.labels.ScoreCalculator;
+import app.labels.XITetrFocusForwarder;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -252,7 +253,7 @@ public class x_i_tetr extends Activity {
         return true;
     }
 
-    private void highlightRow(int slot, TextView[] views, RelativeLayout.LayoutParams params, int[] rowIds, float viewportHeight, TextView anchorView, View extraView, boolean highlight) {
+    public void highlightRow(int slot, TextView[] views, RelativeLayout.LayoutParams params, int[] rowIds, float viewportHeight, TextView anchorView, View extraView, boolean highlight) {
         int index;
 
         // Records the focused field so onResume can restore it. This is skipped during onCreate,
@@ -1414,7 +1415,7 @@ public class x_i_tetr extends Activity {
         // Centres the day-1 header. Example: density 3 and width 400 dp place it at 600 px minus
         // the centreOffset dimension.
         if (screenWidthDp > 310.0F) {
-            ((RelativeLayout.LayoutParams) findViewById(R.dimen.day1Header).getLayoutParams())
+            ((RelativeLayout.LayoutParams) findViewById(R.id.day1Header).getLayoutParams())
                     .setMarginStart((int) ((int) (density * screenWidthDp / 2.0F) - getResources().getDimension(R.dimen.centreOffset)));
         }
         gestureDetector = new GestureDetector(this, new SwipeGestureListener());
@@ -1504,10 +1505,6 @@ public class x_i_tetr extends Activity {
         eventTitleLabel = findViewById(R.id.eventTitle);
         highlightRow = findViewById(R.id.rowHighlight);
         highlightInput = findViewById(R.id.inputHighlight);
-        // All slots, working inputs, targets and "active_et" live in this per-gender prefs file,
-        // with one editor shared by every method.
-        savedPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
-        prefsEditor = savedPrefs.edit();
         statusLabel = findViewById(R.id.statusText);
         statusEditLabel = findViewById(R.id.statusEditText);
         ageFactoredLabel = findViewById(R.id.ageFactored);
@@ -1625,6 +1622,10 @@ public class x_i_tetr extends Activity {
                     "WeightKey", "200Key", "TJKey", "Dist5kMinKey", "Dist5kSecKey", "Dist1000MinKey", "Dist1000SecKey"};
         }
         eventTitleLabel.setText(title);
+        // All slots, working inputs, targets and "active_et" live in this per-gender prefs file,
+        // with one editor shared by every method.
+        savedPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
+        prefsEditor = savedPrefs.edit();
         View shareIcon = (ImageView) findViewById(R.id.shareIcon);
         View targetReviewIcon = (ImageView) findViewById(R.id.targetReviewIcon);
         View helpIcon = (ImageView) findViewById(R.id.helpIcon);
@@ -1814,8 +1815,8 @@ public class x_i_tetr extends Activity {
         // One label per input, with distance events repeated for their minutes and seconds fields,
         // so the indexes line up with inputFields.
         TextView[] eventLabels = {labelAge, label60, labelLj, label800, label800, labelSp, label400, labelHj, label3k, label3k, labelHurdles, labelPv, label1500, label1500, labelWeight, label200, labelTj, label5k, label5k, label1000, label1000};
-        int[] rowAnchors = {R.dimen.headerRow, R.dimen.day1Header, R.dimen.day1Header, R.dimen.day1Header, R.dimen.day1Header, R.dimen.day1Header, R.dimen.day1Header, R.dimen.day1Header, R.dimen.day1Header, R.dimen.day1Header,
-                R.dimen.day2Header, R.dimen.day2Header, R.dimen.day2Header, R.dimen.day2Header, R.dimen.day2Header, R.dimen.day2Header, R.dimen.day2Header, R.dimen.day2Header, R.dimen.day2Header, R.dimen.headerRow, R.dimen.headerRow};
+        int[] rowAnchors = {R.id.headerRow, R.id.day1Header, R.id.day1Header, R.id.day1Header, R.id.day1Header, R.id.day1Header, R.id.day1Header, R.id.day1Header, R.id.day1Header, R.id.day1Header,
+                R.id.day2Header, R.id.day2Header, R.id.day2Header, R.id.day2Header, R.id.day2Header, R.id.day2Header, R.id.day2Header, R.id.day2Header, R.id.day2Header, R.id.headerRow, R.id.headerRow};
         TextView[] decrementViews = {resultHj, resultHj, resultHj, resultHj, resultHj, resultHj, resultHj, resultHj, resultHj, resultHj, resultHj, resultPv, resultPv, resultPv, resultPv, resultHj, resultHj, resultHj, resultHj, resultHj, resultHj, resultHj};
         for (int i = 1; i < 22; i++) {
             final int slot = i;
@@ -1826,7 +1827,7 @@ public class x_i_tetr extends Activity {
                 decrementViews[i - 1].setOnClickListener(v -> host.decrementScore(eventLabels, slot, v));
             }
             inputFields[i - 1].setOnLongClickListener(v -> host.onEventLongPress(slot, v));
-            inputFields[i - 1].setOnFocusChangeListener((v, hasFocus) -> host.highlightRow(slot, eventLabels, highlightRowParams, rowAnchors, screenHeight, labelAge, v, hasFocus));
+            inputFields[i - 1].setOnFocusChangeListener(new XITetrFocusForwarder(host, slot, eventLabels, highlightRowParams, rowAnchors, screenHeight, labelAge));
         }
         EditText[] calcInputsList = {calcInputFirst, calcInputSecond};
         int[] calcInputIds = {R.id.converterInput1, R.id.converterInput2};

@@ -4,8 +4,8 @@ import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
 import app.labels.OctTextFocusListener;
 import labels.ScoreCalculator;
-import app.labels.SpecialScoreCalc;
-import app.labels.UnitConverter;
+import app.labels.ChannelLookup;
+import app.labels.ChannelTables;
 import app.labels.ValueTables;
 
 import android.app.Activity;
@@ -516,13 +516,13 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
         double sprintAdjusted = app.labels.ScoreCalculator.roundAlt(sprintTime, htCheckbox100, 24);
         long sprintPts;
         // Code "19" and "31" use the age-group tables for age 15 and gender "m". Code "32" uses
-        // SpecialScoreCalc, and any other code uses ScoreCalculator.
+        // the Greek tables (ChannelTables, ChannelLookup), and any other code uses ScoreCalculator.
         if (countryCode.getText().equals("19") || countryCode.getText().equals("31")) {
             // The age-group call gets the unadjusted time and the hand-timing checkbox, not the
             // adjusted value.
             sprintPts = app.labels.ScoreCalculator.computeScore("m", "100", sprintTime, 15, 2023, htCheckbox100);
         } else if (countryCode.getText().equals("32")) {
-            sprintPts = SpecialScoreCalc.sprint100Points((long) sprintAdjusted);
+            sprintPts = ChannelTables.channelForStandardAlt((long) sprintAdjusted);
         } else {
             sprintPts = app.labels.ScoreCalculator.calcLimitScore((long) sprintAdjusted);
         }
@@ -541,7 +541,7 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
             if (countryCode.getText().equals("31")) {
                 hjPts = app.labels.ScoreCalculator.computeScore("m", "HJ", (long) hjValue, 15, 2023, new CheckBox(this));
             } else if (countryCode.getText().equals("32")) {
-                hjPts = SpecialScoreCalc.highJumpPoints((long) hjValue * 1000000L);
+                hjPts = ChannelLookup.fromFirstTable((long) hjValue * 1000000L);
             } else {
                 hjPts = app.labels.ScoreCalculator.linearPoints((long) hjValue);
             }
@@ -554,7 +554,7 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
         if (countryCode.getText().equals("19") || countryCode.getText().equals("31")) {
             shotPts = app.labels.ScoreCalculator.computeScore("m", "SP", (long) shotValue, 15, 2023, new CheckBox(this));
         } else if (countryCode.getText().equals("32")) {
-            shotPts = UnitConverter.shotPutPoints((long) shotValue * 10000L);
+            shotPts = ChannelLookup.fromThirdTable((long) shotValue * 10000L);
         } else {
             shotPts = app.labels.ScoreCalculator.bandScore((long) shotValue);
         }
@@ -565,13 +565,13 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
         long hurdlesTime = app.labels.ScoreCalculator.roundAlt((long) hurdlesHundredths, htCheckboxHurdles, 24);
         long hurdlesPts;
         if (countryCode.getText().equals("19")) {
-            // For hurdles, codes "19" and "31" each use their own ValueTables scale rather than
-            // the age-group table.
-            hurdlesPts = ValueTables.powerScaleBelgium(hurdlesTime);
+            // For hurdles, codes "19" and "31" use a U16 hurdles scale rather than the age-group
+            // table. No Belgian or Greek hurdles table is in the core: both take the Dutch one.
+            hurdlesPts = app.labels.ScoreCalculator.inverseRatioPoints(hurdlesTime);
         } else if (countryCode.getText().equals("31")) {
-            hurdlesPts = ValueTables.powerScaleRomania(hurdlesTime);
+            hurdlesPts = ValueTables.powerScaleNN0(hurdlesTime);
         } else if (countryCode.getText().equals("32")) {
-            hurdlesPts = SpecialScoreCalc.hurdlesPoints(hurdlesTime);
+            hurdlesPts = app.labels.ScoreCalculator.inverseRatioPoints(hurdlesTime);
         } else {
             hurdlesPts = app.labels.ScoreCalculator.inverseRatioPoints(hurdlesTime);
         }
@@ -583,7 +583,7 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
         if (countryCode.getText().equals("19") || countryCode.getText().equals("31")) {
             ljPts = app.labels.ScoreCalculator.computeScore("m", "LJ", (long) ljValue, 15, 2023, new CheckBox(this));
         } else if (countryCode.getText().equals("32")) {
-            ljPts = SpecialScoreCalc.longJumpPoints((long) ljValue * 1000000L);
+            ljPts = ChannelTables.channelForCable((long) ljValue * 1000000L);
         } else {
             ljPts = app.labels.ScoreCalculator.rootScore((long) ljValue);
         }
@@ -602,7 +602,7 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
             if (countryCode.getText().equals("31")) {
                 discPts = app.labels.ScoreCalculator.computeScore("m", "Disc", (long) discValue, 15, 2023, new CheckBox(this));
             } else if (countryCode.getText().equals("32")) {
-                discPts = UnitConverter.discusPoints((long) discValue * 10000L);
+                discPts = ChannelLookup.fromSecondTable((long) discValue * 10000L);
             } else {
                 discPts = ScoreCalculator.thresholdSqrtScale((long) discValue);
             }
@@ -615,7 +615,7 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
         if (countryCode.getText().equals("19") || countryCode.getText().equals("31")) {
             javPts = app.labels.ScoreCalculator.computeScore("m", "Jav", (long) javValue, 15, 2023, new CheckBox(this));
         } else if (countryCode.getText().equals("32")) {
-            javPts = UnitConverter.javelinPoints((long) javValue * 10000L);
+            javPts = app.labels.ScoreCalculator.sqrtPoints((long) javValue);
         } else {
             javPts = app.labels.ScoreCalculator.sqrtPoints((long) javValue);
         }
@@ -629,7 +629,7 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
         if (countryCode.getText().equals("19") || countryCode.getText().equals("31")) {
             distancePts = app.labels.ScoreCalculator.computeScore("m", "1000", (long) distanceMark, 15, 2023, new CheckBox(this));
         } else if (countryCode.getText().equals("32")) {
-            distancePts = SpecialScoreCalc.distance1000Points((long) distanceMark * 10000L);
+            distancePts = ScoreCalculator.reciprocalOffsetC((long) distanceMark);
         } else {
             distancePts = ScoreCalculator.reciprocalOffsetC((long) distanceMark);
         }

@@ -7,6 +7,7 @@ import androidx.core.os.LocaleListCompat;
 
 
 import app.labels.DecimalRangeFilter;
+import app.labels.OctSwFocusListener;
 import app.labels.ResourceIds;
 import app.labels.ResourceIdsOne;
 import app.labels.ResourceIds2;
@@ -259,7 +260,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         return true;
     }
 
-    private void updateEventFocus(int targetIndex, TextView[] eventLabelRef, RelativeLayout.LayoutParams paramsView, int[] rulesOne, float screenHeight, TextView hurdleYesNoCheckboxView, View changedView, boolean hasFocus) {
+    public void updateEventFocus(int targetIndex, TextView[] eventLabelRef, RelativeLayout.LayoutParams paramsView, int[] rulesOne, float screenHeight, TextView hurdleYesNoCheckboxView, View changedView, boolean hasFocus) {
         // "active_et" remembers the focused field so onResume can restore it. It is not written
         // while initializing, because onCreate moves focus itself before onResume reads the stored
         // id.
@@ -978,7 +979,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         args.putString("score", totalScoreText.getText().toString());
         // Target8 is the target's final total.
         args.putLong("score_target", scorePrefs.getLong("Target"+(maxEventCount),0));
-        args.putString("country",countryCodeText.getText().toString());
+        args.putString("country",countryCodeText.getText().equals("swe_oct") ? "7" : countryCodeText.getText().toString()); // rev_m knows Sweden as "7"
         if (countryCodeText.getText().equals("swe_oct"))  args.putString("age","15"); else args.putString("age","17");
         pendingIntent.putExtras(args); startActivity(pendingIntent);
     }
@@ -1069,7 +1070,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         // than "swe_oct" selects the other variant. onResume reruns this method with the same
         // intent.
         Objects.requireNonNull(extras);
-        countryCodeText.setText(extras.getString("country_code"));
+        countryCodeText.setText("7".equals(extras.getString("country_code")) ? "swe_oct" : extras.getString("country_code")); // the menus send Sweden as "7"
         // the Swedish U16 and Portuguese U18 octathlons use a different event order
         if (countryCodeText.getText().equals("swe_oct")) {
             scoringTitle = getString(R.string.octathlon) +" - "+ getString(R.string.age_group_prefix) + getString(R.string.age_group_swe) + getString(R.string.gender_male);
@@ -1219,7 +1220,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
     // onEventFieldLongClick).
     int finalE = e; eventInputFields[e-1].setOnLongClickListener(view -> onEventFieldLongClick(finalE,view));
     int finalE1 = e; TextView inputHeader=hiddenLabel; TextView[] finalJ1 = triple_jump_labels;
-    eventInputFields[e-1].setOnFocusChangeListener((view, hasFocus) -> updateEventFocus(finalE1, finalJ1, eventHighlightParams, triple_jump_boxes, layoutHeight, inputHeader, view, hasFocus));
+    eventInputFields[e-1].setOnFocusChangeListener(new OctSwFocusListener(this, finalE1, finalJ1, eventHighlightParams, triple_jump_boxes, layoutHeight, inputHeader));
 }
 EditText[] list4 = {windIntEdit, windDecimalEdit};
 int[] list3 = {R.id.wind_int_input, R.id.wind_decimal_input};

@@ -554,7 +554,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 			hurdleScore = ScoreCalculator.computeScore("m", "Hurd60", timeResult, 15, 2023, dummyCheckBox);
 		} // end if
 		else if (countryText.getText().equals("10")) {
-			hurdleScore = RateTables.scaledRate(adjustedTime);
+			hurdleScore = RateTables.scaledRateM0(adjustedTime);
 		} // end else if
 		else if (ageText.getText().equals("14")) {
 			hurdleScore = RateTables.rootRateT0(timeResult * 10000L);
@@ -578,7 +578,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 			distScore = ValueTables.powerScaleB0((long) distInput * 10000L);
 		} // end if
 		else if (countryText.getText().equals("10")) {
-			distScore = RateTables.rateScale((long) distInput * 10000L);
+			distScore = RateTables.scaledRateH((long) distInput * 10000L);
 		} // end else if
 		else {
 			distScore = ScoreCalculator.computeScore("w", "800", (long) distInput, 15, 2023, new CheckBox(x_pent_lj_hurd_sp_hj_dist.this));

@@ -1857,7 +1857,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
             sprintPoints = ScoreCalculator.computeScore("w", "SP", (long) throwingLogicValue1, 13, 2023, new CheckBox(this));
         }
         else if (countryText.getText().equals("25") && ev3Hint.getText().equals("2")) {
-            sprintPoints = ValueTables.throwPointsAlt((long) throwingLogicValue1 * 10000L);
+            sprintPoints = ValueTables.thresholdPowerR1((long) throwingLogicValue1 * 10000L);
         }
         else {
             sprintPoints = ScoreCalculator.computeScore("m", "SP", (long) throwingLogicValue1, 15, 2023, new CheckBox(this));
@@ -1885,7 +1885,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
             }
             else {
                 if (eventLabelC.getText().equals(getString(R.string.h50)))
-                    {dashPoints = ValueTables.hurdles50PointsMen(dashTimeAdjusted / 1E06);}
+                    {dashPoints = ValueTables.powerDecayB(dashTimeAdjusted / 1E06);}
                 else
                     {dashPoints = ScoreCalculator.computeScore("m", "Hurd60", dashTime, 13, 2023, sprintCheck);}
             }

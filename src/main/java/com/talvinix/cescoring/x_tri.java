@@ -4,7 +4,6 @@ import app.labels.DecimalRangeFilter;
 import app.labels.EventScoring;
 import app.labels.RateTables;
 import app.labels.ScoreCalculator;
-import scoring.SprintTables;
 import app.labels.ValueTables;
 
 import android.app.Activity;
@@ -1001,7 +1000,7 @@ public class x_tri extends Activity {
 		String sprintEvent;
 		long sprintPoints;
 		if (countryCodeText.getText().equals("5") && !eventCodeText.getText().toString().equals("3")) {
-			sprintPoints = genderText.getText().equals("w") ? SprintTables.sprintPoints5(adjustedTime) : ValueTables.sprintPoints5(adjustedTime);
+			sprintPoints = genderText.getText().equals("w") ? RateTables.scaledPowerT(adjustedTime) : ValueTables.powerScaleX1(adjustedTime);
 			sprintEvent = "60";
 		} else if (countryCodeText.getText().equals("8")) {
 			sprintPoints = labels.ScoreCalculator.inverseScaleB(adjustedTime);
