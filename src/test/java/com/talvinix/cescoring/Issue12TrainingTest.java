@@ -1,0 +1,218 @@
+package com.talvinix.cescoring;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import app.labels.LapTimeDao;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToneGenerator;
+
+/**
+ * Training tools (issue 12): stopwatch, timers, repetitions, sprint start and the training plan. The screens
+ * time with System.currentTimeMillis; instrumenting their package makes that read Robolectric's clock, so
+ * idling the main looper moves every timer. A drawn frame costs 1 ms of that clock instead of 15, so a
+ * timer redrawn every 10 ms does not run ahead of the time idled.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.talvinix.cescoring")
+public class Issue12TrainingTest {
+    @Before public void shortFrames() {
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
+    }
+
+    private static SharedPreferences training() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("training_sessions", Context.MODE_PRIVATE);
+    }
+
+    private static Intent with(Class<?> screen, String... keyValues) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), screen);
+        for (int k = 0; k < keyValues.length; k += 2) i.putExtra(keyValues[k], keyValues[k + 1]);
+        return i;
+    }
+
+    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void touch(Activity a, int id, int action) {
+        MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 10, 10, 0);
+        a.findViewById(id).dispatchTouchEvent(e);
+    }
+
+    @Test public void stopwatchStoresListsAndSharesTwoLaps() {
+        stopwatch s = start(stopwatch.class, with(stopwatch.class, "origin", "main_menu"));
+        touch(s, R.id.startButton1Id, MotionEvent.ACTION_DOWN);   // start
+        idle(2000);
+        touch(s, R.id.startButton1Id, MotionEvent.ACTION_DOWN);   // lap 1
+        idle(3000);
+        touch(s, R.id.startButton1Id, MotionEvent.ACTION_DOWN);   // lap 2
+        idle(1000);
+        touch(s, R.id.pauseButton1Id, MotionEvent.ACTION_DOWN);   // stop
+        LapTimeDao dao = new LapTimeDao(s);
+        dao.open();
+        Cursor laps = dao.queryLaps("t_31");
+        assertEquals(4, laps.getCount());                          // two laps, the last lap and the stop note
+        assertEquals("2.00", laps.getString(1));
+        assertEquals("2.00", laps.getString(2));
+        laps.moveToNext();
+        assertEquals("5.00", laps.getString(1));
+        assertEquals("3.00", laps.getString(2));
+        laps.close();
+        assertEquals(1, dao.hasLaps("1"));                         // the run is kept in the first stored table
+        assertEquals(4, ((ListView) s.findViewById(R.id.lapList1Id)).getCount());
+        s.findViewById(R.id.shareButtonId).performClick();
+        Intent share = shadowOf(s).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        String sent = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(sent, sent.contains("1, 2.00, 2.00\n2, 5.00, 3.00\n"));
+    }
+
+    @Test public void repeatTimerCountsDownItsIntervalsWithATone() {
+        ShadowToneGenerator.reset();
+        timer_repeat t = start(timer_repeat.class, with(timer_repeat.class, "origin", ""));
+        ((EditText) t.findViewById(R.id.timer_label_input)).setText("2");
+        ((EditText) t.findViewById(R.id.timer_label_input2)).setText("1");
+        assertEquals("2", training().getString("repeat_timer_1", ""));
+        t.findViewById(R.id.cb_btn_start).performClick();
+        assertEquals(View.VISIBLE, t.findViewById(R.id.timer_animation_title).getVisibility());
+        idle(2050);
+        assertEquals("1x", text(t, R.id.cb_count_label_1));
+        assertEquals("0x", text(t, R.id.cb_count_label_2));
+        idle(1000);
+        assertEquals("1x", text(t, R.id.cb_count_label_2));
+        idle(2000);
+        assertEquals("2x", text(t, R.id.cb_count_label_1));
+        assertTrue(ShadowToneGenerator.getPlayedTones().stream().anyMatch(tone -> tone.type() == 87));
+    }
+
+    @Test public void timedRepetitionsRunTheirPhasesAndSaveASlot() {
+        timed_repetitions r = start(timed_repetitions.class, with(timed_repetitions.class, "origin", ""));
+        ((EditText) r.findViewById(R.id.end_rep_1)).setText("2");
+        ((EditText) r.findViewById(R.id.rep_duration_1)).setText("1");
+        ((EditText) r.findViewById(R.id.end_rep_2)).setText("3");
+        r.findViewById(R.id.start_button).performClick();          // phase 2 must end two reps or more after phase 1
+        assertEquals(View.INVISIBLE, r.findViewById(R.id.timer_panel).getVisibility());
+        ((EditText) r.findViewById(R.id.end_rep_2)).setText("4");
+        ((EditText) r.findViewById(R.id.rep_duration_2)).setText("0.5");
+        assertEquals("3", text(r, R.id.phase_start_1));
+        r.findViewById(R.id.start_button).performClick();
+        assertEquals(View.VISIBLE, r.findViewById(R.id.timer_panel).getVisibility());
+        idle(1050);
+        assertEquals("1", text(r, R.id.rep_count_text));
+        idle(2000);                                                 // reps 2 (1 s), 3 and 4 (0.5 s each)
+        assertEquals("4", text(r, R.id.rep_count_text));
+        assertEquals(View.INVISIBLE, r.findViewById(R.id.timer_panel).getVisibility());
+        ((EditText) r.findViewById(R.id.save_name_1)).setText("Sprints");
+        r.findViewById(R.id.save_button_1).performClick();
+        assertEquals("Sprints", training().getString("Save_name_1", ""));
+        assertEquals("1-2:1,3-4:0.5", training().getString("Save_details_1", ""));
+        r.findViewById(R.id.clear_inputs_button).performClick();
+        r.findViewById(R.id.load_button_1).performClick();
+        assertEquals("4", text(r, R.id.end_rep_2));
+    }
+
+    @Test public void sprintStartMeasuresTheReactionToTheGun() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        sprint_start s = start(sprint_start.class, new Intent());
+        s.findViewById(R.id.start_image).performClick();
+        TextToSpeech voice = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(voice).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        for (int k = 0; k < 1000 && text(s, R.id.start_time_text).isEmpty(); k++) idle(10);   // commands, pause, gun
+        idle(200);
+        touch(s, R.id.start_image, MotionEvent.ACTION_UP);          // the finger leaves the image 0.2 s after the gun
+        double reaction = Double.parseDouble(text(s, R.id.result_text));
+        assertEquals(0.883, reaction, 0.015);                       // includes the 683 ms the code adds for the sound
+    }
+
+    @Test public void phaseDayOpensItsSessionSlotsAndCopiesADay() {
+        training().edit().putString("phase1_week1_day11", "Warm-up 3").putString("phase1_week1_day12", "Hill sprints").commit();
+        menu_train m = start(menu_train.class, with(menu_train.class, "train_type", "training"));
+        m.findViewById(R.id.session_button_6).performClick();
+        Intent toPhase = shadowOf(m).getNextStartedActivity();
+        assertEquals(menu_train_phase.class.getName(), toPhase.getComponent().getClassName());
+        assertEquals("1", toPhase.getStringExtra("train_type"));
+        menu_train_phase p = start(menu_train_phase.class, toPhase);
+        p.findViewById(R.id.week1Day2).performClick();
+        Intent toDay = shadowOf(p).getNextStartedActivity();
+        assertEquals("1", toDay.getStringExtra("phase"));
+        assertEquals("1", toDay.getStringExtra("week"));
+        assertEquals("2", toDay.getStringExtra("day"));
+        train_phase d = start(train_phase.class, toDay);
+        d.findViewById(R.id.previousDayArrow).performClick();
+        assertEquals("Warm-up 3", text(d, R.id.slotEdit1));
+        assertEquals("Hill sprints", text(d, R.id.slotEdit2));
+        assertEquals("Warm-up 3", training().getString("phase1_week1_day21", ""));
+        assertEquals("1", training().getString("phase1_week1_day2complete", ""));
+        d.findViewById(R.id.slotIcon1).performClick();
+        Intent toSession = shadowOf(d).getNextStartedActivity();
+        assertEquals(train_session.class.getName(), toSession.getComponent().getClassName());
+        assertEquals("warmup", toSession.getStringExtra("train_type"));
+        assertEquals("3", toSession.getStringExtra("train_slot"));
+        assertEquals("phase", toSession.getStringExtra("origin"));
+    }
+
+    @Test public void exerciseListEditIsKept() {
+        training().edit().putString("strength_ex_list", "Squat,#,Bench,#,").commit();
+        train_list_edit e = start(train_list_edit.class, with(train_list_edit.class, "train_type", "strength", "train_slot", "1_RM"));
+        LinearLayout entries = e.findViewById(R.id.entry_list);
+        assertEquals(2, entries.getChildCount());
+        ((EditText) entries.getChildAt(0)).setText("Front squat");
+        e.findViewById(R.id.done_button).performClick();
+        assertEquals("Front squat,#,Bench,#,", training().getString("strength_ex_list", ""));
+        assertEquals(train_predicted_1rm.class.getName(), shadowOf(e).getNextStartedActivity().getComponent().getClassName());
+        // from a phase day the list goes back to that day
+        train_list_edit fromDay = start(train_list_edit.class, with(train_list_edit.class, "train_type", "phase", "train_slot", "2",
+                "week", "3", "day", "4", "phase_title", "Base"));
+        fromDay.findViewById(R.id.done_button).performClick();
+        Intent back = shadowOf(fromDay).getNextStartedActivity();
+        assertEquals(train_phase.class.getName(), back.getComponent().getClassName());
+        assertEquals("2", back.getStringExtra("phase"));
+        assertEquals("4", back.getStringExtra("day"));
+    }
+
+    @Test public void oneRepMaxFromFiveRepsAndTooHeavyInputRefused() {
+        train_predicted_1rm rm = start(train_predicted_1rm.class, new Intent());
+        EditText fiveReps = rm.findViewById(R.id.exercise1Reps5);
+        fiveReps.setText("100");
+        // 100 / (1.0278 - 5 x 0.0278) = 112.51, rounded to the nearest half
+        assertEquals("112.5 " + rm.getString(R.string.rmUnit) + "/" + rm.getString(R.string.rmUnitPer), text(rm, R.id.exerciseResult1));
+        assertEquals("100", training().getString("rm6", ""));
+        fiveReps.append("0");                                        // 1000 is above the 999 the filter allows
+        assertEquals("100", fiveReps.getText().toString());
+        assertEquals("0", text(rm, R.id.exerciseResult2));
+    }
+}
