@@ -845,7 +845,7 @@ public class m_o_aus_u14_pent extends Activity {
 					} else {
 						double deficit = sharedPrefs.getLong("Target5", 0L) - totalScoreLong;
 						if (countryCodeLabel.getText().toString().equals("28")) {
-							textDeficiency.setText(EventScoring.deficitText(deficit) + getString(R.string.deficitSuffix));
+							textDeficiency.setText(EventScoring.formatTime1500(deficit, "m", age2, wma_year) + getString(R.string.deficitSuffix));
 						} else {
 							textDeficiency.setText(EventScoring.formatTime1500(deficit, "m", age2, wma_year));
 						}

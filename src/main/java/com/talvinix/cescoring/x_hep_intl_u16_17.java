@@ -664,7 +664,7 @@ public class x_hep_intl_u16_17 extends Activity {
         if (this.countryCodeText.getText().equals("10") || this.countryCodeText.getText().equals("21") || this.countryCodeText.getText().equals("24")) {
             sprint200Pts = ScoreCalculator.computeScore("w", "100", sprint200Long, 15, 2023, this.SprintWindCheck200);
         } else if (this.countryCodeText.getText().equals("17")) {
-            sprint200Pts = ScoreCalculator.ned200mPoints((long) sprint200Timed);
+            sprint200Pts = ScoreCalculator.computeScore("w", "200", sprint200Long, intAge, wmaYear, this.SprintWindCheck200);
         } else if (this.countryCodeText.getText().equals("20")) {
             sprint200Pts = RateTables.scaledRateD((long) sprint200Timed);
         } else if (this.countryCodeText.getText().equals("29")) {
@@ -685,7 +685,7 @@ public class x_hep_intl_u16_17 extends Activity {
         if (this.countryCodeText.getText().equals("1")) {
             hurdlesPts = RateTables.rootRateF0(hurdlesLong * 10000L);
         } else if (this.countryCodeText.getText().equals("10")) {
-            hurdlesPts = RateTables.fraHurdlesPoints(hurdlesTimed);
+            hurdlesPts = RateTables.thresholdRateU0(hurdlesTimed);
         } else if (this.countryCodeText.getText().equals("14") || this.countryCodeText.getText().equals("33")) {
             hurdlesPts = RateTables.thresholdRateV1(hurdlesTimed);
         } else if (this.countryCodeText.getText().equals("17")) {
@@ -727,7 +727,7 @@ public class x_hep_intl_u16_17 extends Activity {
         double totalSecondsValue = labels.ScoreCalculator.parseEntryText(minutesRaw, secondsRaw, this.distanceSecEdit);
         long distancePts;
         if (this.countryCodeText.getText().equals("10")) {
-            distancePts = RateTables.fra800mPoints((long) totalSecondsValue * 10000L);
+            distancePts = RateTables.scaledRateH((long) totalSecondsValue * 10000L);
         } else if (this.countryCodeText.getText().equals("17")) {
             distancePts = labels.ScoreCalculator.reciprocalOffsetD((long) totalSecondsValue);
         } else if (this.countryCodeText.getText().equals("29")) {
