@@ -35,6 +35,6 @@ public final class TetrTextFocusListener implements View.OnFocusChangeListener
 	{
 		// textViews, values and params are shared references, never copies, so updates made
 		// elsewhere reach this call.
-		w_tetr.onTetrFieldFocus(activity, index, textViews, params, values, scale, label, v, hasFocus);
+		w_tetr.handleEventFocus(activity, index, textViews, params, values, scale, label, v, hasFocus);
 	}
 }

@@ -8,7 +8,7 @@ import com.talvinix.cescoring.x_i_tetr;
 
 /**
  * Captures one row's index, labels, params, values and scale at construction. Every focus change
- * hands them to x_i_tetr's static handler.
+ * hands them to x_i_tetr's highlightRow.
  */
 public final class XITetrFocusForwarder implements View.OnFocusChangeListener {
     public final x_i_tetr owner;
@@ -28,6 +28,6 @@ public final class XITetrFocusForwarder implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         // Runs on focus loss as well as gain, with the focused view passed along.
-        x_i_tetr.highlightRowFrom(owner, index, labels, params, values, scale, label, v, hasFocus);
+        owner.highlightRow(index, labels, params, values, scale, label, v, hasFocus);
     }
 }
