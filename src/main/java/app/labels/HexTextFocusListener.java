@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.talvinix.cescoring.x_hex_sw_bel_sr_es_mne_wu16;
 
 /**
- * Forwards each focus change, gained or lost, to x_hex_sw_bel_sr_es_mne_wu16.forwardFieldFocus
+ * Forwards each focus change, gained or lost, to x_hex_sw_bel_sr_es_mne_wu16.handleEventFocusChange
  * without filtering it.
  */
 public final class HexTextFocusListener implements View.OnFocusChangeListener
@@ -36,6 +36,6 @@ public final class HexTextFocusListener implements View.OnFocusChangeListener
 	{
 		// textViews, values and params are shared references, never copies, so updates made
 		// elsewhere reach this call.
-		x_hex_sw_bel_sr_es_mne_wu16.forwardFieldFocus(activity, index, textViews, params, values, scale, label, v, hasFocus);
+		x_hex_sw_bel_sr_es_mne_wu16.handleEventFocusChange(activity, index, textViews, params, values, scale, label, v, hasFocus);
 	}
 }

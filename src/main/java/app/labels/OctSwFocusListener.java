@@ -33,6 +33,6 @@ public final class OctSwFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View sView, boolean hasFocus) {
         // Forwards both focus gain and loss. The int array, text views and params are shared, not
         // copied, so edits made elsewhere reach the handler.
-        x_oct_sw_mu16_por_mu18.forwardEventFocus(activity, index, textViews, params, intValues, scale, label, sView, hasFocus);
+        activity.updateEventFocus(index, textViews, params, intValues, scale, label, sView, hasFocus);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.talvinix.cescoring.x_oct_ned_bel_rou_gre_mu16;
 
 /**
- * Forwards each focus change, gained or lost, to x_oct_ned_bel_rou_gre_mu16.onOctFieldFocus
+ * Forwards each focus change, gained or lost, to x_oct_ned_bel_rou_gre_mu16.handleScoreFocusChange
  * without filtering it.
  */
 public final class OctTextFocusListener implements View.OnFocusChangeListener
@@ -36,6 +36,6 @@ public final class OctTextFocusListener implements View.OnFocusChangeListener
 	{
 		// textViews, values and params are shared references, never copies, so updates made
 		// elsewhere reach this call.
-		x_oct_ned_bel_rou_gre_mu16.onOctFieldFocus(activity, index, textViews, params, values, scale, label, v, hasFocus);
+		x_oct_ned_bel_rou_gre_mu16.handleScoreFocusChange(activity, index, textViews, params, values, scale, label, v, hasFocus);
 	}
 }

@@ -6,7 +6,7 @@ import com.talvinix.cescoring.x_pent_u14_por_svk2_uk_sch_i;
 
 /**
  * Focus listener that keeps one score field's context and passes every focus change to
- * x_pent_u14_por_svk2_uk_sch_i.onScoreFieldFocusChange.
+ * x_pent_u14_por_svk2_uk_sch_i.applyEventFocusStatic.
  */
 public final class PentFocusListener3 implements View.OnFocusChangeListener {
   public final x_pent_u14_por_svk2_uk_sch_i activity;
@@ -31,7 +31,7 @@ public final class PentFocusListener3 implements View.OnFocusChangeListener {
   public final void onFocusChange(View view, boolean hasFocus) {
     // This handler takes no valueIndices array; scale and labelView come right after the layout
     // params.
-    x_pent_u14_por_svk2_uk_sch_i.onScoreFieldFocusChange(activity, columnIndex, labelViews, layoutParams,
+    x_pent_u14_por_svk2_uk_sch_i.applyEventFocusStatic(activity, columnIndex, labelViews, layoutParams,
         scale, labelView, view, hasFocus);
   }
 }

@@ -33,6 +33,6 @@ public final class XHepPorNedFocusListener implements View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
         // Runs on both gaining and losing focus; hasFocus tells which. Arrays are passed by
         // reference.
-        x_hep_por_ned_sw_m_i.updateRowFocusFrom(this.activity, this.index, this.views, this.layoutParams, this.values, this.density, this.label, view, hasFocus);
+        this.activity.updateRowFocus(this.index, this.views, this.layoutParams, this.values, this.density, this.label, view, hasFocus);
     }
 }

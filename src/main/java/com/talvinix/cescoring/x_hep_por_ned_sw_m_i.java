@@ -1170,7 +1170,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         double distance3 = ScoreCalculator.truncateTenScore(result3);
         long score3;
         if (countryText.getText().equals("17")) {
-            score3 = ScoreCalculator.rootScore((long) distance3);
+            score3 = ScoreCalculator.sqrtPoints((long) distance3); // the Dutch javelin table (rootScore is the long jump's)
         } else if (countryText.getText().equals("25") && genderText.getText().equals("w")) {
             score3 = ScoreCalculator.computeScore("w", "HJ", (long) distance3, 15, 2023, new CheckBox(this));
         } else if (countryText.getText().equals("25") ) {

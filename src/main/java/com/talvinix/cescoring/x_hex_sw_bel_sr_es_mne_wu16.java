@@ -1327,7 +1327,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         visibilityPrefs = getSharedPreferences("convertor_visibility", MODE_PRIVATE);
         // A "calc_size" of "1" selects the large layout.
         setContentView(visibilityPrefs.getString("calc_size", "0").equals("1")
-                ? R.layout.calculatorLarge : R.layout.calculator);
+                ? R.layout.hex_calculator_large : R.layout.hex_calculator);
         displayDensity = getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         screenWidthDp = displayMetrics.widthPixels / displayMetrics.density;

@@ -1856,7 +1856,7 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
         else if (genderText.getText().equals("w")) {
             sprintPoints = ScoreCalculator.computeScore("w", "SP", (long) throwingLogicValue1, 13, 2023, new CheckBox(this));
         }
-        else if (countryText.getText().equals("25") && ev3Hint.getText().equals("2")) {
+        else if (countryText.getText().equals("25") && ev3Hint.getText().equals(getString(R.string.ev3_hint_h50))) { // the 50 cm hurdles variant throws the lighter shot
             sprintPoints = ValueTables.thresholdPowerR1((long) throwingLogicValue1 * 10000L);
         }
         else {
