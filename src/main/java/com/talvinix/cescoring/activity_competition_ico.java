@@ -151,11 +151,6 @@ public class activity_competition_ico extends activity_competition_sheet {
         a.onFieldFocus(rp, top, cp, numbers, row, names, null, v, hasFocus);
     }
 
-    /** The handler of the other IcoSecondFocusListener (piece IcoSecondFocusListener.2). */
-    public static void onSecondFocusChange(activity_competition_ico a, RelativeLayout.LayoutParams rp, float top, RelativeLayout.LayoutParams cp, EditText[] numbers, int row, EditText[] names, View v, boolean hasFocus) {
-        a.onFieldFocus(rp, top, cp, numbers, row, names, null, v, hasFocus);
-    }
-
     public static void onThirdFieldFocusChange(activity_competition_ico a, RelativeLayout.LayoutParams rp, float top, RelativeLayout.LayoutParams cp, EditText[] numbers, int row, EditText[] names, View v, boolean hasFocus) {
         a.onFieldFocus(rp, top, cp, numbers, row, names, null, v, hasFocus);
     }
