@@ -28,7 +28,7 @@ public class MastersAgeGradedTest {
         assertEquals(12.34, EventScoring.calculatePoints(12.34, "100", "m", R.drawable.age_graded, 62, 2023), 1e-9);
         assertEquals(EventScoring.calculatePoints(650, "LJ", "w", 0, 62, 2023),
                 EventScoring.calculatePoints(650, "LJ", "w", R.drawable.age_graded, 62, 2023));
-        assertEquals("18.40", EventScoring.formatPerformance(18.40, "SP", "m", R.drawable.scoringTypeId, 57, 2023, box));
+        assertEquals("18.40", EventScoring.formatPerformance(18.40, "SP", "m", R.drawable.age_graded, 57, 2023, box));
         assertEquals("18.40", EventScoring.formatPerformance(18.40, "SP", "m", 0, 57, 2023, box));
         assertEquals("12:34.30", EventScoring.formatMinutesSeconds(754.3));
     }

@@ -286,7 +286,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         }
 
         // load events
-        eventNameOne.setText(getString(R.string.event1));
+        eventNameOne.setText(getString(R.string.indoor_m150));
         eventNameTwo.setText(getString(R.string.high_jump));
         eventNameThree.setText(getString(R.string.shotput));
         eventNameFour.setText(getString(R.string.javelin));

@@ -1152,8 +1152,8 @@ public class cze_svk_x_u14_pent extends Activity {
         }
         hurdlesEventLabel.setText(getString(R.string.hurdles_label));
         eventLabelView3.setText(getString(R.string.long_jump_label));
-        sixtyEventLabel.setText(getString(R.string.sixty_label));
-        sprintEventLabel.setText(getString(R.string.shot_put));
+        sixtyEventLabel.setText(getString(R.string.shot_put));
+        sprintEventLabel.setText(getString(R.string.sixty_label));
         distanceEventLabel.setText(getString(R.string.distance_label));
         sixtyInput.setHint(getString(R.string.sixty_hint));
         sixtyHtCheck.setVisibility(View.VISIBLE);
@@ -2011,7 +2011,7 @@ public class cze_svk_x_u14_pent extends Activity {
         StringBuilder events = new StringBuilder();
         String[] scoreCheck = {"", ", ", ", ", ", ", ", "};
 
-        String[] eventMessages = {hurdlesEventLabel.getText().toString(), sixtyEventLabel.getText().toString(), getString(R.string.shot_put), getString(R.string.long_jump_event), distanceEventLabel.getText().toString()};
+        String[] eventMessages = {hurdlesEventLabel.getText().toString(), sixtyEventLabel.getText().toString(), getString(R.string.sixty_label), getString(R.string.long_jump_event), distanceEventLabel.getText().toString()};
         for (int x = 1; x < eventCount + 1; x++) {
             // Skips events still at zero. The first two patterns are field-event results and the
             // last two are distance results.
@@ -2084,7 +2084,7 @@ public class cze_svk_x_u14_pent extends Activity {
      */
     public void shareResults() {
         StringBuilder message = new StringBuilder();
-        String[] eventMessages = {hurdlesEventLabel.getText().toString(), sixtyEventLabel.getText().toString(), getString(R.string.shot_put), getString(R.string.long_jump_event), distanceEventLabel.getText().toString()};
+        String[] eventMessages = {hurdlesEventLabel.getText().toString(), sixtyEventLabel.getText().toString(), getString(R.string.sixty_label), getString(R.string.long_jump_event), distanceEventLabel.getText().toString()};
 
         for (int x = 1; x < eventCount + 1; x++) {
             if (!eventScoreViews[x - 1].getText().toString().equals("0.00 - 0" + getString(R.string.points_suffix)) && !eventScoreViews[x - 1].getText().toString().equals( "0.0 - 0" + getString(R.string.points_suffix))

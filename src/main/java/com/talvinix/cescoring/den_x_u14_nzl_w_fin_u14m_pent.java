@@ -1300,7 +1300,7 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
         javelinHeaderText.setText(getString(R.string.R6));
         hurdleRowLabel.setText(getString(R.string.Ya));
         throwRowLabel.setText(getString(R.string.C6));
-        sprintHeaderText.setText(getString(R.string.q7));
+        sprintHeaderText.setText(getString(R.string.sprint_60));
         runHeaderText.setText(getString(R.string.r7));
 // get the country, gender and order passed in
         genderText = findViewById(R.id.Ce);
@@ -1336,7 +1336,7 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
             ageHeaderText.setVisibility(View.VISIBLE);
             ageInput.setVisibility(View.VISIBLE);
         } else {
-            runHeaderText.setText(getString(R.string.o7));
+            runHeaderText.setText(getString(R.string.i19_run_600));
             if (genderText.getText().equals("w")) {
                 scoreEstimateString = getString(R.string.C9) + " - " + getString(R.string.dd) + getString(R.string.R7) + getString(R.string.Dd);
                 eventLabelText.setTextColor(Color.parseColor("#ffff1c4d"));

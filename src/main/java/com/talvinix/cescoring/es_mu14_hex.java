@@ -1769,7 +1769,7 @@ public class es_mu14_hex extends Activity {
         if (!day1ScoreText.getText().toString().equals(getString(R.string.day1) + "-" + 0 + " " + getString(R.string.pointsSuffix))) {
             sb.append(day1ScoreText.getText()).append("\n");
         }
-        for (int i = 5; i < 7; i++) {
+        for (int i = 4; i < 7; i++) {
             if (!(eventResultTexts[i - 1].getText().toString().equals("0.00" + " - " + 0 + getString(R.string.pointsSuffix))
                     || (eventResultTexts[i - 1].getText().toString().equals("0.0" + " - " + 0 + getString(R.string.pointsSuffix)))
                     || (eventResultTexts[i - 1].getText().toString().equals("0:" + "00.00" + "-" + 0 + getString(R.string.pointsSuffix)))
