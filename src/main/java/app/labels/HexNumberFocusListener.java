@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.talvinix.cescoring.it_mu16_hex;
 
 /**
- * Forwards each focus change, gained or lost, to it_mu16_hex.onHexFieldFocus without filtering it.
+ * Forwards each focus change, gained or lost, to it_mu16_hex.fieldFocusChanged without filtering it.
  */
 public final class HexNumberFocusListener implements View.OnFocusChangeListener
 {
@@ -35,6 +35,6 @@ public final class HexNumberFocusListener implements View.OnFocusChangeListener
 	{
 		// textViews, values and params are shared references, never copies, so updates made
 		// elsewhere reach this call.
-		it_mu16_hex.onHexFieldFocus(activity, index, textViews, params, values, scale, label, v, hasFocus);
+		it_mu16_hex.fieldFocusChanged(activity, index, textViews, params, values, scale, label, v, hasFocus);
 	}
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.talvinix.cescoring.nac_x_u15_hep;
 
 /**
- * Forwards focus changes to nac_x_u15_hep.forwardEventFocusChanged, not onFieldFocusChange like
+ * Forwards focus changes to nac_x_u15_hep.onEventFocusChanged, not onFieldFocusChange like
  * the other listeners, using the values captured at construction.
  */
 public final class NacXFocusListener implements View.OnFocusChangeListener {
@@ -32,6 +32,6 @@ public final class NacXFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        nac_x_u15_hep.forwardEventFocusChanged(this.owner, this.index, this.labels, this.layout, this.values, this.scale, this.label, view, hasFocus);
+        this.owner.onEventFocusChanged(this.index, this.labels, this.layout, this.values, this.scale, this.label, view, hasFocus);
     }
 }

@@ -1578,7 +1578,7 @@ public class ger_x_u16_quad extends Activity {
             String score_text = saveScoreViews[x-1].getText().toString();
             if(!score_text.isEmpty()) {
                 // Take the leading number from the saved score text
-                for (int i=5; i>=0; i--){if (Character.isDigit(score_text.charAt(i))){count=i+1;break;}}
+                for (int i=Math.min(5, score_text.length()-1); i>=0; i--){if (Character.isDigit(score_text.charAt(i))){count=i+1;break;}}
                 newInt = Integer.parseInt(score_text.substring(0,count));}
             else{newInt=0; }
             saveScoreIntArrays.add(newInt);integerArrayList.add(newInt);}

@@ -1103,8 +1103,8 @@ public class hun_x_quad_b extends Activity {
             else {
                 // Reads the number at the start of the label by scanning indices 5 down to 0 for
                 // the last digit: "3456 pts" finds a digit at 3 and gives 3456. Every non-empty
-                // label needs at least six characters. Empty slots count as 0.
-                for (int iy = 5; iy >= 0; iy--)
+                // label shorter than six characters is scanned from its end. Empty slots count as 0.
+                for (int iy = Math.min(5, label.length() - 1); iy >= 0; iy--)
                     if (Character.isDigit(label.charAt(iy))) {
                         counter = iy + 1;
                         break;

@@ -311,7 +311,7 @@ public class ir_m_iuaa_pent extends Activity {
         ljLabel.setText(getString(R.string.ljTitle));
         spLabel.setText(getString(R.string.spTitle));
         distanceLabel = findViewById(R.id.distanceLabel);
-        distanceLabel.setText(getString(R.string.distanceTitle));
+        distanceLabel.setText(getString(R.string.i20_1500));
         totalScoreText = findViewById(R.id.totalScore);
         ImageView shareIcon = findViewById(R.id.shareIcon);
         ImageView revisionIcon = findViewById(R.id.revisionIcon);
@@ -2249,7 +2249,7 @@ public class ir_m_iuaa_pent extends Activity {
         };
 
         // Each score is parsed from the first six characters of its label, scanning back for the
-        // last digit: "3456 pts" gives 3456. Labels therefore need at least six characters. Empty
+        // last digit: "3456 pts" gives 3456. Shorter labels are scanned from their end. Empty
         // slots count as 0 and have their badge hidden.
         List<Integer> sortedScores = new ArrayList<>(10);
         List<Integer> scoreList = new ArrayList<>(10);
@@ -2258,7 +2258,7 @@ public class ir_m_iuaa_pent extends Activity {
             int score;
             String scoreText = savedScoreViews[i - 1].getText().toString();
             if (!scoreText.isEmpty()) {
-                for (int j = 5; j >= 0; j--) {
+                for (int j = Math.min(5, scoreText.length() - 1); j >= 0; j--) {
                     if (Character.isDigit(scoreText.charAt(j))) {
                         scoreEnd = j + 1;
                         break;

@@ -1113,9 +1113,9 @@ public class it_mu16_hex extends Activity {
         this.orderView.setText(Objects.requireNonNull(bundledData).getString("order_changed"));
 
         hurdlesTextView.setText(getString(R.string.Hurdles100));
-        highJumpLabel.setText(getString(R.string.Discus));
-        javelinLabel.setText(getString(R.string.LongJump));
-        longJumpLabel.setText(getString(R.string.jump));
+        highJumpLabel.setText(getString(R.string.high_jump));
+        javelinLabel.setText(getString(R.string.javelin));
+        longJumpLabel.setText(getString(R.string.long_jump));
 
         // The "dt" order keeps the discus field at five characters. Any other value makes it a
         // pole vault field of four characters. Each order sets prefsName to a name of its own.
@@ -1131,7 +1131,7 @@ public class it_mu16_hex extends Activity {
             prefsName = "ita_mu16_hexathlon_pv";
         }
 
-        sprintTextView.setText(getString(R.string.vault));
+        sprintTextView.setText(getString(R.string.i20_1000));
 
         TextView italicView = findViewById(R.id.italicText);
         italicView.setVisibility(View.INVISIBLE); // hiding this unused feature in results
@@ -1428,9 +1428,9 @@ public class it_mu16_hex extends Activity {
                 R.id.day2Frame, R.id.day2Frame, R.id.day2Frame};
 
         for (int i = 1; i < (7 + 1); i++) {
-            // Only labels whose text equals the Discus or PV_D string get the double-tap handler;
-            // highJumpLabel was given the Discus text above.
-            if (eventLabels[i - 1].getText().toString().equals(getString(R.string.Discus)) ||
+            // Only labels whose text equals the high_jump or PV_D string get the double-tap handler;
+            // highJumpLabel was given the high_jump text above.
+            if (eventLabels[i - 1].getText().toString().equals(getString(R.string.high_jump)) ||
                     eventLabels[i - 1].getText().toString().equals(getString(R.string.PV_D))) {
                 final int eventIndex = i;
 
@@ -1968,7 +1968,7 @@ public class it_mu16_hex extends Activity {
             if (!savescoreText.isEmpty()) {
                 // Scanning back from index 5 finds the last digit within the first six characters.
                 // "1234 pts" gives "1234".
-                for (int j = 5; j >= 0; j--) {
+                for (int j = Math.min(5, savescoreText.length() - 1); j >= 0; j--) {
                     if (Character.isDigit(savescoreText.charAt(j))) {
                         lastDigit = j + 1;
                         break;

@@ -323,20 +323,20 @@ public class nac_x_u15_hep extends Activity {
             title = getString(R.string.title_nac_u15_hep) + " - " + getString(R.string.age_group) + getString(R.string.separator3) + getString(R.string.women2);
             eventLabelView.setTextColor(Color.parseColor("#ffff1c4d")); // Red
             hurdlesResultLabel.setText(getString(R.string.hurdles_res_w));
-            hiddenDayLabel.setText(getString(R.string.javelin_res_w));
+            hiddenDayLabel.setText(getString(R.string.i20_800));
             // Results will be saved in preferences using this filename
             preferenceFileName = "nacacwu15heptathlon";
         } else {
             title = getString(R.string.title_nac_u15_hep) + " - " + getString(R.string.age_group) + getString(R.string.separator3) + getString(R.string.men2);
             hurdlesResultLabel.setText(getString(R.string.hurdles_res));
-            hiddenDayLabel.setText(getString(R.string.javelin_res));
+            hiddenDayLabel.setText(getString(R.string.i20_800));
             // Results will be saved in preferences using this filename
             preferenceFileName = "nacacmu15heptathlon";
         }
         eventLabelView.setText(title);
         sprintNoteLabel.setText(getString(R.string.sprint_note));
         totalCaptionLabel.setText(getString(R.string.event_long_jump_title));
-        totalScoreLabel.setText(getString(R.string.total_score));
+        totalScoreLabel.setText(getString(R.string.high_jump));
         day2ScoreLabel.setText(getString(R.string.event_javelin));
         TextView extraLabel = findViewById(R.id.extra_label);
         extraLabel.setVisibility(View.INVISIBLE);
@@ -569,10 +569,10 @@ public class nac_x_u15_hep extends Activity {
 
         for (int i4 = 1; i4 < 9; i4++) {
             final int i5 = i4;
-            // Only labels whose text is total_score or day_two get the double-tap handler. With
+            // Only labels whose text is high_jump or day_two get the double-tap handler. With
             // the texts set above, that is totalScoreLabel, the fifth entry, paired with
             // highJumpInput.
-            if (eventLabelsA[i4 - 1].getText().toString().equals(getString(R.string.total_score)) || eventLabelsA[i4 - 1].getText().toString().equals(getString(R.string.day_two))) {
+            if (eventLabelsA[i4 - 1].getText().toString().equals(getString(R.string.high_jump)) || eventLabelsA[i4 - 1].getText().toString().equals(getString(R.string.day_two))) {
                 eventLabelsA[i4 - 1].setOnClickListener(v -> onSlotDoubleTap(eventLabelsA, i5, v));
 
                 if (i4 < 2) {
@@ -1043,9 +1043,9 @@ public class nac_x_u15_hep extends Activity {
             if (!scoreText.isEmpty()) {
                 // Finds the last digit within the first six characters and parses everything
                 // before it as the score. For "3200 …", c=4 is a space and c=3 is '0', so digitEnd
-                // is 4 and the score is 3200. The text must be at least six characters long, or
-                // charAt throws.
-                for (int c = 5; c >= 0; c--) {
+                // is 4 and the score is 3200. A shorter text ("0 pts") is scanned from its last
+                // character.
+                for (int c = Math.min(5, scoreText.length() - 1); c >= 0; c--) {
                     if (Character.isDigit(scoreText.charAt(c))) {
                         digitEnd = c + 1;
                         break;

@@ -1579,9 +1579,9 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         if (countryCodeView.getText().equals("13")) {
             title = getString(R.string.wng_u16) + " - " + getString(R.string.title_category) + getString(R.string.title_hexathlon) + getString(R.string.gen_w);
             hurdlesLabel.setText(getString(R.string.hurdles_label));
-            highJumpLabel.setText(getString(R.string.shot_put));
+            highJumpLabel.setText(getString(R.string.high_jump));
             throwLabel.setText(getString(R.string.discus_label));
-            distanceLabel.setText(getString(R.string.distance_label));
+            distanceLabel.setText(getString(R.string.i20_1000));
             // Each variant keeps its own preferences file.
             prefsName = "sui_mu16_hexathlon";
         } else {
@@ -1590,7 +1590,7 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
             hurdlesLabel.setText(getString(R.string.hurdles_u14_label));
             throwLabel.setText(getString(R.string.javelin_label));
             highJumpLabel.setText(getString(R.string.long_jump_label));
-            longJumpLabel.setText(getString(R.string.shot_put));
+            longJumpLabel.setText(getString(R.string.high_jump));
             prefsName = "espwu14pentathlon";
             distanceLabel.setVisibility(View.INVISIBLE);
             distMinInput.setVisibility(View.INVISIBLE);
@@ -1861,7 +1861,7 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
             int index = i;
             // Double-tap stepping is wired only for rows whose label matches one of these two
             // strings.
-            if (eventNameTextViews[i - 1].getText().toString().equals(getString(R.string.shot_put))
+            if (eventNameTextViews[i - 1].getText().toString().equals(getString(R.string.high_jump))
                     || eventNameTextViews[i - 1].getText().toString().equals(getString(R.string.jav_o_label))) {
                 eventNameTextViews[i - 1].setOnClickListener(view -> onIncrementTap(eventNameTextViews, index, view));
                 labelCompanies[i - 1].setOnClickListener(view -> onDecrementTap(eventNameTextViews, index, view));
@@ -2243,10 +2243,10 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
             String scoreText = saveScoreViews[i - 1].getText().toString();
             int numericValue;
             if (!scoreText.isEmpty()) {
-                // Finds the last digit within the first six characters, so a score text must be at
-                // least six characters long and start with the number. Example: "3456 pts" gives
+                // Finds the last digit within the first six characters (or the whole of a shorter
+                // text), so a score text must start with the number. Example: "3456 pts" gives
                 // 3456, and "845 pts" gives 845.
-                for (int j = 5; j >= 0; j--) {
+                for (int j = Math.min(5, scoreText.length() - 1); j >= 0; j--) {
                     if (Character.isDigit(scoreText.charAt(j))) {
                         digitsEnd = j + 1;
                         break;

@@ -1357,7 +1357,7 @@ public class sw_x_u14_i_hun_a_quad extends Activity {
             str1 = slotScoreViews[k - 1].getText().toString();
             int score;
             if (!str1.isEmpty()) {
-                for (int n = 5; n >= 0; n--) {
+                for (int n = Math.min(5, str1.length() - 1); n >= 0; n--) {
                     if (Character.isDigit(str1.charAt(n))) {
                         s_sr = n+1;
                         break;
