@@ -28,6 +28,6 @@ public final class PentBetaFocusForwarder implements View.OnFocusChangeListener 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         // Runs when focus is gained and when it is lost; hasFocus goes through unchanged.
-        activity_competition_pent.forwardToShowPanelE(owner, firstParams, scale, secondParams, firstFields, index, secondFields, v, hasFocus);
+        activity_competition_pent.onEvent7AltFocus(owner, firstParams, scale, secondParams, firstFields, index, secondFields, v, hasFocus);
     }
 }

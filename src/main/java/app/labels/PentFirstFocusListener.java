@@ -32,6 +32,6 @@ public final class PentFirstFocusListener implements View.OnFocusChangeListener 
     public final void onFocusChange(View v, boolean hasFocus) {
         // The activity is passed explicitly because the handler is static. The paired params and
         // field arrays share types, so a swap would still compile; keep this order.
-        activity_competition_pent.onFirstFieldFocusChange(activity, topParams, scale, bottomParams, topFields, index, bottomFields, v, hasFocus);
+        activity_competition_pent.onEvent2Focus(activity, topParams, scale, bottomParams, topFields, index, bottomFields, v, hasFocus);
     }
 }

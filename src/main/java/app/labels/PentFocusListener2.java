@@ -36,6 +36,6 @@ public final class PentFocusListener2 implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         // Passes the stored state along with the view and flag, and does nothing else itself.
-        activity_competition_pent.resizeRowsOnFocus(activity, headerLayout, scale, rowLayout, inputs, count, outputs, v, hasFocus);
+        activity_competition_pent.onEvent4Focus(activity, headerLayout, scale, rowLayout, inputs, count, outputs, v, hasFocus);
     }
 }

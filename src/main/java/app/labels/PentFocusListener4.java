@@ -33,6 +33,6 @@ public final class PentFocusListener4 implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         // The two layout-params and the two arrays share types, so swapping them would compile and
         // fail silently.
-        activity_competition_pent.forwardToShowPanelJ(this.activity, this.layoutParams, this.density, this.otherLayoutParams, this.fields, this.index, this.otherFields, view, hasFocus);
+        activity_competition_pent.onEvent5Focus(this.activity, this.layoutParams, this.density, this.otherLayoutParams, this.fields, this.index, this.otherFields, view, hasFocus);
     }
 }

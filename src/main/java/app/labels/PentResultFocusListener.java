@@ -36,7 +36,7 @@ public final class PentResultFocusListener implements View.OnFocusChangeListener
   public final void onFocusChange(View view, boolean hasFocus) {
     // Order mirrors the handler: firstLayoutParams, scale, secondLayoutParams, then the inputs.
     // Swapping the two layout params changes what the handler receives.
-    activity_competition_pent.forwardToShowPanelH(activity, firstLayoutParams, scale,
+    activity_competition_pent.onEvent7Focus(activity, firstLayoutParams, scale,
         secondLayoutParams, firstInputs, inputIndex, secondInputs, view, hasFocus);
   }
 }

@@ -33,6 +33,6 @@ public final class PentSecondFocusListener implements View.OnFocusChangeListener
     public final void onFocusChange(View v, boolean hasFocus) {
         // The handler is static, so the activity is an argument. The paired params and field
         // arrays share types, so a swap would still compile; keep this order.
-        activity_competition_pent.onSecondFieldFocusChange(activity, topParams, scale, bottomParams, topFields, index, bottomFields, v, hasFocus);
+        activity_competition_pent.onEvent3Focus(activity, topParams, scale, bottomParams, topFields, index, bottomFields, v, hasFocus);
     }
 }

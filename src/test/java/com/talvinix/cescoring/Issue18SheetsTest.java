@@ -1,0 +1,203 @@
+package com.talvinix.cescoring;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import app.labels.ScoreCalculator;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+// The decathlon and pentathlon competition sheets, started with the extras menu's long press sends.
+// Rows are found by the ids the sheets give them: name row, number 100+row, age 200+row, total
+// 300+row, place 330+row; an event's mark at its base+row and its points 30 above.
+@RunWith(RobolectricTestRunner.class)
+public class Issue18SheetsTest {
+    private static <T extends Activity> T start(Class<T> sheet, String gender, String order, String countryCode) {
+        Intent intent = new Intent().putExtra("gender", gender).putExtra("order", order).putExtra("country_code", countryCode);
+        return Robolectric.buildActivity(sheet, intent).setup().get();
+    }
+
+    // the column a highlight is aligned under (the START rule, or LEFT once laid out)
+    private static int alignedUnder(View highlight) {
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) highlight.getLayoutParams();
+        int start = params.getRule(RelativeLayout.ALIGN_START);
+        return start != 0 ? start : params.getRule(RelativeLayout.ALIGN_LEFT);
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity a, int id, String value) {
+        ((EditText) a.findViewById(id)).setText(value);
+    }
+
+    // name, number, then the marks at the given bases (the last race: minutes at 2060+row, seconds at 2000+row)
+    private static void athlete(Activity a, int row, String name, String number, int[] bases, String... marks) {
+        type(a, row, name);
+        type(a, 100 + row, number);
+        for (int e = 0; e < bases.length; e++) type(a, bases[e] + row, marks[e]);
+    }
+
+    // each event shows the core's points for its mark (in the core's units); returns the row's total
+    private static long assertCorePoints(Activity a, int row, String gender, int[] bases, String[] events, long... units) {
+        CheckBox unchecked = new CheckBox(a);
+        long total = 0;
+        for (int e = 0; e < events.length; e++) {
+            long p = ScoreCalculator.computeScore(gender, events[e], units[e], 0, 2023, unchecked);
+            assertEquals(events[e], String.valueOf(p), text(a, bases[e] + 30 + row));
+            total += p;
+        }
+        assertEquals(String.valueOf(total), text(a, 300 + row));
+        return total;
+    }
+
+    private static final int[] DEC = {1100, 1200, 1300, 1400, 1500, 1600, 1700, 1800, 1900, 2060, 2000};
+    private static final String[] DEC_EVENTS = {"100", "LJ", "SP", "HJ", "400", "SprintHurd", "Disc", "PV", "Jav", "1500"};
+    private static final int[] DEC_POINTS = {1100, 1200, 1300, 1400, 1500, 1600, 1700, 1800, 1900, 2000};
+
+    @Test public void decathlonSheetScoresRanksAndSorts() {
+        // menu's long press on the men's decathlon
+        activity_competition_dec a = start(activity_competition_dec.class, "m", "0", "0");
+        athlete(a, 1, "Berg", "7", DEC, "11.20", "6.90", "13.50", "1.90", "51.00", "15.20", "40.00", "4.50", "55.00", "4", "50.00");
+        athlete(a, 2, "Mayer", "1", DEC, "10.55", "7.80", "16.00", "2.05", "48.42", "13.75", "50.54", "5.45", "71.90", "4", "36.11");
+        athlete(a, 3, "Sorensen", "12", DEC, "10.90", "7.30", "14.50", "2.00", "49.50", "14.40", "45.00", "4.90", "62.00", "4", "40.00");
+        long third = assertCorePoints(a, 1, "m", DEC_POINTS, DEC_EVENTS, 1120, 690, 1350, 190, 5100, 1520, 4000, 450, 5500, 29000);
+        long first = assertCorePoints(a, 2, "m", DEC_POINTS, DEC_EVENTS, 1055, 780, 1600, 205, 4842, 1375, 5054, 545, 7190, 27611);
+        long second = assertCorePoints(a, 3, "m", DEC_POINTS, DEC_EVENTS, 1090, 730, 1450, 200, 4950, 1440, 4500, 490, 6200, 28000);
+        assertEquals(9126, first);
+        assertEquals("3", text(a, 331));
+        assertEquals("1", text(a, 332));
+        assertEquals("2", text(a, 333));
+        // the sort button puts the sheet in order of place
+        a.findViewById(R.id.sort_button).performClick();
+        assertEquals("Mayer", text(a, 1));
+        assertEquals(String.valueOf(first), text(a, 301));
+        assertEquals("Sorensen", text(a, 2));
+        assertEquals(String.valueOf(second), text(a, 302));
+        assertEquals("Berg", text(a, 3));
+        assertEquals(String.valueOf(third), text(a, 303));
+        // the number button by number: 1, 7, 12
+        a.findViewById(R.id.back_button).performClick();
+        assertEquals("1", text(a, 101));
+        assertEquals("7", text(a, 102));
+        assertEquals("12", text(a, 103));
+        // focus on an event field moves the column highlight under its column (app.labels listener)
+        a.findViewById(1201).requestFocus();
+        View column = a.findViewById(R.id.column_highlight);
+        assertEquals(View.VISIBLE, column.getVisibility());
+        assertEquals(R.id.event2_column, alignedUnder(column));
+    }
+
+    @Test public void decathlonVariantSavesAndRestoresItsFile() {
+        // menu's long press on the women's decathlon
+        activity_competition_dec a = start(activity_competition_dec.class, "w", "1", "0");
+        athlete(a, 1, "Lind", "3", new int[]{1100, 1700}, "12.50", "40.25");
+        SharedPreferences saved = a.getSharedPreferences("competition_dec_women", Context.MODE_PRIVATE);
+        assertEquals("Lind", saved.getString("name_1", ""));
+        assertEquals("3", saved.getString("no_1", ""));
+        assertEquals("12.50", saved.getString("ev1_1", ""));
+        assertEquals("40.25", saved.getString("ev7_1", ""));
+        activity_competition_dec again = start(activity_competition_dec.class, "w", "1", "0");
+        assertEquals("Lind", text(again, 1));
+        assertEquals("40.25", text(again, 1701));
+        CheckBox unchecked = new CheckBox(again);
+        long points = ScoreCalculator.computeScore("w", "100", 1250, 0, 2023, unchecked) + ScoreCalculator.computeScore("w", "Disc", 4025, 0, 2023, unchecked);
+        assertEquals(String.valueOf(points), text(again, 301));
+        // the men's sheet keeps its own file
+        assertEquals("", text(start(activity_competition_dec.class, "m", "0", "0"), 1));
+        // the clear button asks first, then empties the sheet and its file
+        again.findViewById(R.id.clear_button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", text(again, 1));
+        assertEquals("", saved.getString("name_1", "x"));
+    }
+
+    private static final int[] PENT = {1100, 1200, 1300, 1400, 2060, 2000};
+    private static final String[] PENT_EVENTS = {"Hurd60", "LJ", "SP", "HJ", "1000"};
+    private static final int[] PENT_POINTS = {1100, 1200, 1300, 1400, 2000};
+
+    @Test public void pentathlonSheetScoresRanksAndSorts() {
+        // menu's long press on the men's pentathlon: 60 m hurdles, long jump, shot put, high jump, 1000 m
+        activity_competition_pent a = start(activity_competition_pent.class, "m", "0", "0");
+        athlete(a, 1, "Ahl", "5", PENT, "8.40", "6.80", "12.50", "1.85", "2", "50.00");
+        athlete(a, 2, "Eaton", "9", PENT, "7.68", "8.16", "14.56", "2.03", "2", "32.77");
+        athlete(a, 3, "Bode", "2", PENT, "8.05", "7.20", "13.80", "1.95", "2", "42.10");
+        long third = assertCorePoints(a, 1, "m", PENT_POINTS, PENT_EVENTS, 840, 680, 1250, 185, 17000);
+        long first = assertCorePoints(a, 2, "m", PENT_POINTS, PENT_EVENTS, 768, 816, 1456, 203, 15277);
+        long second = assertCorePoints(a, 3, "m", PENT_POINTS, PENT_EVENTS, 805, 720, 1380, 195, 16210);
+        assertEquals("3", text(a, 331));
+        assertEquals("1", text(a, 332));
+        assertEquals("2", text(a, 333));
+        a.findViewById(R.id.selectFirstButton).performClick();
+        assertEquals("Eaton", text(a, 1));
+        assertEquals(String.valueOf(first), text(a, 301));
+        assertEquals("Bode", text(a, 2));
+        assertEquals(String.valueOf(second), text(a, 302));
+        assertEquals(String.valueOf(third), text(a, 303));
+        a.findViewById(R.id.selectThirdButton).performClick();
+        assertEquals("Bode", text(a, 1));
+        assertEquals("Ahl", text(a, 2));
+        assertEquals("Eaton", text(a, 3));
+        a.findViewById(1301).requestFocus();
+        View column = a.findViewById(R.id.columnHighlight);
+        assertEquals(View.VISIBLE, column.getVisibility());
+        assertEquals(R.id.event3Column, alignedUnder(column));
+    }
+
+    @Test public void pentathlonVariantSavesAndRestoresItsFile() {
+        // menu's long press on the women's pentathlon
+        activity_competition_pent a = start(activity_competition_pent.class, "w", "0", "w_i_pent");
+        athlete(a, 1, "Thiam", "4", new int[]{1400, 2060, 2000}, "1.92", "2", "13.60");
+        SharedPreferences saved = a.getSharedPreferences("competition_i_pent_women", Context.MODE_PRIVATE);
+        assertEquals("Thiam", saved.getString("name_1", ""));
+        assertEquals("1.92", saved.getString("ev4_1", ""));
+        assertEquals("2", saved.getString("ev10_m_1", ""));
+        assertEquals("13.60", saved.getString("ev10_1", ""));
+        activity_competition_pent again = start(activity_competition_pent.class, "w", "0", "w_i_pent");
+        assertEquals("Thiam", text(again, 1));
+        CheckBox unchecked = new CheckBox(again);
+        long points = ScoreCalculator.computeScore("w", "HJ", 192, 0, 2023, unchecked) + ScoreCalculator.computeScore("w", "800", 13360, 0, 2023, unchecked);
+        assertEquals(String.valueOf(points), text(again, 301));
+        // the throws sheet keeps its own file and has no race
+        activity_competition_pent throwsSheet = start(activity_competition_pent.class, "m", "throws", "0");
+        assertEquals("", text(throwsSheet, 1));
+        assertEquals(View.INVISIBLE, throwsSheet.findViewById(R.id.lastEventColumn).getVisibility());
+    }
+
+    // every gender/order/country_code the sheets branch on opens and lays out (a RelativeLayout cycle would throw)
+    private static void opensAndLaysOut(Class<? extends Activity> sheet, String variants) {
+        for (String v : variants.split(" ")) {
+            String[] x = v.split("/");
+            View root = start(sheet, x[0], x[1], x[2]).getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+        }
+    }
+
+    @Test public void everyVariantOpens() {
+        opensAndLaysOut(activity_competition_dec.class, "m/0/0 w/1/0 m/0/1 m/0/uk_oct m/0/uk_u15_oct m/0/2 m/0/5 m/0/swe_dec m/0/swe_oct m/0/10 "
+                + "m/0/12 m/non/14 m/0/14 m/0/16 m/0/17 m/non/18 m/non_u16/18 m/0/19 m/0/20 m/0/24 m/0/por_oct_nat m/0/25 m/0/29 m/0/30 "
+                + "m/0/31 m/0/32 m/400/33 m/300/33 m/0/35 m/wa/0");
+        opensAndLaysOut(activity_competition_pent.class, "m/0/0 m/throws/0 w/0/w_i_pent w/throws/0 m/throws/2 w/throws/18 m/0/98 w/0/98 "
+                + "m/14/2 w/12/2 m/0/2 w/0/2 w/0/99 m/m_iuaa_pent/0 m/15/3 m/14/3 m/13/3 m/15_i/3 w/15/3 w/13/3 w/0/3 w/0/4 w/0/5 m/0/6 "
+                + "w/out/7 w/0/7 m/0/7 w/u14w_pent/8 w/out/8 w/0/8 m/13/8 m/0/8 m/i/8 w/17/9 w/15/9 m/15/9 m/17/9 m/lj/10 m/pv/10 w/0/11 "
+                + "m/0/11 m/women/13 m/men/13 w/i/13 m/i/13 w/0/13 m/0/13 w/0/14 m/0/16 m/0/17 w/west/18 m/east/18 m/0/18 m/0/19 w/0/22 "
+                + "m/0/22 w/0/23 m/0/23 m/0/25 m/0/26 w/0/26 m/throws/28 w/0/29 w/indoor/30 w/0/30 m/14/33 w/0/33 m/0/33 m/0/35 w/0/35");
+    }
+}
