@@ -1665,7 +1665,7 @@ public class menu extends Activity {
             extras.putString("country_code", "16");
         } else if (((number > 96) && (number < 101)) || ((number > 184) && (number < 188)))  {
             extras.putString("country_code", "17");
-        } else if (((number > 500) && (number < 511)) || ((number > 18) && (number < 197)))  {
+        } else if (((number > 500) && (number < 511)) || ((number > 187) && (number < 197)))  {
             extras.putString("country_code", "18");
         } else if (((number > 510) && (number < 519)) || ((number > 196) && (number < 205)))  {
             extras.putString("country_code", "19");

@@ -23,9 +23,9 @@ import java.util.Objects;
  */
 public class spec_thr_m extends Activity {
     /** Row labels; row 1 is the senior row, whose label comes from the strings. */
-    final String[] groups = {"", "U20", "U18", "U16", "U14", "M35-49", "M50-59", "M60-69", "M70-79", "M80+"};
+    String[] groups = {"", "U20", "U18", "U16", "U14", "M35-49", "M50-59", "M60-69", "M70-79", "M80+"};
     /** Per row: shot put, discus, hammer (kg), javelin (g), weight throw (kg); "-" = not held. */
-    final String[][] weights = {
+    String[][] weights = {
             {"7.26", "2", "7.26", "800", "15.88"},
             {"6", "1.75", "6", "800", "-"},
             {"5", "1.5", "5", "700", "-"},
@@ -36,6 +36,9 @@ public class spec_thr_m extends Activity {
             {"5", "1", "5", "600", "9.08"},
             {"4", "1", "4", "500", "7.26"},
             {"3", "1", "3", "400", "5.45"}};
+    /** This page's layout and its twin page for the other sex; spec_thr_w sets its own. */
+    int layout = R.layout.spec_thr_m;
+    Class twin = spec_thr_w.class;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,11 +48,11 @@ public class spec_thr_m extends Activity {
         } else {
             setAppLocale(Objects.requireNonNull(getSharedPreferences("CommonPrefs", MODE_PRIVATE).getString("Language", "en")));
         }
-        setContentView(R.layout.spec_thr_m);
+        setContentView(layout);
         findViewById(R.id.thr_home).setOnClickListener(this::onMenuClick);
         // Button i opens jumpNext[i-1] and closes this page, as the hurdle pages do.
         int[] navIds = {R.id.thr_help, R.id.thr_rules, R.id.thr_twin, R.id.thr_hur_m, R.id.thr_hur_w};
-        Class[] jumpNext = {help.class, rules.class, spec_thr_w.class, spec_hur_m.class, spec_hur_w.class};
+        Class[] jumpNext = {help.class, rules.class, twin, spec_hur_m.class, spec_hur_w.class};
         for (int i = 1; i < 6; i++) {
             int finalI = i;
             findViewById(navIds[i - 1]).setOnClickListener(v -> openActivityAt(jumpNext, finalI, v));
