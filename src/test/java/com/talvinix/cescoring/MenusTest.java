@@ -79,6 +79,12 @@ public class MenusTest {
         assertEquals("14", i.getStringExtra("event_age"));
         assertEquals("1", i.getStringExtra("country_code"));
         assertEquals("main_menu", i.getStringExtra("origin"));
+        // a women's code below 188 is no country-18 code: 101 keeps its own (outdoor) country code
+        prefs("favselect").edit().putString("fav2index", "101").putString("fav2text", "Pentathlon")
+                .putString("fav2nation", "0").putString("fav2colour", "red").commit();
+        m = start(menu.class, new Intent());
+        m.findViewById(R.id.favourite_button_2).performClick();
+        assertEquals("99", next(m).getStringExtra("country_code"));
     }
 
     @Test public void nextCompetitionAndCurrentInjuryShowInTheirBoxes() {
