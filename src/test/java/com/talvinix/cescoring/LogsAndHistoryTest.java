@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue11LogsTest {
+public class LogsAndHistoryTest {
     private static final int YEAR = Calendar.getInstance().get(Calendar.YEAR);
 
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {

@@ -15,10 +15,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The reverse calculators of issue 15, started with the extras their callers send: each row shows the
+// The reverse calculators, started with the extras their callers send: each row shows the
 // mark that scores the points still needed (target - score) on the scoring core's forward tables.
 @RunWith(RobolectricTestRunner.class)
-public class Issue15ReverseTest {
+public class ReverseCalculatorsTest {
     private final CheckBox handTimed = new CheckBox(RuntimeEnvironment.getApplication());
 
     // as a scoring screen sends it; menu sends score "" and no target

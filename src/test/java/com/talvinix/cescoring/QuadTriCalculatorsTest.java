@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue7CalculatorsTest {
+public class QuadTriCalculatorsTest {
     private static final int[] INPUTS = {R.id.event1_input, R.id.event2_input, R.id.event3_input, R.id.event4_input};
     private static final int[] POINTS = {R.id.event1_points, R.id.event2_points, R.id.event3_points, R.id.event4_points};
     private static final int[] NAMES = {R.id.event1_name, R.id.event2_name, R.id.event3_name, R.id.event4_name};

@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 14: the athlete profile and the PB screens (spec_ath, spec_pb, spec_pb_f, spec_pb_hur, spec_pb_train). */
+/** The athlete profile and the PB screens (spec_ath, spec_pb, spec_pb_f, spec_pb_hur, spec_pb_train). */
 @RunWith(RobolectricTestRunner.class)
-public class Issue14AthleteTest {
+public class AthleteAndPbTest {
     private static SharedPreferences prefs(String name) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }

@@ -34,14 +34,14 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToneGenerator;
 
 /**
- * Training tools (issue 12): stopwatch, timers, repetitions, sprint start and the training plan. The screens
+ * Training tools: stopwatch, timers, repetitions, sprint start and the training plan. The screens
  * time with System.currentTimeMillis; instrumenting their package makes that read Robolectric's clock, so
  * idling the main looper moves every timer. A drawn frame costs 1 ms of that clock instead of 15, so a
  * timer redrawn every 10 ms does not run ahead of the time idled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.talvinix.cescoring")
-public class Issue12TrainingTest {
+public class TrainingToolsTest {
     @Before public void shortFrames() {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
     }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 // The six calculators, started with the extras menu / menu_more send; marks typed, points read back.
 @RunWith(RobolectricTestRunner.class)
-public class Issue6CalculatorsTest {
+public class MainEventCalculatorsTest {
     private static <T extends x_calc_base> T start(Class<T> screen, String gender, String countryCode, String order) {
         Intent intent = new Intent().putExtra("gender", gender).putExtra("country_code", countryCode).putExtra("order_changed", order);
         return Robolectric.buildActivity(screen, intent).setup().get();

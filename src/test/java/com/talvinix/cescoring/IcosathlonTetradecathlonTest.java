@@ -16,10 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-// The icosathlon and tetradecathlon calculators of issue 17, started with the extras menu sends;
+// The icosathlon and tetradecathlon calculators, started with the extras menu sends;
 // marks typed, points, day subtotals and totals read back and checked against the scoring core.
 @RunWith(RobolectricTestRunner.class)
-public class Issue17CalculatorsTest {
+public class IcosathlonTetradecathlonTest {
     private static <T extends Activity> T start(Class<T> screen, String gender) {
         Intent intent = new Intent().putExtra("gender", gender).putExtra("country_code", "0").putExtra("order_changed", "0");
         return Robolectric.buildActivity(screen, intent).setup().get();

@@ -16,9 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-// The five calculators of issue 16, started with the extras menu / menu_more send; marks typed, points read back.
+// The heptathlon, throws pentathlon and pentathlon calculators, started with the extras menu / menu_more send; marks typed, points read back.
 @RunWith(RobolectricTestRunner.class)
-public class Issue16CalculatorsTest {
+public class HeptathlonPentathlonCalculatorsTest {
     private static <T extends Activity> T start(Class<T> screen, String gender, String countryCode) {
         Intent intent = new Intent().putExtra("gender", gender).putExtra("country_code", countryCode).putExtra("order_changed", "0");
         return Robolectric.buildActivity(screen, intent).setup().get();

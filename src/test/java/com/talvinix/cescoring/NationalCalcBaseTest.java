@@ -10,9 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The national calculators of issue 8, started with the extras menu.openByCode sends; marks typed, points read back.
+// The national calculators on national_calc, started with the extras menu.openByCode sends; marks typed, points read back.
 @RunWith(RobolectricTestRunner.class)
-public class Issue8CalculatorsTest {
+public class NationalCalcBaseTest {
     private static <T extends national_calc> T start(Class<T> screen, String gender, String countryCode, String order) {
         Intent intent = new Intent().putExtra("gender", gender).putExtra("country_code", countryCode)
                 .putExtra("order_changed", order).putExtra("origin", "main_menu");
