@@ -133,7 +133,7 @@ public class Hist_x_ModRes extends AppCompatActivity {
 		Intent i = new Intent(getApplicationContext(), Hist_x_View_Res.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		// Adding extras to send to Hist_x_View_Res page
 		Bundle bundle = new Bundle();
-		bundle.putString("history_in_out", "o");
+		bundle.putString("history_in_out", modeView.getText().toString());
 		i.putExtras(bundle);
 		startActivity(i);
     }

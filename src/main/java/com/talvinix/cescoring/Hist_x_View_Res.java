@@ -84,11 +84,11 @@ public class Hist_x_View_Res extends AppCompatActivity {
 	}
 
 	private void onAddTapTwo(View view) {
-		startActivity(new Intent(this, Hist_o_AddRes.class));
+		startActivity(new Intent(this, historyModeView.getText().toString().equals("i") ? Hist_i_AddRes.class : Hist_o_AddRes.class));
 	}
 
 	private void onAddTapOne(View view) {
-		startActivity(new Intent(this, Hist_o_AddRes.class));
+		startActivity(new Intent(this, historyModeView.getText().toString().equals("i") ? Hist_i_AddRes.class : Hist_o_AddRes.class));
 	}
 
 	private void onCloseTapOne(View view) {

@@ -59,12 +59,12 @@ public class stats extends Activity {
         ((TextView) findViewById(R.id.stats_event)).setText(statsPrefs.getString("EventLabel", ""));
         ((TextView) findViewById(R.id.stats_total)).setText(getString(R.string.i5_stats_total) + ": " + total + " " + getString(R.string.i5_stats_points));
 
-        // Day totals, for each day that holds events.
+        // Day totals, for each day that holds events; only a bare number gets the day label.
         StringBuilder days = new StringBuilder();
         for (int day = 1; day < 4; day++) {
-            if (number("Day" + day + "NoEvents") > 0 && !statsPrefs.getString("SDay" + day + "score", "").isEmpty()) {
-                days.append(getString(R.string.i5_stats_day)).append(" ").append(day).append(": ")
-                        .append(statsPrefs.getString("SDay" + day + "score", "")).append("\n");
+            String dayScore = statsPrefs.getString("SDay" + day + "score", "");
+            if (number("Day" + day + "NoEvents") > 0 && !dayScore.isEmpty()) {
+                days.append(dayScore.matches("\\d+") ? getString(R.string.i5_stats_day) + " " + day + ": " : "").append(dayScore).append("\n");
             }
         }
         ((TextView) findViewById(R.id.stats_days)).setText(days.toString().trim());

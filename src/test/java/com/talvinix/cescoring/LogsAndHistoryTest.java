@@ -235,4 +235,22 @@ public class LogsAndHistoryTest {
         rows = rows(list, R.id.historyList);
         assertTrue(rows.toString(), rows.size() == 2 && rows.get(0).contains("6900") && rows.get(1).contains("6600"));
     }
+
+    @Test public void indoorResultAddedFromTheIndoorListIsListedThereAfterSaveAndEdit() {
+        Hist_x_View_Res list = start(Hist_x_View_Res.class, new Intent().putExtra("history_in_out", "i"));
+        click(list, R.id.addButtonOne);
+        Intent add = next(list);
+        assertEquals(Hist_i_AddRes.class.getName(), add.getComponent().getClassName());
+        Hist_i_AddRes result = start(Hist_i_AddRes.class, add);
+        type(result, R.id.u5, "Indoor Champs");
+        type(result, R.id.ww, "6100");
+        click(result, R.id.h4);
+        list = start(Hist_x_View_Res.class, next(result));
+        assertTrue(rows(list, R.id.historyList).get(0).contains("Indoor Champs"));
+        Hist_x_ModRes modify = start(Hist_x_ModRes.class, tapRow(list, R.id.historyList, 0));
+        type(modify, R.id.scoreText, "6150");
+        click(modify, R.id.saveButton);
+        String row = rows(start(Hist_x_View_Res.class, next(modify)), R.id.historyList).get(0);
+        assertTrue(row, row.contains("Indoor Champs") && row.contains("6150"));
+    }
 }
