@@ -22,13 +22,14 @@ import java.util.Objects;
 /**
  * Favourite-slot editor. menu and menu_config open it with "fav_no" (slot 1 to 6) after writing
  * the slot's gender to the "stats_analysis" preferences. A tap on a choice stores it in the
- * "favselect" preferences under fav<n>text (button text), fav<n>nation (flag 0, or the tool code
- * for a tool icon), fav<n>colour ("blue" men, "red" women, "black" tools) and fav<n>index (the
- * code menu.openByCode opens), then restarts the menu so it shows the slot.
+ * "favselect" preferences under fav<n>text (button text), fav<n>nation (flag 0, the country of a
+ * national variant, or the tool code for a tool icon), fav<n>colour ("blue" men, "red" women,
+ * "black" tools) and fav<n>index (the code menu.openByCode opens), then restarts the menu so it
+ * shows the slot.
  */
 public class fav extends Activity {
     SharedPreferences favouritePrefs;
-    String favNo, gender;
+    String favNo, gender, country = "0";
     LinearLayout listLayout;
 
     /**
@@ -52,7 +53,7 @@ public class fav extends Activity {
         favouritePrefs = getSharedPreferences("favselect", MODE_PRIVATE);
         listLayout = findViewById(R.id.fav_list);
         ((TextView) findViewById(R.id.fav_title)).setText(getString(R.string.i5_fav_title) + " " + favNo);
-        findViewById(R.id.fav_close).setOnClickListener(v -> finish());
+        findViewById(R.id.fav_close).setOnClickListener(v -> { if (country.equals("0")) finish(); else { country = "0"; showList(); } });
         findViewById(R.id.fav_clear).setOnClickListener(v -> saveFavourite("", "0", "0"));
         findViewById(R.id.fav_gender).setOnClickListener(v -> {
             gender = gender.equals("w") ? "m" : "w";
@@ -62,11 +63,24 @@ public class fav extends Activity {
     }
 
     /**
-     * Lists the international events of the current gender, then the tools. Codes follow
-     * menu.openByCode: 1-100 men, 101-500 women, 1001-1012 tools.
+     * Lists the international events of the current gender, the tools, then one button per
+     * country of menu_national.VARIANTS; a chosen country lists its variants of the current
+     * gender instead. Codes follow menu.openByCode: 1-100 and 501+ men, 101-500 women, 1001-1012
+     * tools.
      */
     private void showList() {
         ((Button) findViewById(R.id.fav_gender)).setText(gender.equals("w") ? R.string.i5_fav_women : R.string.i5_fav_men);
+        listLayout.removeAllViews();
+        if (!country.equals("0")) {
+            for (Object[] row : menu_national.VARIANTS) {
+                if (!row[0].equals(country) || !row[2].equals(gender)) continue;
+                Button button = new Button(this);
+                button.setText(menu_national.variantText(this, row));
+                button.setOnClickListener(v -> saveFavourite(button.getText().toString(), country, (String) row[6]));
+                listLayout.addView(button);
+            }
+            return;
+        }
         String tri = getString(R.string.i5_ce_tri);
         String[] eventTexts, eventCodes;
         if (gender.equals("w")) {
@@ -94,11 +108,20 @@ public class fav extends Activity {
                 nations[i] = codes[i];
             }
         }
-        listLayout.removeAllViews();
         for (int i = 1; i < count + 1; i++) {
             Button button = new Button(this);
             button.setText(texts[i - 1]);
             button.setOnClickListener(new FavClickForwarder(this, i, texts, nations, codes));
+            listLayout.addView(button);
+        }
+        // VARIANTS keeps each country's rows together.
+        String shown = "";
+        for (Object[] row : menu_national.VARIANTS) {
+            if (row[0].equals(shown)) continue;
+            shown = (String) row[0];
+            Button button = new Button(this);
+            button.setText(getString(R.string.i10_country_title, shown));
+            button.setOnClickListener(v -> { country = (String) row[0]; showList(); });
             listLayout.addView(button);
         }
     }

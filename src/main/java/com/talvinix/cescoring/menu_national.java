@@ -4,6 +4,7 @@ import app.labels.MenuNationalClickListener;
 import app.labels.ResourceIds2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -416,13 +417,18 @@ public class menu_national extends Activity {
             ordersChanged[j] = (String) row[3];
             ages[j] = (String) row[4];
             Button button = new Button(this);
-            button.setText(getString((Integer) row[5]) + " - " + getString(genders[j].equals("w") ? R.string.women : R.string.men)
-                    + (ages[j] == null ? "" : " " + ages[j])
-                    + (ordersChanged[j].equals("0") || ordersChanged[j].equals(ages[j]) ? "" : " " + ordersChanged[j]) + " (" + row[6] + ")");
+            button.setText(variantText(this, row));
             // The listener's position is 1-based.
             button.setOnClickListener(new MenuNationalClickListener(this, classes, ++j, genders, orders, ordersChanged, ages));
             list.addView(button);
         }
+    }
+
+    /** A VARIANTS row's button text, here and in fav: event, sex, age, changed order and code. */
+    static String variantText(Context context, Object[] row) {
+        return context.getString((Integer) row[5]) + " - " + context.getString(row[2].equals("w") ? R.string.women : R.string.men)
+                + (row[4] == null ? "" : " " + row[4])
+                + (row[3].equals("0") || row[3].equals(row[4]) ? "" : " " + row[3]) + " (" + row[6] + ")";
     }
 
 //    Launch event

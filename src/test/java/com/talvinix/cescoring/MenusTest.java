@@ -87,6 +87,27 @@ public class MenusTest {
         assertEquals("99", next(m).getStringExtra("country_code"));
     }
 
+    @Test public void nationalFavouriteChosenInTheEditorOpensItsVariant() {
+        menu m = start(menu.class, new Intent());
+        m.findViewById(R.id.favourite_button_1).performClick();
+        fav f = start(fav.class, next(m));
+        tap(f.findViewById(R.id.fav_list), f.getString(R.string.i10_country_title, "1"));
+        tap(f.findViewById(R.id.fav_list), f.getString(R.string.pentathlon) + " - " + f.getString(R.string.men) + " 14 (24)");
+        assertEquals("1", prefs("favselect").getString("fav1nation", ""));
+        m = start(menu.class, next(f));
+        m.findViewById(R.id.favourite_button_1).performClick();
+        Intent i = next(m);
+        assertEquals(uk_mu_x_pent.class.getName(), i.getComponent().getClassName());
+        assertEquals("14", i.getStringExtra("event_age"));
+        assertEquals("1", i.getStringExtra("country_code"));
+    }
+
+    private static void tap(ViewGroup list, String label) {
+        for (int k = 0; k < list.getChildCount(); k++)
+            if (((Button) list.getChildAt(k)).getText().toString().equals(label)) { list.getChildAt(k).performClick(); return; }
+        throw new AssertionError("no button " + label);
+    }
+
     @Test public void nextCompetitionAndCurrentInjuryShowInTheirBoxes() {
         Context c = RuntimeEnvironment.getApplication();
         ScheduleStore plan = new ScheduleStore(c);
