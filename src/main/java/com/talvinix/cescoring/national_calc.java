@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * What the national pentathlon, hexathlon, octathlon and nonathlon calculators that menu opens by
  * favourite code add to x_calc_base: the age group in the title, youth events the combined-events
- * tables lack (80 m hurdles, other youth hurdles, 2000 m, ball throw) and a points hook for the
+ * tables lack (80 m hurdles, other youth hurdles, 600 m, 2000 m, ball throw) and a points hook for the
  * national tables of a variant. Without a table of its own an event scores on the general tables
  * (ScoreCalculator.computeScore), youth hurdles on the 80 m hurdles table x_hex_sw_bel_sr_es_mne_wu16
  * scores the girls' 80 m hurdles with.
@@ -22,7 +22,7 @@ public abstract class national_calc extends x_calc_base {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         for (int i = 0; i < events.length; i++) {
-            if (events[i].equals("2000")) minutes[i].setVisibility(View.VISIBLE);
+            if (events[i].equals("2000") || events[i].equals("600")) minutes[i].setVisibility(View.VISIBLE);
             if (events[i].equals("Ball")) marks[i].setHint(R.string.i6_hint_m);
         }
     }
@@ -58,6 +58,7 @@ public abstract class national_calc extends x_calc_base {
             case "Hurd100": return R.string.i6_ev_100h;
             case "Hurdles": return R.string.i8_ev_hurdles;
             case "2000": return R.string.i8_ev_2000;
+            case "600": return R.string.i19_run_600;
             case "Ball": return R.string.i8_ev_ball;
             default: return super.eventName(event);
         }
@@ -115,14 +116,15 @@ public abstract class national_calc extends x_calc_base {
         }
     }
 
-    /** The DEN U14 tables of den_x_u14_nzl_w_fin_u14m_pent for the long jump, shot put, javelin and 800 m: RateTables girls, ValueTables boys. */
+    /** The DEN U14 tables of den_x_u14_nzl_w_fin_u14m_pent for the 60 m hurdles, long jump, shot put, javelin and 600 m: RateTables girls, ValueTables boys. */
     long denU14Points(String event, long mark) {
         boolean w = women();
         switch (event) {
+            case "Hurd60": return w ? RateTables.polyRateV(mark / 100.0) : ValueTables.quadraticZ(mark / 100.0);
             case "LJ": return w ? RateTables.polyRateD1(mark / 100.0) : ValueTables.quadraticN0(mark / 100.0);
             case "SP": return w ? RateTables.polyRateF1(mark / 100.0) : ValueTables.quadraticP1(mark / 100.0);
             case "Jav": return w ? RateTables.polyRateK0(mark / 100.0) : ValueTables.quadraticT2(mark / 100.0);
-            case "800": return w ? RateTables.polyRateR(mark / 100.0) : ValueTables.quadraticW(mark / 100.0);
+            case "600": return w ? RateTables.polyRateR(mark / 100.0) : ValueTables.quadraticW(mark / 100.0);
             default: return generalPoints(event, mark);
         }
     }

@@ -2,6 +2,7 @@ package com.talvinix.cescoring;
 
 import app.labels.PentFocusListener;
 import app.labels.ScoreCalculator;
+import app.labels.ThresholdLookup;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -11,8 +12,8 @@ import android.widget.TextView;
  * Pentathlon NACAC U13 boys and girls (codes 18, 115, country_code 6: 60 m, high jump, shot put, long jump,
  * 1000 m / 800 m), ITA U16 girls (code 116, country_code 4: 80 m hurdles, high jump, javelin, long jump, 800 m)
  * and SWE U14 girls (code 135, country_code 7: 60 m hurdles, high jump, javelin, long jump, 800 m), the columns
- * of activity_competition_pent's sheets. NACAC scores its high jump, shot put and long jump on the NACAC youth
- * tables of nac_x_u15_hep; the rest on the general tables.
+ * of activity_competition_pent's sheets. NACAC scores its high jump, shot put, long jump and girls' 800 m on the
+ * NACAC youth tables of nac_x_u15_hep; the rest on the general tables.
  */
 public class x_pent_nac_u13_it_wu16_sw_wu14 extends national_calc {
     /** PentFocusListener calls this on every focus change of a row's inputs. */
@@ -32,6 +33,7 @@ public class x_pent_nac_u13_it_wu16_sw_wu14 extends national_calc {
             case "HJ": return ScoreCalculator.linearPoints(mark);
             case "SP": return ScoreCalculator.bandScore(mark);
             case "LJ": return ScoreCalculator.rootScore(mark);
+            case "800": return ThresholdLookup.lookupTertiary(mark * 10000L);
             default: return generalPoints(event, mark);
         }
     }

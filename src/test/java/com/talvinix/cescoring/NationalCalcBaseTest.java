@@ -49,12 +49,25 @@ public class NationalCalcBaseTest {
         assertEquals(a.getString(R.string.i8_ev_80h), text(a, R.id.i6_active));
     }
 
-    @Test public void danishGirlsHexathlonMixesTheDanishAndGeneralTables() {
-        // code 190: DEN U14 girls, 60 m hurdles and high jump on the general tables, the rest on the DEN U14 tables
+    @Test public void danishHexathlonsScoreTheHurdlesAnd600mOnTheDanishTables() {
+        // code 190: DEN U14 girls, the high jump on the general table, the rest (the run a 600 m) on the DEN U14 tables
         den_wu14_hex a = start(den_wu14_hex.class, "w", "18", "0");
-        type(a, "10.00", "4.50", "9.00", "1.40", "25.00", "2:40.00");
-        assertPoints(a, 712, 630, 760, 512, 682, 345);
-        assertEquals(a.getString(R.string.i6_total, 3641), text(a, R.id.i6_total));
+        type(a, "10.50", "4.50", "9.00", "1.40", "25.00", "1:55.00");
+        assertEquals(a.getString(R.string.i19_run_600), a.names[5].getText().toString());
+        assertPoints(a, 684, 630, 760, 512, 682, 873);
+        assertEquals(a.getString(R.string.i6_total, 4141), text(a, R.id.i6_total));
+        // code 504: DEN U14 boys, the hurdles on the boys' table
+        x_hex_uk_wu15_den_mu14 b = start(x_hex_uk_wu15_den_mu14.class, "m", "18", "0");
+        type(b, "10.00");
+        assertPoints(b, 702);
+        assertEquals(b.getString(R.string.i19_run_600), b.names[5].getText().toString());
+    }
+
+    @Test public void nacacGirlsPentathlonScoresThe800mOnTheNacacTable() {
+        // code 115: NACAC U13 girls, the 800 m on the table nac_x_u15_hep scores it with
+        x_pent_nac_u13_it_wu16_sw_wu14 a = start(x_pent_nac_u13_it_wu16_sw_wu14.class, "w", "6", "0");
+        type(a, "", "", "", "", "2:30.00");
+        assertPoints(a, 0, 0, 0, 0, 1007);
     }
 
     @Test public void britishOctathlonGivesTheDaySubtotals() {
