@@ -255,6 +255,7 @@ public class menu_train extends AppCompatActivity {
                     imm.hideSoftInputFromWindow(et1.getWindowToken(), 0);
                     startActivity(mainIntent);
                 });
+                bCr.setVisibility(View.VISIBLE);
                 bCr.setOnClickListener(v -> {
                     mainIntent = new Intent(menu_train.this, stopwatch.class);
                     extras.putString("origin", "");
@@ -289,11 +290,11 @@ public class menu_train extends AppCompatActivity {
                 // Adjust layout params for the first button
                 final RelativeLayout.LayoutParams linearParams2 = (RelativeLayout.LayoutParams) t1.getLayoutParams();
                 // In circuits mode the session buttons start below the timed repetitions button,
-                // which itself sits below the repeat timer button.
+                // which itself sits below the stopwatch button.
                 linearParams2.addRule(RelativeLayout.BELOW, R.id.tool_button_3);
 
                 // Adjust layout params for the timed repetitions button
-                ((RelativeLayout.LayoutParams) b15.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.tool_button_1);
+                ((RelativeLayout.LayoutParams) b15.getLayoutParams()).addRule(RelativeLayout.BELOW, R.id.tool_button_2);
                 if (orientation == 2) {
                     linearParams.addRule(RelativeLayout.BELOW, R.id.tool_button_1);
                     final RelativeLayout.LayoutParams linearParams3 = (RelativeLayout.LayoutParams) anchorButton.getLayoutParams();
@@ -419,7 +420,7 @@ public class menu_train extends AppCompatActivity {
                                     && tim > 19
                                     && (!et2.getText().toString().isEmpty()
                                     || !et3.getText().toString().isEmpty())) {
-                                String[] rD = ScoreCalculator.buildTables(getString(R.string.run_time_label),
+                                String[] rD = ScoreCalculator.buildTables(getString(R.string.run_distance_label),
                                         et1.getText().toString(), et2.getText().toString(),
                                         et3.getText().toString());
                                 for (int i = 1; i < 5; i++) {

@@ -165,7 +165,7 @@ public class timer_repeat extends AppCompatActivity {
                 else if (duration < 3600)
                     elapsedText = String.format(Locale.US, "%d:%02d", minutes, seconds);
                 else {
-                    elapsedText = String.format(Locale.US, "%d:%02d:%102d", hours, minutes, seconds);
+                    elapsedText = String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds);
                 }
                 elapsedView.setText(elapsedText);
                 handler.postDelayed(this, 10);

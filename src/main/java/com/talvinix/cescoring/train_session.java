@@ -57,6 +57,7 @@ public class train_session extends Activity {
         findViewById(R.id.session_back).setOnClickListener(this::onBackClicked);
         findViewById(R.id.session_lists).setOnClickListener(this::onListsClicked);
         findViewById(R.id.session_home).setOnClickListener(this::onHomeClicked);
+        findViewById(R.id.session_1rm).setOnClickListener(this::onOneRepMaxClicked);
         ((TextView) findViewById(R.id.session_heading)).setText(getString(R.string.i5_session_title) + " - " + trainType + " " + trainSlot);
         if (origin.equals("phase")) {
             ((TextView) findViewById(R.id.session_phase)).setText(getString(R.string.i5_session_phase) + " " + phase + " " + phaseTitle + ", "
@@ -71,6 +72,7 @@ public class train_session extends Activity {
             return;
         }
         nameInput.setText(prefs.getString(key(61), ""));
+        if (trainType.equals("strength")) findViewById(R.id.session_1rm).setVisibility(View.VISIBLE);
         // Suggestions are the exercise list train_list_edit keeps for this type.
         ArrayAdapter<String> suggestions = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line,
                 prefs.getString(trainType + "_ex_list", "").split(",#,"));
@@ -106,10 +108,15 @@ public class train_session extends Activity {
         if (trainType.isEmpty() || trainSlot.isEmpty()) return;
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(key(61), nameInput.getText().toString());
+        // New exercise names join the type's list that train_list_edit edits, each ending ",#,".
+        StringBuilder list = new StringBuilder(prefs.getString(trainType + "_ex_list", ""));
         for (int n = 1; n < 31; n++) {
-            editor.putString(key(n), exerciseInputs[n - 1].getText().toString());
+            String name = exerciseInputs[n - 1].getText().toString();
+            if (!name.isEmpty() && !(",#," + list).contains(",#," + name + ",#,")) list.append(name).append(",#,");
+            editor.putString(key(n), name);
             editor.putString(key(n + 30), detailInputs[n - 1].getText().toString());
         }
+        editor.putString(trainType + "_ex_list", list.toString());
         editor.apply();
     }
 
@@ -158,6 +165,16 @@ public class train_session extends Activity {
         intent.putExtras(bundle);
         startActivity(intent);
         finish();
+    }
+
+    /** The predicted 1RM screen of the strength lists, with the extras train_list_edit sends it. */
+    private void onOneRepMaxClicked(View view) {
+        saveSession();
+        Intent intent = new Intent(this, train_predicted_1rm.class);
+        intent.putExtra("origin", "training");
+        intent.putExtra("train_type", "strength");
+        intent.putExtra("train_slot", "1_RM");
+        startActivity(intent);
     }
 
     private void onHomeClicked(View view) {

@@ -20,7 +20,10 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import app.labels.LapTimeDao;
+import java.io.BufferedInputStream;
 import java.time.Duration;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -145,17 +148,29 @@ public class TrainingToolsTest {
         assertEquals("4", text(r, R.id.end_rep_2));
     }
 
-    @Test public void sprintStartMeasuresTheReactionToTheGun() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+    @Test public void sprintStartMeasuresTheReactionToTheGun() throws Exception {
+        AudioInputStream gun = AudioSystem.getAudioInputStream(new BufferedInputStream(
+                RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.gun_sound_1)));   // the default gun
+        int soundMs = Math.round(gun.getFrameLength() * 1000 / gun.getFormat().getFrameRate());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(soundMs, 0));
         sprint_start s = start(sprint_start.class, new Intent());
         s.findViewById(R.id.start_image).performClick();
         TextToSpeech voice = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(voice).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        for (int k = 0; k < 1000 && text(s, R.id.start_time_text).isEmpty(); k++) idle(10);   // commands, pause, gun
-        idle(200);
-        touch(s, R.id.start_image, MotionEvent.ACTION_UP);          // the finger leaves the image 0.2 s after the gun
+        String ready = s.getString(R.string.running_label);         // shown 250 ms after the gun
+        for (int k = 0; k < 1000 && !text(s, R.id.action_button).equals(ready); k++) idle(10);   // commands, pause, gun
+        touch(s, R.id.start_image, MotionEvent.ACTION_UP);          // the finger leaves the image 0.25 s after the gun
+        idle(1000);                                                 // the sound ends
         double reaction = Double.parseDouble(text(s, R.id.result_text));
-        assertEquals(0.883, reaction, 0.015);                       // includes the 683 ms the code adds for the sound
+        assertEquals(0.25, reaction, 0.015);
+    }
+
+    @Test public void typedSessionNameJoinsTheExerciseList() {
+        training().edit().putString("warmup_ex_list", "Skips,#,").commit();
+        train_session w = start(train_session.class, with(train_session.class, "train_type", "warmup", "train_slot", "2", "origin", "training"));
+        ((EditText) ((LinearLayout) ((LinearLayout) w.findViewById(R.id.session_rows)).getChildAt(0)).getChildAt(1)).setText("Carioca");
+        w.findViewById(R.id.session_back).performClick();
+        assertEquals("Skips,#,Carioca,#,", training().getString("warmup_ex_list", ""));
     }
 
     @Test public void phaseDayOpensItsSessionSlotsAndCopiesADay() {
