@@ -1064,11 +1064,11 @@ public class w_icos extends Activity {
                 output.append("\n");
             }
         }
-        if (!combinedTotalA.getText().toString().equals(getString(R.string.combined_total_a) + " - 0 " + getString(R.string.points_suffix))) {
+        if (!combinedTotalA.getText().toString().equals(getString(R.string.combined_total_a) + " - 0p")) {
             output.append(combinedTotalA.getText());
             output.append("\n");
         }
-        if (!combinedTotalB.getText().toString().equals(getString(R.string.combined_total_b) + " - 0 " + getString(R.string.points_suffix))) {
+        if (!combinedTotalB.getText().toString().equals(getString(R.string.combined_total_b) + " - 0p")) {
             output.append(combinedTotalB.getText());
             output.append("\n");
         }

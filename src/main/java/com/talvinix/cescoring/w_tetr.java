@@ -858,8 +858,8 @@ public class w_tetr extends Activity {
             int position = k - 1;
             // A result counts as empty when its text matches any of the four zero forms the
             // formatters can produce for field and time results.
-            if (!eventResultViews[position].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.resourceIdS9))
-                    && !eventResultViews[position].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.resourceIdS9))
+            if (!eventResultViews[position].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix))
+                    && !eventResultViews[position].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix))
                     && !eventResultViews[position].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.resourceIdS9))
                     && !eventResultViews[position].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.resourceIdS9))) {
                 builder.append(eventNames[position]);
@@ -874,8 +874,8 @@ public class w_tetr extends Activity {
         }
         for (int k = 7; k < 15; k++) {
             int position = k - 1;
-            if (!eventResultViews[position].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.resourceIdS9))
-                    && !eventResultViews[position].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.resourceIdS9))
+            if (!eventResultViews[position].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix))
+                    && !eventResultViews[position].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix))
                     && !eventResultViews[position].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.resourceIdS9))
                     && !eventResultViews[position].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.resourceIdS9))) {
                 builder.append(eventNames[position]);

@@ -540,7 +540,7 @@ public class x_i_tetr extends Activity {
             int pos = index - 1;
             // Events still at any of the four zero formats are left out; day 1 (indices 0-6) comes
             // before its day total, then day 2.
-            if (!results2[pos].getText().toString().equals("0.00 - 0" + getString(R.string.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0.0 - 0" + getString(R.string.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.00-0" + getString(R.string.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.0-0" + getString(R.string.ptsSuffix))) {
+            if (!results2[pos].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix)) && !resultLabels[pos].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.00-0" + getString(R.string.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.0-0" + getString(R.string.ptsSuffix))) {
                 results.append(labels[pos]);
                 results.append(" - ");
                 results.append(resultLabels[pos].getText());
@@ -554,7 +554,7 @@ public class x_i_tetr extends Activity {
         for (int index = 8; index < 15; index++) {
             TextView[] results2 = resultLabels;
             int pos = index - 1;
-            if (!results2[pos].getText().toString().equals("0.00 - 0" + getString(R.string.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0.0 - 0" + getString(R.string.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.00-0" + getString(R.string.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.0-0" + getString(R.string.ptsSuffix))) {
+            if (!results2[pos].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix)) && !resultLabels[pos].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.00-0" + getString(R.string.ptsSuffix)) && !resultLabels[pos].getText().toString().equals("0:00.0-0" + getString(R.string.ptsSuffix))) {
                 results.append(labels[pos]);
                 results.append(" - ");
                 results.append(resultLabels[pos].getText());

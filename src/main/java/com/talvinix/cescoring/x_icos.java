@@ -813,10 +813,11 @@ public class x_icos extends Activity {
             }
         }
 
-        if (!(sideScoreText.getText().toString().equals(getString(R.string.side_score_title) + " - 0 " + getString(R.string.points_suffix)))) {
+        if (!(sideScoreText.getText().toString().equals(getString(R.string.side_score_title) + " - 0p"))) {
             message.append(sideScoreText.getText()).append("\n");
         }
-        if (!(bonusScoreText.getText().toString().equals(getString(R.string.bonus_score_title) + " - 0 " + getString(R.string.points_suffix)))) {
+        // The heptathlon line is written only for women; on the men's sheet it stays blank.
+        if (!bonusScoreText.getText().toString().isEmpty() && !(bonusScoreText.getText().toString().equals(getString(R.string.bonus_score_title) + " - 0p"))) {
             message.append(bonusScoreText.getText()).append("\n");
         }
 

@@ -1423,8 +1423,10 @@ public class x_thr_pent extends Activity {
         String[] eventValues = {eventLabel1.getText().toString(), eventLabel2.getText().toString(), eventLabel3.getText().toString(), eventLabel4.getText().toString(), eventLabel5.getText().toString()};
         for (int m = 1; m < 6; m++) {
             // Only the "0.00 - 0" form counts as empty here, unlike the four empty forms
-            // openAddResult checks.
-            if (!resultViews[m - 1].getText().toString().equals("0.00 - 0" + getString(R.string.points_unit))) {
+            // openAddResult checks. Events 1-2 write it with pointsSuffix
+            // (ScoreCalculator.formatPointsLabel), events 3-5 with points_unit.
+            if (!resultViews[m - 1].getText().toString().equals("0.00 - 0" + getString(R.string.points_unit))
+                    && !resultViews[m - 1].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix))) {
                 markNotes.append(eventValues[m - 1]);
                 markNotes.append(" - ");
                 markNotes.append(resultViews[m - 1].getText());

@@ -2,10 +2,14 @@ package com.talvinix.cescoring;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -199,5 +203,31 @@ public class IcosathlonTetradecathlonTest {
         assertTrue(text(a, R.id.respw).contains(" - " + heptathlon));
         assertEquals(String.valueOf(sum(points, 0, 14)), text(a, R.id.resWD));
         ageRefused(a, R.id.resk2);
+    }
+
+    // True if a visible text under v reads exactly t.
+    private static boolean shows(View v, String t) {
+        if (v instanceof TextView && t.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), t)) return true;
+        }
+        return false;
+    }
+
+    // Share on a screen with nothing typed: no message goes out, the screen says there is nothing to share.
+    private static void sharesNothing(Activity a, int share) {
+        a.findViewById(share).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(a.getClass().getSimpleName(), Shadows.shadowOf(a).getNextStartedActivity());
+        assertTrue(a.getClass().getSimpleName(), shows(a.getWindow().getDecorView(), "Nothing to share"));
+    }
+
+    @Test public void emptyScreensHaveNothingToShare() {
+        sharesNothing(start(x_thr_pent.class, "m"), R.id.shareIcon);
+        sharesNothing(start(x_i_tetr.class, "m"), R.id.shareIcon);
+        sharesNothing(start(w_tetr.class, "w"), R.id.resS1);
+        sharesNothing(start(x_icos.class, "m"), R.id.show_result_button);
+        sharesNothing(start(x_icos.class, "w"), R.id.show_result_button);
+        sharesNothing(start(w_icos.class, "w"), R.id.share_button);
     }
 }
