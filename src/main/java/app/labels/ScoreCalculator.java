@@ -263,7 +263,7 @@ public abstract class ScoreCalculator {
     public static double roundWithCheckBoxHigh (double input, CheckBox checkBox) {
         // A fractional part means the value is already in whole units and is scaled by 100, so
         // 12.34 becomes 1234.
-        if (Math.floor(input) * 10d != input * 10d) return input * 100;
+        if (Math.floor(input) * 10d != input * 10d) return Math.round(input * 100);
         if (input > 600) return input;
         // A checked box lowers the tenths threshold from 99 to 60, so 75 becomes 750 when checked
         // and 7500 when not.
@@ -315,7 +315,7 @@ public abstract class ScoreCalculator {
     }
 
     public static double roundTiered(double input) {
-        if (Math.floor(input) * 10d != input * 10d) return input * 100;
+        if (Math.floor(input) * 10d != input * 10d) return Math.round(input * 100);
         if (input > 600) return input;
         if (input > 99) return input * 10d;
         if (input < 10) return Math.floor((input + 0.00001) * 100);
@@ -1715,9 +1715,9 @@ public abstract class ScoreCalculator {
                             R.integer.run5kWLegacyAge40, R.integer.run5kWLegacyAge35,
                             R.integer.commonOpen};
                 } else { // 'm'
-                    params.add(2720.);
-                    params.add(1.92e9);
-                    params.add(1.88);
+                    params.add(4190.);
+                    params.add(1.68e9);
+                    params.add(1.85);
                     // In the men's 2023 table, commonOpen at index 15 gives ages 35 to 39 the
                     // under-35 factor.
                     ids = year==2023 ? new int[]{R.integer.run5kM2023Age110, R.integer.run5kM2023Age105,

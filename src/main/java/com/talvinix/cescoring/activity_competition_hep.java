@@ -59,7 +59,7 @@ public class activity_competition_hep extends activity_competition_sheet {
                 case "4": variant("ita_u16_men", false, hex, "ITA U16", 3, "Hurdles", "HJ", "Jav", "LJ", order.equals("dt") ? "Disc" : "PV", "1000"); break;
                 case "5": variant("esp_u16_women", true, hex, "ESP U16", 3, "Hurd100", "HJ", "SP", "LJ", "Jav", "600"); break;
                 case "6": variant("nac_u15_men", false, hep, "NACAC U15", 4, "100", "LJ", "SP", "Hurdles", "HJ", "Jav", "800"); break;
-                case "10": variant("fra_u16_women", true, hep, "FRA U16", 4, "Hurd80", "HJ", "SP", "100", "LJ", "Jav", "800"); break;
+                case "10": variant("fra_u16_women", true, hep, "FRA U16", 4, "Hurd80", "HJ", "SP", "100", "LJ", "Jav", "1000"); break;
                 case "11":
                     if (w) variant("srb_u16_women", true, hex, "SRB U16", 3, "Hurd80", "HJ", "SP", "LJ", "Jav", "600");
                     else variant("srb_u16_men", false, hep, "SRB U16", 4, "100", "LJ", "SP", "HJ", "Hurd100", "Jav", "1000");
@@ -127,20 +127,15 @@ public class activity_competition_hep extends activity_competition_sheet {
         return ScoreCalculator.roundAlt(units, handTimed, 24);
     }
 
-    /**
-     * The national tables, as the variant's calculator calls them. Left on the general tables, as
-     * their calculators call tables the core lacks: srb_u16_men SP and hurdles
-     * (ValueTables.shotPutPointsU16, hurdlesPointsU16), est_u14_men 60 m and hurdles
-     * (ValueTables.sprintPointsU14, hurdlesPointsU14), fra_u16_women hurdles and 800 m
-     * (RateTables.fraHurdlesPoints, fra800mPoints); ned_u16_women 150 m
-     * (ScoreCalculator.ned200mPoints) scores 0.
-     */
+    /** The national tables, as the variant's calculator calls them. */
     @Override
     long points(String event, long u) {
         switch (table + ":" + event) {
             case "usa_ncaa_men:60": return ScoreCalculator.computeScore("m", "60", ScoreCalculator.calcRoundedScore(u, handTimed, 10749L), 0, 2023, handTimed);
             case "usa_ncaa_men:Hurd60": return ScoreCalculator.computeScore("m", "Hurd60", ScoreCalculator.calcRoundedScore(u, handTimed, 10766L), 0, 2023, handTimed);
             case "srb_u16_men:100": return ValueTables.powerScaleE(t(u));
+            case "srb_u16_men:SP": return ValueTables.thresholdPowerL1(u * 10000L);
+            case "srb_u16_men:Hurd100": return ValueTables.powerScaleS0(t(u));
             case "srb_u16_men:LJ": case "srb_u16_women:LJ": return RateTables.thresholdRateQ0(u * 1000000L);
             case "srb_u16_men:HJ": return ValueTables.thresholdPowerI0(u * 1000000L);
             case "srb_u16_men:Jav": return ValueTables.thresholdPowerQ0(u * 10000L);
@@ -161,6 +156,8 @@ public class activity_competition_hep extends activity_competition_sheet {
             case "ger_u16_women:Jav": case "mne_u16_women:Jav": return RateTables.logRateG0(u);
             case "ger_u16_women:800": case "mne_u16_women:800": return RateTables.logRateY(u);
             case "aut_u16_men:Hurd100": return ScoreCalculator.computeScore("w", "SprintHurd", u, 0, 2023, handTimed);
+            case "est_u14_men:60": return ValueTables.powerDecayLimitA(t(u) / 1E06);
+            case "est_u14_men:Hurd60": return ValueTables.powerDecayE0(t(u) / 1E06);
             case "est_u14_men:LJ": return ValueTables.powerDecayD1(u);
             case "est_u14_men:SP": return ValueTables.thresholdPowerQ1(u / 100.0);
             case "est_u14_men:HJ": return ValueTables.thresholdPowerO0(u);
@@ -172,6 +169,8 @@ public class activity_competition_hep extends activity_competition_sheet {
             case "usa_nfhs_women:Disc": return ScoreCalculator.computeScore("w", "Jav", u, 0, 2023, handTimed);
             case "nor_u17_women:Hurd80": case "nzl_u16_women:Hurd80": case "bel_u16_women:Hurd80": return RateTables.thresholdRateV1(t(u));
             case "aut_u16_women:Hurd80": return RateTables.powerRateX0(t(u) / 1E06);
+            case "fra_u16_women:Hurd80": return RateTables.thresholdRateU0(t(u));
+            case "fra_u16_women:1000": return RateTables.scaledRateH(u * 10000L);
             case "slo_u16_women:Hurd80": case "swe_u16_women:Hurd80": return RateTables.scaledRateD0(t(u));
             case "swe_u16_women:600": return RateTables.scaledPowerX(u * 10000L);
             case "cze_u16_women:150": return RateTables.scaledRateD(t(u));
@@ -183,6 +182,7 @@ public class activity_competition_hep extends activity_competition_sheet {
             case "est_u14_women:Jav": return RateTables.thresholdRateL0(u / 100.0);
             case "est_u14_women:600": return RateTables.powerRateF(u / 100.0);
             case "ned_u16_women:Hurd80": return ScoreCalculator.inverseRatioPointsBeta(t(u));
+            case "ned_u16_women:150": return ScoreCalculator.computeScore("w", "200", u, 0, 2023, handTimed);
             case "ned_u16_women:600": return labels.ScoreCalculator.reciprocalOffsetD(u);
             case "ned_u14_men:60": return labels.ScoreCalculator.reciprocalOffsetA(t(u));
             case "ned_u14_men:Hurd60": return labels.ScoreCalculator.reciprocalOffsetB(t(u));

@@ -748,7 +748,7 @@ public class m_o_aus_u14_pent extends Activity {
 					EventScoring.formatPerformance(javelinLegalDouble, "Jav", "m", R.drawable.age_graded, age2, wma_year, new CheckBox(this)) + ",  " +
 					EventScoring.formatPerformance(sprint200LegalDouble, "200", "m", R.drawable.age_graded, age2, wma_year, handTimedCheckBox) + ",  " +
 					EventScoring.formatPerformance(discusLegalDouble, "Discus", "m", R.drawable.age_graded, age2, wma_year, new CheckBox(this)) + ",  " +
-					EventScoring.formatPerformance(shownSeconds, "1500", "m", R.drawable.age_graded, age2, wma_year, new CheckBox(this));
+					EventScoring.formatPerformance(fifteen00LegalDouble, "1500", "m", R.drawable.age_graded, age2, wma_year, new CheckBox(this));
 			performanceDetailsText.setText(md_speedUnit);
 		} else {
 			performanceDetailsText.getLayoutParams().height = 0;

@@ -1381,6 +1381,10 @@ public class rev_m extends AppCompatActivity
         int store_area_diff = targetValue - scoreValue;
         String textError = String.valueOf(store_area_diff);
 
+        // The target time flag is read before the difference is filled: its watcher runs
+        // hideBanner, which stores "no".
+        boolean targetTimeVisible = prefs.getString("target_time_visible", "").equals("yes");
+
         // A difference below 1, or a missing score, leaves the difference blank. Score 80 with
         // target 100 gives "20". Score 100 with target 100 gives "" and not "0".
         if(store_area_diff < 1 || scoreInput.getText().toString().isEmpty())
@@ -1497,8 +1501,7 @@ public class rev_m extends AppCompatActivity
 
         // The target time is restored only when the saved flag is exactly "yes". Missing values
         // fall back to 0 and "".
-        if(prefs.contains("target_time_visible"))
-            if(prefs.getString("target_time_visible", "").equals("yes")) {
+        if(targetTimeVisible) {
 
                 int targetDist_prefs = prefs.getInt("target_time_dist", 0);
                 long targetMinutes_prefs = prefs.getLong("target_time_min", 0);

@@ -1472,6 +1472,9 @@ public class rev_w extends AppCompatActivity {
         // screen.
         prefsEditor.putString("country_code", getString(R.string.defaultCountryCode)); prefsEditor.apply();
         TextWatcher overlayTextWatcher;
+        // The target time flag is read before remainingInput is filled: its watcher runs
+        // hideTargetTimePanel, which stores "no".
+        boolean targetTimeVisible = Objects.equals(preferences.getString("target_time_visible", ""), "yes");
         // Initial remaining value is target minus score when that is at least 1, e.g. target 1000
         // and score 850 give 150; zero or a negative gap leaves it blank.
         if (!scoreInput.getText().toString().isEmpty()) {
@@ -1593,8 +1596,7 @@ public class rev_w extends AppCompatActivity {
         setupLayout();
         // Restores the target time panel only when the flag was stored as "yes"; missing values
         // default to 0 and "".
-        if (preferences.contains("target_time_visible")
-                && Objects.equals(preferences.getString("target_time_visible", ""), "yes"))
+        if (targetTimeVisible)
         {
             int targetTimeDist1 = preferences.getInt("target_time_dist", 0);
             Long targetTimeMin1 = preferences.getLong("target_time_min", 0);

@@ -408,6 +408,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         // where they differ.
         sprintLabel.setText(getString(R.string.sprintIndoor));
         hurdlesNameView.setText(getString(R.string.hurdlesIndoor));
+        event4Label.setText(getString(R.string.highJump));
         event2Label.setText(getString(R.string.poleVault));
         distanceLabel.setText(getString(R.string.distanceIndoor));
 
@@ -1817,7 +1818,9 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             pvValue = Double.parseDouble(pvEdit.getText().toString());
         }
 
-        double pvUnits = ScoreCalculator.truncateSevenScore(pvValue);
+        // Codes "11", "16", "21" and "27" hold a javelin in event 6, read in metres like the shot put.
+        double pvUnits = countryCodeView.getText().equals("11") || countryCodeView.getText().equals("16") || countryCodeView.getText().equals("21") || countryCodeView.getText().equals("27")
+                ? labels.ScoreCalculator.truncateHundredths(pvValue) : ScoreCalculator.truncateSevenScore(pvValue);
 
         long pvScore;
         if (countryCodeView.getText().equals("11")) {

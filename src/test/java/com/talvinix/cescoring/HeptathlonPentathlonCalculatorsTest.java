@@ -129,15 +129,25 @@ public class HeptathlonPentathlonCalculatorsTest {
         type(a, R.id.distanceSecondsInput, "45.00");
         assertEquals("7.20 - " + core(a, "m", "60", 720, false) + " pts", text(a, R.id.sprintResult));
         assertEquals("4.80 - 849 pts", text(a, R.id.poleVaultResult));
-        assertEquals("5761", text(a, R.id.totalScore));
+        assertEquals("5758", text(a, R.id.totalScore));
         a.findViewById(R.id.sprintHandTimed).performClick();
         assertEquals("7.2 - " + core(a, "m", "60", 720, true) + " pts", text(a, R.id.sprintResult));
-        assertEquals("5680", text(a, R.id.totalScore));
+        assertEquals("5677", text(a, R.id.totalScore));
         saveChangeLoad(a, R.id.saveButton1, R.id.loadButton1, R.id.saveScore1, R.id.totalScore, R.id.shotPutInput, "10.00");
         ageRefused(a, R.id.ageInput);
         // code 11 (SRB U16 men): 100 m first, javelin sixth
         x_hep_m_i_ger_sr_aut_us_nor b = start(x_hep_m_i_ger_sr_aut_us_nor.class, "m", "11");
         assertEquals(b.getString(R.string.javelin), text(b, R.id.event6Label));
+    }
+
+    @Test public void typedHundredthIsTheOneScored() {
+        // 8.20 * 100 and 16.40 * 100 fall just short of 820 and 1640 as doubles
+        x_hep_m_i_ger_sr_aut_us_nor men = start(x_hep_m_i_ger_sr_aut_us_nor.class, "m", "0");
+        type(men, R.id.hurdlesInput, "8.20");
+        assertEquals("8.20 - 932 pts", text(men, R.id.hurdlesResult));
+        x_hep_intl_u16_17 women = start(x_hep_intl_u16_17.class, "w", "0");
+        type(women, R.id.hurdlesInput, "16.40");
+        assertEquals("16.40 - 666 pts", text(women, R.id.hurdlesResult));
     }
 
     @Test public void heptathlonScoresSavesAndHandTimes() {

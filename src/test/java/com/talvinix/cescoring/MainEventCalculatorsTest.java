@@ -84,6 +84,12 @@ public class MainEventCalculatorsTest {
         assertCorePoints(a, "m", 710, 1120, 2305, 5240, 12010, 15800, 24530, 54100, 96050, 205200);
     }
 
+    @Test public void mens5000mScoresOnTheMensTable() {
+        x_run_dec a = start(x_run_dec.class, "m", "0", "0");
+        type(a, "", "", "", "", "", "", "", "", "15:30:00");
+        assertEquals("873", a.points[8].getText().toString());
+    }
+
     @Test public void sprintTriathlonOfTheWomensFavourite() {
         x_spr_tri a = start(x_spr_tri.class, "w", "18", "0");
         type(a, "7.60", "12.10", "24.80");

@@ -46,6 +46,12 @@ public class QuadTriCalculatorsTest {
         assertEquals(menu.class.getName(), Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test public void typedHundredthIsTheOneScored() {
+        // men's 60 m 8.20 (8.20 * 100 falls just short of 820 as a double)
+        x_quad_lj_sp_dist a = start(x_quad_lj_sp_dist.class, "m", "3", null, "0", "8.20");
+        assertEquals("503", text(a, R.id.event1_points));
+    }
+
     @Test public void triathlonScoresWithTheGermanU16Tables() {
         // code 182: GER U16 girls, 100 m, long jump, shot put
         ger_x_u16_tri a = start(ger_x_u16_tri.class, "w", "16", null, "0", "13.50", "4.80", "9.50");

@@ -1,6 +1,7 @@
 package com.talvinix.cescoring;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -84,6 +85,23 @@ public class ReverseCalculatorsTest {
         ((EditText) women.findViewById(R.id.targetInput)).setText("5432");
         rev_w womenAgain = Robolectric.buildActivity(rev_w.class, extras("", 0, null)).setup().get();
         assertEquals("5432", text(womenAgain, R.id.targetInput));
+    }
+
+    @Test public void targetTimeRowComesBackOnReopening() {
+        // tapping the 800 m 200 m split opens the target-time row
+        rev_m men = Robolectric.buildActivity(rev_m.class, extras("7000", 8000, null)).setup().get();
+        men.findViewById(R.id.split_200_1).performClick();
+        String shown = text(men, R.id.result_text_1);
+        rev_m menAgain = Robolectric.buildActivity(rev_m.class, extras("7000", 8000, null)).setup().get();
+        assertNotEquals(0, menAgain.findViewById(R.id.banner_layout).getLayoutParams().height);
+        assertEquals(shown, text(menAgain, R.id.result_text_1));
+
+        rev_w women = Robolectric.buildActivity(rev_w.class, extras("5000", 6000, null)).setup().get();
+        women.findViewById(R.id.split200EightHundred).performClick();
+        String shownW = text(women, R.id.targetTimeLabel);
+        rev_w womenAgain = Robolectric.buildActivity(rev_w.class, extras("5000", 6000, null)).setup().get();
+        assertNotEquals(0, womenAgain.findViewById(R.id.targetTimeContainer).getLayoutParams().height);
+        assertEquals(shownW, text(womenAgain, R.id.targetTimeLabel));
     }
 
     @Test public void runningTargetPredictsTimesByItsFormulas() {
