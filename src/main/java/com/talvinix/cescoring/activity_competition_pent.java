@@ -4507,7 +4507,7 @@ public class activity_competition_pent extends Activity
         } else if (countryCodeLabel.getText().equals("99") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_o_pent_women", Context.MODE_PRIVATE);
             alignRowsSequenceA();
-            event1Header.setText(R.string.youthEvent1Title);
+            event1Header.setText(R.string.nzlWomenEvent1Title);
             competitionTitle = getString(R.string.outdoorPrefix) + " " + getString(R.string.pentathlon) + " - " + getString(R.string.women);
         } else if (orderLabel.getText().equals("m_iuaa_pent")) {
             // This branch is matched by order alone, whatever the gender or country code, once no

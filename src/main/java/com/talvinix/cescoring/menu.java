@@ -647,11 +647,11 @@ public class menu extends Activity {
                 getString(R.string.event_qualifier) + "\n" + getString(R.string.heptathlon),
                 getString(R.string.event_qualifier) + "\n" + getString(R.string.pentathlon),
                 SStitle, getString(R.string.icosathlon), "",
-                getString(R.string.event_qualifier) + "\n" + getString(R.string.tetrathlon), "",
+                getString(R.string.event_qualifier) + "\n" + getString(R.string.tetradecathlonName), "",
                 getString(R.string.decathlon), getString(R.string.heptathlon),
                 getString(R.string.event_qualifier) + "\n" + getString(R.string.pentathlon),
-                SStitle, getString(R.string.icosathlon), getString(R.string.tetrathlon),
-                getString(R.string.event_qualifier) + "\n" + getString(R.string.tetrathlon), ""};
+                SStitle, getString(R.string.icosathlon), getString(R.string.tetradecathlonName),
+                getString(R.string.event_qualifier) + "\n" + getString(R.string.tetradecathlonName), ""};
         // Slots with 0 are hidden: men's 6 and 8 and women's 8. Their TIT and RRR entries are
         // never read, so empty strings and 0 drawables are harmless there.
         int[] RC = {1,1,1,1,1,0,1,0,1,1,1,1,1,1,1,0};

@@ -1040,7 +1040,7 @@ public class rev_m extends AppCompatActivity
             ageValue = Integer.parseInt(ageField.getText().toString());
 
         TextView titleText = findViewById(R.id.title_text);
-        titleText.setText(getString(R.string.title_prefix)
+        titleText.setText(getString(R.string.reverseTitle)
                 + " " + getString(R.string.title_suffix));
 
         ImageView easterEggImage = findViewById(R.id.easter_egg_image);

@@ -1553,7 +1553,7 @@ public class x_i_tetr extends Activity {
         }
         labelHj.setText(getString(R.string.highJumpTitle));
         labelSp.setText(getString(R.string.shotPutTitle));
-        labelHurdles.setText(getString(R.string.hurdlesTitle));
+        labelHurdles.setText(getString(R.string.h60));
         label60.setText(getString(R.string.event60Name));
         label400.setText(getString(R.string.event400Name));
         label1500.setText(getString(R.string.title1500));

@@ -2580,7 +2580,7 @@ public class x_icos extends Activity {
             ageGradeValue.setOnLongClickListener(this::onClearTouch);
             prefsName = "womenicosathlon";
         } else {
-            detailsString = getString(R.string.icos_name) + " - " + getString(R.string.icosathlon);
+            detailsString = getString(R.string.icos_name) + " - " + getString(R.string.men);
             prefsName = "menicosathlon";
         }
         titleText.setText(detailsString);
