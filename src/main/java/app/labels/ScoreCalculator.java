@@ -513,7 +513,7 @@ public abstract class ScoreCalculator {
             score = 0.0;
         }
         // An unknown distance scores 0. The tenths option floors the score to a multiple of 10.
-        return (tenths.isChecked()) ? Math.floor(score / 10.0 + 1e-05) * 10.0 : score;
+        return (tenths.isChecked()) ? Math.floor(score / 10.0 + 1e-05) * 10.0 : Math.round(score);
     }
     public static String stepValue(String unit, int direction, String value) {
         // The step is 3 for the short unit and 10 otherwise.

@@ -1648,7 +1648,7 @@ public class ir_m_iuaa_pent extends Activity {
                     + EventScoring.formatPerformance(hjInputValue, "HJ", "m", R.drawable.age_graded, age, wmaYear, new CheckBox(this)) + ", "
                     + EventScoring.formatPerformance(ljInputValue, "LJ", "m", R.drawable.age_graded, age, wmaYear, new CheckBox(this)) + ",  "
                     + EventScoring.formatPerformance(spInputValue, "SP", "m", R.drawable.age_graded, age, wmaYear, new CheckBox(this)) + ",  "
-                    + EventScoring.formatPerformance(distSecsNorm, "1500", "m", R.drawable.age_graded, age, wmaYear, new CheckBox(this));
+                    + EventScoring.formatPerformance(labels.ScoreCalculator.parseEntryText(distMins, distSecs, run1500SecInput), "1500", "m", R.drawable.age_graded, age, wmaYear, new CheckBox(this));
 
             ageFactoredText.setText(resultAge60);
         } else {

@@ -2328,9 +2328,9 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         } else bundle1.putString("age", bar);
 
         if (countryCodeView.getText().equals("16") || countryCodeView.getText().equals("ihept")) {
-            bundle1.putString("gender", getString(R.string.women_word));
+            bundle1.putString("gender", getString(R.string.female));
         } else {
-            bundle1.putString("gender", getString(R.string.men_word));
+            bundle1.putString("gender", getString(R.string.male));
         }
 
         bundle1.putString("return_flag", "1");

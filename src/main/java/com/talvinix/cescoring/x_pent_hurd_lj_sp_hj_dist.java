@@ -1745,7 +1745,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 
 
         // Anything other than "w" is sent as male.
-        pass.putString("gender", getString((genderView2.getText().equals("w") ? R.string.women_word : R.string.men_word)));
+        pass.putString("gender", getString((genderView2.getText().equals("w") ? R.string.female : R.string.male)));
 
 
         // The listed codes go to Hist_o_AddRes. Code "13" goes there unless categoryView2 is "i".
