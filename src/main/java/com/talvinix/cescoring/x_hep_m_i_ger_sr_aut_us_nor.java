@@ -1352,7 +1352,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
                 }
             }
 
-            if (mainPrefs.contains("Ev4KeySave_name" + currentSaveIndex)) {
+            if (mainPrefs.contains("Ev4KeySave_name" + currentSaveIndex) && !event2Label.getText().equals(getString(R.string.javelin))) {
                 event4Label.setText(getString(getResources().getIdentifier(mainPrefs.getString("Ev4KeySave_name" + currentSaveIndex, "high_j_calc"), "string", getPackageName())));
                 event2Label.setText(getString(getResources().getIdentifier(mainPrefs.getString("Ev6KeySave_name" + currentSaveIndex, "pole_v_calc"), "string", getPackageName())));
                 recalculateScores();

@@ -140,6 +140,17 @@ public class HeptathlonPentathlonCalculatorsTest {
         assertEquals(b.getString(R.string.javelin), text(b, R.id.event6Label));
     }
 
+    @Test public void nationalJavelinKeepsItsLabelAfterASlotLoad() {
+        // code 21 (AUT U16 men): javelin sixth; a slot load brought back "Pole vault"
+        x_hep_m_i_ger_sr_aut_us_nor a = start(x_hep_m_i_ger_sr_aut_us_nor.class, "m", "21");
+        type(a, R.id.poleVaultInput, "45.00");
+        String points = text(a, R.id.poleVaultResult);
+        a.findViewById(R.id.saveButton1).performClick();
+        a.findViewById(R.id.loadButton1).performClick();
+        assertEquals(a.getString(R.string.javelin), text(a, R.id.event6Label));
+        assertEquals(points, text(a, R.id.poleVaultResult));
+    }
+
     @Test public void typedHundredthIsTheOneScored() {
         // 8.20 * 100 and 16.40 * 100 fall just short of 820 and 1640 as doubles
         x_hep_m_i_ger_sr_aut_us_nor men = start(x_hep_m_i_ger_sr_aut_us_nor.class, "m", "0");
