@@ -862,8 +862,8 @@ public class hun_x_quad_b extends Activity {
     protected void openResultHistory() {
         StringBuilder resultsBuilder = new StringBuilder();
         String[] sep = new String[]{ "", ", ", ", ", ", " };
-        String[] evtNames = new String[]{ eventNameView1.getText().toString(),
-                eventNameView2.getText().toString(), eventNameView3.getText().toString(),
+        String[] evtNames = new String[]{ eventNameView3.getText().toString(),
+                eventNameView2.getText().toString(), eventNameView1.getText().toString(),
                 eventNameView4.getText().toString() };
 
         // Events showing a zero result in any of these formats are skipped. For the rest, only the
@@ -1131,8 +1131,8 @@ public class hun_x_quad_b extends Activity {
 
     protected void shareResultsBySms() {
         StringBuilder resultsBuilder = new StringBuilder();
-        String[] evtNames = new String[]{ eventNameView1.getText().toString(),
-                eventNameView2.getText().toString(), eventNameView3.getText().toString(),
+        String[] evtNames = new String[]{ eventNameView3.getText().toString(),
+                eventNameView2.getText().toString(), eventNameView1.getText().toString(),
                 eventNameView4.getText().toString() };
         // Here too, events still showing a zero result are left out.
         for (int ix = 1; ix < 5; ix++) {

@@ -1643,8 +1643,8 @@ public class w_tetr extends Activity {
                 getString(ResourceIds4.resourceIdC5), getString(ResourceIds4.resourceIdLowerA4), getString(ResourceIds4.resourceIdLowerG7)};
         for (int k = 1; k < 15; k++) {
             int position = k - 1;
-            if (!eventResultViews[position].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.resourceIdS9))
-                    && !eventResultViews[position].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.resourceIdS9))
+            if (!eventResultViews[position].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix))
+                    && !eventResultViews[position].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix))
                     && !eventResultViews[position].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.resourceIdS9))
                     && !eventResultViews[position].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.resourceIdS9))) {
                 notes.append(separators[position]);

@@ -1221,8 +1221,8 @@ public class x_i_tetr extends Activity {
         String[] separators = {"", ", ", ", ", ", ", ", ", ", ", ", ", "\n", ", ", ", ", ", ", ", ", ", ", ", "};
         for (int i = 1; i < 15; i++) {
             String resultText = resultLabels[i - 1].getText().toString();
-            if (!resultText.equals("0.00 - 0" + getString(R.string.ptsSuffix)) &&
-                    !resultText.equals("0.0 - 0" + getString(R.string.ptsSuffix)) &&
+            if (!resultText.equals("0.00 - 0" + getString(R.string.pointsSuffix)) &&
+                    !resultText.equals("0.0 - 0" + getString(R.string.pointsSuffix)) &&
                     !resultText.equals("0:00.00-0" + getString(R.string.ptsSuffix)) &&
                     !resultText.equals("0:00.0-0" + getString(R.string.ptsSuffix))) {
                 // Keeps the text before the first '-', i.e. the performance without its points.

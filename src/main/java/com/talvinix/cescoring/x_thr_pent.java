@@ -1121,6 +1121,7 @@ public class x_thr_pent extends Activity {
         for (int m = 1; m < 6; m++) {
             // Results still in one of the zero forms are left out of the notes.
             if (!resultViews[m - 1].getText().toString().equals("0.00 - 0" + getString(R.string.points_unit))
+                    && !resultViews[m - 1].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix))
                     && !resultViews[m - 1].getText().toString().equals("0.0 - 0" + getString(R.string.points_unit))
                     && !resultViews[m - 1].getText().toString().equals("0:00.00-0" + getString(R.string.points_unit))
                     && !resultViews[m - 1].getText().toString().equals("0:00.0-0" + getString(R.string.points_unit))) {
@@ -1422,7 +1423,7 @@ public class x_thr_pent extends Activity {
         StringBuilder markNotes = new StringBuilder();
         String[] eventValues = {eventLabel1.getText().toString(), eventLabel2.getText().toString(), eventLabel3.getText().toString(), eventLabel4.getText().toString(), eventLabel5.getText().toString()};
         for (int m = 1; m < 6; m++) {
-            // Only the "0.00 - 0" form counts as empty here, unlike the four empty forms
+            // Only the "0.00 - 0" form counts as empty here, unlike the five empty forms
             // openAddResult checks. Events 1-2 write it with pointsSuffix
             // (ScoreCalculator.formatPointsLabel), events 3-5 with points_unit.
             if (!resultViews[m - 1].getText().toString().equals("0.00 - 0" + getString(R.string.points_unit))

@@ -1,11 +1,13 @@
 package com.talvinix.cescoring;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 // The icosathlon and tetradecathlon calculators, started with the extras menu sends;
 // marks typed, points, day subtotals and totals read back and checked against the scoring core.
@@ -229,5 +232,22 @@ public class IcosathlonTetradecathlonTest {
         sharesNothing(start(x_icos.class, "m"), R.id.show_result_button);
         sharesNothing(start(x_icos.class, "w"), R.id.show_result_button);
         sharesNothing(start(w_icos.class, "w"), R.id.share_button);
+    }
+
+    // One mark typed, the history button confirmed: the note names that mark and no event still at zero.
+    private static void notesOnlyTyped(Activity a, int input, String mark, int history) {
+        type(a, input, mark);
+        a.findViewById(history).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String notes = Shadows.shadowOf(a).getNextStartedActivity().getStringExtra("notes");
+        assertTrue(notes, notes.contains("-" + mark));
+        assertFalse(notes, notes.contains("0.00"));
+    }
+
+    @Test public void historyNotesLeaveOutEmptyEvents() {
+        notesOnlyTyped(start(x_thr_pent.class, "m"), R.id.attemptInput3, "15.00", R.id.submitIcon);
+        notesOnlyTyped(start(x_i_tetr.class, "m"), R.id.input60, "7.20", R.id.saveResultIcon);
+        notesOnlyTyped(start(w_tetr.class, "w"), R.id.resMr, "14.00", R.id.resGf);
     }
 }
