@@ -869,8 +869,8 @@ public class hun_x_quad_b extends Activity {
         // Events showing a zero result in any of these formats are skipped. For the rest, only the
         // text before the first "-" is kept, which is the mark without its points.
         for (int ix = 1; ix < 5; ix++) {
-            if (resultViews[ix - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.resourceIdS9))
-                    || resultViews[ix - 1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.resourceIdS9))
+            if (resultViews[ix - 1].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix))
+                    || resultViews[ix - 1].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix))
                     || resultViews[ix - 1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.resourceIdS9))
                     || resultViews[ix - 1].getText().toString().equals("0:00.0-0" + getString(ResourceIds4.resourceIdS9))) continue;
             resultsBuilder.append(sep[ix - 1]).append(evtNames[ix - 1])
@@ -1136,8 +1136,8 @@ public class hun_x_quad_b extends Activity {
                 eventNameView4.getText().toString() };
         // Here too, events still showing a zero result are left out.
         for (int ix = 1; ix < 5; ix++) {
-            if (resultViews[ix - 1].getText().toString().equals("0.00 - 0" + getString(ResourceIds4.resourceIdS9))
-                    || resultViews[ix - 1].getText().toString().equals("0.0 - 0" + getString(ResourceIds4.resourceIdS9))
+            if (resultViews[ix - 1].getText().toString().equals("0.00 - 0" + getString(R.string.pointsSuffix))
+                    || resultViews[ix - 1].getText().toString().equals("0.0 - 0" + getString(R.string.pointsSuffix))
                     || resultViews[ix - 1].getText().toString().equals("0:00.00-0" + getString(ResourceIds4.resourceIdS9))
                     || resultViews[ix - 1].getText().toString().equals("0:00.0 - 0" + getString(ResourceIds4.resourceIdS9))) continue;
             resultsBuilder.append(evtNames[ix - 1]).append(" - ").

@@ -1354,8 +1354,8 @@ public class w_icos extends Activity {
         } else {
             secondsSteeple = Double.parseDouble(inputSteepleSec.getText().toString());
         }
-        double shownSecondsSteeple = labels.ScoreCalculator.clampEntryText(secondsSteeple, input3kSec);
-        double totalSteeple = labels.ScoreCalculator.parseEntryText(minutesSteeple, secondsSteeple, input3kSec);
+        double shownSecondsSteeple = labels.ScoreCalculator.clampEntryText(secondsSteeple, inputSteepleSec);
+        double totalSteeple = labels.ScoreCalculator.parseEntryText(minutesSteeple, secondsSteeple, inputSteepleSec);
         long pointsSteeple = ScoreCalculator.computeScore("w", "3kSC", (long) totalSteeple, age, wmaYearValue, new CheckBox(this));
         resultSteeple.setText(new StringBuilder().append(String.format(locale, "%d:%05.2f", (int) minutesSteeple, shownSecondsSteeple)).append("-").append(pointsSteeple)
                 .append(getString(R.string.points_suffix)).toString());

@@ -16,6 +16,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.labels.ScoreCalculator;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -219,6 +220,8 @@ public class IcosathlonTetradecathlonTest {
 
     // Share on a screen with nothing typed: no message goes out, the screen says there is nothing to share.
     private static void sharesNothing(Activity a, int share) {
+        // The previous screen's snackbar times out first: Snackbar shows one message at a time.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         a.findViewById(share).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(a.getClass().getSimpleName(), Shadows.shadowOf(a).getNextStartedActivity());
