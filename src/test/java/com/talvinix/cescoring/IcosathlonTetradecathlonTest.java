@@ -16,7 +16,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.labels.ScoreCalculator;
-import java.util.concurrent.TimeUnit;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -219,16 +220,24 @@ public class IcosathlonTetradecathlonTest {
     }
 
     // Share on a screen with nothing typed: no message goes out, the screen says there is nothing to share.
-    private static void sharesNothing(Activity a, int share) {
-        // The previous screen's snackbar times out first: Snackbar shows one message at a time.
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+    private static void sharesNothing(Activity a, int share) throws ReflectiveOperationException {
+        // Snackbar shows one message at a time and holds one that waits behind another only weakly, so a garbage
+        // collection can drop it: its queue, a singleton that outlives each screen and test, is emptied first.
+        Class<?> manager = Class.forName("com.google.android.material.snackbar.SnackbarManager");
+        Method getInstance = manager.getDeclaredMethod("getInstance");
+        getInstance.setAccessible(true);
+        for (String queued : new String[] {"currentSnackbar", "nextSnackbar"}) {
+            Field record = manager.getDeclaredField(queued);
+            record.setAccessible(true);
+            record.set(getInstance.invoke(null), null);
+        }
         a.findViewById(share).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(a.getClass().getSimpleName(), Shadows.shadowOf(a).getNextStartedActivity());
         assertTrue(a.getClass().getSimpleName(), shows(a.getWindow().getDecorView(), "Nothing to share"));
     }
 
-    @Test public void emptyScreensHaveNothingToShare() {
+    @Test public void emptyScreensHaveNothingToShare() throws ReflectiveOperationException {
         sharesNothing(start(x_thr_pent.class, "m"), R.id.shareIcon);
         sharesNothing(start(x_i_tetr.class, "m"), R.id.shareIcon);
         sharesNothing(start(w_tetr.class, "w"), R.id.resS1);
