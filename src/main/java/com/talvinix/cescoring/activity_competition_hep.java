@@ -58,7 +58,7 @@ public class activity_competition_hep extends activity_competition_sheet {
                     break;
                 case "4": variant("ita_u16_men", false, hex, "ITA U16", 3, "Hurdles", "HJ", "Jav", "LJ", order.equals("dt") ? "Disc" : "PV", "1000"); break;
                 case "5": variant("esp_u16_women", true, hex, "ESP U16", 3, "Hurd100", "HJ", "SP", "LJ", "Jav", "600"); break;
-                case "6": variant("nac_u15_men", false, hep, "NACAC U15", 4, "100", "LJ", "SP", "Hurdles", "HJ", "Jav", "800"); break;
+                case "6": variant(w ? "nac_u15_women" : "nac_u15_men", w, hep, "NACAC U15", 4, "100", "LJ", "SP", "Hurdles", "HJ", "Jav", "800"); break;
                 case "10": variant("fra_u16_women", true, hep, "FRA U16", 4, "Hurd80", "HJ", "SP", "100", "LJ", "Jav", "1000"); break;
                 case "11":
                     if (w) variant("srb_u16_women", true, hex, "SRB U16", 3, "Hurd80", "HJ", "SP", "LJ", "Jav", "600");
@@ -86,7 +86,7 @@ public class activity_competition_hep extends activity_competition_sheet {
                     break;
                 case "24": variant("slo_u16_women", true, hep, "SLO U16", 4, "Hurd80", "HJ", "SP", "100", "LJ", "Jav", "800"); break;
                 case "25":
-                    // x_hep_por_ned_sw_m_i; x_hep_intl_u16_17 sends the same extras for its women's heptathlon
+                    // x_hep_por_ned_sw_m_i
                     if (w) variant("por_u16_women", true, hep, "POR U16", 3, "Hurd60", "Jav", "HJ", "60", "LJ", "SP", "800");
                     else variant("por_u16_men", false, hep, "POR U16", 3, "60", "LJ", "Jav", "Hurd60", "SP", "HJ", "1000");
                     break;
@@ -182,19 +182,21 @@ public class activity_competition_hep extends activity_competition_sheet {
             case "est_u14_women:Jav": return RateTables.thresholdRateL0(u / 100.0);
             case "est_u14_women:600": return RateTables.powerRateF(u / 100.0);
             case "ned_u16_women:Hurd80": return ScoreCalculator.inverseRatioPointsBeta(t(u));
-            case "ned_u16_women:150": return ScoreCalculator.computeScore("w", "200", u, 0, 2023, handTimed);
+            case "ned_u16_women:150": return ScoreCalculator.calcLimitScoreAlt(t(u));
             case "ned_u16_women:600": return labels.ScoreCalculator.reciprocalOffsetD(u);
             case "ned_u14_men:60": return labels.ScoreCalculator.reciprocalOffsetA(t(u));
             case "ned_u14_men:Hurd60": return labels.ScoreCalculator.reciprocalOffsetB(t(u));
             case "ned_u14_men:1000": return labels.ScoreCalculator.reciprocalOffsetC(u);
-            case "ned_u16_women:LJ": case "ned_u14_men:LJ": case "nac_u15_men:LJ": return ScoreCalculator.rootScore(u);
-            case "ned_u16_women:HJ": case "ned_u14_men:HJ": case "nac_u15_men:HJ": return ScoreCalculator.linearPoints(u);
-            case "ned_u16_women:SP": case "ned_u14_men:SP": case "nac_u15_men:SP": return ScoreCalculator.bandScore(u);
+            case "ned_u16_women:LJ": case "ned_u14_men:LJ": case "nac_u15_men:LJ": case "nac_u15_women:LJ": return ScoreCalculator.rootScore(u);
+            case "ned_u16_women:HJ": case "ned_u14_men:HJ": case "nac_u15_men:HJ": case "nac_u15_women:HJ": return ScoreCalculator.linearPoints(u);
+            case "ned_u16_women:SP": case "ned_u14_men:SP": case "nac_u15_men:SP": case "nac_u15_women:SP": return ScoreCalculator.bandScore(u);
             // the NED U14 javelin on the javelin table of its family; x_hep_por_ned_sw_m_i calls rootScore, the long jump's (40 m: 4251 points)
-            case "ned_u16_women:Jav": case "ned_u14_men:Jav": case "nac_u15_men:Jav": return ScoreCalculator.sqrtPoints(u);
-            case "nac_u15_men:100": return ScoreCalculator.calcLimitScore(t(u));
+            case "ned_u16_women:Jav": case "ned_u14_men:Jav": case "nac_u15_men:Jav": case "nac_u15_women:Jav": return ScoreCalculator.sqrtPoints(u);
+            case "nac_u15_men:100": case "nac_u15_women:100": return ScoreCalculator.calcLimitScore(t(u));
             case "nac_u15_men:Hurdles": return ScoreCalculator.inverseRatioPoints(t(u));
             case "nac_u15_men:800": return ThresholdLookup.lookupSecondary(u * 10000L);
+            case "nac_u15_women:Hurdles": return ScoreCalculator.inverseRatioPointsBeta(t(u));
+            case "nac_u15_women:800": return ThresholdLookup.lookupTertiary(u * 10000L);
             case "por_u16_women:Hurd60": return RateTables.powerRateL0(t(u) / 1E06);
             case "por_u16_women:60": return RateTables.powerRateU2(t(u) / 1E06);
             case "por_u16_men:60": return ValueTables.powerDecayY(t(u) / 1E06);

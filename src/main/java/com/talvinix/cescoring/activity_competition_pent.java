@@ -3853,7 +3853,7 @@ public class activity_competition_pent extends Activity
                 } else if (countryCodeLabel.getText().equals("11") && genderLabel.getText().equals("w")) {
                     qCValtmp = RateTables.scaledPowerP((long) castValtmp2);
                 } else if (countryCodeLabel.getText().equals("11") && genderLabel.getText().equals("m")) {
-                    qCValtmp = ValueTables.powerScaleP((long) castValtmp2);
+                    qCValtmp = ValueTables.powerScaleCentiA0((long) castValtmp2);
                 } else if (countryCodeLabel.getText().equals("13") && genderLabel.getText().equals("w")) {
                     qCValtmp = RateTables.scaledPowerI((long) castValtmp2 * 10000L);
                 } else if (countryCodeLabel.getText().equals("13") && genderLabel.getText().equals("m")) {

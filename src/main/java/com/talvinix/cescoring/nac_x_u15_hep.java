@@ -395,7 +395,7 @@ public class nac_x_u15_hep extends Activity {
         hiddenInt.setOnClickListener(v -> {
             intentToMenu = new Intent(this, activity_competition_hep.class);
             Bundle bundle = new Bundle();
-            bundle.putString("gender", "m");
+            bundle.putString("gender", genderLabel.getText().toString());
             bundle.putString("order", "0");
             bundle.putString("country_code", "6");
             intentToMenu.putExtras(bundle);

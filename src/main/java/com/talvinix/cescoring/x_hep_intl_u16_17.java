@@ -415,7 +415,8 @@ public class x_hep_intl_u16_17 extends Activity {
         Bundle b1 = new Bundle();
         b1.putString("gender", genderText.getText().toString());
         b1.putString("order", "0");
-        b1.putString("country_code", countryCodeText.getText().toString());
+        // code 25 scores the standard heptathlon: its sheet is the default one ("25" there is POR U16)
+        b1.putString("country_code", countryCodeText.getText().equals("25") ? "0" : countryCodeText.getText().toString());
         nextIntent.putExtras(b1);
         startActivity(nextIntent);
         // The active field is reset to 0, so no field is refocused when this screen is next
@@ -664,7 +665,7 @@ public class x_hep_intl_u16_17 extends Activity {
         if (this.countryCodeText.getText().equals("10") || this.countryCodeText.getText().equals("21") || this.countryCodeText.getText().equals("24")) {
             sprint200Pts = ScoreCalculator.computeScore("w", "100", sprint200Long, 15, 2023, this.SprintWindCheck200);
         } else if (this.countryCodeText.getText().equals("17")) {
-            sprint200Pts = ScoreCalculator.computeScore("w", "200", sprint200Long, intAge, wmaYear, this.SprintWindCheck200);
+            sprint200Pts = ScoreCalculator.calcLimitScoreAlt((long) sprint200Timed);
         } else if (this.countryCodeText.getText().equals("20")) {
             sprint200Pts = RateTables.scaledRateD((long) sprint200Timed);
         } else if (this.countryCodeText.getText().equals("29")) {

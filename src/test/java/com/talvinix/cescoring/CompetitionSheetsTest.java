@@ -266,6 +266,45 @@ public class CompetitionSheetsTest {
         assertEquals(View.INVISIBLE, throwsSheet.findViewById(R.id.lastEventColumn).getVisibility());
     }
 
+    // a national calculator started with menu_national's extras, marks typed into its fields
+    private static Activity calculator(Class<? extends Activity> screen, String gender, String code, int[] ids, String... marks) {
+        Intent intent = new Intent().putExtra("gender", gender).putExtra("country_code", code).putExtra("order_changed", "0");
+        Activity c = Robolectric.buildActivity(screen, intent).setup().get();
+        for (int i = 0; i < ids.length; i++) type(c, ids[i], marks[i]);
+        return c;
+    }
+
+    // the sheet its competition button opens, with the extras it sends
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T sheetOf(Activity calculator, int button) throws Exception {
+        calculator.findViewById(button).performClick();
+        Intent sent = shadowOf(calculator).getNextStartedActivity();
+        return Robolectric.buildActivity((Class<T>) Class.forName(sent.getComponent().getClassName()), sent).setup().get();
+    }
+
+    @Test public void nationalSheetsScoreAsTheirCalculators() throws Exception {
+        int[] hep = {R.id.hurdlesInput, R.id.highJumpInput, R.id.shotPutInput, R.id.sprint200Input, R.id.longJumpInput, R.id.javelinInput, R.id.minutesInput, R.id.secondsInput};
+        // x_hep_intl_u16_17: code 25 women (the standard heptathlon), code 17 women (NED U16: the Dutch 150 m)
+        for (String code : new String[]{"25", "17"}) {
+            Activity c = calculator(x_hep_intl_u16_17.class, "w", code, hep, "13.50", "1.80", "14.00", "19.50", "6.20", "45.00", "2", "15.00");
+            activity_competition_hep a = sheetOf(c, R.id.competitionButton);
+            type(a, 0, "1", "A", "13.50", "1.80", "14.00", "19.50", "6.20", "45.00", "2:15.00");
+            assertEquals(code, text(c, R.id.totalScore), text(a.totals[0]));
+            if (code.equals("17")) assertEquals(String.valueOf(ScoreCalculator.calcLimitScoreAlt(19500000L)), text(a.points[0][3]));
+        }
+        // nac_x_u15_hep girls
+        int[] nac = {R.id.result_input_1, R.id.result_input_2, R.id.result_input_3, R.id.result_input_4, R.id.result_input_5, R.id.result_input_6, R.id.result_input_7, R.id.result_input_8};
+        Activity c = calculator(nac_x_u15_hep.class, "w", "6", nac, "12.50", "5.00", "10.00", "13.50", "1.50", "35.00", "2", "35.00");
+        activity_competition_hep n = sheetOf(c, R.id.competition_icon);
+        type(n, 0, "1", "A", "12.50", "5.00", "10.00", "13.50", "1.50", "35.00", "2:35.00");
+        assertEquals(text(c, R.id.total_score), text(n.totals[0]));
+        // x_pent_hurd_lj_sp_hj_dist code 11 boys: the last race
+        c = calculator(x_pent_hurd_lj_sp_hj_dist.class, "m", "11", new int[]{R.id.distance_minutes_input, R.id.distance_seconds_input}, "2", "20.00");
+        Activity p = sheetOf(c, R.id.info_button);
+        athlete(p, 1, "A", "1", new int[]{2060, 2000}, "2", "20.00");
+        assertEquals(text(c, R.id.score_label), text(p, 301));
+    }
+
     // every gender/order/country_code the sheets branch on opens and lays out (a RelativeLayout cycle would throw)
     private static void opensAndLaysOut(Class<? extends Activity> sheet, String variants) {
         for (String v : variants.split(" ")) {
