@@ -4608,7 +4608,7 @@ public class activity_competition_pent extends Activity
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.boys);
             event1Header.setText(R.string.defaultEvent1Title);
             event3Header.setText(R.string.throwsEvent4Title);
-            lastEventHeader.setText(R.string.girlsLastEventTitle);
+            lastEventHeader.setText(R.string.distance_run_event_short);
         } else if (countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("w") && orderLabel.getText().equals("u14w_pent")) {
             prefs = getSharedPreferences("competition_pent_fin_u14w", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.girls);
@@ -4619,7 +4619,7 @@ public class activity_competition_pent extends Activity
         } else if (countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("w") && orderLabel.getText().equals("out")) {
             prefs = getSharedPreferences("competition_pent_fin_u16w", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.girls);
-            event1Header.setText(R.string.midgetEvent1Title);
+            event1Header.setText(R.string.hurdles_event_girls);
             event3Header.setText(R.string.throwsEvent4Title);
             lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("w")) {
@@ -4694,7 +4694,7 @@ public class activity_competition_pent extends Activity
             competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
                     + getString(R.string.girls);
             event1Header.setText(R.string.secondaryEventTitle);
-            lastEventHeader.setText(R.string.girlsLastEventTitle);
+            lastEventHeader.setText(R.string.distance_run_event_short);
         } else if (countryCodeLabel.getText().equals("11") && genderLabel.getText().equals("m")) {
             prefs = getSharedPreferences("competition_i_pent_srb_u16m", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
@@ -4706,7 +4706,7 @@ public class activity_competition_pent extends Activity
             prefs = getSharedPreferences("competition_pent_sui_women", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.women);
             alignRowsSequenceA();
-            event1Header.setText(getString(R.string.swissEvent1Title));
+            event1Header.setText(getString(R.string.hurdles_event_women));
         } else if (countryCodeLabel.getText().equals("13") && orderLabel.getText().equals("men")) {
             prefs = getSharedPreferences("competition_pent_sui_men", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.men);
@@ -4754,26 +4754,26 @@ public class activity_competition_pent extends Activity
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
             event1Header.setText(R.string.swissU16Event1Title);
             event4Header.setText(R.string.throwsEvent4Title);
-            lastEventHeader.setText(R.string.girlsLastEventTitle);
+            lastEventHeader.setText(R.string.distance_run_event_short);
         } else if (countryCodeLabel.getText().equals("18") && genderLabel.getText().equals("m") && orderLabel.getText().equals("west")) {
             prefs = getSharedPreferences("competition_pent_den_u14m_west", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.boys);
             event1Header.setText(R.string.swissU16Event1Title);
             event4Header.setText(R.string.throwsEvent4Title);
-            lastEventHeader.setText(R.string.girlsLastEventTitle);
+            lastEventHeader.setText(R.string.distance_run_event_short);
         } else if (countryCodeLabel.getText().equals("18") && genderLabel.getText().equals("w") && orderLabel.getText().equals("east")) {
             prefs = getSharedPreferences("competition_pent_den_u14w_east", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.girls);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
             event1Header.setText(R.string.defaultEvent1Title);
             event4Header.setText(R.string.throwsEvent4Title);
-            lastEventHeader.setText(R.string.girlsLastEventTitle);
+            lastEventHeader.setText(R.string.distance_run_event_short);
         } else if (countryCodeLabel.getText().equals("18") && genderLabel.getText().equals("m") && orderLabel.getText().equals("east")) {
             prefs = getSharedPreferences("competition_pent_den_u14m_east", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.boys);
-            event1Header.setText(R.string.midgetEvent1Title);
+            event1Header.setText(R.string.under14Event1Title);
             event4Header.setText(R.string.throwsEvent4Title);
-            lastEventHeader.setText(R.string.girlsLastEventTitle);
+            lastEventHeader.setText(R.string.distance_run_event_short);
         } else if (countryCodeLabel.getText().equals("18")) {
             // This catches every remaining "18" sheet not matched by the throws, west or east
             // tests.
@@ -4828,7 +4828,7 @@ public class activity_competition_pent extends Activity
             prefs = getSharedPreferences("competition_pent_bos_u16w", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.girls);
             event1Header.setText(getString(R.string.swissEvent1Title));
-            lastEventHeader.setText(R.string.girlsLastEventTitle);
+            lastEventHeader.setText(R.string.distance_run_event_short);
         } else if (countryCodeLabel.getText().equals("28") && orderLabel.getText().equals("throws")) {
             // The five throws share one base title, numbered 1 to 5 in column order event2,
             // event3, event7, event4, event8.
@@ -4868,7 +4868,7 @@ public class activity_competition_pent extends Activity
         } else if (countryCodeLabel.getText().equals("30")) {
             prefs = getSharedPreferences("competition_pent_hun_u16w", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.girls);
-            event1Header.setText(R.string.midgetEvent1Title);
+            event1Header.setText(R.string.hurdles_event_girls);
             event3Header.setText(R.string.throwsEvent4Title);
             lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("33") && orderLabel.getText().equals("14")) {

@@ -266,6 +266,15 @@ public class CompetitionSheetsTest {
         assertEquals(View.INVISIBLE, throwsSheet.findViewById(R.id.lastEventColumn).getVisibility());
     }
 
+    @Test public void pentathlonHeadersNameTheEventsTheirColumnsScore() {
+        // the first and last columns' headers, as the calculators label the events these tables score
+        for (String[] s : new String[][]{{"m/0/16", "100 m|400 m"}, {"m/m_iuaa_pent/0", "110 m hurdles|1500 m"}, {"w/out/8", "80 m hurdles|800 m"}, {"w/0/26", "100 m|600 m"}}) {
+            String[] x = s[0].split("/");
+            activity_competition_pent a = start(activity_competition_pent.class, x[0], x[1], x[2]);
+            assertEquals(s[0], s[1], text(a, R.id.event1Header) + "|" + text(a, R.id.lastEventHeader));
+        }
+    }
+
     // every gender/order/country_code the sheets branch on opens and lays out (a RelativeLayout cycle would throw)
     private static void opensAndLaysOut(Class<? extends Activity> sheet, String variants) {
         for (String v : variants.split(" ")) {
