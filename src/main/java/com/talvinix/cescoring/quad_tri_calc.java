@@ -1,6 +1,8 @@
 package com.talvinix.cescoring;
 
+import app.labels.RateTables;
 import app.labels.ScoreCalculator;
+import app.labels.ValueTables;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -51,6 +53,18 @@ public abstract class quad_tri_calc extends Activity {
     /** Points of one event from the mark in the core's units; the core's general table unless the variant has its own. */
     long points(String event, long units) {
         return ScoreCalculator.computeScore(gender.equals("w") ? "w" : "m", event, units, 13, 2023, handTimed);
+    }
+
+    /** Denmark U14 (country 18): hurdles, 60 m, long jump or shot put on the tables den_x_u14_nzl_w_fin_u14m_pent scores them on, its marks in metres and seconds. */
+    long danishU14Points(String event, long units) {
+        double mark = units / 100.0;
+        boolean w = gender.equals("w");
+        switch (event) {
+            case "Hurd60": return w ? RateTables.polyRateV(mark) : ValueTables.quadraticZ(mark);
+            case "60": return w ? RateTables.polyRateK2(mark) : ValueTables.quadraticP(mark);
+            case "LJ": return w ? RateTables.polyRateD1(mark) : ValueTables.quadraticN0(mark);
+            default: return w ? RateTables.polyRateF1(mark) : ValueTables.quadraticP1(mark);
+        }
     }
 
     @Override

@@ -1170,11 +1170,11 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         double distance3 = ScoreCalculator.truncateTenScore(result3);
         long score3;
         if (countryText.getText().equals("17")) {
-            score3 = ScoreCalculator.sqrtPoints((long) distance3); // the Dutch javelin table (rootScore is the long jump's)
+            score3 = ScoreCalculator.sqrtPoints((long) labels.ScoreCalculator.truncateHundredths(result3)); // the Dutch javelin table (rootScore is the long jump's)
         } else if (countryText.getText().equals("25") && genderText.getText().equals("w")) {
             score3 = ScoreCalculator.computeScore("w", "HJ", (long) distance3, 15, 2023, new CheckBox(this));
         } else if (countryText.getText().equals("25") ) {
-            score3 = ScoreCalculator.computeScore("m", "Jav", (long) distance3, 15, 2023, new CheckBox(this));
+            score3 = ScoreCalculator.computeScore("m", "Jav", (long) labels.ScoreCalculator.truncateHundredths(result3), 15, 2023, new CheckBox(this));
         }else {
             score3 = ScoreCalculator.computeScore("m", "LJ", (long) distance3, 15, 2023, new CheckBox(this));
         }
@@ -1204,9 +1204,9 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         if (countryText.getText().equals("17")) {
             score5 = ScoreCalculator.linearPoints((long) distance5);
         } else if (countryText.getText().equals("25") && genderText.getText().equals("w")) {
-            score5 = ScoreCalculator.computeScore("w", "LJ", (long) distance5, 15, 2023, new CheckBox(this));
+            score5 = ScoreCalculator.computeScore("w", "LJ", (long) ScoreCalculator.truncateTenScore(result5), 15, 2023, new CheckBox(this));
         } else if (countryText.getText().equals("25") ) {
-            score5 = ScoreCalculator.computeScore("m", "SP", (long) distance5, 15, 2023, new CheckBox(this));
+            score5 = ScoreCalculator.computeScore("m", "SP", (long) labels.ScoreCalculator.truncateHundredths(result5), 15, 2023, new CheckBox(this));
         }else {
             score5 = ScoreCalculator.computeScore("m", "HJ", (long) distance5, 15, 2023, new CheckBox(this));
         }
@@ -1236,12 +1236,12 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         double distance2 = ScoreCalculator.truncateSevenScore(result2);
         long score2;
         if (countryText.getText().equals("17")) {
-            score2 = ScoreCalculator.rootScore((long) distance2);
+            score2 = ScoreCalculator.rootScore((long) ScoreCalculator.truncateTenScore(result2));
         } else if (countryText.getText().equals("25") && genderText.getText().equals("w")) {
-            score2 = ScoreCalculator.computeScore("w", "Jav", (long) distance2, 15, 2023, new CheckBox(this));
+            score2 = ScoreCalculator.computeScore("w", "Jav", (long) labels.ScoreCalculator.truncateHundredths(result2), 15, 2023, new CheckBox(this));
         } else if (countryText.getText().equals("25") ) {
             labels.ScoreCalculator.clampHundreds(result2);
-            score2 = ScoreCalculator.computeScore("m", "LJ", (long) distance2, 15, 2023, new CheckBox(this));
+            score2 = ScoreCalculator.computeScore("m", "LJ", (long) ScoreCalculator.truncateTenScore(result2), 15, 2023, new CheckBox(this));
         }else {
             score2 = ScoreCalculator.computeScore("m", "PV", (long) distance2, 15, 2023, new CheckBox(this));
         }

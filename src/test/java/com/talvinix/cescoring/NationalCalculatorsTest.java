@@ -618,4 +618,30 @@ public class NationalCalculatorsTest {
         type(c, R.id.event2_input, "1.50"); type(c, R.id.event3_input, "10.00");
         assertEquals("623 522", text(c, R.id.event2_points) + " " + text(c, R.id.event3_points));
     }
+
+    @Test public void danishU14QuadrathlonAndTriathlonsOnTheDanishTables() {
+        // code 196: DEN girls' quadrathlon, hurdles and shot put on the tables of the Danish pentathlon
+        x_quad_hurd_hj_sp_dist a = start(x_quad_hurd_hj_sp_dist.class, "w", "18", "0");
+        type(a, R.id.event1_input, "10.50"); type(a, R.id.event3_input, "9.00");
+        assertEquals("684 760", text(a, R.id.event1_points) + " " + text(a, R.id.event3_points));
+        // codes 193 and 507: DEN triathlons, long jump, 60 m, shot put
+        String[][] marks = {{"w", "4.60", "9.00", "9.00", "648 389 760"}, {"m", "5.00", "8.50", "10.00", "546 583 657"}};
+        for (String[] m : marks) {
+            x_tri_gre_den_x_u14 b = start(x_tri_gre_den_x_u14.class, m[0], "18", "0");
+            type(b, R.id.event1_input, m[1]); type(b, R.id.event2_input, m[2]); type(b, R.id.event3_input, m[3]);
+            assertEquals(m[4], text(b, R.id.event1_points) + " " + text(b, R.id.event2_points) + " " + text(b, R.id.event3_points));
+        }
+    }
+
+    @Test public void heptathlonPorNedFieldsScoreTheirOwnEvents() {
+        // NED javelin; POR boys' javelin and shot put; POR girls' javelin and long jump: as on their sheets
+        x_hep_por_ned_sw_m_i a = startAged(x_hep_por_ned_sw_m_i.class, "m", "17", null);
+        type(a, R.id.editText8s, "35.00");
+        x_hep_por_ned_sw_m_i b = startAged(x_hep_por_ned_sw_m_i.class, "m", "25", null);
+        type(b, R.id.editText8s, "40.00"); type(b, R.id.editText6s, "12.00");
+        x_hep_por_ned_sw_m_i c = startAged(x_hep_por_ned_sw_m_i.class, "w", "25", null);
+        type(c, R.id.editText3s, "30.00"); type(c, R.id.editText6s, "5.10");
+        assertEquals("570 442 606 477 587", pts(a, R.id.textID25) + " " + pts(b, R.id.textID25) + " " + pts(b, R.id.textID29)
+                + " " + pts(c, R.id.textID24) + " " + pts(c, R.id.textID29));
+    }
 }
