@@ -256,6 +256,7 @@ public class menu_train extends AppCompatActivity {
                     startActivity(mainIntent);
                 });
                 bCr.setVisibility(View.VISIBLE);
+                findViewById(R.id.tool_icon_2).setVisibility(View.VISIBLE);
                 bCr.setOnClickListener(v -> {
                     mainIntent = new Intent(menu_train.this, stopwatch.class);
                     extras.putString("origin", "");

@@ -593,6 +593,7 @@ public class sprint_start extends Activity {
         // run is active.
         if (!(countDownInitiated || playingSound || waitingForRun)) {
             playGunSound(this);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);  // a preview stamps no start time
         }
     }
 

@@ -1235,7 +1235,7 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         String[] eventNames = new String[]{
                 hurdlesLabel.getText().toString(),
                 longJumpLabel.getText().toString(),
-                getString(R.string.jav_label),
+                getString(R.string.shot_put),
                 highJumpLabel.getText().toString(),
                 throwLabel.getText().toString(),
                 distanceLabel.getText().toString()
@@ -2322,7 +2322,7 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         String[] eventNames = new String[]{
                 hurdlesLabel.getText().toString(),
                 longJumpLabel.getText().toString(),
-                getString(R.string.jav_label),
+                getString(R.string.shot_put),
                 highJumpLabel.getText().toString(),
                 throwLabel.getText().toString(),
                 distanceLabel.getText().toString()

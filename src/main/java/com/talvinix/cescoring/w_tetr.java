@@ -1659,7 +1659,7 @@ public class w_tetr extends Activity {
         nextIntent = new Intent(this, Hist_o_AddRes.class);
         Bundle bundle = new Bundle();
         bundle.putString("age", ageInput.getText().toString());
-        bundle.putString("gender", getString(ResourceIds4.resourceIdDd));
+        bundle.putString("gender", getString(R.string.women));
         bundle.putString("competition_event", getString(ResourceIds4.resourceIdDc));
         bundle.putString("return_flag", "1");
         bundle.putString("score", totalScoreView.getText().toString());

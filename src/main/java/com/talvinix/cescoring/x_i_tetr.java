@@ -759,7 +759,7 @@ public class x_i_tetr extends Activity {
         // The 1000 m is scored only for the men's subset line and always with the men's tables.
         long score1000 = ScoreCalculator.computeScore("m", "1000",
                 (long) labels.ScoreCalculator.parseEntryText(dist1000MinField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist1000MinField.getText().toString()),
-                        dist1000SecField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist1000SecField.getText().toString()), dist1500SecField), age, year,
+                        dist1000SecField.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(dist1000SecField.getText().toString()), dist1000SecField), age, year,
                 new CheckBox(this));
 
         // The women's subset totals five events (LJ, SP, HJ, hurdles, 800); the men's totals seven

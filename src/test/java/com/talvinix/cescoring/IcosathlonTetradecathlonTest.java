@@ -189,6 +189,14 @@ public class IcosathlonTetradecathlonTest {
         ageRefused(a, R.id.ageInput);
     }
 
+    @Test public void menSubsetReads1000mWithItsOwnSecondsField() {
+        x_i_tetr a = start(x_i_tetr.class, "m");
+        type(a, R.id.input1500Sec, "3000");
+        type(a, R.id.input1000Min, "2");
+        type(a, R.id.input1000Sec, "45.00");
+        assertTrue(text(a, R.id.subsetScore).endsWith("-" + core(a, "m", "1000", 16500) + a.getString(R.string.ptsSuffixShort)));
+    }
+
     @Test public void womensTetradecathlonScoresDaysAndTotal() {
         w_tetr a = start(w_tetr.class, "w");
         int[] ids = {R.id.resMr, R.id.resls, R.id.rescs, R.id.resds, R.id.resus, R.id.resqs, R.id.resOr, R.id.rests, R.id.reshs,

@@ -148,12 +148,14 @@ public class TrainingToolsTest {
         assertEquals("4", text(r, R.id.end_rep_2));
     }
 
-    @Test public void sprintStartMeasuresTheReactionToTheGun() throws Exception {
+    // Start (after a tap on the default gun when preview), then the finger leaves the image 0.25 s after the gun.
+    private static double reactionToGun(boolean preview) throws Exception {
         AudioInputStream gun = AudioSystem.getAudioInputStream(new BufferedInputStream(
                 RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.gun_sound_1)));   // the default gun
         int soundMs = Math.round(gun.getFrameLength() * 1000 / gun.getFormat().getFrameRate());
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(soundMs, 0));
         sprint_start s = start(sprint_start.class, new Intent());
+        if (preview) s.findViewById(R.id.gun_check_1).performClick();   // its sound plays as a preview
         s.findViewById(R.id.start_image).performClick();
         TextToSpeech voice = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(voice).getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -161,8 +163,15 @@ public class TrainingToolsTest {
         for (int k = 0; k < 1000 && !text(s, R.id.action_button).equals(ready); k++) idle(10);   // commands, pause, gun
         touch(s, R.id.start_image, MotionEvent.ACTION_UP);          // the finger leaves the image 0.25 s after the gun
         idle(1000);                                                 // the sound ends
-        double reaction = Double.parseDouble(text(s, R.id.result_text));
-        assertEquals(0.25, reaction, 0.015);
+        return Double.parseDouble(text(s, R.id.result_text));
+    }
+
+    @Test public void sprintStartMeasuresTheReactionToTheGun() throws Exception {
+        assertEquals(0.25, reactionToGun(false), 0.015);
+    }
+
+    @Test public void gunPreviewBeforeStartLeavesTheReactionToTheRunsGun() throws Exception {
+        assertEquals(0.25, reactionToGun(true), 0.015);
     }
 
     @Test public void typedSessionNameJoinsTheExerciseList() {
