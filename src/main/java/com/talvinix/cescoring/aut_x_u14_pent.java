@@ -17,7 +17,7 @@ public class aut_x_u14_pent extends national_calc {
     }
 
     @Override void setVariant() {
-        variant(R.string.i6_pentathlon, "14", 5, "Hurd60", "HJ", "SP", "LJ", run());
+        variant(R.string.calc_pentathlon, "14", 5, "Hurd60", "HJ", "SP", "LJ", run());
     }
 
     @Override View.OnFocusChangeListener focusListener(int i) {

@@ -17,7 +17,7 @@ public class bel_x_u14_pent extends national_calc {
     }
 
     @Override void setVariant() {
-        variant(R.string.i6_indoor_pentathlon, "14", 5, "60", "HJ", "SP", "LJ", run());
+        variant(R.string.calc_indoor_pentathlon, "14", 5, "60", "HJ", "SP", "LJ", run());
     }
 
     @Override View.OnFocusChangeListener focusListener(int i) {

@@ -17,7 +17,7 @@ public class bul_gre_wu16_hex extends national_calc {
     }
 
     @Override void setVariant() {
-        variant(R.string.i8_hexathlon, "16", 3, "Hurd80", "HJ", "SP", "LJ", "Jav", "800");
+        variant(R.string.national_hexathlon, "16", 3, "Hurd80", "HJ", "SP", "LJ", "Jav", "800");
     }
 
     @Override View.OnFocusChangeListener focusListener(int i) {

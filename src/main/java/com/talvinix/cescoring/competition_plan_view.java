@@ -155,7 +155,7 @@ catch(Exception e){
         setContentView(R.layout.competition_plan_view);
 
         // Set Header Title
-        String heading = getString(R.string.competitionLabel) + " " + getString(R.string.i11_plan);
+        String heading = getString(R.string.competitionLabel) + " " + getString(R.string.history_plan);
         TextView mTitleDivision = findViewById(R.id.headerTitle);
         mTitleDivision.setText(heading);
 

@@ -17,7 +17,7 @@ public class den_mu16_non extends national_calc {
     }
 
     @Override void setVariant() {
-        variant(R.string.i8_nonathlon, "16", 4, "200", "LJ", "SP", "HJ", "Hurd100", "Disc", "PV", "Jav", "1000");
+        variant(R.string.national_nonathlon, "16", 4, "200", "LJ", "SP", "HJ", "Hurd100", "Disc", "PV", "Jav", "1000");
     }
 
     @Override View.OnFocusChangeListener focusListener(int i) {

@@ -7,7 +7,7 @@ package com.talvinix.cescoring;
  */
 public class den_wu14_hex extends national_calc {
     @Override void setVariant() {
-        variant(R.string.i8_hexathlon, "14", 6, "Hurd60", "LJ", "SP", "HJ", "Jav", "600");
+        variant(R.string.national_hexathlon, "14", 6, "Hurd60", "LJ", "SP", "HJ", "Jav", "600");
     }
 
     @Override long points(String event, long mark) { return denU14Points(event, mark); }

@@ -1336,7 +1336,7 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
             ageHeaderText.setVisibility(View.VISIBLE);
             ageInput.setVisibility(View.VISIBLE);
         } else {
-            runHeaderText.setText(getString(R.string.i19_run_600));
+            runHeaderText.setText(getString(R.string.national_run_600));
             if (genderText.getText().equals("w")) {
                 scoreEstimateString = getString(R.string.C9) + " - " + getString(R.string.dd) + getString(R.string.R7) + getString(R.string.Dd);
                 eventLabelText.setTextColor(Color.parseColor("#ffff1c4d"));

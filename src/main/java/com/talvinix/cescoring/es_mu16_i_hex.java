@@ -17,7 +17,7 @@ public class es_mu16_i_hex extends national_calc {
     }
 
     @Override void setVariant() {
-        variant(R.string.i8_indoor_hexathlon, "16", 3, "Hurd60", "HJ", "SP", "LJ", "PV", "1000");
+        variant(R.string.national_indoor_hexathlon, "16", 3, "Hurd60", "HJ", "SP", "LJ", "PV", "1000");
     }
 
     @Override View.OnFocusChangeListener focusListener(int i) {

@@ -17,7 +17,7 @@ public class es_mu16_oct extends national_calc {
     }
 
     @Override void setVariant() {
-        variant(R.string.i6_octathlon, "16", 4, "100", "LJ", "SP", "400", "Hurd100", "HJ", "Disc", "1000");
+        variant(R.string.calc_octathlon, "16", 4, "100", "LJ", "SP", "400", "Hurd100", "HJ", "Disc", "1000");
     }
 
     @Override View.OnFocusChangeListener focusListener(int i) {

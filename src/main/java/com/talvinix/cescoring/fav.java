@@ -52,7 +52,7 @@ public class fav extends Activity {
         gender = getSharedPreferences("stats_analysis", MODE_PRIVATE).getString("gender", "m");
         favouritePrefs = getSharedPreferences("favselect", MODE_PRIVATE);
         listLayout = findViewById(R.id.fav_list);
-        ((TextView) findViewById(R.id.fav_title)).setText(getString(R.string.i5_fav_title) + " " + favNo);
+        ((TextView) findViewById(R.id.fav_title)).setText(getString(R.string.hub_fav_title) + " " + favNo);
         findViewById(R.id.fav_close).setOnClickListener(v -> { if (country.equals("0")) finish(); else { country = "0"; showList(); } });
         findViewById(R.id.fav_clear).setOnClickListener(v -> saveFavourite("", "0", "0"));
         findViewById(R.id.fav_gender).setOnClickListener(v -> {
@@ -69,7 +69,7 @@ public class fav extends Activity {
      * tools.
      */
     private void showList() {
-        ((Button) findViewById(R.id.fav_gender)).setText(gender.equals("w") ? R.string.i5_fav_women : R.string.i5_fav_men);
+        ((Button) findViewById(R.id.fav_gender)).setText(gender.equals("w") ? R.string.hub_fav_women : R.string.hub_fav_men);
         listLayout.removeAllViews();
         if (!country.equals("0")) {
             for (Object[] row : menu_national.VARIANTS) {
@@ -81,20 +81,20 @@ public class fav extends Activity {
             }
             return;
         }
-        String tri = getString(R.string.i5_ce_tri);
+        String tri = getString(R.string.hub_ce_tri);
         String[] eventTexts, eventCodes;
         if (gender.equals("w")) {
-            eventTexts = new String[]{getString(R.string.i5_ce_pent), getString(R.string.i5_fav_spr_tri), tri + " 1", tri + " 2", tri + " 3",
-                    getString(R.string.i5_fav_run_dec), getString(R.string.i5_ce_thr_pent)};
+            eventTexts = new String[]{getString(R.string.hub_ce_pent), getString(R.string.hub_fav_spr_tri), tri + " 1", tri + " 2", tri + " 3",
+                    getString(R.string.hub_fav_run_dec), getString(R.string.hub_ce_thr_pent)};
             eventCodes = new String[]{"101", "102", "104", "105", "106", "107", "108"};
         } else {
-            eventTexts = new String[]{getString(R.string.i5_ce_pent), getString(R.string.i5_fav_spr_tri), tri + " 1", tri + " 2", tri + " 3",
-                    getString(R.string.i5_fav_run_dec), getString(R.string.i5_ce_oct), getString(R.string.i5_ce_thr_pent)};
+            eventTexts = new String[]{getString(R.string.hub_ce_pent), getString(R.string.hub_fav_spr_tri), tri + " 1", tri + " 2", tri + " 3",
+                    getString(R.string.hub_fav_run_dec), getString(R.string.hub_ce_oct), getString(R.string.hub_ce_thr_pent)};
             eventCodes = new String[]{"1", "2", "4", "5", "6", "7", "8", "9"};
         }
-        int[] toolTextIds = {R.string.i5_tool_stopwatch, R.string.i5_tool_timer, R.string.i5_hist_plan, R.string.i5_tool_warmup,
-                R.string.i5_tool_circuits, R.string.i5_tool_strength, R.string.i5_tool_run, R.string.i5_tool_sprint_start,
-                R.string.i5_tool_target, R.string.i5_pole_title, R.string.i5_hist_injury, R.string.i5_tool_reps};
+        int[] toolTextIds = {R.string.hub_tool_stopwatch, R.string.hub_tool_timer, R.string.hub_hist_plan, R.string.hub_tool_warmup,
+                R.string.hub_tool_circuits, R.string.hub_tool_strength, R.string.hub_tool_run, R.string.hub_tool_sprint_start,
+                R.string.hub_tool_target, R.string.hub_pole_title, R.string.hub_hist_injury, R.string.hub_tool_reps};
         int count = eventTexts.length + toolTextIds.length;
         String[] texts = new String[count], nations = new String[count], codes = new String[count];
         for (int i = 0; i < count; i++) {
@@ -120,7 +120,7 @@ public class fav extends Activity {
             if (row[0].equals(shown)) continue;
             shown = (String) row[0];
             Button button = new Button(this);
-            button.setText(getString(R.string.i10_country_title, shown));
+            button.setText(getString(R.string.menu_country_title, shown));
             button.setOnClickListener(v -> { country = (String) row[0]; showList(); });
             listLayout.addView(button);
         }

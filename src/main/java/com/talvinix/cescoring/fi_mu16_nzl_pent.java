@@ -22,10 +22,10 @@ public class fi_mu16_nzl_pent extends national_calc {
 
     @Override void setVariant() {
         if ("8".equals(countryCode)) {
-            if ("i".equals(getIntent().getStringExtra("order_changed"))) variant(R.string.i6_indoor_pentathlon, "16", 5, "Hurd60", "HJ", "SP", "PV", "1000");
-            else variant(R.string.i6_pentathlon, "16", 5, "Hurd100", "HJ", "Jav", "PV", "1000");
+            if ("i".equals(getIntent().getStringExtra("order_changed"))) variant(R.string.calc_indoor_pentathlon, "16", 5, "Hurd60", "HJ", "SP", "PV", "1000");
+            else variant(R.string.calc_pentathlon, "16", 5, "Hurd100", "HJ", "Jav", "PV", "1000");
         } else {
-            variant(R.string.i6_pentathlon, "", 5, "LJ", "Jav", "200", "Disc", "1500");
+            variant(R.string.calc_pentathlon, "", 5, "LJ", "Jav", "200", "Disc", "1500");
         }
     }
 

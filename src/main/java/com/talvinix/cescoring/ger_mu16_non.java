@@ -17,7 +17,7 @@ public class ger_mu16_non extends national_calc {
     }
 
     @Override void setVariant() {
-        variant(R.string.i8_nonathlon, "16", 4, "100", "LJ", "SP", "HJ", "Hurd80", "Disc", "PV", "Jav", "1000");
+        variant(R.string.national_nonathlon, "16", 4, "100", "LJ", "SP", "HJ", "Hurd80", "Disc", "PV", "Jav", "1000");
     }
 
     @Override long points(String event, long mark) { return dlvPoints(event, mark); }

@@ -17,7 +17,7 @@ public class ger_x_u16_sprint_pent extends national_calc {
     }
 
     @Override void setVariant() {
-        variant(R.string.i6_pentathlon, "16", 5, "100", "Hurd80", "LJ", "HJ", "Jav");
+        variant(R.string.calc_pentathlon, "16", 5, "100", "Hurd80", "LJ", "HJ", "Jav");
     }
 
     @Override long points(String event, long mark) { return dlvPoints(event, mark); }

@@ -6,7 +6,7 @@ package com.talvinix.cescoring;
  */
 public class ger_x_u16_throw_pent extends national_calc {
     @Override void setVariant() {
-        variant(R.string.i6_pentathlon, "16", 5, "100", "Hurd80", "LJ", "SP", "Disc");
+        variant(R.string.calc_pentathlon, "16", 5, "100", "Hurd80", "LJ", "SP", "Disc");
     }
 
     @Override long points(String event, long mark) { return dlvPoints(event, mark); }

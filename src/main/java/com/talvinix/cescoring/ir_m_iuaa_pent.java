@@ -311,7 +311,7 @@ public class ir_m_iuaa_pent extends Activity {
         ljLabel.setText(getString(R.string.ljTitle));
         spLabel.setText(getString(R.string.spTitle));
         distanceLabel = findViewById(R.id.distanceLabel);
-        distanceLabel.setText(getString(R.string.i20_1500));
+        distanceLabel.setText(getString(R.string.national_1500));
         totalScoreText = findViewById(R.id.totalScore);
         ImageView shareIcon = findViewById(R.id.shareIcon);
         ImageView revisionIcon = findViewById(R.id.revisionIcon);

@@ -1131,7 +1131,7 @@ public class it_mu16_hex extends Activity {
             prefsName = "ita_mu16_hexathlon_pv";
         }
 
-        sprintTextView.setText(getString(R.string.i20_1000));
+        sprintTextView.setText(getString(R.string.national_1000));
 
         TextView italicView = findViewById(R.id.italicText);
         italicView.setVisibility(View.INVISIBLE); // hiding this unused feature in results

@@ -202,7 +202,7 @@ public class menu_national extends Activity {
             {"13", x_tri.class, "w", "0", null, R.string.triathlon, "164"},
             {"13", x_pent_hurd_lj_sp_hj_dist.class, "w", "i", null, R.string.pentathlon, "165"},
             {"14", x_dec_m_uk_us_nor_w_alt.class, "m", "0", null, R.string.decathlon, "80"},
-            {"14", x_non_m_nor_den_cze.class, "m", "0", null, R.string.i10_nonathlon, "81"},
+            {"14", x_non_m_nor_den_cze.class, "m", "0", null, R.string.menu_nonathlon, "81"},
             {"14", x_hex_nor_x_bul_u16m_rou_u16m_i.class, "m", "14_1", null, R.string.hexathlon, "82"},
             {"14", x_hex_nor_x_bul_u16m_rou_u16m_i.class, "m", "14_2", null, R.string.hexathlon, "83"},
             {"14", x_hex_nor_x_bul_u16m_rou_u16m_i.class, "m", "13_1", null, R.string.hexathlon, "84"},
@@ -221,7 +221,7 @@ public class menu_national extends Activity {
             {"15", x_hex_ind_hun.class, "w", "0", null, R.string.hexathlon, "173"},
             {"15", x_tri.class, "w", "0", null, R.string.triathlon, "174"},
             {"16", x_pent_hurd_lj_sp_hj_dist.class, "m", "0", null, R.string.pentathlon, "90"},
-            {"16", ger_mu16_non.class, "m", "0", null, R.string.i10_nonathlon, "91"},
+            {"16", ger_mu16_non.class, "m", "0", null, R.string.menu_nonathlon, "91"},
             {"16", ger_x_u16_throw_pent.class, "m", "0", null, R.string.pentathlon, "92"},
             {"16", ger_x_u16_run_pent.class, "m", "0", null, R.string.pentathlon, "93"},
             {"16", ger_x_u16_sprint_pent.class, "m", "0", null, R.string.pentathlon, "94"},
@@ -242,8 +242,8 @@ public class menu_national extends Activity {
             {"17", x_hep_intl_u16_17.class, "w", "0", null, R.string.heptathlon, "185"},
             {"17", x_hex_ned_wu14_rou_wu16.class, "w", "0", null, R.string.hexathlon, "186"},
             {"17", x_quad_hurd_hj_sp_dist.class, "w", "0", null, R.string.quadrathlon, "187"},
-            {"18", x_non_m_nor_den_cze.class, "m", "0", null, R.string.i10_nonathlon, "501"},
-            {"18", den_mu16_non.class, "m", "0", null, R.string.i10_nonathlon, "502"},
+            {"18", x_non_m_nor_den_cze.class, "m", "0", null, R.string.menu_nonathlon, "501"},
+            {"18", den_mu16_non.class, "m", "0", null, R.string.menu_nonathlon, "502"},
             {"18", den_x_thr_hun_c_quad.class, "m", "0", null, R.string.quadrathlon, "503"},
             {"18", x_hex_uk_wu15_den_mu14.class, "m", "0", null, R.string.hexathlon, "504"},
             {"18", den_x_u14_nzl_w_fin_u14m_pent.class, "m", "west", null, R.string.pentathlon, "505"},
@@ -277,7 +277,7 @@ public class menu_national extends Activity {
             {"19", x_pent_hurd_lj_sp_hj_dist.class, "w", "0", null, R.string.pentathlon, "202"},
             {"19", bel_u12_u10_i_quad.class, "w", "0", "11", R.string.quadrathlon, "203"},
             {"19", bel_u12_u10_i_quad.class, "w", "0", "9", R.string.quadrathlon, "204"},
-            {"20", x_non_m_nor_den_cze.class, "m", "0", null, R.string.i10_nonathlon, "519"},
+            {"20", x_non_m_nor_den_cze.class, "m", "0", null, R.string.menu_nonathlon, "519"},
             {"20", cze_svk_x_u14_pent.class, "m", "0", null, R.string.pentathlon, "520"},
             {"20", cze_svk_x_u14_pent.class, "m", "svk", null, R.string.pentathlon, "521"},
             {"20", x_pent_u14_por_svk2_uk_sch_i.class, "m", "0", null, R.string.pentathlon, "522"},
@@ -327,13 +327,13 @@ public class menu_national extends Activity {
             {"27", x_hep_m_i_ger_sr_aut_us_nor.class, "m", "0", null, R.string.heptathlon, "544"},
             {"27", x_hex_sw_bel_sr_es_mne_wu16.class, "w", "0", null, R.string.hexathlon, "230"},
             {"28", x_hep_intl_u16_17.class, "m", "0", null, R.string.heptathlon, "545"},
-            {"28", x_thr_pent.class, "m", "0", null, R.string.i10_throws_pentathlon, "563"},
+            {"28", x_thr_pent.class, "m", "0", null, R.string.menu_throws_pentathlon, "563"},
             {"28", m_o_aus_u14_pent.class, "m", "0", null, R.string.pentathlon, "579"},
             {"28", x_pent_u14_por_svk2_uk_sch_i.class, "m", "0", null, R.string.pentathlon, "580"},
             {"28", fi_u10_aus_u12_tri.class, "m", "0", null, R.string.triathlon, "581"},
             {"28", x_quad_sp_lj.class, "m", "0", null, R.string.quadrathlon, "582"},
             {"28", x_hep_intl_u16_17.class, "w", "0", null, R.string.heptathlon, "231"},
-            {"28", x_thr_pent.class, "w", "0", null, R.string.i10_throws_pentathlon, "248"},
+            {"28", x_thr_pent.class, "w", "0", null, R.string.menu_throws_pentathlon, "248"},
             {"29", x_dec_m_uk_us_nor_w_alt.class, "m", "0", null, R.string.decathlon, "546"},
             {"29", x_hep_m_i_ger_sr_aut_us_nor.class, "m", "0", null, R.string.heptathlon, "547"},
             {"29", x_hep_intl_u16_17.class, "w", "0", null, R.string.heptathlon, "232"},
@@ -400,7 +400,7 @@ public class menu_national extends Activity {
         String country = Objects.requireNonNull(getIntent().getExtras()).getString("country_code");
         countryInput = findViewById(R.id.national_country);
         countryInput.setText(country);
-        ((TextView) findViewById(R.id.national_title)).setText(getString(R.string.i10_country_title, country));
+        ((TextView) findViewById(R.id.national_title)).setText(getString(R.string.menu_country_title, country));
         findViewById(R.id.national_home).setOnClickListener(this::returnToMenu);
         int count = 0;
         for (Object[] row : VARIANTS) if (row[0].equals(country)) count++;

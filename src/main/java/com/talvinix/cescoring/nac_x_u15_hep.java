@@ -323,13 +323,13 @@ public class nac_x_u15_hep extends Activity {
             title = getString(R.string.title_nac_u15_hep) + " - " + getString(R.string.age_group) + getString(R.string.separator3) + getString(R.string.women2);
             eventLabelView.setTextColor(Color.parseColor("#ffff1c4d")); // Red
             hurdlesResultLabel.setText(getString(R.string.hurdles_res_w));
-            hiddenDayLabel.setText(getString(R.string.i20_800));
+            hiddenDayLabel.setText(getString(R.string.national_800));
             // Results will be saved in preferences using this filename
             preferenceFileName = "nacacwu15heptathlon";
         } else {
             title = getString(R.string.title_nac_u15_hep) + " - " + getString(R.string.age_group) + getString(R.string.separator3) + getString(R.string.men2);
             hurdlesResultLabel.setText(getString(R.string.hurdles_res));
-            hiddenDayLabel.setText(getString(R.string.i20_800));
+            hiddenDayLabel.setText(getString(R.string.national_800));
             // Results will be saved in preferences using this filename
             preferenceFileName = "nacacmu15heptathlon";
         }

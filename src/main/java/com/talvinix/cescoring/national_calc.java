@@ -23,7 +23,7 @@ public abstract class national_calc extends x_calc_base {
         super.onCreate(savedInstanceState);
         for (int i = 0; i < events.length; i++) {
             if (events[i].equals("2000") || events[i].equals("600")) minutes[i].setVisibility(View.VISIBLE);
-            if (events[i].equals("Ball")) marks[i].setHint(R.string.i6_hint_m);
+            if (events[i].equals("Ball")) marks[i].setHint(R.string.calc_hint_m);
         }
     }
 
@@ -40,8 +40,8 @@ public abstract class national_calc extends x_calc_base {
     /** Title "event - U<age> Men/Women" (no age group when age is empty), the events, day 2 from index day2, the flag. */
     void variant(int titleRes, String age, int day2, String... events) {
         setEvents(titleRes, day2, events);
-        ((TextView) findViewById(R.id.i6_title)).setText(getString(R.string.i8_title, getString(titleRes),
-                age.isEmpty() ? "" : getString(R.string.ageGroupPrefix) + age + " ", getString(women() ? R.string.i6_women : R.string.i6_men)));
+        ((TextView) findViewById(R.id.calc_title)).setText(getString(R.string.national_title, getString(titleRes),
+                age.isEmpty() ? "" : getString(R.string.ageGroupPrefix) + age + " ", getString(women() ? R.string.calc_women : R.string.calc_men)));
         showFlag();
     }
 
@@ -54,12 +54,12 @@ public abstract class national_calc extends x_calc_base {
     @Override
     int eventName(String event) {
         switch (event) {
-            case "Hurd80": return R.string.i8_ev_80h;
-            case "Hurd100": return R.string.i6_ev_100h;
-            case "Hurdles": return R.string.i8_ev_hurdles;
-            case "2000": return R.string.i8_ev_2000;
-            case "600": return R.string.i19_run_600;
-            case "Ball": return R.string.i8_ev_ball;
+            case "Hurd80": return R.string.national_ev_80h;
+            case "Hurd100": return R.string.calc_ev_100h;
+            case "Hurdles": return R.string.national_ev_hurdles;
+            case "2000": return R.string.national_ev_2000;
+            case "600": return R.string.national_run_600;
+            case "Ball": return R.string.national_ev_ball;
             default: return super.eventName(event);
         }
     }
@@ -79,9 +79,9 @@ public abstract class national_calc extends x_calc_base {
             total += eventPoints;
             if (i < day2) day1 = total;
         }
-        ((TextView) findViewById(R.id.i6_day1)).setText(getString(R.string.i6_day1, day1));
-        ((TextView) findViewById(R.id.i6_day2)).setText(getString(R.string.i6_day2, total - day1));
-        ((TextView) findViewById(R.id.i6_total)).setText(getString(R.string.i6_total, total));
+        ((TextView) findViewById(R.id.calc_day1)).setText(getString(R.string.calc_day1, day1));
+        ((TextView) findViewById(R.id.calc_day2)).setText(getString(R.string.calc_day2, total - day1));
+        ((TextView) findViewById(R.id.calc_total)).setText(getString(R.string.calc_total, total));
     }
 
     /** Points of one event from its mark (hundredths of a second, centimetres); a variant with national tables overrides this. */

@@ -116,7 +116,7 @@ public abstract class quad_tri_calc extends Activity {
             eventLabels[i].setText(label(events[i]));
             if (isRun(events[i])) {
                 inputs[i].setInputType(InputType.TYPE_CLASS_TEXT);
-                inputs[i].setHint(R.string.issue7_time_hint);
+                inputs[i].setHint(R.string.quad_time_hint);
             }
             inputs[i].addTextChangedListener(watcher);
         }
@@ -191,7 +191,7 @@ public abstract class quad_tri_calc extends Activity {
             case "100": return getString(R.string.sprint_100);
             case "200": return getString(R.string.sprint_200);
             case "Hurd60": return getString(R.string.h60);
-            case "SprintHurd": return getString(R.string.issue7_h100);
+            case "SprintHurd": return getString(R.string.quad_h100);
             case "800": return getString(R.string.run_800);
             case "1000": return getString(R.string.run_1000);
             case "LJ": return getString(R.string.long_jump);

@@ -31,8 +31,8 @@ public class spec_pb_scr extends Activity {
     SharedPreferences prefs;
     /** Key parts of the event rows, index-aligned with eventNameIds: keys "pb" + part + "Key" and "sb" + part + "Key". */
     final String[] events = {"Dec", "Hep", "Pent", "Oct", "Hex", "Icos", "Tetr", "Tri", "Quad", "ThrPent"};
-    final int[] eventNameIds = {R.string.i5_ce_dec, R.string.i5_ce_hep, R.string.i5_ce_pent, R.string.i5_ce_oct, R.string.i5_ce_hex,
-            R.string.i5_ce_icos, R.string.i5_ce_tetr, R.string.i5_ce_tri, R.string.i5_ce_quad, R.string.i5_ce_thr_pent};
+    final int[] eventNameIds = {R.string.hub_ce_dec, R.string.hub_ce_hep, R.string.hub_ce_pent, R.string.hub_ce_oct, R.string.hub_ce_hex,
+            R.string.hub_ce_icos, R.string.hub_ce_tetr, R.string.hub_ce_tri, R.string.hub_ce_quad, R.string.hub_ce_thr_pent};
     /** Every stored field, parallel to prefKeys: two per event, then the extra row's name, PB and SB. */
     EditText[] fields = new EditText[23];
     final String[] prefKeys = new String[23];
@@ -68,8 +68,8 @@ public class spec_pb_scr extends Activity {
         TableLayout table = findViewById(R.id.scr_table);
         TableRow header = new TableRow(this);
         header.addView(cell(""));
-        header.addView(cell(getString(R.string.i5_scr_pb)));
-        header.addView(cell(getString(R.string.i5_scr_sb)));
+        header.addView(cell(getString(R.string.hub_scr_pb)));
+        header.addView(cell(getString(R.string.hub_scr_sb)));
         table.addView(header);
         for (int i = 1; i < events.length + 1; i++) {
             prefKeys[2 * i - 2] = "pb" + events[i - 1] + "Key";
@@ -85,7 +85,7 @@ public class spec_pb_scr extends Activity {
         prefKeys[22] = "sb_extra_scr_Key";
         TableRow extraRow = new TableRow(this);
         extraRow.addView(fields[20] = field(InputType.TYPE_CLASS_TEXT));
-        fields[20].setHint(R.string.i5_scr_extra);
+        fields[20].setHint(R.string.hub_scr_extra);
         extraRow.addView(fields[21] = field(InputType.TYPE_CLASS_NUMBER));
         extraRow.addView(fields[22] = field(InputType.TYPE_CLASS_NUMBER));
         table.addView(extraRow);

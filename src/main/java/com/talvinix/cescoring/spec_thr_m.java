@@ -58,11 +58,11 @@ public class spec_thr_m extends Activity {
             findViewById(navIds[i - 1]).setOnClickListener(v -> openActivityAt(jumpNext, finalI, v));
         }
         TableLayout table = findViewById(R.id.thr_table);
-        table.addView(row(getString(R.string.i5_thr_age), getString(R.string.i5_ev_sp), getString(R.string.i5_ev_dt),
-                getString(R.string.i5_ev_ht), getString(R.string.i5_ev_jt), getString(R.string.i5_ev_wt)));
+        table.addView(row(getString(R.string.hub_thr_age), getString(R.string.hub_ev_sp), getString(R.string.hub_ev_dt),
+                getString(R.string.hub_ev_ht), getString(R.string.hub_ev_jt), getString(R.string.hub_ev_wt)));
         for (int i = 1; i < groups.length + 1; i++) {
             String[] w = weights[i - 1];
-            table.addView(row(i == 1 ? getString(R.string.i5_thr_senior) : groups[i - 1], w[0], w[1], w[2], w[3], w[4]));
+            table.addView(row(i == 1 ? getString(R.string.hub_thr_senior) : groups[i - 1], w[0], w[1], w[2], w[3], w[4]));
         }
     }
 

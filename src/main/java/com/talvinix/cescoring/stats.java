@@ -33,11 +33,11 @@ public class stats extends Activity {
             "Hurd200score", "Hurd400score", "Dist800score", "Dist1000score", "Dist1500score", "Dist3k_score",
             "Dist5k_score", "Dist_score", "SC_score", "LJ_score", "HJ_score", "PV_score", "TJ_score", "SP_score",
             "DT_score", "JT_score", "HT_score", "WT_score"};
-    final int[] labelIds = {R.string.i5_ev_60, R.string.i5_ev_100, R.string.i5_ev_200, R.string.i5_ev_400, R.string.i5_ev_hurd,
-            R.string.i5_ev_hurd200, R.string.i5_ev_hurd400, R.string.i5_ev_800, R.string.i5_ev_1000, R.string.i5_ev_1500,
-            R.string.i5_ev_3000, R.string.i5_ev_5000, R.string.i5_ev_dist, R.string.i5_ev_sc, R.string.i5_ev_lj,
-            R.string.i5_ev_hj, R.string.i5_ev_pv, R.string.i5_ev_tj, R.string.i5_ev_sp, R.string.i5_ev_dt,
-            R.string.i5_ev_jt, R.string.i5_ev_ht, R.string.i5_ev_wt};
+    final int[] labelIds = {R.string.hub_ev_60, R.string.hub_ev_100, R.string.hub_ev_200, R.string.hub_ev_400, R.string.hub_ev_hurd,
+            R.string.hub_ev_hurd200, R.string.hub_ev_hurd400, R.string.hub_ev_800, R.string.hub_ev_1000, R.string.hub_ev_1500,
+            R.string.hub_ev_3000, R.string.hub_ev_5000, R.string.hub_ev_dist, R.string.hub_ev_sc, R.string.hub_ev_lj,
+            R.string.hub_ev_hj, R.string.hub_ev_pv, R.string.hub_ev_tj, R.string.hub_ev_sp, R.string.hub_ev_dt,
+            R.string.hub_ev_jt, R.string.hub_ev_ht, R.string.hub_ev_wt};
     /** Hand-timed markers (" *" or "") stored for the timed disciplines; "" where none is stored. */
     final String[] handTimedKeys = {"HT60s", "HT100s", "HT200s", "HT400s", "HT_hurd_s", "HT_hurd200_s", "HT_hurd400_s",
             "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
@@ -57,21 +57,21 @@ public class stats extends Activity {
         statsPrefs = getSharedPreferences("stats_analysis", MODE_PRIVATE);
         long total = number("Total_score");
         ((TextView) findViewById(R.id.stats_event)).setText(statsPrefs.getString("EventLabel", ""));
-        ((TextView) findViewById(R.id.stats_total)).setText(getString(R.string.i5_stats_total) + ": " + total + " " + getString(R.string.i5_stats_points));
+        ((TextView) findViewById(R.id.stats_total)).setText(getString(R.string.hub_stats_total) + ": " + total + " " + getString(R.string.hub_stats_points));
 
         // Day totals, for each day that holds events; only a bare number gets the day label.
         StringBuilder days = new StringBuilder();
         for (int day = 1; day < 4; day++) {
             String dayScore = statsPrefs.getString("SDay" + day + "score", "");
             if (number("Day" + day + "NoEvents") > 0 && !dayScore.isEmpty()) {
-                days.append(dayScore.matches("\\d+") ? getString(R.string.i5_stats_day) + " " + day + ": " : "").append(dayScore).append("\n");
+                days.append(dayScore.matches("\\d+") ? getString(R.string.hub_stats_day) + " " + day + ": " : "").append(dayScore).append("\n");
             }
         }
         ((TextView) findViewById(R.id.stats_days)).setText(days.toString().trim());
 
         // One row per discipline with points: name (+ hand-timed marker), points, share of total.
         TableLayout table = findViewById(R.id.stats_table);
-        table.addView(row(getString(R.string.i5_stats_event), getString(R.string.i5_stats_points), getString(R.string.i5_stats_share)));
+        table.addView(row(getString(R.string.hub_stats_event), getString(R.string.hub_stats_points), getString(R.string.hub_stats_share)));
         boolean handTimed = false;
         for (int i = 1; i < scoreKeys.length + 1; i++) {
             long points = number(scoreKeys[i - 1]);
@@ -89,9 +89,9 @@ public class stats extends Activity {
         if (statsPrefs.getString("target_status", "").equals("1")) {
             long events = number("Day1NoEvents") + number("Day2NoEvents") + number("Day3NoEvents");
             for (int n = 1; n < events + 1; n++) {
-                targets.append(getString(R.string.i5_stats_event)).append(" ").append(n).append(": ")
-                        .append(getString(R.string.i5_stats_target)).append(" ").append(number("TargetEvent" + n)).append(", ")
-                        .append(getString(R.string.i5_stats_diff)).append(" ").append(number("target_diff_" + n + "calc")).append("\n");
+                targets.append(getString(R.string.hub_stats_event)).append(" ").append(n).append(": ")
+                        .append(getString(R.string.hub_stats_target)).append(" ").append(number("TargetEvent" + n)).append(", ")
+                        .append(getString(R.string.hub_stats_diff)).append(" ").append(number("target_diff_" + n + "calc")).append("\n");
             }
         }
         ((TextView) findViewById(R.id.stats_targets)).setText(targets.toString().trim());

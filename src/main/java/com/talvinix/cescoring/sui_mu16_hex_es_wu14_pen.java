@@ -1581,7 +1581,7 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
             hurdlesLabel.setText(getString(R.string.hurdles_label));
             highJumpLabel.setText(getString(R.string.high_jump));
             throwLabel.setText(getString(R.string.discus_label));
-            distanceLabel.setText(getString(R.string.i20_1000));
+            distanceLabel.setText(getString(R.string.national_1000));
             // Each variant keeps its own preferences file.
             prefsName = "sui_mu16_hexathlon";
         } else {

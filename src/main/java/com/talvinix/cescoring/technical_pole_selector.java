@@ -59,8 +59,8 @@ public class technical_pole_selector extends Activity {
                     prefs.getString(" PVL" + s + "Key", ""), prefs.getString(" PVW" + s + "Key", ""), prefs.getString(" PVGrip" + s + "Key", "")};
             if ((values[1] + values[2] + values[3] + values[4] + values[5]).isEmpty()) continue;
             if (table.getChildCount() == 0) {
-                table.addView(row(getString(R.string.i5_pole_steps), getString(R.string.i5_pole_run_up), getString(R.string.i5_pole_mark),
-                        getString(R.string.i5_pole_pole), getString(R.string.i5_pole_pole_rating), getString(R.string.i5_pole_grip_short)));
+                table.addView(row(getString(R.string.hub_pole_steps), getString(R.string.hub_pole_run_up), getString(R.string.hub_pole_mark),
+                        getString(R.string.hub_pole_pole), getString(R.string.hub_pole_pole_rating), getString(R.string.hub_pole_grip_short)));
             }
             table.addView(row(values));
             if (!values[5].isEmpty()) grip = values[5];
@@ -90,12 +90,12 @@ public class technical_pole_selector extends Activity {
         if (grip > 0) {
             double feet = 7;
             while (feet * 0.3048 < grip) feet += 0.5;
-            result.append(getString(R.string.i5_pole_length)).append(" ")
+            result.append(getString(R.string.hub_pole_length)).append(" ")
                     .append(String.format(Locale.US, "%.2f m (%d'%d\")", feet * 0.3048, (int) feet, feet % 1 > 0 ? 6 : 0));
         }
         if (weight > 0) {
             if (result.length() > 0) result.append("\n");
-            result.append(getString(R.string.i5_pole_rating)).append(" ").append((long) Math.ceil(weight * 2.20462 / 5) * 5).append(" lb");
+            result.append(getString(R.string.hub_pole_rating)).append(" ").append((long) Math.ceil(weight * 2.20462 / 5) * 5).append(" lb");
         }
         resultView.setText(result.toString());
     }

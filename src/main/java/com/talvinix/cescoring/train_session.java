@@ -58,10 +58,10 @@ public class train_session extends Activity {
         findViewById(R.id.session_lists).setOnClickListener(this::onListsClicked);
         findViewById(R.id.session_home).setOnClickListener(this::onHomeClicked);
         findViewById(R.id.session_1rm).setOnClickListener(this::onOneRepMaxClicked);
-        ((TextView) findViewById(R.id.session_heading)).setText(getString(R.string.i5_session_title) + " - " + trainType + " " + trainSlot);
+        ((TextView) findViewById(R.id.session_heading)).setText(getString(R.string.hub_session_title) + " - " + trainType + " " + trainSlot);
         if (origin.equals("phase")) {
-            ((TextView) findViewById(R.id.session_phase)).setText(getString(R.string.i5_session_phase) + " " + phase + " " + phaseTitle + ", "
-                    + getString(R.string.i5_session_week) + " " + week + ", " + getString(R.string.i5_session_day) + " " + day);
+            ((TextView) findViewById(R.id.session_phase)).setText(getString(R.string.hub_session_phase) + " " + phase + " " + phaseTitle + ", "
+                    + getString(R.string.hub_session_week) + " " + week + ", " + getString(R.string.hub_session_day) + " " + day);
         }
         nameInput = findViewById(R.id.session_name);
         prefs = getSharedPreferences("training_sessions", MODE_PRIVATE);
@@ -85,10 +85,10 @@ public class train_session extends Activity {
             AutoCompleteTextView exercise = new AutoCompleteTextView(this);
             exercise.setAdapter(suggestions);
             exercise.setThreshold(1);
-            exercise.setHint(R.string.i5_session_exercise);
+            exercise.setHint(R.string.hub_session_exercise);
             exercise.setText(prefs.getString(key(n), ""));
             EditText detail = new EditText(this);
-            detail.setHint(R.string.i5_session_detail);
+            detail.setHint(R.string.hub_session_detail);
             detail.setInputType(InputType.TYPE_CLASS_TEXT);
             detail.setText(prefs.getString(key(n + 30), ""));
             row.addView(number);

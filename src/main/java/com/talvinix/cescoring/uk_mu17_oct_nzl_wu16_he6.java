@@ -18,8 +18,8 @@ public class uk_mu17_oct_nzl_wu16_he6 extends national_calc {
     }
 
     @Override void setVariant() {
-        if ("hex".equals(getIntent().getStringExtra("order_changed"))) variant(R.string.i8_hexathlon, "16", 3, "Hurd80", "HJ", "SP", "LJ", "Jav", "800");
-        else variant(R.string.i6_octathlon, "17", 4, "100", "LJ", "SP", "400", "Hurd100", "HJ", "Disc", "1500");
+        if ("hex".equals(getIntent().getStringExtra("order_changed"))) variant(R.string.national_hexathlon, "16", 3, "Hurd80", "HJ", "SP", "LJ", "Jav", "800");
+        else variant(R.string.calc_octathlon, "17", 4, "100", "LJ", "SP", "400", "Hurd100", "HJ", "Disc", "1500");
     }
 
     @Override View.OnFocusChangeListener focusListener(int i) {

@@ -17,7 +17,7 @@ public class uk_mu_x_pent extends national_calc {
     }
 
     @Override void setVariant() {
-        variant(R.string.i6_pentathlon, ageGroup("15"), 5, "15".equals(ageGroup("15")) ? "Hurd80" : "Hurdles", "HJ", "SP", "LJ",
+        variant(R.string.calc_pentathlon, ageGroup("15"), 5, "15".equals(ageGroup("15")) ? "Hurd80" : "Hurdles", "HJ", "SP", "LJ",
                 "15".equals(ageGroup("15")) ? "1500" : "800");
     }
 

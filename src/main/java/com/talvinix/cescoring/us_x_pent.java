@@ -8,6 +8,6 @@ package com.talvinix.cescoring;
 public class us_x_pent extends national_calc {
     @Override void setVariant() {
         boolean youth = "15".equals(ageGroup("15"));
-        variant(R.string.i6_pentathlon, ageGroup("15"), 5, youth ? "SprintHurd" : "Hurd80", "HJ", "SP", "LJ", women() ? "800" : "1500");
+        variant(R.string.calc_pentathlon, ageGroup("15"), 5, youth ? "SprintHurd" : "Hurd80", "HJ", "SP", "LJ", women() ? "800" : "1500");
     }
 }

@@ -36,8 +36,8 @@ public abstract class x_calc_base extends Activity {
     boolean splitHundredths;
     final TextView[] names = new TextView[ROWS], points = new TextView[ROWS];
     final EditText[] minutes = new EditText[ROWS], marks = new EditText[ROWS], hundredths = new EditText[ROWS];
-    final int[] rowIds = {R.id.i6_row_1, R.id.i6_row_2, R.id.i6_row_3, R.id.i6_row_4, R.id.i6_row_5,
-            R.id.i6_row_6, R.id.i6_row_7, R.id.i6_row_8, R.id.i6_row_9, R.id.i6_row_10};
+    final int[] rowIds = {R.id.calc_row_1, R.id.calc_row_2, R.id.calc_row_3, R.id.calc_row_4, R.id.calc_row_5,
+            R.id.calc_row_6, R.id.calc_row_7, R.id.calc_row_8, R.id.calc_row_9, R.id.calc_row_10};
     View highlight;
     RelativeLayout.LayoutParams highlightParams;
     TextView active;
@@ -64,19 +64,19 @@ public abstract class x_calc_base extends Activity {
         eventAge = intent.getStringExtra("event_age");
         density = getResources().getDisplayMetrics().density;
         handTimed = new CheckBox(this);
-        highlight = findViewById(R.id.i6_highlight);
+        highlight = findViewById(R.id.calc_highlight);
         highlightParams = (RelativeLayout.LayoutParams) highlight.getLayoutParams();
-        active = findViewById(R.id.i6_active);
-        int[] nameIds = {R.id.i6_name_1, R.id.i6_name_2, R.id.i6_name_3, R.id.i6_name_4, R.id.i6_name_5,
-                R.id.i6_name_6, R.id.i6_name_7, R.id.i6_name_8, R.id.i6_name_9, R.id.i6_name_10};
-        int[] minuteIds = {R.id.i6_min_1, R.id.i6_min_2, R.id.i6_min_3, R.id.i6_min_4, R.id.i6_min_5,
-                R.id.i6_min_6, R.id.i6_min_7, R.id.i6_min_8, R.id.i6_min_9, R.id.i6_min_10};
-        int[] markIds = {R.id.i6_mark_1, R.id.i6_mark_2, R.id.i6_mark_3, R.id.i6_mark_4, R.id.i6_mark_5,
-                R.id.i6_mark_6, R.id.i6_mark_7, R.id.i6_mark_8, R.id.i6_mark_9, R.id.i6_mark_10};
-        int[] hundredthIds = {R.id.i6_hund_1, R.id.i6_hund_2, R.id.i6_hund_3, R.id.i6_hund_4, R.id.i6_hund_5,
-                R.id.i6_hund_6, R.id.i6_hund_7, R.id.i6_hund_8, R.id.i6_hund_9, R.id.i6_hund_10};
-        int[] pointIds = {R.id.i6_points_1, R.id.i6_points_2, R.id.i6_points_3, R.id.i6_points_4, R.id.i6_points_5,
-                R.id.i6_points_6, R.id.i6_points_7, R.id.i6_points_8, R.id.i6_points_9, R.id.i6_points_10};
+        active = findViewById(R.id.calc_active);
+        int[] nameIds = {R.id.calc_name_1, R.id.calc_name_2, R.id.calc_name_3, R.id.calc_name_4, R.id.calc_name_5,
+                R.id.calc_name_6, R.id.calc_name_7, R.id.calc_name_8, R.id.calc_name_9, R.id.calc_name_10};
+        int[] minuteIds = {R.id.calc_min_1, R.id.calc_min_2, R.id.calc_min_3, R.id.calc_min_4, R.id.calc_min_5,
+                R.id.calc_min_6, R.id.calc_min_7, R.id.calc_min_8, R.id.calc_min_9, R.id.calc_min_10};
+        int[] markIds = {R.id.calc_mark_1, R.id.calc_mark_2, R.id.calc_mark_3, R.id.calc_mark_4, R.id.calc_mark_5,
+                R.id.calc_mark_6, R.id.calc_mark_7, R.id.calc_mark_8, R.id.calc_mark_9, R.id.calc_mark_10};
+        int[] hundredthIds = {R.id.calc_hund_1, R.id.calc_hund_2, R.id.calc_hund_3, R.id.calc_hund_4, R.id.calc_hund_5,
+                R.id.calc_hund_6, R.id.calc_hund_7, R.id.calc_hund_8, R.id.calc_hund_9, R.id.calc_hund_10};
+        int[] pointIds = {R.id.calc_points_1, R.id.calc_points_2, R.id.calc_points_3, R.id.calc_points_4, R.id.calc_points_5,
+                R.id.calc_points_6, R.id.calc_points_7, R.id.calc_points_8, R.id.calc_points_9, R.id.calc_points_10};
         for (int i = 0; i < ROWS; i++) {
             names[i] = findViewById(nameIds[i]);
             minutes[i] = findViewById(minuteIds[i]);
@@ -94,7 +94,7 @@ public abstract class x_calc_base extends Activity {
             names[i].setText(eventName(events[i]));
             minutes[i].setVisibility(RUNS.contains(events[i]) ? View.VISIBLE : View.GONE);
             hundredths[i].setVisibility(splitHundredths ? View.VISIBLE : View.GONE);
-            marks[i].setHint(FIELD.contains(events[i]) ? R.string.i6_hint_m : R.string.i6_hint_s);
+            marks[i].setHint(FIELD.contains(events[i]) ? R.string.calc_hint_m : R.string.calc_hint_s);
             // With a hundredths field the seconds are whole.
             if (splitHundredths) marks[i].setInputType(InputType.TYPE_CLASS_NUMBER);
             View.OnFocusChangeListener listener = focusListener(i);
@@ -104,10 +104,10 @@ public abstract class x_calc_base extends Activity {
         }
         // A one-day event shows the total only.
         int days = day2 < events.length ? View.VISIBLE : View.GONE;
-        findViewById(R.id.i6_day1).setVisibility(days);
-        findViewById(R.id.i6_day2).setVisibility(days);
-        findViewById(R.id.i6_calc).setOnClickListener(v -> calculate());
-        ImageView close = findViewById(R.id.i6_close);
+        findViewById(R.id.calc_day1).setVisibility(days);
+        findViewById(R.id.calc_day2).setVisibility(days);
+        findViewById(R.id.calc_calc).setOnClickListener(v -> calculate());
+        ImageView close = findViewById(R.id.calc_close);
         close.setOnClickListener(v -> finish());
         close.setOnLongClickListener(v -> openMenu());
     }
@@ -116,8 +116,8 @@ public abstract class x_calc_base extends Activity {
     void setEvents(int titleRes, int day2, String... events) {
         this.events = events;
         this.day2 = day2;
-        TextView title = findViewById(R.id.i6_title);
-        title.setText(getString(titleRes) + " - " + getString("w".equals(gender) ? R.string.i6_women : R.string.i6_men));
+        TextView title = findViewById(R.id.calc_title);
+        title.setText(getString(titleRes) + " - " + getString("w".equals(gender) ? R.string.calc_women : R.string.calc_men));
         if ("w".equals(gender)) title.setTextColor(Color.parseColor("#ffff1c4d"));
     }
 
@@ -125,31 +125,31 @@ public abstract class x_calc_base extends Activity {
     void showFlag() {
         int flag = getResources().getIdentifier("flag_" + countryCode, "drawable", getPackageName());
         if (flag == 0 || "0".equals(countryCode)) return;
-        ImageView flagView = findViewById(R.id.i6_flag);
+        ImageView flagView = findViewById(R.id.calc_flag);
         flagView.setImageResource(flag);
         flagView.setVisibility(View.VISIBLE);
     }
 
     int eventName(String event) {
         switch (event) {
-            case "60": return R.string.i6_ev_60;
-            case "100": return R.string.i6_ev_100;
-            case "200": return R.string.i6_ev_200;
-            case "400": return R.string.i6_ev_400;
-            case "800": return R.string.i6_ev_800;
-            case "1000": return R.string.i6_ev_1000;
-            case "1500": return R.string.i6_ev_1500;
-            case "3k": return R.string.i6_ev_3k;
-            case "5k": return R.string.i6_ev_5k;
-            case "10k": return R.string.i6_ev_10k;
-            case "Hurd60": return R.string.i6_ev_60h;
-            case "SprintHurd": return "w".equals(gender) ? R.string.i6_ev_100h : R.string.i6_ev_110h;
-            case "LJ": return R.string.i6_ev_lj;
-            case "HJ": return R.string.i6_ev_hj;
-            case "PV": return R.string.i6_ev_pv;
-            case "SP": return R.string.i6_ev_sp;
-            case "Disc": return R.string.i6_ev_dt;
-            default: return R.string.i6_ev_jt;
+            case "60": return R.string.calc_ev_60;
+            case "100": return R.string.calc_ev_100;
+            case "200": return R.string.calc_ev_200;
+            case "400": return R.string.calc_ev_400;
+            case "800": return R.string.calc_ev_800;
+            case "1000": return R.string.calc_ev_1000;
+            case "1500": return R.string.calc_ev_1500;
+            case "3k": return R.string.calc_ev_3k;
+            case "5k": return R.string.calc_ev_5k;
+            case "10k": return R.string.calc_ev_10k;
+            case "Hurd60": return R.string.calc_ev_60h;
+            case "SprintHurd": return "w".equals(gender) ? R.string.calc_ev_100h : R.string.calc_ev_110h;
+            case "LJ": return R.string.calc_ev_lj;
+            case "HJ": return R.string.calc_ev_hj;
+            case "PV": return R.string.calc_ev_pv;
+            case "SP": return R.string.calc_ev_sp;
+            case "Disc": return R.string.calc_ev_dt;
+            default: return R.string.calc_ev_jt;
         }
     }
 
@@ -163,9 +163,9 @@ public abstract class x_calc_base extends Activity {
             total += eventPoints;
             if (i < day2) day1 = total;
         }
-        ((TextView) findViewById(R.id.i6_day1)).setText(getString(R.string.i6_day1, day1));
-        ((TextView) findViewById(R.id.i6_day2)).setText(getString(R.string.i6_day2, total - day1));
-        ((TextView) findViewById(R.id.i6_total)).setText(getString(R.string.i6_total, total));
+        ((TextView) findViewById(R.id.calc_day1)).setText(getString(R.string.calc_day1, day1));
+        ((TextView) findViewById(R.id.calc_day2)).setText(getString(R.string.calc_day2, total - day1));
+        ((TextView) findViewById(R.id.calc_total)).setText(getString(R.string.calc_total, total));
     }
 
     /**

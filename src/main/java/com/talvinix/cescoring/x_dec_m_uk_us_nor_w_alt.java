@@ -21,7 +21,7 @@ public class x_dec_m_uk_us_nor_w_alt extends x_calc_base {
 
     @Override
     void setVariant() {
-        setEvents(R.string.i6_decathlon, 5, "100", "LJ", "SP", "HJ", "400", "SprintHurd", "Disc", "PV", "Jav", "1500");
+        setEvents(R.string.calc_decathlon, 5, "100", "LJ", "SP", "HJ", "400", "SprintHurd", "Disc", "PV", "Jav", "1500");
         showFlag();
     }
 

@@ -22,9 +22,9 @@ public class x_dec_w_sw_mu18 extends x_calc_base {
     @Override
     void setVariant() {
         if ("7".equals(countryCode)) {
-            setEvents(R.string.i6_decathlon, 5, "SprintHurd", "Disc", "PV", "Jav", "400", "100", "LJ", "SP", "HJ", "1500");
+            setEvents(R.string.calc_decathlon, 5, "SprintHurd", "Disc", "PV", "Jav", "400", "100", "LJ", "SP", "HJ", "1500");
         } else {
-            setEvents(R.string.i6_decathlon, 5, "100", "Disc", "PV", "Jav", "400", "SprintHurd", "LJ", "SP", "HJ", "1500");
+            setEvents(R.string.calc_decathlon, 5, "100", "Disc", "PV", "Jav", "400", "SprintHurd", "LJ", "SP", "HJ", "1500");
         }
         showFlag();
     }

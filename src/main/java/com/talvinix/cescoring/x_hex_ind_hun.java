@@ -17,7 +17,7 @@ public class x_hex_ind_hun extends national_calc {
     }
 
     @Override void setVariant() {
-        variant(R.string.i8_hexathlon, "", 3, women() ? "Hurd80" : "Hurd100", "HJ", "SP", "LJ", "Jav", run());
+        variant(R.string.national_hexathlon, "", 3, women() ? "Hurd80" : "Hurd100", "HJ", "SP", "LJ", "Jav", run());
     }
 
     @Override View.OnFocusChangeListener focusListener(int i) {

@@ -20,7 +20,7 @@ public class x_hex_ned_wu14_rou_wu16 extends national_calc {
 
     @Override void setVariant() {
         boolean ned = "17".equals(countryCode);
-        variant(R.string.i8_hexathlon, ned ? "14" : "16", 3, ned ? "Hurd60" : "Hurd80", "HJ", "SP", "LJ", "Jav", "800");
+        variant(R.string.national_hexathlon, ned ? "14" : "16", 3, ned ? "Hurd60" : "Hurd80", "HJ", "SP", "LJ", "Jav", "800");
     }
 
     @Override long points(String event, long mark) {

@@ -22,10 +22,10 @@ public class x_hex_nor_x_bul_u16m_rou_u16m_i extends national_calc {
         String order = getIntent().getStringExtra("order_changed");
         if (order != null && order.contains("_")) {
             String age = String.valueOf(Integer.parseInt(order.substring(0, 2)) + 1);
-            if (order.endsWith("_1")) variant(R.string.i8_hexathlon, age, 6, "Hurd60", "HJ", "SP", "LJ", "Jav", "800");
-            else variant(R.string.i8_hexathlon, age, 6, "60", "LJ", "SP", "HJ", "Jav", "800");
+            if (order.endsWith("_1")) variant(R.string.national_hexathlon, age, 6, "Hurd60", "HJ", "SP", "LJ", "Jav", "800");
+            else variant(R.string.national_hexathlon, age, 6, "60", "LJ", "SP", "HJ", "Jav", "800");
         } else {
-            variant(R.string.i8_indoor_hexathlon, "16", 3, "Hurd60", "HJ", "SP", "LJ", "PV", "1000");
+            variant(R.string.national_indoor_hexathlon, "16", 3, "Hurd60", "HJ", "SP", "LJ", "PV", "1000");
         }
     }
 

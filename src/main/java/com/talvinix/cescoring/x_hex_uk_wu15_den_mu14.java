@@ -7,8 +7,8 @@ package com.talvinix.cescoring;
  */
 public class x_hex_uk_wu15_den_mu14 extends national_calc {
     @Override void setVariant() {
-        if ("18".equals(countryCode)) variant(R.string.i8_hexathlon, "14", 6, "Hurd60", "LJ", "SP", "HJ", "Jav", "600");
-        else variant(R.string.i8_hexathlon, "15", 6, "Hurdles", "HJ", "SP", "LJ", "Jav", "800");
+        if ("18".equals(countryCode)) variant(R.string.national_hexathlon, "14", 6, "Hurd60", "LJ", "SP", "HJ", "Jav", "600");
+        else variant(R.string.national_hexathlon, "15", 6, "Hurdles", "HJ", "SP", "LJ", "Jav", "800");
     }
 
     @Override long points(String event, long mark) { return "18".equals(countryCode) ? denU14Points(event, mark) : generalPoints(event, mark); }

@@ -18,8 +18,8 @@ public class x_non_m_nor_den_cze extends national_calc {
     }
 
     @Override void setVariant() {
-        if ("18".equals(countryCode)) variant(R.string.i8_nonathlon, "18", 4, "100", "LJ", "SP", "HJ", "SprintHurd", "Disc", "PV", "Jav", "1500");
-        else variant(R.string.i8_nonathlon, "14".equals(countryCode) ? "15" : "16", 4, "20".equals(countryCode) ? "60" : "100", "LJ", "SP", "HJ",
+        if ("18".equals(countryCode)) variant(R.string.national_nonathlon, "18", 4, "100", "LJ", "SP", "HJ", "SprintHurd", "Disc", "PV", "Jav", "1500");
+        else variant(R.string.national_nonathlon, "14".equals(countryCode) ? "15" : "16", 4, "20".equals(countryCode) ? "60" : "100", "LJ", "SP", "HJ",
                 "Hurd100", "Disc", "PV", "Jav", "1000");
     }
 

@@ -24,9 +24,9 @@ public class x_oct_iaaf_jp_slo_pt_hun extends x_calc_base {
     @Override
     void setVariant() {
         if ("12".equals(countryCode)) {
-            setEvents(R.string.i6_octathlon, 4, "100", "LJ", "SP", "400", "SprintHurd", "Jav", "HJ", "1500");
+            setEvents(R.string.calc_octathlon, 4, "100", "LJ", "SP", "400", "SprintHurd", "Jav", "HJ", "1500");
         } else {
-            setEvents(R.string.i6_octathlon, 4, "100", "LJ", "SP", "400", "SprintHurd", "HJ", "Jav", "1000");
+            setEvents(R.string.calc_octathlon, 4, "100", "LJ", "SP", "400", "SprintHurd", "HJ", "Jav", "1000");
         }
         showFlag();
     }

@@ -24,7 +24,7 @@ public class x_pent_hurd_hj_sp_lj_dist extends x_calc_base {
     void setVariant() {
         boolean outdoor = "99".equals(countryCode);
         String last = "98".equals(countryCode) ? "60" : "w".equals(gender) ? "800" : "1000";
-        setEvents(outdoor ? R.string.i6_pentathlon : R.string.i6_indoor_pentathlon, 5, outdoor ? "SprintHurd" : "Hurd60", "HJ", "SP",
+        setEvents(outdoor ? R.string.calc_pentathlon : R.string.calc_indoor_pentathlon, 5, outdoor ? "SprintHurd" : "Hurd60", "HJ", "SP",
                 "pv".equals(eventAge) ? "PV" : "LJ", last);
         showFlag();
     }

@@ -19,7 +19,7 @@ public class x_pent_ir_u16_fi_wu14 extends national_calc {
 
     @Override void setVariant() {
         boolean fin = "8".equals(countryCode);
-        variant(R.string.i6_pentathlon, ageGroup("16"), 5, fin ? "Hurd60" : "Hurdles", "HJ", fin ? "Jav" : "SP", "LJ", "800");
+        variant(R.string.calc_pentathlon, ageGroup("16"), 5, fin ? "Hurd60" : "Hurdles", "HJ", fin ? "Jav" : "SP", "LJ", "800");
     }
 
     @Override View.OnFocusChangeListener focusListener(int i) {

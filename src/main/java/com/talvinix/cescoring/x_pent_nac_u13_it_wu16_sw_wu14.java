@@ -22,9 +22,9 @@ public class x_pent_nac_u13_it_wu16_sw_wu14 extends national_calc {
     }
 
     @Override void setVariant() {
-        if ("6".equals(countryCode)) variant(R.string.i6_pentathlon, "13", 5, "60", "HJ", "SP", "LJ", run());
-        else if ("4".equals(countryCode)) variant(R.string.i6_pentathlon, "16", 5, "Hurd80", "HJ", "Jav", "LJ", "800");
-        else variant(R.string.i6_pentathlon, "14", 5, "Hurd60", "HJ", "Jav", "LJ", "800");
+        if ("6".equals(countryCode)) variant(R.string.calc_pentathlon, "13", 5, "60", "HJ", "SP", "LJ", run());
+        else if ("4".equals(countryCode)) variant(R.string.calc_pentathlon, "16", 5, "Hurd80", "HJ", "Jav", "LJ", "800");
+        else variant(R.string.calc_pentathlon, "14", 5, "Hurd60", "HJ", "Jav", "LJ", "800");
     }
 
     @Override long points(String event, long mark) {

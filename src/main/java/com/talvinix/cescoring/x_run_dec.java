@@ -44,7 +44,7 @@ public class x_run_dec extends x_calc_base {
     @Override
     void setVariant() {
         splitHundredths = true;
-        setEvents(R.string.i6_running_decathlon, 5, "60", "100", "200", "400", "800", "1000", "1500", "3k", "5k", "10k");
+        setEvents(R.string.calc_running_decathlon, 5, "60", "100", "200", "400", "800", "1000", "1500", "3k", "5k", "10k");
     }
 
     @Override

@@ -19,7 +19,7 @@ public class x_spr_tri extends x_calc_base {
 
     @Override
     void setVariant() {
-        setEvents(R.string.i6_sprint_triathlon, 3, "60", "100", "200");
+        setEvents(R.string.calc_sprint_triathlon, 3, "60", "100", "200");
     }
 
     @Override

@@ -51,17 +51,17 @@ public class HubScreensTest {
         assertEquals("Triathlon", ((TextView) a.findViewById(R.id.stats_event)).getText().toString());
         assertTrue(((TextView) a.findViewById(R.id.stats_total)).getText().toString().contains("1650"));
         String table = texts(a.findViewById(R.id.stats_table));
-        assertTrue(table, table.contains(a.getString(R.string.i5_ev_lj) + " 600 36.4 %"));
-        assertTrue(table, table.contains(a.getString(R.string.i5_ev_60) + " * 550"));
-        assertTrue(table, !table.contains(a.getString(R.string.i5_ev_hj)));
+        assertTrue(table, table.contains(a.getString(R.string.hub_ev_lj) + " 600 36.4 %"));
+        assertTrue(table, table.contains(a.getString(R.string.hub_ev_60) + " * 550"));
+        assertTrue(table, !table.contains(a.getString(R.string.hub_ev_hj)));
         assertEquals(View.VISIBLE, a.findViewById(R.id.stats_hand_timed).getVisibility());
-        assertTrue(((TextView) a.findViewById(R.id.stats_targets)).getText().toString().contains("2: " + a.getString(R.string.i5_stats_target) + " 620"));
+        assertTrue(((TextView) a.findViewById(R.id.stats_targets)).getText().toString().contains("2: " + a.getString(R.string.hub_stats_target) + " 620"));
     }
 
     @Test public void specThrMenShowsMenImplementsAndLeadsToWomen() {
         spec_thr_m a = start(spec_thr_m.class, new Intent());
         String table = texts(a.findViewById(R.id.thr_table));
-        assertTrue(table, table.contains(a.getString(R.string.i5_thr_senior) + " 7.26 2 7.26 800 15.88"));
+        assertTrue(table, table.contains(a.getString(R.string.hub_thr_senior) + " 7.26 2 7.26 800 15.88"));
         assertTrue(table, table.contains("U18 5 1.5 5 700 -"));
         a.findViewById(R.id.thr_twin).performClick();
         assertEquals(spec_thr_w.class.getName(), next(a).getComponent().getClassName());
@@ -70,7 +70,7 @@ public class HubScreensTest {
     @Test public void specThrWomenShowsWomenImplements() {
         spec_thr_w a = start(spec_thr_w.class, new Intent());
         String table = texts(a.findViewById(R.id.thr_table));
-        assertTrue(table, table.contains(a.getString(R.string.i5_thr_senior) + " 4 1 4 600 9.08"));
+        assertTrue(table, table.contains(a.getString(R.string.hub_thr_senior) + " 4 1 4 600 9.08"));
         assertTrue(table, table.contains("U18 3 1 3 500 -"));
         assertTrue(table, table.contains("W75+ 2 0.75 2 400 4"));
     }
@@ -146,7 +146,7 @@ public class HubScreensTest {
         list.getChildAt(0).performClick();
         SharedPreferences favourites = prefs("favselect");
         assertEquals("101", favourites.getString("fav3index", ""));
-        assertEquals(a.getString(R.string.i5_ce_pent), favourites.getString("fav3text", ""));
+        assertEquals(a.getString(R.string.hub_ce_pent), favourites.getString("fav3text", ""));
         assertEquals("red", favourites.getString("fav3colour", ""));
         assertEquals("0", favourites.getString("fav3nation", ""));
         assertEquals(menu.class.getName(), next(a).getComponent().getClassName());

@@ -28,7 +28,7 @@ public class MainEventCalculatorsTest {
                     : parts.length == 2 ? new EditText[]{a.minutes[i], a.marks[i]} : new EditText[]{a.marks[i]};
             for (int k = 0; k < parts.length; k++) fields[k].setText(parts[k]);
         }
-        a.findViewById(R.id.i6_calc).performClick();
+        a.findViewById(R.id.calc_calc).performClick();
     }
 
     private static String text(x_calc_base a, int id) {
@@ -43,32 +43,32 @@ public class MainEventCalculatorsTest {
             assertEquals(String.valueOf(p), a.points[i].getText().toString());
             total += p;
         }
-        assertEquals(a.getString(R.string.i6_total, total), text(a, R.id.i6_total));
+        assertEquals(a.getString(R.string.calc_total, total), text(a, R.id.calc_total));
     }
 
     @Test public void mensDecathlonGivesMayersPublishedTotal() {
         x_dec_m_uk_us_nor_w_alt a = start(x_dec_m_uk_us_nor_w_alt.class, "m", "0", "0");
         type(a, "10.55", "7.80", "16.00", "2.05", "48.42", "13.75", "50.54", "5.45", "71.90", "4:36.11");
         assertCorePoints(a, "m", 1055, 780, 1600, 205, 4842, 1375, 5054, 545, 7190, 27611);
-        assertEquals(a.getString(R.string.i6_total, 9126), text(a, R.id.i6_total));
-        assertEquals(a.getString(R.string.i6_day1, 4563), text(a, R.id.i6_day1));
+        assertEquals(a.getString(R.string.calc_total, 9126), text(a, R.id.calc_total));
+        assertEquals(a.getString(R.string.calc_day1, 4563), text(a, R.id.calc_day1));
         // DecMFocusListener: focusing a row's field names its event
         a.marks[3].requestFocus();
-        assertEquals(a.getString(R.string.i6_ev_hj), text(a, R.id.i6_active));
+        assertEquals(a.getString(R.string.calc_ev_hj), text(a, R.id.calc_active));
     }
 
     @Test public void womensDecathlonGivesSkujytesPublishedTotal() {
         x_dec_w_sw_mu18 a = start(x_dec_w_sw_mu18.class, "w", "0", "0");
         type(a, "12.49", "46.19", "3.10", "48.78", "57.19", "14.22", "6.12", "16.42", "1.78", "5:15.86");
         assertCorePoints(a, "w", 1249, 4619, 310, 4878, 5719, 1422, 612, 1642, 178, 31586);
-        assertEquals(a.getString(R.string.i6_total, 8358), text(a, R.id.i6_total));
+        assertEquals(a.getString(R.string.calc_total, 8358), text(a, R.id.calc_total));
     }
 
     @Test public void womensIndoorPentathlonGivesThiamsPublishedTotal() {
         x_pent_hurd_hj_sp_lj_dist a = start(x_pent_hurd_hj_sp_lj_dist.class, "w", "w_i_pent", "0");
         type(a, "8.23", "1.92", "15.54", "6.59", "2:13.60");
         assertCorePoints(a, "w", 823, 192, 1554, 659, 13360);
-        assertEquals(a.getString(R.string.i6_total, 5055), text(a, R.id.i6_total));
+        assertEquals(a.getString(R.string.calc_total, 5055), text(a, R.id.calc_total));
     }
 
     @Test public void octathlonOfMenuMoreScoresWithTheCore() {

@@ -91,7 +91,7 @@ public class MenusTest {
         menu m = start(menu.class, new Intent());
         m.findViewById(R.id.favourite_button_1).performClick();
         fav f = start(fav.class, next(m));
-        tap(f.findViewById(R.id.fav_list), f.getString(R.string.i10_country_title, "1"));
+        tap(f.findViewById(R.id.fav_list), f.getString(R.string.menu_country_title, "1"));
         tap(f.findViewById(R.id.fav_list), f.getString(R.string.pentathlon) + " - " + f.getString(R.string.men) + " 14 (24)");
         assertEquals("1", prefs("favselect").getString("fav1nation", ""));
         m = start(menu.class, next(f));

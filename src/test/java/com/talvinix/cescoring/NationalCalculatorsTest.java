@@ -606,9 +606,9 @@ public class NationalCalculatorsTest {
     @Test public void dutchVariantsScoreOnTheDutchTables() {
         // code 186: NED U14 girls' hexathlon, high jump, shot put, long jump and javelin on the Dutch tables
         x_hex_ned_wu14_rou_wu16 a = start(x_hex_ned_wu14_rou_wu16.class, "w", "17", "0");
-        type(a, R.id.i6_mark_2, "1.50"); type(a, R.id.i6_mark_3, "10.00"); type(a, R.id.i6_mark_4, "5.00"); type(a, R.id.i6_mark_5, "30.00");
-        a.findViewById(R.id.i6_calc).performClick();
-        assertEquals("623 522 621 495", text(a, R.id.i6_points_2) + " " + text(a, R.id.i6_points_3) + " " + text(a, R.id.i6_points_4) + " " + text(a, R.id.i6_points_5));
+        type(a, R.id.calc_mark_2, "1.50"); type(a, R.id.calc_mark_3, "10.00"); type(a, R.id.calc_mark_4, "5.00"); type(a, R.id.calc_mark_5, "30.00");
+        a.findViewById(R.id.calc_calc).performClick();
+        assertEquals("623 522 621 495", text(a, R.id.calc_points_2) + " " + text(a, R.id.calc_points_3) + " " + text(a, R.id.calc_points_4) + " " + text(a, R.id.calc_points_5));
         // code 100: NED boys' quadrathlon, 60 m, long jump, shot put, 1000 m
         x_quad_lj_sp_dist b = start(x_quad_lj_sp_dist.class, "m", "17", "0");
         type(b, R.id.event1_input, "8.40"); type(b, R.id.event2_input, "5.00"); type(b, R.id.event3_input, "10.00"); type(b, R.id.event4_input, "3:20.00");

@@ -66,7 +66,7 @@ public class QuadTriCalculatorsTest {
         // code 159: JPN girls U16, 100 m hurdles, high jump, shot put, 200 m
         x_quad_ger_wu20_u18_jp_u16_hun_i_a_cro_wu14 a = start(x_quad_ger_wu20_u18_jp_u16_hun_i_a_cro_wu14.class, "w", "12", null, "0",
                 "", "", "", "27.00");
-        String[] labels = {a.getString(R.string.issue7_h100), a.getString(R.string.high_jump), a.getString(R.string.shot_put), a.getString(R.string.sprint_200)};
+        String[] labels = {a.getString(R.string.quad_h100), a.getString(R.string.high_jump), a.getString(R.string.shot_put), a.getString(R.string.sprint_200)};
         for (int i = 0; i < 4; i++) assertEquals(labels[i], text(a, NAMES[i]));
         assertEquals("712", text(a, R.id.event4_points));
         assertEquals("712", text(a, R.id.total_score));
