@@ -3413,9 +3413,9 @@ public class activity_competition_pent extends Activity
                 } else if (countryCodeLabel.getText().equals("10") && genderLabel.getText().equals("m")) {
                     tmp = FrequencyChannelMap.toPrimaryChannel((long) tmptmp);
                 } else if (countryCodeLabel.getText().equals("11") && genderLabel.getText().equals("w")) {
-                    tmp = RateTables.thresholdRateW0((long) tmptmp);
+                    tmp = RateTables.scaledPowerS((long) tmptmp);
                 } else if (countryCodeLabel.getText().equals("11") && genderLabel.getText().equals("m")) {
-                    tmp = ValueTables.powerScaleW0((long) tmptmp);
+                    tmp = ValueTables.powerScaleW((long) tmptmp);
                 } else if (countryCodeLabel.getText().equals("13") && orderLabel.getText().equals("women")) {
                     tmp = ScoreCalculator.computeScore("w", "SprintHurd", buildATmp, numberHeptaSubEvent, 2023, firstOptionCheck);
                 } else if (countryCodeLabel.getText().equals("13") && orderLabel.getText().equals("men")) {

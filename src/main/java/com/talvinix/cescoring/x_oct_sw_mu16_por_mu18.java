@@ -586,7 +586,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         // The cast binds to run1000Time before the multiplication, so the fraction of a second is
         // dropped first. Example: 185.67 s becomes 185 and then 1,850,000.
         if (countryCodeText.getText().equals("swe_oct"))
-            run1000Score = ValueTables.powerScaleE0((long)run1000Time*10000L);
+            run1000Score = ValueTables.powerScaleQ((long)run1000Time*10000L);
         else run1000Score = ScoreCalculator.computeScore("m", "1000",(long)run1000Time,15,2023, new CheckBox(this));
         // Minutes print as an integer and seconds are padded to five characters with two decimals;
         // 3 and 5.4 give "3:05.40". openHistoryAddResult and shareResults match the zero form

@@ -831,7 +831,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         long handTime = ScoreCalculator.roundAlt(hurdlesTimeLong, htCheckBox, 24);
         long hurdlesPoints;
         if (countryCodeView.getText().equals("11")) {
-            hurdlesPoints = genderView2.getText().equals("w") ? RateTables.thresholdRateW0(handTime) : ValueTables.powerScaleW0(handTime);
+            hurdlesPoints = genderView2.getText().equals("w") ? RateTables.scaledPowerS(handTime) : ValueTables.powerScaleW(handTime);
         } else if (countryCodeView.getText().equals("19")) {
             hurdlesPoints = labels.ScoreCalculator.powerLawScaleA(handTime);
         } else if (countryCodeView.getText().equals("26")) {

@@ -930,13 +930,13 @@ public class x_tri extends Activity {
 		double jumpMark = primaryInput.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(primaryInput.getText().toString());
 		double jumpResult;
 		long jumpPoints;
-		// Event code "1" scores primaryInput as a high jump. Country "25" with "13" scores it as a
-		// shot put, matching the swapped labels.
+		// Event code "1" scores primaryInput as a high jump. Country "25" with "13" or "0" (code 226)
+		// scores it as a shot put, matching the swapped labels.
 		if (eventCodeText.getText().toString().equals("1")) {
 			jumpResult = ScoreCalculator.normalizeTenScale(jumpMark);
 			long heightCm = (long) ScoreCalculator.truncateLowScore(jumpMark);
 			jumpPoints = ScoreCalculator.computeScore(genderText.getText().equals("w") ? "w" : "m", "HJ", heightCm, age, wmaYear, new CheckBox(this));
-		} else if (eventCodeText.getText().toString().equals("13") && countryCodeText.getText().equals("25")) {
+		} else if ((eventCodeText.getText().toString().equals("13") || eventCodeText.getText().toString().equals("0")) && countryCodeText.getText().equals("25")) {
 			jumpResult = labels.ScoreCalculator.clampHundreds(jumpMark);
 			jumpPoints = ScoreCalculator.computeScore("w", "SP", (long) labels.ScoreCalculator.truncateHundredths(jumpMark), age, wmaYear, new CheckBox(this));
 		} else {
@@ -979,7 +979,7 @@ public class x_tri extends Activity {
 			throwPoints = genderText.getText().equals("w") ? RateTables.logRateZ0((long) throwCm) : ValueTables.rootScaleJ1((long) throwCm);
 		} else if (countryCodeText.getText().equals("35") && !eventCodeText.getText().toString().equals("indoor")) {
 			throwPoints = genderText.getText().equals("w") ? RateTables.thresholdRateK1((long) throwCm * 10000L) : ValueTables.thresholdPowerV1((long) throwCm * 10000L);
-		} else if (eventCodeText.getText().toString().equals("13") && countryCodeText.getText().equals("25")) {
+		} else if ((eventCodeText.getText().toString().equals("13") || eventCodeText.getText().toString().equals("0")) && countryCodeText.getText().equals("25")) {
 			throwPoints = ScoreCalculator.computeScore("w", "LJ", (long) ScoreCalculator.truncateTenScore(throwMark), age, wmaYear, new CheckBox(this));
 		} else {
 			throwPoints = ScoreCalculator.computeScore(genderText.getText().equals("w") ? "w" : "m", "SP", (long) throwCm, age, wmaYear, new CheckBox(this));

@@ -527,7 +527,7 @@ public class NationalCalculatorsTest {
         type(a, R.id.run_minutes_input, "3");
         type(a, R.id.run_seconds_input, "00.00");
         long[] expected = {ValueTables.powerScaleNN0(1550L * 10000L), core(a, "m", "Disc", 3000, 15), core(a, "m", "LJ", 520, 15),
-                ValueTables.powerScaleE0(18000L * 10000L)};
+                ValueTables.powerScaleQ(18000L * 10000L)};
         int[] results = {R.id.sprint_score, R.id.discus_score, R.id.long_jump_score, R.id.run_score};
         long total = 0;
         for (int i = 0; i < 4; i++) {
@@ -643,5 +643,27 @@ public class NationalCalculatorsTest {
         type(c, R.id.editText3s, "30.00"); type(c, R.id.editText6s, "5.10");
         assertEquals("570 442 606 477 587", pts(a, R.id.textID25) + " " + pts(b, R.id.textID25) + " " + pts(b, R.id.textID29)
                 + " " + pts(c, R.id.textID24) + " " + pts(c, R.id.textID29));
+    }
+
+    @Test public void rowsScoredOnTheTablesOfTheirEvents() {
+        // codes 57/145 (country 11): the pentathlon's 60 m on the country's 60 m tables (as in x_tri), calculator and sheet
+        x_pent_hurd_lj_sp_hj_dist m = start(x_pent_hurd_lj_sp_hj_dist.class, "m", "11", "0");
+        type(m, R.id.first_event_input, "8.20");
+        x_pent_hurd_lj_sp_hj_dist w = start(x_pent_hurd_lj_sp_hj_dist.class, "w", "11", "0");
+        type(w, R.id.first_event_input, "8.20");
+        Activity sheet = Robolectric.buildActivity(activity_competition_pent.class, new Intent().putExtra("gender", "m")
+                .putExtra("order", "0").putExtra("country_code", "11")).setup().get();
+        type(sheet, 1101, "8.20");
+        assertEquals(ValueTables.powerScaleW(8200000L) + " " + RateTables.scaledPowerS(8200000L) + " " + ValueTables.powerScaleW(8200000L),
+                pts(m, R.id.first_event_unit) + " " + pts(w, R.id.first_event_unit) + " " + text(sheet, 1131));
+        // code 226 (order "0"): the row labelled shot put scores a shot put, the one labelled long jump a long jump
+        x_tri t = start(x_tri.class, "w", "25", "0");
+        type(t, R.id.trithrowinput, "9.00"); type(t, R.id.trithrowinput01, "4.50");
+        assertEquals(t.getString(R.string.shot_put) + " " + core(t, "w", "SP", 900, 0) + " " + t.getString(R.string.long_jump) + " " + core(t, "w", "LJ", 450, 0),
+                text(t, R.id.event1) + " " + pts(t, R.id.jump_result) + " " + text(t, R.id.event3) + " " + pts(t, R.id.throw_result));
+        // code 42: the SWE U16 octathlon's 1000 m on the table its sheet uses (3:15.00 gives 503)
+        x_oct_sw_mu16_por_mu18 o = startAged(x_oct_sw_mu16_por_mu18.class, "m", "7", null);
+        type(o, R.id.run_minutes_input, "3"); type(o, R.id.run_seconds_input, "15.00");
+        assertEquals(503, pts(o, R.id.run_score));
     }
 }
