@@ -3451,7 +3451,7 @@ public class activity_competition_pent extends Activity
                     tmp = ValueTables.tierLookupThird(buildATmp * 10000L);
                 } else if (countryCodeLabel.getText().equals("25") && genderLabel.getText().equals("m")) {
                     tmp = ScoreCalculator.computeScore("m", "60", buildATmp, numberHeptaSubEvent, 2023, firstOptionCheck);
-                } else if ((countryCodeLabel.getText().equals("16") || countryCodeLabel.getText().equals("26") || countryCodeLabel.getText().equals("33")) && genderLabel.getText().equals("m")) {
+                } else if ((countryCodeLabel.getText().equals("16") || countryCodeLabel.getText().equals("26") || countryCodeLabel.getText().equals("33") && !orderLabel.getText().equals("14")) && genderLabel.getText().equals("m")) {
                     tmp = ScoreCalculator.computeScore("m", "100", buildATmp, numberHeptaSubEvent, 2023, firstOptionCheck);
                 } else if (countryCodeLabel.getText().equals("26") && genderLabel.getText().equals("w")) {
                     tmp = ScoreCalculator.computeScore("w", "100", buildATmp, numberHeptaSubEvent, 2023, firstOptionCheck);
@@ -3462,7 +3462,7 @@ public class activity_competition_pent extends Activity
                 } else if (countryCodeLabel.getText().equals("30")) {
                     tmp = RateTables.powerRateA0(tmptmp / 1000000d);
                 } else if (countryCodeLabel.getText().equals("33") && orderLabel.getText().equals("14")) {
-                    tmp = FrequencyChannelTable3.lookupPrimary((long) tmptmp);
+                    tmp = labels.ScoreCalculator.percentToIndex(ScoreCalculator.roundAlt((long) ScoreCalculator.distanceScore(buildHValtmp, "200", firstOptionCheck), firstOptionCheck, 24) / 10000L);
                 } else if (countryCodeLabel.getText().equals("33") && genderLabel.getText().equals("w")) {
                     // Sub-event 1 to 15 uses the table. 0 (an empty visible entry) or 16 and above
                     // use eventPoints with the unchecked box. A hidden entry field counts as 15,
@@ -3554,7 +3554,7 @@ public class activity_competition_pent extends Activity
                 } else if (countryCodeLabel.getText().equals("29") && genderLabel.getText().equals("w")) {
                     rB = RateTables.thresholdRateV0(buildBValtmp);
                 } else if (countryCodeLabel.getText().equals("33") && orderLabel.getText().equals("14")) {
-                    rB = ScoreCalculator.linearScore(buildBValtmp / 100.0);
+                    rB = ScoreCalculator.computeScore("m", "LJ", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else {
                     if (genderLabel.getText().equals("w")) {
                         rB = ScoreCalculator.computeScore("w", "LJ", (long) buildBValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
@@ -3586,7 +3586,7 @@ public class activity_competition_pent extends Activity
                 } else if (countryCodeLabel.getText().equals("7") && genderLabel.getText().equals("m")) {
                     CONSTInt = ValueTables.roundedPowerS1((long) buildCValtmp * 10000L);
                 } else if (countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("m") && orderLabel.getText().equals("13")) {
-                    CONSTInt = ScoreCalculator.powerLawPoints((long) buildCValtmp * 10000L);
+                    CONSTInt = ScoreCalculator.computeScore("m", "Disc", (long) buildCValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else if ((countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("w") && (orderLabel.getText().equals("out") || orderLabel.getText().equals("u14w_pent"))) || (countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("m") && !orderLabel.getText().equals("i"))) {
                     CONSTInt = labels.ScoreCalculator.inverseScaleD((long) buildCValtmp * 10000L);
                 } else if (countryCodeLabel.getText().equals("8")) {
@@ -3705,7 +3705,7 @@ public class activity_competition_pent extends Activity
                 } else if (countryCodeLabel.getText().equals("29") && genderLabel.getText().equals("w")) {
                     iCValtmp = RateTables.powerRateH0((long) buildDValtmp);
                 } else if (countryCodeLabel.getText().equals("33") && orderLabel.getText().equals("14")) {
-                    iCValtmp = FrequencyChannelTable3.lookupTertiary((long) buildDValtmp);
+                    iCValtmp = FrequencyChannelTable3.lookupTertiary((long) labels.ScoreCalculator.truncateHundredths(buildDValtmp) * 10000L);
                 } else if (countryCodeLabel.getText().equals("33") && genderLabel.getText().equals("w")) {
                     iCValtmp = ScoreCalculator.computeScore("w", "Jav", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else if (countryCodeLabel.getText().equals("33") && genderLabel.getText().equals("m")) {
@@ -3885,7 +3885,7 @@ public class activity_competition_pent extends Activity
                 } else if (countryCodeLabel.getText().equals("30") && orderLabel.getText().equals("indoor")) {
                     qCValtmp = ScoreCalculator.computeScore("w", "800", (long) castValtmp2, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else if (countryCodeLabel.getText().equals("33") && orderLabel.getText().equals("14")) {
-                    qCValtmp = labels.ScoreCalculator.inverseScaleI((long) castValtmp2 * 10000L);
+                    qCValtmp = FrequencyChannelTable3.lookupSecondary((long) castValtmp2 * 10000L);
                 } else if (countryCodeLabel.getText().equals("35") && genderLabel.getText().equals("w")) {
                     qCValtmp = labels.ScoreCalculator.floorPowerScaleG((long) castValtmp2 * 10000L);
                 } else {

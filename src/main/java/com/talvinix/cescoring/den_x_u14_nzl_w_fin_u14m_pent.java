@@ -509,7 +509,7 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
         else shotResult = Double.parseDouble(shotInput.getText().toString());
         baseShotPoints = labels.ScoreCalculator.truncateHundredths(shotResult);
         long shotPoints;
-        if (countryCodeText.getText().equals("8")) shotPoints = ScoreCalculator.steppedScore((long) baseShotPoints * 100 * 100);
+        if (countryCodeText.getText().equals("8")) shotPoints = ScoreCalculator.computeScore("m", "Disc", (long) baseShotPoints, ageYears, wmaYear, new CheckBox(this));
         else if (countryCodeText.getText().equals("33") && orderText.getText().equals("14"))
             shotPoints = ScoreCalculator.calcPiecewise(labels.ScoreCalculator.clampHundreds(shotResult));
         else if (countryCodeText.getText().equals("33"))
@@ -526,7 +526,7 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
         if (countryCodeText.getText().equals("8"))
             longJumpPoints = ScoreCalculator.tierScore((long) baseLongJumpPoints * 100 * 10 * 1000);
         else if (countryCodeText.getText().equals("33") && orderText.getText().equals("14"))
-            longJumpPoints = ScoreCalculator.linearScore(ScoreCalculator.normalizeTenScale(longJumpResult));
+            longJumpPoints = ScoreCalculator.computeScore("m", "LJ", (long) baseLongJumpPoints, ageYears, wmaYear, new CheckBox(this));
         else if (countryCodeText.getText().equals("33"))
             longJumpPoints = ScoreCalculator.computeScore("w", "LJ", (long) baseLongJumpPoints, ageYears, wmaYear, new CheckBox(this));
         else if (genderText.getText().equals("w"))

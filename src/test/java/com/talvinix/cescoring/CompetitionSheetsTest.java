@@ -334,4 +334,23 @@ public class CompetitionSheetsTest {
                 + "m/0/11 m/women/13 m/men/13 w/i/13 m/i/13 w/0/13 m/0/13 w/0/14 m/0/16 m/0/17 w/west/18 m/east/18 m/0/18 m/0/19 w/0/22 "
                 + "m/0/22 w/0/23 m/0/23 m/0/25 m/0/26 w/0/26 m/throws/28 w/0/29 w/indoor/30 w/0/30 m/14/33 w/0/33 m/0/33 m/0/35 w/0/35");
     }
+
+    @Test public void nzlU15AndFinU14BoysSheetsNameAndScoreAsTheirCalculators() throws Exception {
+        // den_x_u14_nzl_w_fin_u14m_pent as menu_national starts codes 568 (NZL U15: 200 m, long jump, shot put, discus,
+        // 800 m) and 59 (FIN U14: 60 m hurdles, long jump, discus, javelin left empty, 800 m); its sheet, same marks in row 1
+        int[] inputs = {R.id.gs, R.id.ls, R.id.ms, R.id.ns, R.id.es, R.id.fs}, labels = {R.id.WB, R.id.bC, R.id.cC, R.id.dC, R.id.NB};
+        int[] scores = {R.id.cw, R.id.hw, R.id.iw, R.id.jw, R.id.Uv}, headers = {R.id.event1Header, R.id.event2Header, R.id.event3Header, R.id.event4Header, R.id.lastEventHeader};
+        for (String[] v : new String[][]{{"33", "14", "26.80", "5.60", "10.00", "26.00"}, {"8", "13", "10.50", "4.50", "25.00", ""}}) {
+            Intent intent = new Intent().putExtra("gender", "m").putExtra("country_code", v[0]).putExtra("order_changed", v[1]);
+            Activity c = Robolectric.buildActivity(den_x_u14_nzl_w_fin_u14m_pent.class, intent).setup().get();
+            String[] marks = {v[2], v[3], v[4], v[5], "2", "30.00"};
+            for (int i = 0; i < inputs.length; i++) type(c, inputs[i], marks[i]);
+            activity_competition_pent p = sheetOf(c, R.id.y5);
+            athlete(p, 1, "A", "1", PENT, marks);
+            for (int e = 0; e < 5; e++) {
+                String s = text(c, scores[e]);
+                assertEquals(v[0] + "/" + e, text(c, labels[e]) + " " + s.substring(s.lastIndexOf('-') + 1).replaceAll("\\D", ""), text(p, headers[e]) + " " + text(p, PENT_POINTS[e] + 31));
+            }
+        }
+    }
 }
