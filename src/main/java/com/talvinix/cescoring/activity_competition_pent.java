@@ -3584,10 +3584,10 @@ public class activity_competition_pent extends Activity
                 } else if (countryCodeLabel.getText().equals("7") && genderLabel.getText().equals("w") && orderLabel.getText().equals("out")) {
                     CONSTInt = RateTables.roundedRateH1((long) buildCValtmp * 10000L);
                 } else if (countryCodeLabel.getText().equals("7") && genderLabel.getText().equals("m")) {
-                    CONSTInt = ValueTables.roundedPowerS1((long) buildCValtmp * 10000L);
-                } else if (countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("m") && orderLabel.getText().equals("13")) {
+                    CONSTInt = ValueTables.roundedPowerU0((long) buildCValtmp * 10000L);
+                } else if (countryCodeLabel.getText().equals("8") && (genderLabel.getText().equals("m") && orderLabel.getText().equals("13") || genderLabel.getText().equals("w") && orderLabel.getText().equals("out"))) {
                     CONSTInt = ScoreCalculator.powerLawPoints((long) buildCValtmp * 10000L);
-                } else if ((countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("w") && (orderLabel.getText().equals("out") || orderLabel.getText().equals("u14w_pent"))) || (countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("m") && !orderLabel.getText().equals("i"))) {
+                } else if ((countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("w") && orderLabel.getText().equals("u14w_pent")) || (countryCodeLabel.getText().equals("8") && genderLabel.getText().equals("m") && !orderLabel.getText().equals("i"))) {
                     CONSTInt = labels.ScoreCalculator.inverseScaleD((long) buildCValtmp * 10000L);
                 } else if (countryCodeLabel.getText().equals("8")) {
                     CONSTInt = ScoreCalculator.steppedScore((long) buildCValtmp * 10000L);
@@ -3644,10 +3644,10 @@ public class activity_competition_pent extends Activity
                 heptaYContribution[row] = (EditText) findViewById(GroupNo + 1400);
                 scoreLabelTxtDTemp[row] = (TextView) findViewById(GroupNo + 1430);
                 double buildDValtmp = heptaYContribution[row].getText().toString().isEmpty() ? 0d : Double.parseDouble(heptaYContribution[row].getText().toString());
-                // Event D's conversion depends on V: "throws" uses convertThrowMark, and every
-                // other V uses convertHeightMark. The branch tables below are given the mark after
-                // this conversion.
-                if (orderLabel.getText().equals("throws")) {
+                // Event D's conversion: "throws" and the javelin columns (V "west"/"east", group 8 V "13",
+                // women's group 33) use convertThrowMark, and every other V uses convertHeightMark. The
+                // branch tables below are given the mark after this conversion.
+                if (orderLabel.getText().equals("throws") || orderLabel.getText().equals("west") || orderLabel.getText().equals("east") || (countryCodeLabel.getText().equals("8") && orderLabel.getText().equals("13")) || (countryCodeLabel.getText().equals("33") && genderLabel.getText().equals("w"))) {
                     buildDValtmp = labels.ScoreCalculator.truncateHundredths(buildDValtmp);
                 } else {
                     buildDValtmp = ScoreCalculator.truncateLowScore(buildDValtmp);

@@ -523,12 +523,12 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         intent = new Intent(this, activity_competition_pent.class);
         Bundle b = new Bundle();
         b.putString("gender", genderView2.getText().toString());
-        // Country code "8" always sends order "out" rather than the category text.
+        // Country code "8" always sends order "out", and "9" (U18 girls) "17", rather than the category text.
         if (countryCodeView.getText().equals("8")) {
             b.putString("order", "out");
         }
         else {
-            b.putString("order", categoryView2.getText().toString());
+            b.putString("order", countryCodeView.getText().equals("9") ? "17" : categoryView2.getText().toString());
         }
         b.putString("country_code", countryCodeView.getText().toString());
         intent.putExtras(b);

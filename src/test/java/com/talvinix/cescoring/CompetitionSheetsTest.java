@@ -334,4 +334,22 @@ public class CompetitionSheetsTest {
                 + "m/0/11 m/women/13 m/men/13 w/i/13 m/i/13 w/0/13 m/0/13 w/0/14 m/0/16 m/0/17 w/west/18 m/east/18 m/0/18 m/0/19 w/0/22 "
                 + "m/0/22 w/0/23 m/0/23 m/0/25 m/0/26 w/0/26 m/throws/28 w/0/29 w/indoor/30 w/0/30 m/14/33 w/0/33 m/0/33 m/0/35 w/0/35");
     }
+
+    @Test public void pentathlonSheetsScoreJavelinsAndOpenAsTheirCalculators() throws Exception {
+        // javelin 29.00: column D of country 33 women (code 249), column C of code 43 (country 7 boys)
+        Activity c = calculator(den_x_u14_nzl_w_fin_u14m_pent.class, "w", "33", new int[]{R.id.ns}, "29.00");
+        Activity p = sheetOf(c, R.id.y5);
+        athlete(p, 1, "A", "1", new int[]{1400}, "29.00");
+        assertEquals(text(c, R.id.WD), text(p, 301));
+        c = calculator(x_pent_hurd_lj_sp_hj_dist.class, "m", "7", new int[]{R.id.shot_put_input}, "29.00");
+        p = sheetOf(c, R.id.info_button);
+        athlete(p, 1, "A", "1", new int[]{1300}, "29.00");
+        assertEquals(text(c, R.id.score_label), text(p, 301));
+        // code 157 (country 9 girls U18): the U18 girls' sheet
+        c = calculator(x_pent_hurd_lj_sp_hj_dist.class, "w", "9", new int[]{R.id.first_event_input, R.id.long_jump_input, R.id.shot_put_input, R.id.high_jump_input,
+                R.id.distance_minutes_input, R.id.distance_seconds_input}, "14.50", "5.50", "11.00", "1.60", "2", "25.00");
+        p = sheetOf(c, R.id.info_button);
+        athlete(p, 1, "A", "1", PENT, "14.50", "5.50", "11.00", "1.60", "2", "25.00");
+        assertEquals(text(c, R.id.title_text) + " " + text(c, R.id.score_label), text(p, R.id.titleText) + " " + text(p, 301));
+    }
 }
