@@ -304,9 +304,8 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         // It also widens the second field's range to 1500 for women and 2000 for men.
         if (countryCode.getText().equals("30")) {
             String raceName = "5 " + getString(R.string.race);
-            eventNameOne.setText(getString(R.string.indoor_m150));
+            eventNameOne.setText(getString(R.string.sprint_60));
             eventNameTwo.setText(raceName);
-            eventNameFour.setText(getString(R.string.m1000));
             if (genderText.getText().equals("w")) {
                 title = getString(R.string.m1500) + getString(R.string.row16) + " - " + getString(R.string.under) + getString(R.string.age_suffix) + getString(R.string.women);
                 eventTitle.setTextColor(Color.parseColor("#ffff1c4d"));

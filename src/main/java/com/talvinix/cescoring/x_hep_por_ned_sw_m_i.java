@@ -301,7 +301,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         if (countryText.getText().equals("17")) {
             eventNameText.setText(getString(R.string.heptathlon) + " - " + getString(R.string.age_prefix) + getString(R.string.age_u14) + getString(R.string.men));
             inputField3.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 9999)});
-            eventLabel1.setText(getString(R.string.sprint));
+            eventLabel1.setText(getString(R.string.sprint_60));
             eventLabel2.setText(getString(R.string.long_jump));
             eventLabel3.setText(getString(R.string.javelin));
             eventLabel4.setText(getString(R.string.hurdles));
@@ -314,7 +314,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
             eventLabel1.setText(getString(R.string.hurdles));
             eventLabel2.setText(getString(R.string.javelin));
             eventLabel3.setText(getString(R.string.high_jump));
-            eventLabel4.setText(getString(R.string.sprint));
+            eventLabel4.setText(getString(R.string.sprint_60));
             eventLabel5.setText(getString(R.string.long_jump));
             eventLabel7.setText(getString(R.string.run_800));
             prefsName = "por_u16w_hep";
@@ -323,7 +323,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
             inputField3.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 9999)});
             inputField5.setFilters(new InputFilter[]{new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 9999)});
             inputField6.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new DecimalRangeFilter(0, 999)});
-            eventLabel1.setText(getString(R.string.sprint));
+            eventLabel1.setText(getString(R.string.sprint_60));
             eventLabel2.setText(getString(R.string.long_jump));
             eventLabel3.setText(getString(R.string.javelin));
             eventLabel4.setText(getString(R.string.hurdles_men));

@@ -1452,11 +1452,11 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         } else if (countryCodeView.getText().equals("11")) {
             prefsName = "sr_wu16_hexathlon";
         } else if (countryCodeView.getText().equals("19")) {
-            runLabelView.setText(getString(R.string.runAltHeading));
+            runLabelView.setText(getString(R.string.run800Heading));
             prefsName = "bel_wu16_hexathlon";
         } else if (countryCodeView.getText().equals("27")) {
             hurdlesLabelView.setText(getString(R.string.hurdles60Heading));
-            runLabelView.setText(getString(R.string.runAltHeading));
+            runLabelView.setText(getString(R.string.run800Heading));
             prefsName = "lat_wu14_hexathlon";
             title = getString(R.string.hexathlon) + " - " + getString(R.string.ageGroupPrefix)
                     + getString(R.string.under14) + getString(R.string.girls);

@@ -101,7 +101,7 @@ public class NationalCalculatorsTest {
         // the Czech high jump takes up to 999, Hungary's girls' jumps (code 30) up to 1500
         assertEquals("150", append(a, R.id.hj_result, "150", "0"));
         cze_hun_i_c_x_u14_quad b = start(cze_hun_i_c_x_u14_quad.class, "w", "30", "0");
-        assertEquals(a.getString(R.string.m1000), text(b, R.id.eventNameFour));
+        assertEquals(a.getString(R.string.javelin), text(b, R.id.eventNameFour));
         assertEquals("1500", append(b, R.id.hj_result, "150", "0"));
     }
 
@@ -643,5 +643,20 @@ public class NationalCalculatorsTest {
         type(c, R.id.editText3s, "30.00"); type(c, R.id.editText6s, "5.10");
         assertEquals("570 442 606 477 587", pts(a, R.id.textID25) + " " + pts(b, R.id.textID25) + " " + pts(b, R.id.textID29)
                 + " " + pts(c, R.id.textID24) + " " + pts(c, R.id.textID29));
+    }
+
+    @Test public void rowLabelsNameTheEventsTheirTablesScore() {
+        // POR boys/girls and NED U14 boys: 60 m and 60 m hurdles rows; U17 indoor pentathlon: 60 m hurdles;
+        // BEL U16 and LAT U14 girls: the women's 800 m; HUN indoor quadrathlon: 60 m and the javelin field's throw
+        x_hep_por_ned_sw_m_i b = startAged(x_hep_por_ned_sw_m_i.class, "m", "25", null);
+        x_hep_por_ned_sw_m_i g = startAged(x_hep_por_ned_sw_m_i.class, "w", "25", null);
+        x_hep_por_ned_sw_m_i n = startAged(x_hep_por_ned_sw_m_i.class, "m", "17", null);
+        x_pent_lj_hurd_sp_hj_dist p = startAged(x_pent_lj_hurd_sp_hj_dist.class, "m", "1", null);
+        x_hex_sw_bel_sr_es_mne_wu16 bel = startAged(x_hex_sw_bel_sr_es_mne_wu16.class, "w", "19", null);
+        x_hex_sw_bel_sr_es_mne_wu16 lat = startAged(x_hex_sw_bel_sr_es_mne_wu16.class, "w", "27", null);
+        cze_hun_i_c_x_u14_quad h = start(cze_hun_i_c_x_u14_quad.class, "m", "30", "0");
+        assertEquals("60 m|60 m hurdles|60 m|60 m|60 m hurdles|800 m|800 m|60 m|Javelin", String.join("|", text(b, R.id.textID11),
+                text(b, R.id.textID8), text(g, R.id.textID8), text(n, R.id.textID11), text(p, R.id.event2_name), text(bel, R.id.runLabel),
+                text(lat, R.id.runLabel), text(h, R.id.eventNameOne), text(h, R.id.eventNameFour)));
     }
 }
