@@ -1434,7 +1434,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         highJumpLabel.setText(getString(R.string.highJumpHeading));
         longJumpLabel.setText(getString(R.string.longJumpHeading));
         javelinLabel.setText(getString(R.string.javelinHeading));
-        runLabelView.setText(getString(R.string.run800Heading));
+        runLabelView.setText(getString(R.string.runAltHeading));
         String title = getString(R.string.hexathlon) + " - " + getString(R.string.ageGroupPrefix)
                 + getString(R.string.under16) + getString(R.string.girls);
         eventLabel.setTextColor(Color.parseColor("#ffff1c4d"));
@@ -1461,7 +1461,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
             title = getString(R.string.hexathlon) + " - " + getString(R.string.ageGroupPrefix)
                     + getString(R.string.under14) + getString(R.string.girls);
         } else if (countryCodeView.getText().equals("34")) {
-            runLabelView.setText(getString(R.string.runAltHeading));
+            runLabelView.setText(getString(R.string.run800Heading));
             prefsName = "mne_wu16_hexathlon";
         } else if (countryCodeView.getText().equals("35")) {
             hurdlesLabelView.setText(getString(R.string.sprintHurdlesHeading));

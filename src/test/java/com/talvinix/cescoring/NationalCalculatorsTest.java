@@ -575,7 +575,7 @@ public class NationalCalculatorsTest {
     }
 
     @Test public void hexathlonWomenU16() {
-        // code 5, SWE WU16: age-group tables, 800 m on the Swedish one
+        // code 5, SWE WU16: age-group tables, 600 m on the Swedish one
         x_hex_sw_bel_sr_es_mne_wu16 a = startAged(x_hex_sw_bel_sr_es_mne_wu16.class, "w", "5", null);
         type(a, R.id.hurdlesTimeInput, "15.50");
         type(a, R.id.highJumpInput, "1.55");
