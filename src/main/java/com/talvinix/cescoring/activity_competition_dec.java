@@ -4522,7 +4522,8 @@ public class activity_competition_dec extends Activity {
         Objects.requireNonNull(extras);
         this.genderText.setText(extras.getString("gender"));
         this.orderText.setText(extras.getString("order"));
-        this.countryCodeText.setText(extras.getString("country_code"));
+        // x_oct_sw_mu16_por_mu18 sends its code 25: the "por_oct_nat" columns are its events in its order
+        this.countryCodeText.setText("25".equals(extras.getString("country_code")) ? "por_oct_nat" : extras.getString("country_code"));
 
         this.event2Header = (TextView) this.findViewById(R.id.event2_header);
         this.event5Header = (TextView) this.findViewById(R.id.event5_header);
@@ -4748,9 +4749,9 @@ public class activity_competition_dec extends Activity {
 
             title = this.getString(R.string.okt) + " - " + this.getString(R.string.under) + this.getString(R.string.u16_) + this.getString(R.string.on_response_biinteractif_);
 
-            event6Header.setText(R.string.discus_);
+            event6Header.setText(R.string.c9_ev_100h);
 
-            lastEventHeader.setText(R.string.block_walk_cap);
+            lastEventHeader.setText(R.string.alt_last_event);
 
             ((RelativeLayout.LayoutParams) event6Column.getLayoutParams()).addRule(RelativeLayout.END_OF, event4Column.getId());
 
@@ -4791,9 +4792,9 @@ public class activity_competition_dec extends Activity {
 
             title = this.getString(R.string.okt) + " - " + this.getString(R.string.under) + this.getString(R.string.u16_) + this.getString(R.string.on_response_biinteractif_);
 
-            event6Header.setText(R.string.discus_);
+            event6Header.setText(R.string.c9_ev_100h);
 
-            lastEventHeader.setText(R.string.block_walk_cap);
+            lastEventHeader.setText(R.string.alt_last_event);
 
             ((RelativeLayout.LayoutParams) event8Column.getLayoutParams()).addRule(RelativeLayout.END_OF, event3Column.getId());
 
@@ -4828,13 +4829,11 @@ public class activity_competition_dec extends Activity {
 
         } else if (countryCodeText.getText().equals("por_oct_nat")) {
 
-            this.preferences = this.getSharedPreferences("competition_oct_swe_u16_men", Context.MODE_PRIVATE);
+            this.preferences = this.getSharedPreferences("competition_oct_por_u18_men_comp", Context.MODE_PRIVATE);
 
             title = this.getString(R.string.okt) + " - " + this.getString(R.string.under) + this.getString(R.string.u18_) + " " + this.getString(R.string.men_);
 
-            event6Header.setText(R.string.high_jump_);
-
-            lastEventHeader.setText(R.string.block_walk_cap);
+            lastEventHeader.setText(R.string.alt_last_event);
 
             ((RelativeLayout.LayoutParams) event6Column.getLayoutParams()).addRule(RelativeLayout.END_OF, markerColumn.getId());
 
@@ -4879,8 +4878,8 @@ public class activity_competition_dec extends Activity {
 
             title = this.getString(R.string.okt) + " - " + this.getString(R.string.under) + this.getString(R.string.u16_) + this.getString(R.string.on_response_biinteractif_);
 
-            event6Header.setText(R.string.shot_put_);
-            lastEventHeader.setText(R.string.block_walk_cap);
+            event6Header.setText(R.string.c9_ev_hurdles);
+            lastEventHeader.setText(R.string.alt_last_event);
 
             ((RelativeLayout.LayoutParams) event6Column.getLayoutParams()).addRule(RelativeLayout.END_OF, event4Column.getId());
 
@@ -4893,9 +4892,9 @@ public class activity_competition_dec extends Activity {
 
             title = this.getString(R.string.okt) + " - " + this.getString(R.string.under) + this.getString(R.string.u16_) + this.getString(R.string.on_response_biinteractif_);
 
-            event2Header.setText(R.string.triple_jump_);
-            event6Header.setText(R.string.discus_);
-            lastEventHeader.setText(R.string.block_walk_cap);
+            event2Header.setText(R.string.long_jump_);
+            event6Header.setText(R.string.c9_ev_100h);
+            lastEventHeader.setText(R.string.alt_last_event);
 
             ((RelativeLayout.LayoutParams) event6Column.getLayoutParams()).addRule(RelativeLayout.END_OF, event4Column.getId());
 

@@ -38,7 +38,7 @@ public class activity_competition_hep extends activity_competition_sheet {
         int hep = R.string.c9_heptathlon, iHep = R.string.c9_i_heptathlon, hex = R.string.c9_hexathlon,
                 iHex = R.string.c9_i_hexathlon, pent = R.string.c9_pentathlon;
         if (order.equals("pent") && countryCode.equals("28")) {
-            variant("aus_u14_pent", w, pent, "AUS U14", 5, "LJ", "Jav", "200", "Disc", "1500");
+            variant("aus_u14_pent", w, pent, "AUS U14", 5, "HJ", "SP", "200", "Jav", "800");
         } else if (order.equals("pent") || countryCode.equals("99")) {
             // m_o_aus_u14_pent and menu_more: the men's outdoor pentathlon
             variant("men_pent", false, pent, "", 5, "LJ", "Jav", "200", "Disc", "1500");
@@ -213,11 +213,11 @@ public class activity_competition_hep extends activity_competition_sheet {
             case "sui_u16_men:HJ": return ValueTables.thresholdPowerJ0(u * 1000000L);
             case "sui_u16_men:Disc": return ValueTables.thresholdPowerM(u * 10000L);
             case "sui_u16_men:1000": return ValueTables.powerScaleQ(u * 10000L);
-            case "aus_u14_pent:LJ": return ScoreCalculator.tieredPointsHigh(u * 1000000L);
-            case "aus_u14_pent:Jav": return RankTable.lookupSenaryRank(u * 10000L);
+            case "aus_u14_pent:HJ": return ScoreCalculator.tieredPointsHigh(u * 1000000L);
+            case "aus_u14_pent:SP": return RankTable.lookupSenaryRank(u * 10000L);
             case "aus_u14_pent:200": return RankTable.lookupSecondaryRank(u * 10000L);
-            case "aus_u14_pent:Disc": return labels.ScoreCalculator.roundedReverseScale(u * 10000L, 0.0, "scr");
-            case "aus_u14_pent:1500": return RankTable.lookupTertiaryRank(u * 10000L);
+            case "aus_u14_pent:Jav": return labels.ScoreCalculator.roundedReverseScale(u * 10000L, 0.0, "scr");
+            case "aus_u14_pent:800": return RankTable.lookupTertiaryRank(u * 10000L);
             default: return super.points(event, u);
         }
     }

@@ -334,4 +334,22 @@ public class CompetitionSheetsTest {
                 + "m/0/11 m/women/13 m/men/13 w/i/13 m/i/13 w/0/13 m/0/13 w/0/14 m/0/16 m/0/17 w/west/18 m/east/18 m/0/18 m/0/19 w/0/22 "
                 + "m/0/22 w/0/23 m/0/23 m/0/25 m/0/26 w/0/26 m/throws/28 w/0/29 w/indoor/30 w/0/30 m/14/33 w/0/33 m/0/33 m/0/35 w/0/35");
     }
+
+    @Test public void nationalSheetHeadersNameTheEventsTheirColumnsScore() {
+        // x_oct_ned_bel_rou_gre_mu16: the hurdles column and the 1000 m; code 32's long jump
+        for (String code : new String[]{"17", "19", "31", "32"}) {
+            activity_competition_dec a = start(activity_competition_dec.class, "m", "0", code);
+            assertEquals(code, (code.equals("31") ? "Hurdles" : "100 m H") + "|1000 m", text(a, R.id.event6_header) + "|" + text(a, R.id.last_event_header));
+        }
+        assertEquals("Long jump", text(start(activity_competition_dec.class, "m", "0", "32"), R.id.event2_header));
+        // x_oct_sw_mu16_por_mu18 code 25: its events (no 100 m, a discus), the 110 m hurdles as it scores them
+        activity_competition_dec p = start(activity_competition_dec.class, "m", "0", "25");
+        type(p, 1601, "15.60");
+        assertEquals("110 m H|778|1000 m", text(p, R.id.event6_header) + "|" + text(p, 1631) + "|" + text(p, R.id.last_event_header));
+        assertEquals(View.INVISIBLE, p.findViewById(R.id.event1_column).getVisibility());
+        assertEquals(View.VISIBLE, p.findViewById(R.id.event7_column).getVisibility());
+        // m_o_aus_u14_pent code 28: high jump, shot put, 200 m, javelin, 800 m
+        activity_competition_hep h = start(activity_competition_hep.class, "m", "pent", "28");
+        assertEquals("[#, Name, HJ, SP, 200 m, JT, 800 m]", h.headers.stream().map(CompetitionSheetsTest::text).collect(java.util.stream.Collectors.toList()).toString());
+    }
 }
