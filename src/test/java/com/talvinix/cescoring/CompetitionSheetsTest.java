@@ -371,4 +371,22 @@ public class CompetitionSheetsTest {
         athlete(p, 1, "A", "1", PENT, "14.50", "5.50", "11.00", "1.60", "2", "25.00");
         assertEquals(text(c, R.id.title_text) + " " + text(c, R.id.score_label), text(p, R.id.titleText) + " " + text(p, 301));
     }
+
+    @Test public void nationalSheetHeadersNameTheEventsTheirColumnsScore() {
+        // x_oct_ned_bel_rou_gre_mu16: the hurdles column and the 1000 m; code 32's long jump
+        for (String code : new String[]{"17", "19", "31", "32"}) {
+            activity_competition_dec a = start(activity_competition_dec.class, "m", "0", code);
+            assertEquals(code, (code.equals("31") ? "Hurdles" : "100 m H") + "|1000 m", text(a, R.id.event6_header) + "|" + text(a, R.id.last_event_header));
+        }
+        assertEquals("Long jump", text(start(activity_competition_dec.class, "m", "0", "32"), R.id.event2_header));
+        // x_oct_sw_mu16_por_mu18 code 25: its events (no 100 m, a discus), the 110 m hurdles as it scores them
+        activity_competition_dec p = start(activity_competition_dec.class, "m", "0", "25");
+        type(p, 1601, "15.60");
+        assertEquals("110 m H|778|1000 m", text(p, R.id.event6_header) + "|" + text(p, 1631) + "|" + text(p, R.id.last_event_header));
+        assertEquals(View.INVISIBLE, p.findViewById(R.id.event1_column).getVisibility());
+        assertEquals(View.VISIBLE, p.findViewById(R.id.event7_column).getVisibility());
+        // m_o_aus_u14_pent code 28: high jump, shot put, 200 m, javelin, 800 m
+        activity_competition_hep h = start(activity_competition_hep.class, "m", "pent", "28");
+        assertEquals("[#, Name, HJ, SP, 200 m, JT, 800 m]", h.headers.stream().map(CompetitionSheetsTest::text).collect(java.util.stream.Collectors.toList()).toString());
+    }
 }
