@@ -3449,7 +3449,7 @@ public class activity_competition_pent extends Activity
                     tmp = RateTables.lookupTier3(buildATmp * 10000L);
                 } else if (countryCodeLabel.getText().equals("23") && genderLabel.getText().equals("m")) {
                     tmp = ValueTables.tierLookupThird(buildATmp * 10000L);
-                } else if (countryCodeLabel.getText().equals("25") && genderLabel.getText().equals("m")) {
+                } else if (countryCodeLabel.getText().equals("25")) {
                     tmp = ScoreCalculator.computeScore("m", "60", buildATmp, numberHeptaSubEvent, 2023, firstOptionCheck);
                 } else if ((countryCodeLabel.getText().equals("16") || countryCodeLabel.getText().equals("26") || countryCodeLabel.getText().equals("33")) && genderLabel.getText().equals("m")) {
                     tmp = ScoreCalculator.computeScore("m", "100", buildATmp, numberHeptaSubEvent, 2023, firstOptionCheck);
@@ -3496,9 +3496,10 @@ public class activity_competition_pent extends Activity
             } else {
                 heptaWContribution[row] = (EditText) findViewById(GroupNo + 1200);
                 scoreLabelTxtFTemp[row] = (TextView) findViewById(GroupNo + 1230);
-                // convertJumpMark is applied to every event B input before branching, including
-                // the throws branches that follow.
-                double buildBValtmp = ScoreCalculator.truncateTenScore(heptaWContribution[row].getText().toString().isEmpty() ? 0.0 : Double.parseDouble(heptaWContribution[row].getText().toString()));
+                // Event B is converted as a throw on "throws" sheets, as their calculators convert
+                // the first throw, and as a jump on every other sheet.
+                double buildBValtmp = heptaWContribution[row].getText().toString().isEmpty() ? 0.0 : Double.parseDouble(heptaWContribution[row].getText().toString());
+                buildBValtmp = orderLabel.getText().equals("throws") ? labels.ScoreCalculator.truncateHundredths(buildBValtmp) : ScoreCalculator.truncateTenScore(buildBValtmp);
                 // With V "throws", event B is chosen by U and then W. These two blocks are checked
                 // before any other group rule, so a throws row never reaches the later W-based
                 // branches.
@@ -3872,7 +3873,7 @@ public class activity_competition_pent extends Activity
                     qCValtmp = RateTables.lookupTier8((long) castValtmp2 * 10000L);
                 } else if (countryCodeLabel.getText().equals("23") && genderLabel.getText().equals("m")) {
                     qCValtmp = ValueTables.tierLookupEighth((long) castValtmp2 * 10000L);
-                } else if (countryCodeLabel.getText().equals("25") && genderLabel.getText().equals("m")) {
+                } else if (countryCodeLabel.getText().equals("25")) {
                     qCValtmp = ScoreCalculator.computeScore("m", "Hurd60", (long) castValtmp, numberHeptaSubEvent, 2023, secondOptionCheck);
                 } else if ((countryCodeLabel.getText().equals("26") && genderLabel.getText().equals("m")) || (countryCodeLabel.getText().equals("35") && genderLabel.getText().equals("m"))) {
                     qCValtmp = ScoreCalculator.computeScore("m", "800", (long) castValtmp2, numberHeptaSubEvent, 2023, new CheckBox(this));
@@ -4452,10 +4453,10 @@ public class activity_competition_pent extends Activity
         } else if (countryCodeLabel.getText().equals("18") && orderLabel.getText().equals("throws")) {
             if (genderLabel.getText().equals("w")) {
                 prefs = getSharedPreferences("competition_den_thr_quad_women", Context.MODE_PRIVATE);
-                competitionTitle = getString(R.string.throwsPrefix) + " " + getString(R.string.quadrathlon) + " - " + getString(R.string.women);
+                competitionTitle = getString(R.string.den) + " " + getString(R.string.quadrathlon) + " - " + getString(R.string.girls);
             } else {
                 prefs = getSharedPreferences("competition_den_thr_quad_men", Context.MODE_PRIVATE);
-                competitionTitle = getString(R.string.throwsPrefix) + " " + getString(R.string.quadrathlon) + " - " + getString(R.string.men);
+                competitionTitle = getString(R.string.den) + " " + getString(R.string.quadrathlon) + " - " + getString(R.string.boys);
             }
             // This pins event8 and the last-event column to event4's end on top of their earlier
             // rules. The row dividers, which end at lastEventColumn, therefore stop at event4 on
@@ -4562,7 +4563,7 @@ public class activity_competition_pent extends Activity
             prefs = getSharedPreferences("competition_pent_ire_iuaa_women", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.women);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
-            event1Header.setText(R.string.youthEvent1Title);
+            event1Header.setText(R.string.hurdles_event_women);
             lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("4") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_pent_ita_u16w", Context.MODE_PRIVATE);
@@ -4717,6 +4718,7 @@ public class activity_competition_pent extends Activity
             competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
                     + getString(R.string.girls);
             event1Header.setText(R.string.secondaryEventTitle);
+            lastEventHeader.setText(R.string.menLastEventTitle);
         } else if (countryCodeLabel.getText().equals("13") && orderLabel.getText().equals("i") && genderLabel.getText().equals("m")) {
             prefs = getSharedPreferences("competition_i_pent_sui_u16m", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
@@ -4727,6 +4729,7 @@ public class activity_competition_pent extends Activity
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.girls);
             event1Header.setText(R.string.swissU16Event1Title);
+            lastEventHeader.setText(R.string.menLastEventTitle);
         } else if (countryCodeLabel.getText().equals("13") && genderLabel.getText().equals("m")) {
             prefs = getSharedPreferences("competition_pent_sui_u16m", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.boys);
@@ -4752,13 +4755,13 @@ public class activity_competition_pent extends Activity
             prefs = getSharedPreferences("competition_pent_den_u14w_west", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.girls);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
-            event1Header.setText(R.string.swissU16Event1Title);
+            event1Header.setText(R.string.secondaryEventTitle);
             event4Header.setText(R.string.throwsEvent4Title);
             lastEventHeader.setText(R.string.distance_run_event_short);
         } else if (countryCodeLabel.getText().equals("18") && genderLabel.getText().equals("m") && orderLabel.getText().equals("west")) {
             prefs = getSharedPreferences("competition_pent_den_u14m_west", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14) + getString(R.string.boys);
-            event1Header.setText(R.string.swissU16Event1Title);
+            event1Header.setText(R.string.secondaryEventTitle);
             event4Header.setText(R.string.throwsEvent4Title);
             lastEventHeader.setText(R.string.distance_run_event_short);
         } else if (countryCodeLabel.getText().equals("18") && genderLabel.getText().equals("w") && orderLabel.getText().equals("east")) {
@@ -4786,6 +4789,7 @@ public class activity_competition_pent extends Activity
             competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under14);
             titleText.setTextColor(Color.parseColor("#ff000000"));
             event1Header.setText(R.string.secondaryEventTitle);
+            lastEventHeader.setText(R.string.menLastEventTitle);
         } else if (countryCodeLabel.getText().equals("22") && genderLabel.getText().equals("w")) {
             prefs = getSharedPreferences("competition_pent_pol_u16w", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16) + getString(R.string.girls);
@@ -4807,10 +4811,10 @@ public class activity_competition_pent extends Activity
             competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under16)
                     + getString(R.string.boys);
             lastEventHeader.setText(R.string.womenLastEventTitle);
-        } else if (countryCodeLabel.getText().equals("25") && genderLabel.getText().equals("m")) {
-            prefs = getSharedPreferences("competition_i_pent_por_u18m", Context.MODE_PRIVATE);
+        } else if (countryCodeLabel.getText().equals("25")) {
+            prefs = getSharedPreferences(genderLabel.getText().equals("w") ? "competition_i_pent_por_u18w" : "competition_i_pent_por_u18m", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.indoorPrefix) + getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under18)
-                    + getString(R.string.boys);
+                    + getString(genderLabel.getText().equals("w") ? R.string.girls : R.string.boys);
             event1Header.setText(R.string.secondaryEventTitle);
             lastEventHeader.setText(R.string.defaultEvent1Title);
             // The last-event column is moved right after event3, and the next rule puts event4
@@ -4846,10 +4850,10 @@ public class activity_competition_pent extends Activity
 
             if (genderLabel.getText().equals("w")) {
                 prefs = getSharedPreferences("competition_weight_pent_women", Context.MODE_PRIVATE);
-                competitionTitle = getString(R.string.weightPrefix) + " " + getString(R.string.weightThrow) + " " + getString(R.string.pentathlon) + " - " + getString(R.string.women);
+                competitionTitle = getString(R.string.throwsPrefix) + " " + getString(R.string.weightThrow) + " " + getString(R.string.pentathlon) + " - " + getString(R.string.women);
             } else {
                 prefs = getSharedPreferences("competition_weight_pent_men", Context.MODE_PRIVATE);
-                competitionTitle = getString(R.string.weightPrefix) + " " + getString(R.string.weightThrow) + " " + getString(R.string.pentathlon) + " - " + getString(R.string.men);
+                competitionTitle = getString(R.string.throwsPrefix) + " " + getString(R.string.weightThrow) + " " + getString(R.string.pentathlon) + " - " + getString(R.string.men);
             }
         } else if (countryCodeLabel.getText().equals("29")) {
             prefs = getSharedPreferences("competition_pent_est_u14w", Context.MODE_PRIVATE);
@@ -5778,11 +5782,10 @@ public class activity_competition_pent extends Activity
                 minutesLayout.gravity = Gravity.CENTER_HORIZONTAL;
                 lastEventMinutesInput.setLayoutParams(minutesLayout);
                 ((LinearLayout.LayoutParams) lastEventMinutesInput.getLayoutParams()).bottomMargin = rowHeight;
-                // && binds tighter than ||, so this hides the minutes column for "98", for "16",
-                // and for "25" only when the gender is "m". It runs on every row with the same
-                // result.
+                // This hides the minutes column for "98", "16" and "25". It runs on every row with
+                // the same result.
                 if (countryCodeLabel.getText().equals("98") || countryCodeLabel.getText().equals("16")
-                        || countryCodeLabel.getText().equals("25") && genderLabel.getText().equals("m")) {
+                        || countryCodeLabel.getText().equals("25")) {
                     lastEventMinutesColumn.setVisibility(View.INVISIBLE);
                 }
 
@@ -5914,10 +5917,10 @@ public class activity_competition_pent extends Activity
             rowDividerParams.setMargins(0, (int) rowOffset, 0, 0);
             rowDividerParams.height = (int) lineHeight;
             rowDividerParams.addRule(RelativeLayout.ALIGN_START, R.id.nameColumn);
-            // On the "25" men's sheet the header divider and row dividers end at event4, matching
+            // On the "25" sheets the header divider and row dividers end at event4, matching
             // the reordering done in its branch. The header rule is re-added each row with the
             // same effect.
-            if (countryCodeLabel.getText().equals("25") && genderLabel.getText().equals("m")) {
+            if (countryCodeLabel.getText().equals("25")) {
                 ((RelativeLayout.LayoutParams) findViewById(R.id.headerDivider).getLayoutParams()).addRule(RelativeLayout.ALIGN_END, R.id.event4Column);
                 rowDividerParams.addRule(RelativeLayout.ALIGN_END, R.id.event4Column);
             } else {

@@ -2495,7 +2495,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         else if (countryCodeView.getText().equals("25"))
 
         {
-            titleText = getString(R.string.indoor_prefix) + getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_18) + getString(R.string.boys_suffix);
+            titleText = getString(R.string.indoor_prefix) + getString(R.string.pentathlon_title) + " - " + getString(R.string.age_group_prefix) + getString(R.string.age_18) + getString(categoryViewTwo.getText().equals("w") ? R.string.girls_suffix : R.string.boys_suffix);
             saveSlotInitial = "por_mu18_i_pent";
             categoryView.setText(getString(R.string.hurdles_event));
             ageGroupLabel.setText(getString(R.string.sprint_60_event));

@@ -334,4 +334,19 @@ public class CompetitionSheetsTest {
                 + "m/0/11 m/women/13 m/men/13 w/i/13 m/i/13 w/0/13 m/0/13 w/0/14 m/0/16 m/0/17 w/west/18 m/east/18 m/0/18 m/0/19 w/0/22 "
                 + "m/0/22 w/0/23 m/0/23 m/0/25 m/0/26 w/0/26 m/throws/28 w/0/29 w/indoor/30 w/0/30 m/14/33 w/0/33 m/0/33 m/0/35 w/0/35");
     }
+
+    @Test public void throwsQuadrathlonAndU18GirlsSheetsScoreAsTheirCalculators() throws Exception {
+        // den_x_thr_hun_c_quad code 18 girls: hammer first
+        Activity c = calculator(den_x_thr_hun_c_quad.class, "w", "18", new int[]{R.id.first_event_input}, "32.00");
+        Activity s = sheetOf(c, R.id.competition_icon);
+        athlete(s, 1, "A", "1", new int[]{1200}, "32.00");
+        assertEquals(text(c, R.id.total_score), text(s, 301));
+        assertEquals(text(c, R.id.event_title), text(s, R.id.titleText));
+        // x_pent_hurd_lj_sp_hj_dist code 25 girls: 60 m first
+        c = calculator(x_pent_hurd_lj_sp_hj_dist.class, "w", "25", new int[]{R.id.first_event_input}, "8.40");
+        s = sheetOf(c, R.id.info_button);
+        athlete(s, 1, "A", "1", new int[]{1100}, "8.40");
+        assertEquals(text(c, R.id.score_label), text(s, 301));
+        assertEquals(text(c, R.id.title_text), text(s, R.id.titleText));
+    }
 }
