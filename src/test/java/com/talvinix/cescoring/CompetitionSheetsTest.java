@@ -389,4 +389,19 @@ public class CompetitionSheetsTest {
         activity_competition_hep h = start(activity_competition_hep.class, "m", "pent", "28");
         assertEquals("[#, Name, HJ, SP, 200 m, JT, 800 m]", h.headers.stream().map(CompetitionSheetsTest::text).collect(java.util.stream.Collectors.toList()).toString());
     }
+
+    @Test public void throwsQuadrathlonAndU18GirlsSheetsScoreAsTheirCalculators() throws Exception {
+        // den_x_thr_hun_c_quad code 18 girls: hammer first
+        Activity c = calculator(den_x_thr_hun_c_quad.class, "w", "18", new int[]{R.id.first_event_input}, "32.00");
+        Activity s = sheetOf(c, R.id.competition_icon);
+        athlete(s, 1, "A", "1", new int[]{1200}, "32.00");
+        assertEquals(text(c, R.id.total_score), text(s, 301));
+        assertEquals(text(c, R.id.event_title), text(s, R.id.titleText));
+        // x_pent_hurd_lj_sp_hj_dist code 25 girls: 60 m first
+        c = calculator(x_pent_hurd_lj_sp_hj_dist.class, "w", "25", new int[]{R.id.first_event_input}, "8.40");
+        s = sheetOf(c, R.id.info_button);
+        athlete(s, 1, "A", "1", new int[]{1100}, "8.40");
+        assertEquals(text(c, R.id.score_label), text(s, 301));
+        assertEquals(text(c, R.id.title_text), text(s, R.id.titleText));
+    }
 }
