@@ -4522,8 +4522,7 @@ public class activity_competition_dec extends Activity {
         Objects.requireNonNull(extras);
         this.genderText.setText(extras.getString("gender"));
         this.orderText.setText(extras.getString("order"));
-        // x_oct_sw_mu16_por_mu18 sends its code 25: the "por_oct_nat" columns are its events in its order
-        this.countryCodeText.setText("25".equals(extras.getString("country_code")) ? "por_oct_nat" : extras.getString("country_code"));
+        this.countryCodeText.setText(extras.getString("country_code"));
 
         this.event2Header = (TextView) this.findViewById(R.id.event2_header);
         this.event5Header = (TextView) this.findViewById(R.id.event5_header);

@@ -3647,10 +3647,10 @@ public class activity_competition_pent extends Activity
                 heptaYContribution[row] = (EditText) findViewById(GroupNo + 1400);
                 scoreLabelTxtDTemp[row] = (TextView) findViewById(GroupNo + 1430);
                 double buildDValtmp = heptaYContribution[row].getText().toString().isEmpty() ? 0d : Double.parseDouble(heptaYContribution[row].getText().toString());
-                // Event D's conversion: "throws" and the javelin columns (V "west"/"east", group 8 V "13",
-                // women's group 33) use convertThrowMark, and every other V uses convertHeightMark. The
+                // Event D's conversion: "throws" and the throw columns (V "west"/"east", group 8 V "13",
+                // group 33 women's javelin and V "14" discus) use convertThrowMark, and every other V uses convertHeightMark. The
                 // branch tables below are given the mark after this conversion.
-                if (orderLabel.getText().equals("throws") || orderLabel.getText().equals("west") || orderLabel.getText().equals("east") || (countryCodeLabel.getText().equals("8") && orderLabel.getText().equals("13")) || (countryCodeLabel.getText().equals("33") && genderLabel.getText().equals("w"))) {
+                if (orderLabel.getText().equals("throws") || orderLabel.getText().equals("west") || orderLabel.getText().equals("east") || (countryCodeLabel.getText().equals("8") && orderLabel.getText().equals("13")) || (countryCodeLabel.getText().equals("33") && (genderLabel.getText().equals("w") || orderLabel.getText().equals("14")))) {
                     buildDValtmp = labels.ScoreCalculator.truncateHundredths(buildDValtmp);
                 } else {
                     buildDValtmp = ScoreCalculator.truncateLowScore(buildDValtmp);
@@ -3708,7 +3708,7 @@ public class activity_competition_pent extends Activity
                 } else if (countryCodeLabel.getText().equals("29") && genderLabel.getText().equals("w")) {
                     iCValtmp = RateTables.powerRateH0((long) buildDValtmp);
                 } else if (countryCodeLabel.getText().equals("33") && orderLabel.getText().equals("14")) {
-                    iCValtmp = FrequencyChannelTable3.lookupTertiary((long) labels.ScoreCalculator.truncateHundredths(buildDValtmp) * 10000L);
+                    iCValtmp = FrequencyChannelTable3.lookupTertiary((long) buildDValtmp * 10000L);
                 } else if (countryCodeLabel.getText().equals("33") && genderLabel.getText().equals("w")) {
                     iCValtmp = ScoreCalculator.computeScore("w", "Jav", (long) buildDValtmp, numberHeptaSubEvent, 2023, new CheckBox(this));
                 } else if (countryCodeLabel.getText().equals("33") && genderLabel.getText().equals("m")) {
@@ -4658,7 +4658,7 @@ public class activity_competition_pent extends Activity
             prefs = getSharedPreferences("competition_pent_br_u18w", Context.MODE_PRIVATE);
             competitionTitle = getString(R.string.pentathlon) + " - " + getString(R.string.ageGroupPrefix) + getString(R.string.under18) + getString(R.string.girls);
             titleText.setTextColor(Color.parseColor("#ffff1c4d"));
-            event1Header.setText(R.string.youthEvent1Title);
+            event1Header.setText(R.string.hurdles_event_women);
             lastEventHeader.setText(R.string.womenLastEventTitle);
         } else if (countryCodeLabel.getText().equals("9") && genderLabel.getText().equals("w") && orderLabel.getText().equals("15")) {
             prefs = getSharedPreferences("competition_pent_br_u16w", Context.MODE_PRIVATE);

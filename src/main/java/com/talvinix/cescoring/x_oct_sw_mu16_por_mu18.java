@@ -366,7 +366,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
     }
 
     /**
-     * Passes the country code on and finishes this screen. "active_et" is reset to 0 so the next
+     * Passes the country code on (25 as "por_oct_nat") and finishes this screen. "active_et" is reset to 0 so the next
      * start restores no focus.
      */
     private void onAddEventClick(View view) {
@@ -374,7 +374,8 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         Bundle args = new Bundle();
         args.putString("gender","m");
         args.putString("order","0");
-        args.putString("country_code",countryCodeText.getText().toString());
+        // Code 25 opens the "por_oct_nat" sheet: its columns are this screen's events in this order.
+        args.putString("country_code",countryCodeText.getText().equals("25") ? "por_oct_nat" : countryCodeText.getText().toString());
         pendingIntent.putExtras(args);
         startActivity(pendingIntent);
         prefsEditor.putInt("active_et", 0); prefsEditor.apply(); finish();

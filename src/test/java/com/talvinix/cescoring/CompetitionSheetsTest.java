@@ -372,17 +372,19 @@ public class CompetitionSheetsTest {
         assertEquals(text(c, R.id.title_text) + " " + text(c, R.id.score_label), text(p, R.id.titleText) + " " + text(p, 301));
     }
 
-    @Test public void nationalSheetHeadersNameTheEventsTheirColumnsScore() {
+    @Test public void nationalSheetHeadersNameTheEventsTheirColumnsScore() throws Exception {
         // x_oct_ned_bel_rou_gre_mu16: the hurdles column and the 1000 m; code 32's long jump
         for (String code : new String[]{"17", "19", "31", "32"}) {
             activity_competition_dec a = start(activity_competition_dec.class, "m", "0", code);
             assertEquals(code, (code.equals("31") ? "Hurdles" : "100 m H") + "|1000 m", text(a, R.id.event6_header) + "|" + text(a, R.id.last_event_header));
         }
         assertEquals("Long jump", text(start(activity_competition_dec.class, "m", "0", "32"), R.id.event2_header));
-        // x_oct_sw_mu16_por_mu18 code 25: its events (no 100 m, a discus), the 110 m hurdles as it scores them
-        activity_competition_dec p = start(activity_competition_dec.class, "m", "0", "25");
+        // x_oct_sw_mu16_por_mu18 code 25 opens its events (no 100 m, a discus), the 110 m hurdles as it scores them
+        Activity c = calculator(x_oct_sw_mu16_por_mu18.class, "m", "25", new int[]{R.id.sprint_input}, "15.60");
+        activity_competition_dec p = sheetOf(c, R.id.competition_button);
         type(p, 1601, "15.60");
-        assertEquals("110 m H|778|1000 m", text(p, R.id.event6_header) + "|" + text(p, 1631) + "|" + text(p, R.id.last_event_header));
+        assertEquals("110 m hurdles 778|110 m H|778|1000 m", text(c, R.id.hurdles_label) + " " + text(c, R.id.sprint_score).replaceAll("^.*- |\\D", "")
+                + "|" + text(p, R.id.event6_header) + "|" + text(p, 1631) + "|" + text(p, R.id.last_event_header));
         assertEquals(View.INVISIBLE, p.findViewById(R.id.event1_column).getVisibility());
         assertEquals(View.VISIBLE, p.findViewById(R.id.event7_column).getVisibility());
         // m_o_aus_u14_pent code 28: high jump, shot put, 200 m, javelin, 800 m
