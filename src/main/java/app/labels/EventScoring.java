@@ -3212,14 +3212,13 @@ public abstract class EventScoring
                 Objects.equals(eventId, "5k") ||
                 Objects.equals(eventId, "10k")) {
             // Distance events are formatted as a time with minutes
-            ratingMultiplier = 0;
-            // This loop walks from index 16 down and takes the first i with the age below 110 -
-            // 5i. So index 16 is under 30, index 15 is 30 to 34, and index 0 is 105 to 109. Its
-            // bands sit one index away from the loop further down: age 67 picks index 8 here (67 <
-            // 70) but index 9 there. An age of 110 or more, or a divisionType other than
-            // R.drawable.age_graded, matches nothing and leaves the multiplier at 0.
-            for (int i = 16; i >= 0; i--) {
-                if (divisionType == R.drawable.age_graded && divisionAge < (110 - i * 5)) {
+            ratingMultiplier = Math.ceil(performance / 100.0 * scoreTable.get(16) / 100.0) / 100.0;
+            // This loop uses the same bands as the loop further down: index i is taken when the
+            // age exceeds 109 - 5i, so age 67 picks index 9 and index 0 is 110 and over. Ages of
+            // 34 and under, or a divisionType other than R.drawable.age_graded, match nothing
+            // and keep the index 16 factor set above.
+            for (int i = 0; i < 16; i++) {
+                if (divisionType == R.drawable.age_graded && divisionAge > (109 - i * 5)) {
                     // The value is performance / 100 times factor / 100, rounded up, then divided
                     // by 100. Example: performance 12000 with factor 8500 gives 120 × 8500 / 100 =
                     // 10200, ceil 10200, so 102.00. The ceiling comes before the last division, so
@@ -3292,8 +3291,7 @@ public abstract class EventScoring
         // Otherwise use the last factor of the table
         if (isFieldEvent) {
             // This fallback scales the raw performance by index 16, with no normalizeTenScale or
-            // scaleDownHundredths step. PV has no case here, so it takes the divisor of 100 rather than
-            // the 10000 used in the band path.
+            // scaleDownHundredths step. PV uses the same divisor of 10000 as in the band path.
             switch (eventId) {
                 case "HJ":
                     // Example: factor 9000 with performance 180 gives 1620000 / 10000 = 162, floor
@@ -3302,6 +3300,9 @@ public abstract class EventScoring
                     break;
                 case "LJ":
                     rating = String.format(Locale.US, "%.2f", Math.floor((double) (scoreTable.get(16) * performance) / 1000) / 100);
+                    break;
+                case "PV":
+                    rating = String.format(Locale.US, "%.2f", Math.floor((double) (scoreTable.get(16) * performance) / 10000) / 100);
                     break;
                 default:
                     rating = String.format(Locale.US, "%.2f", Math.floor((double) (scoreTable.get(16) * performance) / 100) / 100);
