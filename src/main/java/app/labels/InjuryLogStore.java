@@ -158,12 +158,20 @@ public class InjuryLogStore {
     }
 
     /**
-     * Each call opens through a new InjuryLogHelper and replaces the current database reference.
+     * Opens through a new InjuryLogHelper unless the current database is still open, in which case
+     * the current reference is kept.
      */
     public void open() {
 
+        if (this.database != null && this.database.isOpen()) {
+            return;
+        }
         InjuryLogHelper injuryHelper = new InjuryLogHelper(this.context);
         this.database = injuryHelper.getWritableDatabase();
+    }
+
+    public void close() {
+        this.database.close();
     }
 
     /**
