@@ -2694,13 +2694,13 @@ public abstract class RateTables {
             band > 49 ? 0.69 * in : 0.71 * in);
     }
 
-    // Returns the value of the first key not below the input, or 150 past the last key.
+    // Returns the value of the first key not below the input, or 0 past the last key.
     public static long lookupTier1(long in) {
         if (in < .01) {
             return 0;
         }
         // Scans in ascending key order. in = 7250000 stops at 7300000 and returns 138. Anything up
-        // to 7200000 returns 150, and so does anything past 12500000.
+        // to 7200000 returns 150, and anything past 12500000 returns 0.
         for (int i = 0; i < levelsTier1.size(); ++i) {
             if (in <= levelsTier1.keyAt(i)) {
                 // valueAt returns Object here; the cast unboxes the Integer put in the static
@@ -2708,7 +2708,7 @@ public abstract class RateTables {
                 return (int) levelsTier1.valueAt(i);
             }
         }
-        return 150;
+        return 0;
     }
 
     /**
@@ -2724,7 +2724,7 @@ public abstract class RateTables {
                 return (int) levelsTier2.valueAt(i);
             }
         }
-        return 150;
+        return 0;
     }
 
     /**
@@ -2739,7 +2739,7 @@ public abstract class RateTables {
                 return (int) levelsTier3.valueAt(i);
             }
         }
-        return 150;
+        return 0;
     }
 
     /**
@@ -2754,7 +2754,7 @@ public abstract class RateTables {
                 return (int) levelsTier4.valueAt(i);
             }
         }
-        return 150;
+        return 0;
     }
 
     // Exact keys give their own value, otherwise the value of the key below the input.
@@ -2811,8 +2811,8 @@ public abstract class RateTables {
     }
 
     /**
-     * Ceiling lookup like lookupTier1: anything up to 88500000, and anything past 181500000,
-     * returns 150.
+     * Ceiling lookup like lookupTier1: anything up to 88500000 returns 150, and anything past
+     * 181500000 returns 0.
      */
     public static long lookupTier8(long in) {
         if (in < .01) {
@@ -2823,6 +2823,6 @@ public abstract class RateTables {
                 return (int) levelsTier8.valueAt(i);
             }
         }
-        return 150;
+        return 0;
     }
 }
