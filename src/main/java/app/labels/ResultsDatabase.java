@@ -78,8 +78,15 @@ public class ResultsDatabase {
     }
 
     public void open() {
+        if (database != null && database.isOpen()) {
+            return;
+        }
         OutdoorDbHelper dbhelper = new OutdoorDbHelper(context);
         database = dbhelper.getWritableDatabase();
+    }
+
+    public void close() {
+        database.close();
     }
 
     /**
