@@ -176,10 +176,17 @@ public class ScheduleStore {
   }
 
   public void open() {
-    // Each call builds a new helper. On first use, getWritableDatabase creates the table through
-    // onCreate.
+    // A call builds a new helper only when no open database is held. On first use,
+    // getWritableDatabase creates the table through onCreate.
+    if (database != null && database.isOpen()) {
+      return;
+    }
     ScheduleDbHelper dbHelper = new ScheduleDbHelper(context);
     database = dbHelper.getWritableDatabase();
+  }
+
+  public void close() {
+    database.close();
   }
 
   /**
