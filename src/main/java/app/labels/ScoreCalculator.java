@@ -2266,7 +2266,7 @@ public abstract class ScoreCalculator {
             int salient = tempo;
             for (int sx=1; sx < intNotes + 1; sx = sx+1){
                 stringOut.append(salient + xLabel + prepString + sesLabel + "\n");
-                if (sx < intNotes + 1){
+                if (sx+1 < intNotes + 1){
                     stringOut.append((salient + shift) + xLabel + altPrepString + sesLabel + "\n");
                     sx = sx + 1;
                 }
@@ -2308,7 +2308,7 @@ public abstract class ScoreCalculator {
             int salient = tempo;
             for (int sx=1; sx < intNotes + 1; sx = sx+1){
                 stringOut.append(salient + xLabel + prepString + sesLabel + "\n");
-                if (sx < intNotes + 1){
+                if (sx+1 < intNotes + 1){
                     stringOut.append((salient - shift) + xLabel + altPrepString + sesLabel + "\n");
                     sx = sx + 1;
                 }
