@@ -157,13 +157,13 @@ public abstract class ValueTables {
             return 0;
         }
         // The scan is linear over the ascending keys. A requirement of 8,400,000 or less gives
-        // 150, 13,700,000 gives 1, and anything higher falls through to 150.
+        // 150, 13,700,000 gives 1, and anything higher falls through to 0.
         for (int i = 0; i < levelsThird.size(); i++) {
             if (requirement <= levelsThird.keyAt(i)) {
                 return (Integer) levelsThird.valueAt(i);
             }
         } // end of looping through SparseArray
-        return 150;
+        return 0;
     } // end of tierLookupThird
 
     // Linear C3
@@ -500,7 +500,7 @@ public abstract class ValueTables {
         double maxR_20penalty    = 0.1; // Multiplier above the band
         double maxR_35penalty    = 0.2; // Multiplier from 80% of the band
         double maxR_50penalty    = 0.4; // Multiplier below 80% of the band
-        double minR_80penalty    = 0.12; // Fixed loss below 80% of the band
+        double minR_80penalty    = 0.04; // Fixed loss below 80% of the band
 
         int[] band_large = {25000000, 32000000, 38000000, 45000000, 46000000};
         int[] band_small = {0, 3810000, 9210000, 15510000, 16410000};
@@ -516,8 +516,8 @@ public abstract class ValueTables {
         if (sabanamos > large) {
             return (long) (1e7 - ((large - sabanamos) * maxR_20penalty)) / 10000L;
         }
-        // Below 80% the fixed loss of 0.12 × large applies at once, so just under 20,000,000 in
-        // band 10 the result is 699.
+        // Below 80% the fixed loss of 0.04 × large equals 0.2 × large × 0.2, so the branches meet
+        // there, and just under 20,000,000 in band 10 the result is 899.
         if (sabanamos < (large * 0.8)) {
             return (long) (1e7 - (large * minR_80penalty +
                     ((large - sabanamos - (large * 0.2)) * maxR_50penalty))) / 10000L;
@@ -746,9 +746,9 @@ public abstract class ValueTables {
                 return (Integer) levelsEighth.valueAt(i);
             }
         }
-        // A requirement above 247,600,000 also ends here with 150, because no key is greater or
+        // A requirement above 247,600,000 ends here with 0, because no key is greater or
         // equal.
-        return 150;
+        return 0;
     }
 
     public static long linearBandD0(long value, int band) {
@@ -1160,7 +1160,7 @@ public abstract class ValueTables {
                 return (Integer) levelsSecond.valueAt(i);
             }
         }
-        return 150;
+        return 0;
     }
 
     public static long powerDecayC0(double value) {
@@ -1285,7 +1285,7 @@ public abstract class ValueTables {
         double nearPenalty = 3.5;
         double belowPenalty = 7.0;
         int[] bandLarge = {200000000, 230000000, 260000000, 290000000, 320000000};
-        int[] bandSmall = {36000000, 65000000, 92000000, 119000000, 146000000};
+        int[] bandSmall = {38000000, 65000000, 92000000, 119000000, 146000000};
         // Only bands 10–14 are valid. The 1e9 / 1e6 scale again gives 1000 at the band value.
         if (value < 0.01 || value < bandSmall[band - 10])
             return 0;
@@ -1566,13 +1566,13 @@ public abstract class ValueTables {
         if (requirement < 0.01) {
             return 0;
         }
-        // 13,000,000 or less gives 150. Above 18,300,000 the loop ends and 150 is returned.
+        // 13,000,000 or less gives 150. Above 18,300,000 the loop ends and 0 is returned.
         for (int i = 0; i < levelsFourth.size(); i++) {
             if (requirement <= levelsFourth.keyAt(i)) {
                 return (Integer) levelsFourth.valueAt(i);
             }
         }
-        return 150;
+        return 0;
     }
 
     public static long thresholdPowerQ1(double value) {
@@ -1651,13 +1651,13 @@ public abstract class ValueTables {
             return 0;
         }
         // A requirement of 6,800,000 or less gives 150, and one above 12,000,000 falls through to
-        // 150 as well.
+        // 0.
         for (int i = 0; i < levelsPrimary.size(); i++) {
             if (requirement <= levelsPrimary.keyAt(i)) {
                 return (Integer) levelsPrimary.valueAt(i);
             }
         }
-        return 150;
+        return 0;
     }
 
     public static long powerScaleT0(long value) {
