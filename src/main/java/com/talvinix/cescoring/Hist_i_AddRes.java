@@ -91,11 +91,15 @@ public class Hist_i_AddRes
     Object localObject = nameField.getText().toString();
     String str = scoreField.getText().toString();
     int i;
-    // An empty score is stored as 0. Any other non-numeric text makes parseInt throw.
+    // An empty score is stored as 0. Any other non-numeric text is rejected, and nothing is saved.
     if (scoreField.getText().toString().isEmpty()) {
       i = 0;
     } else {
-      i = Integer.parseInt(scoreField.getText().toString());
+      try {
+        i = Integer.parseInt(scoreField.getText().toString());
+      } catch (NumberFormatException e) {
+        return;
+      }
     }
     String str1 = dateField.getText().toString();
     String str2 = venueField.getText().toString();
@@ -317,7 +321,7 @@ public class Hist_i_AddRes
       if ((days > 1) && (currentDay < days)) {
         date = firstDay + " - " + previousMonthName + " - " + currentDay + " - " + date1 + " - " + currentYear;
       } else if (days > 1) {
-        date = currentDay - 1 + "-" + currentDay + " - " + date1 + " - " + currentYear;
+        date = firstDay + "-" + currentDay + " - " + date1 + " - " + currentYear;
       } else {
         date = currentDay + " - " + date1 + " - " + currentYear;
       }
@@ -333,6 +337,13 @@ public class Hist_i_AddRes
   {
     // Throws if called before onCreate has created the detector.
     return gestureDetector.onTouchEvent(event);
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    if (historyStore != null) historyStore.close();
+    super.onDestroy();
   }
   
   /*
