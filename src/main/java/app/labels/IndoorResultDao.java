@@ -82,6 +82,10 @@ public class IndoorResultDao {
         database = indoorDb.getWritableDatabase();
     }
 
+    public void close() {
+        database.close();
+    }
+
     public void updateResult(long rowId, String competition, long score, String date, String venue, String notes) {
         ContentValues values = new ContentValues();
         values.put(IndoorDbHelper.INDOOR_COMPETITION, competition);

@@ -171,6 +171,14 @@ public class Hist_i_ModRes extends Activity {
         return gestureDetector.onTouchEvent(event);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dbHelper != null) {
+            dbHelper.close();
+        }
+        super.onDestroy();
+    }
+
 	public void closeActivity() {
 		this.finish();  		
 	}
@@ -229,9 +237,14 @@ public class Hist_i_ModRes extends Activity {
     protected void saveChanges() {
         String competition    = competitionEditText.getText().toString();
         String score    = scoreEditText.getText().toString();
-        // An empty score is stored as 0. Any other text that is not a whole number throws
-        // NumberFormatException from Integer.parseInt before anything is saved.
-        int iScore = score.equals("") ? 0 : Integer.parseInt((scoreEditText.getText().toString()));
+        // An empty score is stored as 0. Any other text that is not a whole number is rejected
+        // before anything is saved.
+        int iScore;
+        try {
+            iScore = score.equals("") ? 0 : Integer.parseInt((scoreEditText.getText().toString()));
+        } catch (NumberFormatException e) {
+            return;
+        }
         String date    = dateEditText.getText().toString();
         String venue    = venueEditText.getText().toString();
         String notes    = notesEditText.getText().toString();
