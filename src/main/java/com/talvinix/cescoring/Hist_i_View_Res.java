@@ -186,7 +186,7 @@ public class Hist_i_View_Res extends Activity {
 		sortByIndex.setText(iSort);
         BaseAdapter adapter = new SimpleCursorAdapter(this, R.layout.history_view_result_item, cursor, from, to, 0);
         adapter.notifyDataSetChanged();
-        listView.setAdapter(adapter);
+        replaceAdapter(adapter);
 	}
 
 	/**
@@ -210,7 +210,17 @@ public class Hist_i_View_Res extends Activity {
 		sortByScore.setText(iSort);
         BaseAdapter adapter = new SimpleCursorAdapter(this, R.layout.history_view_result_item, cursor, from, to, 0);
         adapter.notifyDataSetChanged();
-        listView.setAdapter(adapter);
+        replaceAdapter(adapter);
+	}
+
+	// Installs the new adapter and closes the cursor of the one it replaces.
+	private void replaceAdapter(BaseAdapter adapter) {
+		Cursor oldCursor = listView.getAdapter() instanceof SimpleCursorAdapter
+				? ((SimpleCursorAdapter) listView.getAdapter()).getCursor() : null;
+		listView.setAdapter(adapter);
+		if (oldCursor != null && !oldCursor.isClosed()) {
+			oldCursor.close();
+		}
 	}
 
 	/**
@@ -339,6 +349,13 @@ public class Hist_i_View_Res extends Activity {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         return gestureDetector.onTouchEvent(event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ((SimpleCursorAdapter) listView.getAdapter()).getCursor().close();
+        dbHelper.close();
+        super.onDestroy();
     }
      
     /**
