@@ -78,9 +78,14 @@ public class Hist_o_AddRes extends AppCompatActivity {
 	protected void saveAndExit() {
 		String competition = competitionField.getText().toString();
 		String scoreS = scoreField.getText().toString();
-		// An empty score is stored as 0. Text that is not a plain integer makes parseInt throw
-		// NumberFormatException.
-		int score = scoreField.getText().toString().isEmpty() ? 0 : Integer.parseInt(scoreField.getText().toString());
+		// An empty score is stored as 0. Text that is not a plain integer is rejected, and nothing
+		// is saved.
+		int score;
+		try {
+			score = scoreField.getText().toString().isEmpty() ? 0 : Integer.parseInt(scoreField.getText().toString());
+		} catch (NumberFormatException e) {
+			return;
+		}
 		String date = dateField.getText().toString();
 		String venue = venueField.getText().toString();
 		String notes = notesField.getText().toString();
@@ -283,7 +288,7 @@ public class Hist_o_AddRes extends AppCompatActivity {
 				date = startDay + " - " + previousMonthName + " - " + currentDay + " - " + currentMonthName + " - " + currentYear;
 			} else if (days > 1) {
 				// Only show range of days within the same month
-				date = (currentDay - 1) + "-" + currentDay + " - " + currentMonthName + " - " + currentYear;
+				date = startDay + "-" + currentDay + " - " + currentMonthName + " - " + currentYear;
 			} else {
 				date = currentDay + " - " + currentMonthName + " - " + currentYear;
 			}
@@ -343,6 +348,12 @@ public class Hist_o_AddRes extends AppCompatActivity {
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		return gestureDetector.onTouchEvent(event);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (resultStore != null) resultStore.close();
+		super.onDestroy();
 	}
 
 	/**
