@@ -181,6 +181,14 @@ public class Hist_o_ModRes extends Activity {
 		this.finish();  		
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (dbHelper != null) {
+			dbHelper.close();
+		}
+	}
+
 	/**
 	 * Leaves without writing anything, so edits still on screen are discarded.
 	 */
@@ -236,9 +244,14 @@ public class Hist_o_ModRes extends Activity {
 	protected void saveChanges() {
 		String competition    = competitionEditText.getText().toString();
 		String score    = scoreEditText.getText().toString();
-		// An empty score becomes 0. Non-numeric text such as "12a" throws NumberFormatException,
+		// An empty score becomes 0. Non-numeric text such as "12a" is rejected,
 		// and nothing is saved.
-		int iScore = score.equals("") ? 0 : Integer.parseInt((scoreEditText.getText().toString()));
+		int iScore;
+		try {
+			iScore = score.equals("") ? 0 : Integer.parseInt((scoreEditText.getText().toString()));
+		} catch (NumberFormatException e) {
+			return;
+		}
 		String date    = dateEditText.getText().toString();
 		String venue    = venueEditText.getText().toString();
 		String notes    = notesEditText.getText().toString();
