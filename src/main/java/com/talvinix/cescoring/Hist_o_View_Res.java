@@ -185,6 +185,7 @@ public class Hist_o_View_Res extends Activity {
             cursor = db.getResultsByIndexAscending();
             scoreArrow.setText("A");
         }
+        if (listView.getAdapter() instanceof SimpleCursorAdapter) ((SimpleCursorAdapter) listView.getAdapter()).changeCursor(null);
         final BaseAdapter resultAdapter = new SimpleCursorAdapter(this, R.layout.history_view_result_item, cursor, columns, viewIds, 0);
         resultAdapter.notifyDataSetChanged();
         listView.setAdapter(resultAdapter);
@@ -204,6 +205,7 @@ public class Hist_o_View_Res extends Activity {
             scoreArrow.setText("A");
         }
 
+        if (listView.getAdapter() instanceof SimpleCursorAdapter) ((SimpleCursorAdapter) listView.getAdapter()).changeCursor(null);
         final BaseAdapter resultAdapter = new SimpleCursorAdapter(this, R.layout.history_view_result_item, cursor, columns, viewIds, 0);
         resultAdapter.notifyDataSetChanged();
         listView.setAdapter(resultAdapter);
@@ -335,6 +337,13 @@ public class Hist_o_View_Res extends Activity {
     // This code passes the entry of the finger on the screen to the listener
     public boolean onTouchEvent(MotionEvent event) {
         return gestureDetector.onTouchEvent(event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ((SimpleCursorAdapter) listView.getAdapter()).getCursor().close();
+        db.close();
+        super.onDestroy();
     }
 
     public void applyLanguage(String lang) {
