@@ -144,9 +144,13 @@ public class Hist_x_ModRes extends AppCompatActivity {
 	protected void saveChanges() {
 		String competition = competitionField.getText().toString();
 		String scoreS = scoreField.getText().toString();
-		// An empty score is saved as 0. Non-integer text makes parseInt throw
-		// NumberFormatException.
-		int score = scoreField.getText().toString().isEmpty() ? 0 : Integer.parseInt(scoreField.getText().toString());
+		// An empty score is saved as 0. Non-integer text is rejected, and nothing is saved.
+		int score;
+		try {
+			score = scoreField.getText().toString().isEmpty() ? 0 : Integer.parseInt(scoreField.getText().toString());
+		} catch (NumberFormatException e) {
+			return;
+		}
 		String date = dateField.getText().toString();
 		String venue = venueField.getText().toString();
 		String notes = notesField.getText().toString();
@@ -286,6 +290,13 @@ public class Hist_x_ModRes extends AppCompatActivity {
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		return gestureDetector.onTouchEvent(event);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (historyInStore != null) historyInStore.close();
+		if (historyOutStore != null) historyOutStore.close();
+		super.onDestroy();
 	}
 
 	@Override
