@@ -228,7 +228,9 @@ public class Hist_x_View_Res extends AppCompatActivity {
 		}
 
 		adapter.notifyDataSetChanged();
+		Cursor oldCursor = ((SimpleCursorAdapter) listView.getAdapter()).getCursor();
 		listView.setAdapter(adapter);
+		oldCursor.close();
 	}
 
 	/**
@@ -266,7 +268,9 @@ public class Hist_x_View_Res extends AppCompatActivity {
 		}
 
 		adapter.notifyDataSetChanged();
+		Cursor oldCursor = ((SimpleCursorAdapter) listView.getAdapter()).getCursor();
 		listView.setAdapter(adapter);
+		oldCursor.close();
 	}
 
 	/**
@@ -454,6 +458,14 @@ public class Hist_x_View_Res extends AppCompatActivity {
 		}
 
 		return super.onOptionsItemSelected(item);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		((SimpleCursorAdapter) listView.getAdapter()).getCursor().close();
+		if (inHelper != null) inHelper.close();
+		if (outHelper != null) outHelper.close();
 	}
 
 	/**
