@@ -2449,26 +2449,26 @@ public class activity_competition_dec extends Activity {
 
             editTexts3[row - 1] = (findViewById(200 + row));
             ageValues[row - 1] = ((EditText)(editTexts3[row - 1])).getText().toString();
-            // An empty age gives 0, otherwise age times 1000, so age 12 becomes 12000. Text that
+            // An empty age gives 0, otherwise age times 10000, so age 12 becomes 120000. Text that
             // is not a whole number makes parseLong throw, here and at the other parses. That ends
             // the method before apply, so nothing from this save is stored.
-            Long lngB = ((EditText)(editTexts3[row - 1])).getText().toString().isEmpty() ? 0 : Long.parseLong(((EditText)(editTexts3[row - 1])).getText().toString())*1000;
+            Long lngB = ((EditText)(editTexts3[row - 1])).getText().toString().isEmpty() ? 0 : Long.parseLong(((EditText)(editTexts3[row - 1])).getText().toString())*10000;
 
             // The branch depends on whether the position is filled, not the age. A row with a
             // position but an empty age gets lngB 0 and sorts as age 0.
             if (!((TextView)textViews[row - 1]).getText().toString().isEmpty() && statusLabel.getText().toString().equals("1")) {
-                // Age times 1000 leads, then position, then row. Age 12, position 3, row 7 gives
-                // 12000 + 300 + 7 = 12307. Age stays the leading key only while lngA plus row is
-                // below 1000, that is for positions up to 9.
+                // Age times 10000 leads, then position, then row. Age 12, position 3, row 7 gives
+                // 120000 + 300 + 7 = 120307. Age stays the leading key while lngA plus row is
+                // below 10000, which holds for every position up to 30 and for an empty one.
                 ageSortValues[row - 1] = lngB + lngA + row;
             } else if (!((TextView)textViews[row - 1]).getText().toString().isEmpty() && !statusLabel.getText().toString().equals("1")) {
                 // Age is subtracted from a fixed base to reverse age order, and row is subtracted
-                // rather than added. Age 12, position 3, row 7 gives 1210000 - 12000 + 300 - 7 =
-                // 1198293.
+                // rather than added. Age 12, position 3, row 7 gives 1210000 - 120000 + 300 - 7 =
+                // 1090293.
                 ageSortValues[row - 1] = 1210000 - lngB + lngA - row;
             } else {
                 // 1300000 stays above the filled keys of both branches for positions up to 30 and
-                // ages up to 1296.
+                // ages up to 120.
                 ageSortValues[row - 1] = 1300000L + row;
             }
 
@@ -6354,12 +6354,13 @@ public class activity_competition_dec extends Activity {
         public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
                                float velocityY) {
             try {
-                // A horizontal fling faster than 200 px/s in either direction is consumed; the
-                // velocity passed on is clamped to 200 with the vertical speed dropped. Any
-                // exception is swallowed and the fling is reported as not handled.
+                // A horizontal fling faster than 200 px/s in either direction is passed on with
+                // the velocity clamped to 200 and the vertical speed dropped, and left unconsumed
+                // so the touch still reaches the views. Any exception is swallowed and the fling
+                // is reported as not handled.
                 if (Math.abs(velocityX) > FLING_VELOCITY) {
                     super.onFling(e1, e2, FLING_VELOCITY, 0);
-                    return true;
+                    return false;
                 } else if (Math.abs(velocityX) < -FLING_VELOCITY) {
                     super.onFling(e1, e2, -FLING_VELOCITY, 0);
                     return true;
