@@ -3372,7 +3372,7 @@ public class activity_competition_pent extends Activity
                     tmp = ScoreCalculator.computeScore("w", "SprintHurd", ScoreCalculator.calcRoundedScore(buildATmp, firstOptionCheck, 10700L), 15, 2023, mValForCheckBox);
                 } else if (countryCodeLabel.getText().equals("9") && genderLabel.getText().equals("w") && orderLabel.getText().equals("15")) {
                     tmp = FrequencyChannelTable.getLowBandChannel((long) tmptmp);
-                } else if ((countryCodeLabel.getText().equals("2") && genderLabel.getText().equals("m") && orderLabel.getText().equals("14")) || ((orderLabel.getText().equals("m_iuaa_pent") || countryCodeLabel.getText().equals("9") || countryCodeLabel.getText().equals("22")) && genderLabel.getText().equals("m"))) {
+                } else if ((countryCodeLabel.getText().equals("2") && genderLabel.getText().equals("m") && orderLabel.getText().equals("14")) || ((orderLabel.getText().equals("m_iuaa_pent") || (countryCodeLabel.getText().equals("9") && !orderLabel.getText().equals("15")) || countryCodeLabel.getText().equals("22")) && genderLabel.getText().equals("m"))) {
                     tmp = ScoreCalculator.computeScore("m", "SprintHurd", buildATmp, numberHeptaSubEvent, 2023, firstOptionCheck);
                 } else if (countryCodeLabel.getText().equals("2") && genderLabel.getText().equals("m") && orderLabel.getText().equals("12")) {
                     tmp = ScoreCalculator.computeScore("m", "SprintHurd", ScoreCalculator.calcRoundedScore(buildATmp, firstOptionCheck, 11300L), 15, 2023, mValForCheckBox);
@@ -6309,18 +6309,19 @@ public class activity_competition_pent extends Activity
                 // the fallback key.
                 ageSort13 = 0;
             } else {
-                // Age weight is age * 1000. For example, age 12 gives 12000.
-                ageSort13 = Long.parseLong(allThirdEntriesArray[entryNumber].getText().toString()) * 1000;
+                // Age weight is age * 10000, above any position weight plus row. For example, age
+                // 12 gives 120000.
+                ageSort13 = Long.parseLong(allThirdEntriesArray[entryNumber].getText().toString()) * 10000;
             }
             // The choice between a computed key and the fallback tests the position view text, not
             // the age field.
             if (!allNumberTextArray[entryNumber].getText().toString().isEmpty() && scoreHeader.getText().toString().equals("1")) {
-                // Ascending age key. Age 12, position 3, row 5 gives 12000 + 300 + 5 = 12305.
+                // Ascending age key. Age 12, position 3, row 5 gives 120000 + 300 + 5 = 120305.
                 score13Array[entryNumber] = ageSort13 +  topScore13 + i;
             } else {
                 if (!allNumberTextArray[entryNumber].getText().toString().isEmpty() && !scoreHeader.getText().toString().equals("1")) {
-                    // Descending age key. Age 12, position 3, row 5 gives 1210000 - 12000 + 300 -
-                    // 5 = 1198295. Here the row number is subtracted rather than added.
+                    // Descending age key. Age 12, position 3, row 5 gives 1210000 - 120000 + 300 -
+                    // 5 = 1090295. Here the row number is subtracted rather than added.
                     score13Array[entryNumber] = 1210000L - ageSort13 +  topScore13 - i;
                 } else {
                     // A row with empty position text gets 1300000 + row. This is above the
@@ -6454,7 +6455,7 @@ public class activity_competition_pent extends Activity
 
         /**
          * A horizontal fling faster than 200 is passed on as +200 with no vertical speed and
-         * counted as consumed.
+         * left unconsumed, so the touch still reaches the views.
          */
         @Override
         public boolean onFling(MotionEvent e1,
@@ -6468,7 +6469,7 @@ public class activity_competition_pent extends Activity
                 // pass fast horizontal flings on at a capped velocity
                 if (Math.abs(velocityX) > fMaxFling) {
                     super.onFling(e1, e2, fMaxFling, 0);
-                    return true;
+                    return false;
                 }
 
                 if (Math.abs(velocityX) < -fMaxFling) {
