@@ -377,7 +377,8 @@ public class antidoping extends androidx.appcompat.app.AppCompatActivity {
 		int insetTop = rootWindowInsets.getSystemWindowInsetTop();
 		int insetBottom = rootWindowInsets.getSystemWindowInsetBottom();
 		int insetRight = rootWindowInsets.getSystemWindowInsetRight();
-		((RelativeLayout) findViewById(R.id.antidoping_root)).setPadding(0, insetTop, insetRight, insetBottom);
+		int insetLeft = rootWindowInsets.getSystemWindowInsetLeft();
+		((RelativeLayout) findViewById(R.id.antidoping_root)).setPadding(insetLeft, insetTop, insetRight, insetBottom);
 	}
 
 	@Override
@@ -453,7 +454,7 @@ public class antidoping extends androidx.appcompat.app.AppCompatActivity {
 			editText25.setHint(R.string.dose_hint);
 			editText25.setImeOptions(268435456);
 			editText25.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.drug_text_size));
-			editText25.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+			editText25.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_FLAG_MULTI_LINE);
 			relativeLayout.addView(editText25, editText25Params);
 			//make all the table entry spaces dynamic
 			preferences = getSharedPreferences("antidoping", Context.MODE_PRIVATE);
@@ -571,9 +572,14 @@ public class antidoping extends androidx.appcompat.app.AppCompatActivity {
 	public boolean dispatchTouchEvent(MotionEvent event) {
 		// swipes are checked before the touch is dispatched
 		if (gestureDetector != null) {
-			// A fling the detector handles is consumed here, so it never reaches the child views.
-			if (gestureDetector.onTouchEvent(event))
+			// A fling the detector handles is consumed here, so it reaches the child views only as a cancel.
+			if (gestureDetector.onTouchEvent(event)) {
+				MotionEvent cancelEvent = MotionEvent.obtain(event);
+				cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+				super.dispatchTouchEvent(cancelEvent);
+				cancelEvent.recycle();
 				return true;
+			}
 		} else //short-circuit if detector null
 			return true;
 
