@@ -580,7 +580,7 @@ public class bel_mu16_i_hex extends Activity {
                         if (slotInputs[i-1].getId() == editText.getId()) {
                             trackMainEventsHeight = scrollContentView.getBottom() + 90;
                             if (keyboardHeight < 150) { keyboardHeight = 950; }
-                        } else if (keyboardHeight < 150) { keyboardHeight = 650; }
+                        } else if (keyboardHeight < 150 && i == 10 && trackMainEventsHeight == 0) { keyboardHeight = 650; }
                     }
                     int targetScrollPosition = 0;
                     int statusBarOffset = (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) ? 60 : 0;
@@ -607,8 +607,16 @@ public class bel_mu16_i_hex extends Activity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        // If the detector consumes the event it stops here, otherwise it goes on to the views.
-        return gestureDetector != null && gestureDetector.onTouchEvent(event) || gestureDetector == null || super.dispatchTouchEvent(event);
+        // If the detector consumes the event it reaches the views only as a cancel, otherwise it
+        // goes on to the views.
+        boolean gestureUsed = gestureDetector != null && gestureDetector.onTouchEvent(event);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(event);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed || gestureDetector == null || super.dispatchTouchEvent(event);
     }
 
     @Override
@@ -1334,7 +1342,7 @@ public class bel_mu16_i_hex extends Activity {
             int saveInt = 0;
             if (!integerSlotName.isEmpty()) {
                 // The saved score text starts with the points value
-                for (int j = 5; j >= 0; j--) {
+                for (int j = Math.min(5, integerSlotName.length() - 1); j >= 0; j--) {
                     if (Character.isDigit(integerSlotName.charAt(j))) {
                         converterIndex = j + 1;
                         break; } }
