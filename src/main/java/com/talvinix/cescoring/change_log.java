@@ -407,7 +407,6 @@ public class change_log extends Activity {
     protected void onResume() {
         super.onResume();
 
-        onCreate(null);
         WindowInsets borderOnResume = getWindow().getDecorView().getRootWindowInsets();
         // Insets can be null when the window is not attached yet. When they are null, padding is
         // left for onAttachedToWindow.
