@@ -249,6 +249,7 @@ public class clap extends Activity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        handler.removeCallbacksAndMessages(null);
         startImage.setImageResource(R.drawable.pendulum100_solid);
         pulseImageLeft.setVisibility(View.INVISIBLE);
         pulseImageRight.setVisibility(View.INVISIBLE);
@@ -409,6 +410,12 @@ public class clap extends Activity {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         return gestureDetector.onTouchEvent(event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopTimer();
+        super.onDestroy();
     }
 
     /**
