@@ -45,6 +45,7 @@ import com.google.android.material.snackbar.Snackbar;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -260,15 +261,6 @@ public class competition_plan_modify extends Activity {
                         String strR = getString(R.string.maxMonthText);
                         monthEdit.setText(strR);
                     }
-                    // The day is clamped once the month is known: above 28 in February, above 30
-                    // in April, June, September and November. 31-day months are left alone.
-                    if ((t > 28) && (e == 2)) {
-                        String strR = getString(R.string.maxDayFebruaryText);
-                        dayEdit.setText(strR);
-                    } else if ((t > 30) && ((e == 4) || (e == 6) || (e == 9) || (e == 11))) {
-                        String strR = getString(R.string.maxDayThirtyText);
-                        dayEdit.setText(strR);
-                    }
                     // The year is only inferred while the year field is empty, so a year the user
                     // typed is never overwritten.
                     if (yearEdit.getText().toString().isEmpty()) {
@@ -284,6 +276,17 @@ public class competition_plan_modify extends Activity {
                             yr = String.valueOf(currentYear + 1);
                         }
                         yearEdit.setText(yr);
+                    }
+                    // The day is clamped once the month is known: above 28 in February (29 stays in
+                    // a leap year or a year not yet four digits), above 30 in April, June,
+                    // September and November. 31-day months are left alone.
+                    String year = yearEdit.getText().toString();
+                    if ((t > 28) && (e == 2) && !(t == 29 && (year.length() != 4 || new GregorianCalendar().isLeapYear(Integer.parseInt(year))))) {
+                        String strR = getString(R.string.maxDayFebruaryText);
+                        dayEdit.setText(strR);
+                    } else if ((t > 30) && ((e == 4) || (e == 6) || (e == 9) || (e == 11))) {
+                        String strR = getString(R.string.maxDayThirtyText);
+                        dayEdit.setText(strR);
                     }
                     int pos = 0;
                     if (yearEdit.requestFocus()) {
@@ -329,6 +332,14 @@ public class competition_plan_modify extends Activity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (historyRepository != null) {
+            historyRepository.close();
+        }
+        super.onDestroy();
     }
 
     @Override
