@@ -222,8 +222,10 @@ catch(Exception e){
         intentButton9.setOnClickListener(this::onSecondSortIconClick);
 
         // Get target data
-        dataSource = new ScheduleStore(this);
-        dataSource.open();
+        if (dataSource == null) {
+            dataSource = new ScheduleStore(this);
+            dataSource.open();
+        }
 
         // Sort By Overall Date
         Cursor data_list = dataSource.getAllByDateAscPriorityDesc();
@@ -311,9 +313,9 @@ catch(Exception e){
                         );
                     } catch (ParseException e) {throw new RuntimeException(e);}
                     long difInMS = currentDate.getTime() - futureDate.getTime();
-                    // There are 86,400,000 ms in a day, and integer division drops any part day.
-                    // Example: 259,200,000 ms gives 3.
-                    daysTilComp = difInMS / (1000 * 60 * 60 * 24);
+                    // There are 86,400,000 ms in a day, and rounding to the nearest day absorbs a
+                    // daylight-saving hour. Example: 259,200,000 ms gives 3.
+                    daysTilComp = Math.round(difInMS / (1000.0 * 60 * 60 * 24));
 
                     Snackbar mySnackbar = Snackbar.make(
                             findViewById(R.id.rootLayout),
@@ -461,7 +463,9 @@ public void toggleFirstSort()
     BaseAdapter adapter = new SimpleCursorAdapter(this,
             R.layout.competition_plan_view_display, data_list, columnNames, viewIds, 0);
     adapter.notifyDataSetChanged();
+    Cursor oldCursor = ((SimpleCursorAdapter) listView.getAdapter()).getCursor();
     listView.setAdapter(adapter);
+    oldCursor.close();
 }
 
 public void toggleSecondSort()
@@ -481,7 +485,9 @@ public void toggleSecondSort()
     BaseAdapter adapter = new SimpleCursorAdapter(this,
             R.layout.competition_plan_view_display, data_list, columnNames, viewIds, 0);
     adapter.notifyDataSetChanged();
+    Cursor oldCursor = ((SimpleCursorAdapter) listView.getAdapter()).getCursor();
     listView.setAdapter(adapter);
+    oldCursor.close();
 }
 
 
@@ -502,6 +508,7 @@ public void toggleSecondSort()
         super.onResume();
 
         // Reapply the layout changes here
+        ((SimpleCursorAdapter) listView.getAdapter()).getCursor().close();
         onCreate(null);
 
         // Get the window insets
@@ -525,6 +532,13 @@ public boolean onTouchEvent(MotionEvent event){
     // Only touches not consumed by a child view, such as the list, reach the detector.
     return gestureDetector.onTouchEvent(event);
 }
+
+    @Override
+    protected void onDestroy() {
+        ((SimpleCursorAdapter) listView.getAdapter()).getCursor().close();
+        dataSource.close();
+        super.onDestroy();
+    }
 
 
     public void setLanguage(String language){
