@@ -245,9 +245,6 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         focusBarTop = findViewById(R.id.focus_bar_first);
         focusBarLower = findViewById(R.id.focus_bar_second);
 
-        prefs = getSharedPreferences(fileName, MODE_PRIVATE);
-        prefsEditor = prefs.edit();
-
         lastLoadText = findViewById(R.id.last_load);
         lastLoadEditText = findViewById(R.id.last_load_et);
         eventNameFour = findViewById(R.id.eventNameFour);
@@ -328,6 +325,9 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
             }
         }
         eventTitle.setText(title);
+
+        prefs = getSharedPreferences(fileName, MODE_PRIVATE);
+        prefsEditor = prefs.edit();
 
         findViewById(R.id.tw_transportTitle).setVisibility(View.INVISIBLE);
 
@@ -517,7 +517,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
             if (labels[e-1].getText().toString().equals(getString(R.string.high_jump)) || labels[e-1].getText().toString().equals(getString(R.string.row16_3))) {
                 int pos = e;
                 labels[e-1].setOnClickListener(v -> onQuickAddClick(labels, pos, v));
-                if (e < 2) {
+                if (e == 2) {
                     highJumpResult.setOnClickListener(this::onQuickSubtractClick);
                 }
             }
@@ -727,11 +727,10 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
                         offset = formContainer.getBottom() + 90;
                         if (keyboardHeight < 150)
                             keyboardHeight = 950;
-                    } else {
-                        if (keyboardHeight < 150)
-                            keyboardHeight = 650;
                     }
                 }
+                if (keyboardHeight < 150)
+                    keyboardHeight = 650;
 
                 // Portrait mode adds 60 px of extra clearance.
                 int extra = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 60 : 0;
@@ -1471,6 +1470,7 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
         // This zeroes scoreKeys entries 6 to 17 (array indexes 5 to 16).
         for (int k = 6; k < 18; k++)
             stats_analysisEditor.putLong(scoreKeys[k - 1], 0);
+        stats_analysisEditor.putLong("HT_score", countryCode.getText().equals("30") ? javScore : 0);
 
         for (int k = 5; k < 21; k++)
             stats_analysisEditor.putLong(eventScoreKeys[k - 1], 0);
@@ -1646,9 +1646,16 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        // An event the gesture detector reports as handled stops here and is not dispatched to the
-        // views.
-        return (gestureDetector != null && gestureDetector.onTouchEvent(ev)) || gestureDetector == null || super.dispatchTouchEvent(ev);
+        // An event the gesture detector reports as handled stops here and reaches the views only
+        // as a cancel.
+        boolean gestureUsed = gestureDetector != null && gestureDetector.onTouchEvent(ev);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(ev);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed || gestureDetector == null || super.dispatchTouchEvent(ev);
     }
 
     protected void openRevisionScreen() {
@@ -1787,8 +1794,8 @@ public class cze_hun_i_c_x_u14_quad extends Activity {
             if (!sl.isEmpty()) {
                 // This finds the last digit within the first six characters; the score is the text
                 // up to and including it. For example, "1843 pts" has its last digit at index 3,
-                // which gives 1843. The text must be at least six characters long.
-                for (int a = 5; a >= 0; a--) {
+                // which gives 1843. A shorter text is searched from its last character.
+                for (int a = Math.min(5, sl.length() - 1); a >= 0; a--) {
                     if (Character.isDigit(sl.charAt(a))) {
                         v = a + 1;
                         break;
