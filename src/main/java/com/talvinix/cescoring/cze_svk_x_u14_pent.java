@@ -182,8 +182,15 @@ public class cze_svk_x_u14_pent extends Activity {
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent e) {
-        // A fling the detector consumes is not passed on to the views.
-        return (gestureDetector != null && gestureDetector.onTouchEvent(e)) ||
+        // A fling the detector consumes reaches the views only as a cancel.
+        boolean gestureUsed = gestureDetector != null && gestureDetector.onTouchEvent(e);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(e);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed ||
                 (gestureDetector == null || super.dispatchTouchEvent(e));
     }
 
@@ -1118,9 +1125,6 @@ public class cze_svk_x_u14_pent extends Activity {
         inputHighlightView = findViewById(R.id.input_highlight_view);
         focusHighlightView = findViewById(R.id.focus_highlight_view);
 
-        prefs = getSharedPreferences(statsPrefsName, MODE_PRIVATE);
-        prefsEditor = prefs.edit();
-
         lastLoadedLabel = findViewById(R.id.last_loaded_label);
         lastLoadedEditLabel = findViewById(R.id.last_edited_label);
         TextView eventLabelView3 = findViewById(R.id.inst_key_label_5_3);
@@ -1180,6 +1184,9 @@ public class cze_svk_x_u14_pent extends Activity {
             statsPrefsName = ((countryCodeView.getText().equals("svk")? "cze_mu14_pentathlon_svk": "cze_mu14_pentathlon"));
         }
         eventLabelView.setText(titlePlus);
+
+        prefs = getSharedPreferences(statsPrefsName, MODE_PRIVATE);
+        prefsEditor = prefs.edit();
 
         TextView hiddenLabel = findViewById(R.id.inst_key_label_1_8);
         hiddenLabel.setVisibility(View.INVISIBLE);
@@ -1671,11 +1678,10 @@ public class cze_svk_x_u14_pent extends Activity {
                             if (keyboardHeight < 150) {
                                 keyboardHeight = 950;
                             }
-                        } else {
-                            if (keyboardHeight < 150) {
-                                keyboardHeight = 650;
-                            }
                         }
+                    }
+                    if (keyboardHeight < 150) {
+                        keyboardHeight = 650;
                     }
                     int margin = 0;
                     int orientation = getResources().getConfiguration().orientation;
@@ -1831,7 +1837,7 @@ public class cze_svk_x_u14_pent extends Activity {
 
             if (!saveText.isEmpty()) {
                 // Find the end of the leading number by looking for the last digit in the first six characters
-                for (int j = 5; j >= 0; j--) {
+                for (int j = Math.min(5, saveText.length() - 1); j >= 0; j--) {
                     if (Character.isDigit(saveText.charAt(j))) {
                         digitCount = j + 1;
                         break;
