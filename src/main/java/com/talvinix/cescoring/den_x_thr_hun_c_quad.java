@@ -117,8 +117,12 @@ public class den_x_thr_hun_c_quad extends Activity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Touches reach the views only once the detector exists, and a fling it consumes stops
-        // normal dispatch.
+        // normal dispatch; the views get a cancel instead.
         if (gestureDetector != null && gestureDetector.onTouchEvent(ev)) {
+            MotionEvent cancelEvent = MotionEvent.obtain(ev);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
             return true;
         }
         // Continue with normal view dispatching
@@ -216,8 +220,8 @@ public class den_x_thr_hun_c_quad extends Activity {
             if (!scoreText.isEmpty()) {
                 // Finds the last digit within the first six characters and parses up to it, so
                 // "1234 points" gives 1234. Saved score labels are built by saveSlot as total + "
-                // " + points and must be at least six characters long.
-                for (int j = 5; j >= 0; j--) {
+                // " + points; a shorter label is searched from its last character.
+                for (int j = Math.min(5, scoreText.length() - 1); j >= 0; j--) {
                     if (Character.isDigit(scoreText.charAt(j))) {
                         inputID = j + 1;
                         break;
@@ -1008,9 +1012,6 @@ public class den_x_thr_hun_c_quad extends Activity {
         focusBarView = findViewById(R.id.focus_bar);
         focusHighlightView = findViewById(R.id.focus_highlight);
 
-        prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
-        prefsEditor = prefs.edit();
-
         loadLabel = findViewById(R.id.load_label);
         loadEditLabel = findViewById(R.id.load_edit_label);
 
@@ -1076,6 +1077,8 @@ public class den_x_thr_hun_c_quad extends Activity {
             }
         }
         eventTitle.setText(N.toString());
+        prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
+        prefsEditor = prefs.edit();
         totalLabel = findViewById(R.id.total_score);
         ImageView shareButton, revButton, helpButton, finishButton, targetButton, submitButton;
         shareButton = findViewById(R.id.share_button);
@@ -1864,9 +1867,10 @@ public class den_x_thr_hun_c_quad extends Activity {
                            if (keyboardHeight < 150) {
                                keyboardHeight = 950;
                            }
-                       } else if (keyboardHeight < 150) {
-                           keyboardHeight = 650;
                        }
+                   }
+                   if (keyboardHeight < 150) {
+                       keyboardHeight = 650;
                    }
 
                    int bar = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 60 : 0;
