@@ -1112,9 +1112,16 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {  // let the gesture detector see every touch for swipe detection
-        // When the gesture detector handles the event, super is not called, so the views beneath
-        // do not receive it.
-        return gestureDetector != null && gestureDetector.onTouchEvent(ev) || gestureDetector == null || super.dispatchTouchEvent(ev);
+        // When the gesture detector handles the event, the views beneath receive it only as a
+        // cancel.
+        boolean gestureUsed = gestureDetector != null && gestureDetector.onTouchEvent(ev);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(ev);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed || gestureDetector == null || super.dispatchTouchEvent(ev);
     }
 
     private class FlingListener extends GestureDetector.SimpleOnGestureListener {  // a swipe right leaves the activity
@@ -1254,8 +1261,6 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
         eventLabelText = findViewById(R.id.M8);
         dropdownPanelView = findViewById(R.id.X1);
         focusHighlightView = findViewById(R.id.Z1);
-        savedPrefs = getSharedPreferences(prefsName, MODE_PRIVATE); // saved scores for the event category
-        prefsEditor = savedPrefs.edit();
         lastLoadText = findViewById(R.id.Ii);
         lastLoadEditText = findViewById(R.id.Ji);
         throwRowLabel = findViewById(R.id.dC);
@@ -1270,8 +1275,7 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
         ageInput.setVisibility(View.INVISIBLE);
         // The eighth entry, the first save name, is here so the focus chain runs from the 800
         // seconds into it. Loops that store or restore inputs stop before it (a < length),
-        // matching the seven keys of inputKeys*; clearSlot runs to length and so also reaches
-        // index 7.
+        // matching the seven keys of inputKeys*; clearSlot runs over all nine save keys.
         eventInputFields = new EditText[]{ageInput, sprintInput, longJumpInput, shotInput, javelinInput, run800MinInput, run800SecInput, saveNameField1};
         // eventResultLabels[i] belongs to eventInputFields[i + 1].
         eventResultLabels = new TextView[]{sprintScoreText, longJumpScoreText, shotScoreText, javelinScoreText, runScoreText};
@@ -1357,6 +1361,8 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
             }
         }
         eventLabelText.setText(scoreEstimateString);
+        savedPrefs = getSharedPreferences(prefsName, MODE_PRIVATE); // saved scores for the event category
+        prefsEditor = savedPrefs.edit();
         totalScoreText = findViewById(R.id.WD);
         View shareMenuButton = findViewById(R.id.S1);
         View reviewMenuButton = findViewById(R.id.Es);
@@ -1904,7 +1910,7 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
                             if (keyboardHeight < 150)
                                 keyboardHeight = 950;  // default when the keyboard height cannot be measured
                         } else {
-                            if (keyboardHeight < 150)
+                            if (keyboardHeight < 150 && x == saveNameFields.length)
                                 keyboardHeight = 650;  // default when the keyboard height cannot be measured
                         }
                     }
@@ -2115,7 +2121,7 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
 
     public void clearSlot() {  // clear the current save slot
         // The eighth key is "Save", so the stored slot name is blanked as well.
-        for (int a = 1; a < eventInputFields.length + 1; a++) {
+        for (int a = 1; a < saveKeysDefault.length + 1; a++) {
             if (orderText.getText().equals("west")) {
                 prefsEditor.putString(saveKeysWest[a - 1] + currentSlot, "");
                 prefsEditor.putBoolean("m80HTKeySave" + currentSlot, false);
@@ -2182,8 +2188,9 @@ public class den_x_u14_nzl_w_fin_u14m_pent extends Activity {
             String slotScoreString = saveScoreLabels[a - 1].getText().toString();
             if (!slotScoreString.isEmpty()) {
                 // Scans the first six characters backwards for the last digit; "3456 " followed by
-                // E9 finds index 3 and reads 3456. The label must be at least six characters long.
-                for (int j = 5; j >= 0; j = j - 1) {  // find the end of the score number
+                // E9 finds index 3 and reads 3456. A shorter label is searched from its last
+                // character.
+                for (int j = Math.min(5, slotScoreString.length() - 1); j >= 0; j = j - 1) {  // find the end of the score number
                     if (Character.isDigit(slotScoreString.charAt(j))) {
                         slotScoreLength = j + 1;
                         break;
