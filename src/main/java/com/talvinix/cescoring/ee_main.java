@@ -224,7 +224,7 @@ public class ee_main extends Activity
 			    
 			    TextView[] labels2 = new TextView[]{scoreLabel1, noteLabel2, scoreLabel3, scoreLabel4, scoreLabel5};
 
-			    for (int i = 1; i < 6; i++) 
+			    for (int i = 1; i <= labtxt0.length; i++) 
 			    {
 				    labels2[i-1] = findViewById(idlabels[i-1]);
 				    labels2[i-1].setText(labtxt0[i-1]);
