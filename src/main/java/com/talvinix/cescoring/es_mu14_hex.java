@@ -668,7 +668,7 @@ public class es_mu14_hex extends Activity {
             } else if (!highJumpInput.getText().toString().isEmpty()) {
                 targetInfoText.setVisibility(View.VISIBLE);
                 wmaStatus2[5].setVisibility(View.VISIBLE);
-                if (hexint >= savedPrefs.getLong("Target6", 0)) {
+                if (d >= savedPrefs.getLong("Target6", 0)) {
                     targetInfoText.setText(getString(R.string.targetReached));
                 } else {
                     List<Double> coefficients = new ArrayList<>(4);
@@ -939,8 +939,16 @@ public class es_mu14_hex extends Activity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        // When the detector reports a handled gesture, the event does not reach child views.
-        return (gestureDetector != null && gestureDetector.onTouchEvent(event)) || (gestureDetector == null || super.dispatchTouchEvent(event));
+        // When the detector reports a handled gesture, the event reaches child views only as a
+        // cancel.
+        boolean gestureUsed = gestureDetector != null && gestureDetector.onTouchEvent(event);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(event);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed || (gestureDetector == null || super.dispatchTouchEvent(event));
     }
 
     public void load_common(View v) {
@@ -1430,7 +1438,7 @@ public class es_mu14_hex extends Activity {
             // Only a title that reads as high jump or pole vault gets the tap-to-step listener.
             if (eventTitles[i - 1].getText().toString().equals(getString(R.string.highJumpTitle)) || eventTitles[i - 1].getText().toString().equals(getString(R.string.poleVaultTitle))) {
                 eventTitles[i - 1].setOnClickListener(v -> onScoreDoubleTap(eventTitles, position, v));
-                if (i < 2) {
+                if (i == 5) {
                     highJumpScoreText.setOnClickListener(v -> onFieldDoubleTap(score_2_title, v));
                 }
             }
@@ -1652,12 +1660,13 @@ public class es_mu14_hex extends Activity {
                     scrollView.getWindowVisibleDisplayFrame(visibleBounds);
                     int rootHeight = scrollView.getRootView().getHeight();
                     keyboardHeight = rootHeight - visibleBounds.bottom;
+                    int measuredHeight = keyboardHeight;
                     // If the focused view is any of the ten slot name fields, it gets the anchor
                     // offset plus 90 and a fallback keyboard of 950 px. Other fields get 650 px.
                     for (int i = 1; i < 11; i++) {
                         if (slotNameFields[i - 1].getId() == currentFocus_et.getId()) {
                             topMargin = bottomAnchorView.getBottom() + 90;
-                            if (keyboardHeight < 150) {
+                            if (measuredHeight < 150) {
                                 keyboardHeight = 950;
                             }
                         } else {
@@ -1720,10 +1729,10 @@ public class es_mu14_hex extends Activity {
             int score = 0;
             String slotScoreTextsString = slotScoreTexts[i - 1].getText().toString();
             if (!(slotScoreTextsString.isEmpty())) {
-                // Only the first six characters are scanned, backwards, for the last digit, so a
-                // non-empty slot text must be at least six characters long and start with the
-                // total. For example, "5230 pts" gives previousPosition 4 and a score of 5230.
-                for (int j = 5; j >= 0; j--) {
+                // Only the first six characters are scanned, backwards, for the last digit (a
+                // shorter text from its last character), so a non-empty slot text must start with
+                // the total. For example, "5230 pts" gives previousPosition 4 and a score of 5230.
+                for (int j = Math.min(5, slotScoreTextsString.length() - 1); j >= 0; j--) {
                     if (Character.isDigit(slotScoreTextsString.charAt(j))) {
                         previousPosition = j + 1;
                         break;
