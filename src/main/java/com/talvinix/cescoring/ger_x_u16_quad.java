@@ -227,6 +227,7 @@ public class ger_x_u16_quad extends Activity {
         focusRowView = findViewById(R.id.focus_row);
         focusHighlight = findViewById(R.id.focus_highlight);
 
+        prefsName = "w".equals(getIntent().getStringExtra("gender")) ? "ger_wu16_tetrathlon" : "ger_mu16_tetrathlon";
         statePrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
         prefsEditor = statePrefs.edit();
         lastLoadText = findViewById(R.id.last_load);
@@ -507,7 +508,7 @@ public class ger_x_u16_quad extends Activity {
                 targetViewScoreLabelsTP[finalX - 1].setOnClickListener(v -> onScoreDoubleTapPlus(targetViewScoreLabelsTP, finalX, v));
 
                 // Set a click listener for decrement for HJ
-                if (x<2) {hjResultText.setOnClickListener(v -> onScoreDoubleTapMinus(hjResultLabel, v));}
+                if (targetViewScoreLabelsTP[finalX - 1] == hjResultLabel) {hjResultText.setOnClickListener(v -> onScoreDoubleTapMinus(hjResultLabel, v));}
             }
             entryEdits[finalX - 1].setOnLongClickListener(v -> onEditLongPress(finalX, v));
             // The listener gets the 1-based position into entryEdits and the label array, which
@@ -749,7 +750,7 @@ public class ger_x_u16_quad extends Activity {
                         if(slotNameEdits[x - 1].getId()==focusedEditText.getId()) {
                             screenoffset=ageRowView.getBottom()+90;
                             // Events S1-S10
-                            if (keyboardHeight < 150) {keyboardHeight = 950;} // keyboard not detected
+                            if (screenHeight - r.bottom < 150) {keyboardHeight = 950;} // keyboard not detected
                         } else {
                             // Input edits
                             if (keyboardHeight < 150) {keyboardHeight = 650;} // keyboard not detected
@@ -791,7 +792,14 @@ public class ger_x_u16_quad extends Activity {
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        return (gestureDetector != null && gestureDetector.onTouchEvent(ev))
+        boolean gestureUsed = gestureDetector != null && gestureDetector.onTouchEvent(ev);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(ev);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed
                 || (gestureDetector == null || super.dispatchTouchEvent(ev));
     }
     /**
