@@ -125,8 +125,8 @@ public class hun_x_quad_b extends Activity {
     final String[] inputKeys = new String[]{ "HurdKey", "JumpKey", "TrackKey"
             ,"DistMinKey", "DistSecKey" };
     /**
-     * Each key is suffixed with a slot number from 1 to 10. The first four pair by index with the
-     * first four scoreInputs in saveSlot and load_common.
+     * Each key is suffixed with a slot number from 1 to 10. The first five pair by index with the
+     * first five scoreInputs in saveSlot and load_common.
      */
     final String[] slotKeys = new String[]{ "HurdKeySave", "JumpKeySave", "TrackKeySave"
             ,"DistKeySave", "DistSecKeySave", "Save", "Save_score" };
@@ -453,7 +453,14 @@ public class hun_x_quad_b extends Activity {
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        return (gestureDetector != null && gestureDetector.onTouchEvent(ev)) || (gestureDetector == null || super.dispatchTouchEvent(ev));
+        boolean gestureUsed = gestureDetector != null && gestureDetector.onTouchEvent(ev);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(ev);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed || (gestureDetector == null || super.dispatchTouchEvent(ev));
     }
 
     public void closeActivity() {
@@ -989,6 +996,7 @@ public class hun_x_quad_b extends Activity {
         prefsEditor.putString("DistSecKey", distSecInput.getText().toString());
         prefsEditor.putString("DistMinKey", distMinInput.getText().toString());
         prefsEditor.putBoolean("TrackHT_Key", trackHtCheck.isChecked());
+        prefsEditor.putBoolean("HurdHTKey", hurdleHtCheck.isChecked());
         for (int ix = 1; ix < 11; ix++)
             prefsEditor.putString(saveSlotKeys[ix - 1], saveInputs[ix - 1].getText().toString());
         prefsEditor.putString("lastLoad", lastLoadView.getText().toString());
@@ -1000,7 +1008,7 @@ public class hun_x_quad_b extends Activity {
     public void clearSlot() {
         prefsEditor.putBoolean("TrackHT_KeySave" + currentSlot, false);
         prefsEditor.putBoolean("HurdHT_KeySave" + currentSlot, false);
-        for (int ix = 1; ix < 7; ix++)
+        for (int ix = 1; ix < 8; ix++)
             prefsEditor.putString(slotKeys[ix - 1] + currentSlot, "");
         prefsEditor.apply();
         // lastLoad must be compared with this slot's name before the name is blanked below, or it
@@ -1033,7 +1041,7 @@ public class hun_x_quad_b extends Activity {
         prefsEditor.putBoolean("TrackHT_KeySave" + currentSlot, trackHtCheck.isChecked());
         prefsEditor.putBoolean("HurdHT_KeySave" + currentSlot, hurdleHtCheck.isChecked());
 
-        for (int ix = 1; ix < 5; ix++)
+        for (int ix = 1; ix < 6; ix++)
             prefsEditor.putString(slotKeys[ix - 1] + currentSlot, scoreInputs[ix - 1].getText().toString());
         prefsEditor.putString("Save" + currentSlot, saveInputs[currentSlot - 1].getText().toString());
         prefsEditor.putString("Save_score" + currentSlot, saveLabels[currentSlot - 1].getText().toString());
@@ -1062,7 +1070,7 @@ public class hun_x_quad_b extends Activity {
         if (resultPrefs.contains("HurdHT_KeySave" + currentSlot))
             hurdleHtCheck.setChecked(resultPrefs.getBoolean("HurdHT_KeySave" + currentSlot, false));
 
-        for (int ix = 1; ix < 5; ix++) {
+        for (int ix = 1; ix < 6; ix++) {
             if (resultPrefs.contains(slotKeys[ix - 1] + currentSlot))
                 scoreInputs[ix - 1].setText(resultPrefs.getString(slotKeys[ix - 1] + currentSlot, ""));
         }
@@ -1315,8 +1323,6 @@ public class hun_x_quad_b extends Activity {
         eventLabelView = findViewById(ResourceIds2.resM8);
         inputPanel = findViewById(ResourceIds2.resX1);
         focusIndicator = findViewById(ResourceIds2.resZ1);
-        resultPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
-        prefsEditor = resultPrefs.edit();
         lastLoadView = findViewById(ResourceIds2.resIi);
         lastLoadEditView = findViewById(ResourceIds2.resJi);
         eventNameView2 = findViewById(ResourceIds2.resbC);
@@ -1412,6 +1418,8 @@ public class hun_x_quad_b extends Activity {
             }
         }
         eventLabelView.setText(eventLabel);
+        resultPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
+        prefsEditor = resultPrefs.edit();
         trackHtCheck.setVisibility(View.VISIBLE);
         (findViewById(ResourceIds2.resz7)).setVisibility(View.INVISIBLE);
         (findViewById(ResourceIds2.resNB)).setVisibility(View.INVISIBLE);
@@ -1898,10 +1906,9 @@ public class hun_x_quad_b extends Activity {
                         if (saveInputs[ix - 1].getId() == newly.getId()) {
                             keyboardHeightExtra = anchorView.getBottom() + 90;
                             if (keyboardHeight < 150) keyboardHeight = 950;
-                        } else {
-                            if (keyboardHeight < 150) keyboardHeight = 650;
                         }
                     }
+                    if (keyboardHeight < 150) keyboardHeight = 650;
                     // Portrait adds 60 px of clearance. With screenHeight 2000, keyboard 800 and
                     // field bottom 1500: 1500 - 1200 + 60 = 360. A field that is already visible
                     // sends the view to the top.
