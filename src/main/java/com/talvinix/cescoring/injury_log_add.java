@@ -37,6 +37,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -98,7 +99,7 @@ public class injury_log_add extends Activity
 							   float velocityX, float velocityY) {
 			// A swipe counts only when it drifts at most 250 px vertically, moves at least 120 px
 			// to the right and is faster than 50 px/s. event1 may be null.
-			if (Math.abs(Objects.requireNonNull(event1).getY() - event2.getY()) > 250) return false; //max vertical
+			if (event1 == null || Math.abs(event1.getY() - event2.getY()) > 250) return false; //max vertical
 			boolean fastEnough = Math.abs(velocityX) > 50; // min velocity
 			if(event2.getX() - event1.getX() > 120 && fastEnough) {//min horizontal distance
 				finishActivity();
@@ -153,7 +154,7 @@ public class injury_log_add extends Activity
 							HtmlCompat.fromHtml("<font color='#ff0000'><big><b>"+getString(R.string.missingFields)+"</b></big></font>",
 									0, null, null), Snackbar.LENGTH_LONG).
 					show();
-		} else if (syear.length()<4) {
+		} else if (syear.length()<4 || (!eyear.isEmpty() && eyear.length()<4)) {
 			View parentLayout = findViewById(R.id.snackbarAnchor);
 			Snackbar.make(parentLayout,
 							HtmlCompat.fromHtml("<font color='#ff0000'><big><b>"+getString(R.string.invalidYear)+"</b></big></font>",
@@ -175,6 +176,7 @@ public class injury_log_add extends Activity
 	protected void updateDuration() throws ParseException {
 		if (startDay.getText().toString().isEmpty() || startMonth.getText().toString().isEmpty() || startYear.getText().toString().isEmpty() || endDay.getText().toString().isEmpty() || endMonth.getText().toString().isEmpty() || endYear.getText().toString().isEmpty()) {
 			// A zero height hides the duration panel until all six date fields are filled.
+			durationView.setText("");
 			durationPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0));
 		} else {
 			String sday = startDay.getText().toString();
@@ -205,6 +207,12 @@ public class injury_log_add extends Activity
 	public boolean onTouchEvent(MotionEvent ev)
 	{
 		return gestureDetector.onTouchEvent(ev);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (logRepository != null) logRepository.close();
+		super.onDestroy();
 	}
 
 	public void setLocale(String lang) {
@@ -407,14 +415,6 @@ public class injury_log_add extends Activity
 						if (eMonth > 12) {
 							finalMArray[finalI -1].setText(getString(R.string.maxMonth));
 						}
-						// Clamp the day to the length of the entered month
-						if (myday > 28 && eMonth == 2) {
-							finalDArray[finalI -1].setText(getString(R.string.maxDayInFebruary));
-						} else {
-							if (myday > 30 && (eMonth == 4 || eMonth == 6 || eMonth == 9 || eMonth == 11)) {
-								finalDArray[finalI -1].setText(getString(R.string.maxDayInShortMonth));
-							}
-						}
 						if (finalYArray[finalI -1].getText().toString().isEmpty()) {
 							String setyear;
 							// With the year empty, a date later than today is taken as last year.
@@ -426,6 +426,16 @@ public class injury_log_add extends Activity
 								setyear = String.valueOf(currentYear);
 							}
 							finalYArray[finalI -1].setText(setyear);
+						}
+						// Clamp the day to the length of the entered month (29 February stays in a
+						// leap year or a year not yet four digits)
+						String year = finalYArray[finalI -1].getText().toString();
+						if (myday > 28 && eMonth == 2 && !(myday == 29 && (year.length() != 4 || new GregorianCalendar().isLeapYear(Integer.parseInt(year))))) {
+							finalDArray[finalI -1].setText(getString(R.string.maxDayInFebruary));
+						} else {
+							if (myday > 30 && (eMonth == 4 || eMonth == 6 || eMonth == 9 || eMonth == 11)) {
+								finalDArray[finalI -1].setText(getString(R.string.maxDayInShortMonth));
+							}
 						}
 						finalYArray[finalI -1].setSelection((!finalYArray[finalI -1].requestFocus())
 								? 0 : finalYArray[finalI -1].getText().length());
