@@ -42,6 +42,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -148,6 +149,7 @@ public class injury_log_modify extends Activity {
             yearEndField.getText().toString().isEmpty()) {
 
             resultLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, 0));
+            durationText.setText("");
             return;
         }
 
@@ -166,10 +168,10 @@ public class injury_log_modify extends Activity {
         Date endDate = sdf.parse(endDayStr + "/" + endMonthStr + "/" + endYearStr);
 
         long diffMs = endDate.getTime() - startDate.getTime();
-        // Integer division by 86,400,000 ms truncates. A span crossing a default-zone clock change
-        // forward is an hour short, so 1/3 to 10/3 would show 8 instead of 9. An end before the
-        // start gives a negative count.
-        long days = diffMs / (24 * 60 * 60 * 1000L);
+        // The span is rounded to whole days of 86,400,000 ms, so an hour lost or gained at a
+        // default-zone clock change does not alter the count. An end before the start gives a
+        // negative count.
+        long days = Math.round(diffMs / (24 * 60 * 60 * 1000.0));
         durationText.setText(String.valueOf(days));
 
         resultLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
@@ -439,15 +441,6 @@ public class injury_log_modify extends Activity {
                             monthRef[position - 1].setText(injury_log_modify.this.getString(R.string.maxMonth));
                         }
 
-                        // February is capped above 28 whatever the year. Setting the day text
-                        // re-runs the day watcher, which may move focus to the month before the
-                        // year takes focus below.
-                        if (dayTest > 28 && monthInput == 2) {
-                            dayRef[position - 1].setText(getString(R.string.maxDayFebruary));
-                        } else if (dayTest > 30 && (monthInput == 4 || monthInput == 6 || monthInput == 9 || monthInput == 11)) {
-                            dayRef[position - 1].setText(getString(R.string.maxDayShortMonth));
-                        }
-
                         // A date later in the year than today is taken to be in the previous year
                         if (yearRef[position - 1].getText().toString().isEmpty()) {
                             // m is zero-based, so m + 1 is the current month number, and the
@@ -455,6 +448,16 @@ public class injury_log_modify extends Activity {
                             // 15 March (m = 2, d = 15): month 4 gives y - 1, month 3 with day 20
                             // gives y - 1, and month 3 with day 10 gives y.
                             yearRef[position - 1].setText((monthInput > m + 1) || (monthInput > m && dayTest > d) ? (String.valueOf(y - 1)) : (String.valueOf(y)));
+                        }
+
+                        // February is capped above 28 (29 stays in a leap year or a year not yet
+                        // four digits). Setting the day text re-runs the day watcher, which may
+                        // move focus to the month before the year takes focus below.
+                        String year = yearRef[position - 1].getText().toString();
+                        if (dayTest > 28 && monthInput == 2 && !(dayTest == 29 && (year.length() != 4 || new GregorianCalendar().isLeapYear(Integer.parseInt(year))))) {
+                            dayRef[position - 1].setText(getString(R.string.maxDayFebruary));
+                        } else if (dayTest > 30 && (monthInput == 4 || monthInput == 6 || monthInput == 9 || monthInput == 11)) {
+                            dayRef[position - 1].setText(getString(R.string.maxDayShortMonth));
                         }
                         yearRef[position - 1].setSelection(yearRef[position - 1].requestFocus() ? yearRef[position - 1].getText().length() : 0);
                     }
@@ -508,6 +511,12 @@ public class injury_log_modify extends Activity {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         return gestureDetector.onTouchEvent(event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dbHelper != null) dbHelper.close();
+        super.onDestroy();
     }
 
     public void navigateToInjuryLogView() {
@@ -589,7 +598,7 @@ public class injury_log_modify extends Activity {
                     com.google.android.material.snackbar.Snackbar.LENGTH_LONG);
             snackbar.show();
 
-        } else if (injuryYear.length() < 4) {
+        } else if (injuryYear.length() < 4 || (!injuryYearEnd.isEmpty() && injuryYearEnd.length() < 4)) {
 
             Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(
                     findViewById(R.id.snackbarAnchor),
