@@ -23,6 +23,7 @@ import android.view.WindowInsets;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.SimpleCursorAdapter;
@@ -115,7 +116,9 @@ public class injury_log_view extends Activity
 				this, R.layout.injury_log_row, cursor_dat, columns, to, 0);
 
 		dataAdapter.notifyDataSetChanged();
+		final ListAdapter previous = listView.getAdapter();
 		listView.setAdapter(dataAdapter);
+		closeCursorOf(previous);
 	}
 
 	/**
@@ -138,7 +141,9 @@ public class injury_log_view extends Activity
 				this, R.layout.injury_log_row, cursor_dat, columns, to, 0);
 
 		dataAdapter.notifyDataSetChanged();
+		final ListAdapter previous = listView.getAdapter();
 		listView.setAdapter(dataAdapter);
+		closeCursorOf(previous);
 	}
 	
 	public void toggleCauseOrder(){
@@ -158,13 +163,21 @@ public class injury_log_view extends Activity
 				this, R.layout.injury_log_row, cursor_dat, columns, to, 0);
 
 		dataAdapter.notifyDataSetChanged();
+		final ListAdapter previous = listView.getAdapter();
 		listView.setAdapter(dataAdapter);
+		closeCursorOf(previous);
 	}
 
 
 
 	public void closeActivity() {
 		finish();
+	}
+
+	private void closeCursorOf(ListAdapter adapter) {
+		if (adapter instanceof SimpleCursorAdapter && ((SimpleCursorAdapter) adapter).getCursor() != null) {
+			((SimpleCursorAdapter) adapter).getCursor().close();
+		}
 	}
 
     public void setLocale(String lang) {
@@ -288,6 +301,7 @@ public class injury_log_view extends Activity
 	     		 
 	 	((TextView)findViewById(R.id.emptyText)).setText( getString(R.string.emptyListMessage).replaceAll("(?i)"+getString(R.string.emptyListPlaceholder),getString(R.string.emptyListSubject).toLowerCase()));
 
+		    	closeCursorOf(listView == null ? null : listView.getAdapter());
 		    	listView = (ListView) findViewById(R.id.injuryList);
 			listView.setEmptyView(findViewById(R.id.emptyText));
 			    
@@ -301,7 +315,7 @@ public class injury_log_view extends Activity
     		btn102.setOnClickListener(ev -> onSeveritySortClick(ev));	
     		btn182.setOnClickListener(ev -> onSeveritySortIconClick(ev));	
 		    					
-		dbHelper = new InjuryLogStore(this);
+		if (dbHelper == null) dbHelper = new InjuryLogStore(this);
 		dbHelper.open();
 			
 		// The initial list is ascending by date index, while the sort labels are not set.
@@ -441,6 +455,13 @@ public class injury_log_view extends Activity
 
        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+       closeCursorOf(listView == null ? null : listView.getAdapter());
+       if (dbHelper != null) dbHelper.close();
+       super.onDestroy();
     }
 
     @Override
