@@ -654,7 +654,7 @@ public class ir_m_iuaa_pent extends Activity {
             if (textViewLabels[i - 1].getText().toString().equals(getString(R.string.hjTitle)) || textViewLabels[i - 1].getText().toString().equals(getString(R.string.hjTitleAlt))) {
                 textViewLabels[i - 1].setOnClickListener(v -> applyDoubleTapAdd(textViewLabels, finalI, v));
 
-                if (i < 2) {
+                if (i == 3) {
                     hjScoreText.setOnClickListener(v -> applyDoubleTapSubtract(hjLabel, v));
                 }
             }
@@ -2052,7 +2052,14 @@ public class ir_m_iuaa_pent extends Activity {
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        return (gestureDetector != null && gestureDetector.onTouchEvent(ev)) || gestureDetector == null || super.dispatchTouchEvent(ev);
+        boolean gestureUsed = gestureDetector != null && gestureDetector.onTouchEvent(ev);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(ev);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed || gestureDetector == null || super.dispatchTouchEvent(ev);
     }
 
     /**
@@ -2122,12 +2129,10 @@ public class ir_m_iuaa_pent extends Activity {
                     for (int i = 1; i < 11; i++) {
                         if (saveNameInputs[i - 1].getId() == editText.getId()) {
                             offsetY = footerView.getBottom() + 90;  // add 90 to the offset
-                            if (keyboardHeight < 150) {
-                                keyboardHeight = 950;
-                            }
-                        } else if (keyboardHeight < 150) {
-                            keyboardHeight = 650;
                         }
+                    }
+                    if (keyboardHeight < 150) {
+                        keyboardHeight = offsetY > 0 ? 950 : 650;
                     }
 
                     // In portrait, 60 px of margin is kept below the focused field.
