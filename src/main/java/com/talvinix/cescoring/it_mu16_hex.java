@@ -76,7 +76,7 @@ public class it_mu16_hex extends Activity {
                     "Event13score","Event14score", "Event15score", "Event16score",
                     "Event17score", "Event18score", "Event19score", "Event20score"},
             saveKeysDt= {"HurdKeySave","hjKeySave","JavKeySave","ljKeySave",
-                    "DiscKeySave","DistMinKeySave","DistSecKeySave","Save","Save_score"},
+                    "DiscKeySave","DistMinKeySave","DistSecKeySave","Save","Savescore"},
             draftKeysDt={"HurdKey","HJKey", "JavKey", "ljKey", "DiscKey", "DistMinKey", "DistSecKey"},
             saveKeysPv= {"HurdKeySave","hjKeySave","JavKeySave","ljKeySave",
                     "PVKeySave","DistMinKeySave","DistSecKeySave","Save","Savescore"},
@@ -481,9 +481,15 @@ public class it_mu16_hex extends Activity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
 
-        // Touches handled by the gesture detector are consumed here
+        // Touches handled by the gesture detector are consumed here; the views get a cancel
         if ((gestureDetector != null && gestureDetector.onTouchEvent(ev))
                 || gestureDetector == null) {
+            if (gestureDetector != null) {
+                MotionEvent cancelEvent = MotionEvent.obtain(ev);
+                cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+                super.dispatchTouchEvent(cancelEvent);
+                cancelEvent.recycle();
+            }
             return true;
         }
 
@@ -1054,9 +1060,6 @@ public class it_mu16_hex extends Activity {
         rowHighlight = findViewById(R.id.rowFrame);
         editorPanel = findViewById(R.id.editFrame);
 
-        mainPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
-        prefsEditor = mainPrefs.edit();
-
         lastLoadView = findViewById(R.id.lastload);
         lastLoadEditView = findViewById(R.id.lastload_edit);
 
@@ -1130,6 +1133,8 @@ public class it_mu16_hex extends Activity {
                     new DecimalRangeFilter(0.0, 999.0)});
             prefsName = "ita_mu16_hexathlon_pv";
         }
+        mainPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
+        prefsEditor = mainPrefs.edit();
 
         sprintTextView.setText(getString(R.string.national_1000));
 
@@ -1437,7 +1442,7 @@ public class it_mu16_hex extends Activity {
                 // Double-tap raises the associated result field
                 eventLabels[i - 1].setOnClickListener((View v) -> onAddScoreClicked(eventLabels, eventIndex, v));
                 // Double-tap lowers the high jump result
-                if (i < (2)) {
+                if (i == (2)) {
                     highJumpResult.setOnClickListener((View v) -> onSubtractScoreClicked(highJumpLabel, v));
                 }
             }
@@ -1785,7 +1790,7 @@ public class it_mu16_hex extends Activity {
                             // Save fields lie below anchorView, so its bottom plus 90 px is added
                             // to the field's position.
                             saveNo = anchorView.getBottom() + 90;
-                            if (keyboardHeight < 150) {
+                            if (screenHeight - r.bottom < 150) {
                                 keyboardHeight = 950;
                             }
                         } else {
@@ -2136,8 +2141,8 @@ public class it_mu16_hex extends Activity {
         StringBuilder toSMS = new StringBuilder();
         final String[] separator = new String[]{"", ", ", ", ", "\n", ", ", ", "};
         final String[] textHolder = {hurdlesTextView.getText().toString(),
-                getString(R.string.lj),getString(R.string.hj1),
-                getString(R.string.javelin),discusInput.getText().toString(),
+                getString(R.string.hj1),getString(R.string.javelin),
+                getString(R.string.lj),((TextView) findViewById(R.id.discus_tv)).getText().toString(),
                 sprintTextView.getText().toString()};
         // Results whose label shows one of the zero forms are left out. Each kept entry is the
         // event name, "-", and the label text up to its first "-". separator[n] is added before
@@ -2209,8 +2214,8 @@ public class it_mu16_hex extends Activity {
 
         StringBuilder toSMS = new StringBuilder();
         String[] textHolder = {hurdlesTextView.getText().toString(),
-                getString(R.string.lj),getString(R.string.hj1),
-                getString(R.string.javelin),discusInput.getText().toString(),
+                getString(R.string.hj1),getString(R.string.javelin),
+                getString(R.string.lj),((TextView) findViewById(R.id.discus_tv)).getText().toString(),
                 sprintTextView.getText().toString()};
         for (int i = 1; i < 4; i++) {
             if (!resultLabels[i-1].getText().toString().equals("0.00 - 0"+(getString(R.string.points))) &&
@@ -2228,7 +2233,7 @@ public class it_mu16_hex extends Activity {
                 "-0 " + getString(R.string.points))) {
             toSMS.append(day1ScoreView.getText()).append("\n");
         }
-        for (int i = 5; i < 7; i++) {
+        for (int i = 4; i < 7; i++) {
             if (!resultLabels[i-1].getText().toString().equals("0.00 - 0"+(getString(R.string.points))) &&
                     !resultLabels[i-1].getText().toString().equals("0.0 - 0"+(getString(R.string.points))) &&
                     !resultLabels[i-1].getText().toString().equals("0:00.00-0"+(getString(R.string.points))) &&
