@@ -1155,8 +1155,14 @@ public class m_o_aus_u14_pent extends Activity {
 
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent ev) {
-		// A fling taken by the detector is not passed on to the views.
+		// A fling taken by the detector reaches the views only as a cancel.
 		boolean gestureUsed = gestureDetector != null && gestureDetector.onTouchEvent(ev);
+		if (gestureUsed) {
+			MotionEvent cancelEvent = MotionEvent.obtain(ev);
+			cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+			super.dispatchTouchEvent(cancelEvent);
+			cancelEvent.recycle();
+		}
 		return gestureUsed || gestureDetector == null || super.dispatchTouchEvent(ev);
     }
 
@@ -1312,7 +1318,7 @@ public class m_o_aus_u14_pent extends Activity {
 			int point_limit;
 			if (!s_string.isEmpty()) {
 				// find number of digits
-				for (int d = 5; d >= 0; d--) {
+				for (int d = Math.min(5, s_string.length() - 1); d >= 0; d--) {
 					if (Character.isDigit(s_string.charAt(d))) {
 						digitCount = d + 1;
 						break;
@@ -1638,9 +1644,6 @@ public class m_o_aus_u14_pent extends Activity {
 		pickerPanel = findViewById(R.id.pickerPanel);
 		highlightBar = findViewById(R.id.highlightBar);
 
-		sharedPrefs = getSharedPreferences(prefs_name, Context.MODE_PRIVATE);
-		editor = sharedPrefs.edit();
-
 		lastLoadLabel = findViewById(R.id.lastLoad);
 		lastLoadEditLabel = findViewById(R.id.lastLoadEdit);
 
@@ -1736,6 +1739,9 @@ public class m_o_aus_u14_pent extends Activity {
 		}
 
 		eventTitleLabel.setText(title);
+
+		sharedPrefs = getSharedPreferences(prefs_name, Context.MODE_PRIVATE);
+		editor = sharedPrefs.edit();
 		totalScoreLabel = findViewById(R.id.totalScore);
 
         View shareButton = findViewById(R.id.shareButton);
@@ -2374,13 +2380,15 @@ public class m_o_aus_u14_pent extends Activity {
 					Rect com_time_rect = new Rect();
 					scrollContainer.getWindowVisibleDisplayFrame(com_time_rect);
 					keyboard_height_droid = scrollContainer.getRootView().getHeight() - com_time_rect.bottom;
+					int measuredKeyboard = keyboard_height_droid;
 					int extraBottomOfScrollView = 0;
 					for (int i = 1; i < 11; i++) {
                         if (slotInputs[i - 1].getId() == editText.getId()) {
 							// Slot name fields sit inside inputPanel, so its bottom plus 90px is
 							// added. They get a larger fallback keyboard height.
 							extraBottomOfScrollView = inputPanel.getBottom() + 90;
-							if (keyboard_height_droid < 150) keyboard_height_droid = 950;
+							if (measuredKeyboard < 150) keyboard_height_droid = 950;
+							break;
                         } else {
 							if (keyboard_height_droid < 150) keyboard_height_droid = 650;
 						}
