@@ -149,6 +149,9 @@ public class menu extends Activity {
         // Check for Google Play Services
         if (isPlayServicesAvailable()) {
             // Google Play Services is available, proceed with app update procedure
+            if (appUpdateManager != null && installStateListener != null) {
+                appUpdateManager.unregisterListener(installStateListener);
+            }
             appUpdateManager = AppUpdateManagerFactory.create(getApplicationContext());
             // A new listener is created and registered on every onCreate, which includes every
             // resume.
@@ -189,8 +192,10 @@ public class menu extends Activity {
 
         // Fill in the fields for the next competition and injury.
 
-        competitionPlanDatabase = new ScheduleStore(this);
-        competitionPlanDatabase.open();
+        if (competitionPlanDatabase == null) {
+            competitionPlanDatabase = new ScheduleStore(this);
+            competitionPlanDatabase.open();
+        }
         Calendar cal_date = Calendar.getInstance();
         int cal_year = cal_date.get(Calendar.YEAR);
         int cal_month = cal_date.get(Calendar.MONTH) + 1;
@@ -231,9 +236,9 @@ public class menu extends Activity {
                     throw new RuntimeException(e);
                 }
                 long difference = d2.getTime() - d1.getTime();
-                // 1000*60*60*24 = 86,400,000 ms per day, which fits in an int. The division
-                // truncates, so 2.5 days of difference counts as 2.
-                day_difference = (difference / (1000 * 60 * 60 * 24));
+                // 1000*60*60*24 = 86,400,000 ms per day, which fits in an int. The result is
+                // rounded to the nearest whole day, so a 23- or 25-hour day still counts as one.
+                day_difference = Math.round((double) difference / (1000 * 60 * 60 * 24));
                 String entry_day,entry_month,entry_year,entry_name,entry_spacer;
                 entry_day = String.valueOf(competitionPlanDatabase.getLongFieldById("day", String.valueOf(min_entry_position)));
                 entry_month = competitionPlanDatabase.getStringFieldById("month", String.valueOf(min_entry_position));
@@ -259,8 +264,10 @@ public class menu extends Activity {
                 nextCompetitionText.setText(entry_year + " - " + entry_name + entry_spacer);
             }
         }
-        injuryDatabase = new InjuryLogStore(this);
-        injuryDatabase.open();
+        if (injuryDatabase == null) {
+            injuryDatabase = new InjuryLogStore(this);
+            injuryDatabase.open();
+        }
 
         if (injuryDatabase.count() > 0) {
             long min_date = injuryDatabase.findLatestDate("date_index",cal_full_date,"day_end");
@@ -285,7 +292,7 @@ public class menu extends Activity {
                 // This is the reverse of the competition case: today minus the start date, which
                 // is the number of days since the entry began.
                 long difference = d1.getTime() - d2.getTime();
-                long day_difference = (difference / (1000 * 60 * 60 * 24));
+                long day_difference = Math.round((double) difference / (1000 * 60 * 60 * 24));
                 String entry_cat,entry_day;
                 entry_cat = injuryDatabase.getStringById("INJURY",String.valueOf(min_entry_position));
                 if (day_difference < 1) {
