@@ -227,7 +227,7 @@ public class menu_config extends Activity {
                 // Focus moves to the month after two digits, or at once when the first digit is
                 // above 3, since no two-digit day can start with 4 to 9. For example "4" jumps at
                 // once, while "3" waits for a second digit.
-                double dd = dayInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(dayInput.getText().toString());
+                double dd = parseDoubleOrZero(dayInput.getText().toString());
                 if (dayInput.getText().toString().length() == 2 || dd > 3) {
                     if (dd > 31) {
                         dayInput.setText(getString(R.string.error));
@@ -251,17 +251,21 @@ public class menu_config extends Activity {
         monthInput.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable s) {
-                int dd = dayInput.getText().toString().isEmpty() ? 0 : Integer.parseInt(dayInput.getText().toString()),
-                        mm = monthInput.getText().toString().isEmpty() ? 0 : Integer.parseInt(monthInput.getText().toString());
+                int dd = parseIntOrZero(dayInput.getText().toString()),
+                        mm = parseIntOrZero(monthInput.getText().toString()),
+                        yy = parseIntOrZero(yearInput.getText().toString());
+                // An empty year may still be a leap year, since the year is typed after the month.
+                boolean leap = yy == 0 || yy % 4 == 0 && (yy % 100 != 0 || yy % 400 == 0);
                 // A first digit above 1 cannot start a two-digit month, so it jumps on its own:
                 // "2" means February.
                 if (monthInput.getText().toString().length() == 2 || mm > 1) {
                     if (mm > 12) {
                         monthInput.setText(getString(R.string.NA));
                     }
-                    // Any day above 28 in month 2 is replaced, whatever the year; days above 30 in
-                    // April, June, September and November are replaced too.
-                    if (dd > 28 && mm == 2) {
+                    // Any day above 28 in month 2 is replaced, except 29 when the year field holds
+                    // a leap year or is still empty; days above 30 in April, June, September and
+                    // November are replaced too.
+                    if (dd > 28 && mm == 2 && !(dd == 29 && leap)) {
                         dayInput.setText(getString(R.string.invalid_day_of_month));
                     } else if (dd > 30 && (mm == 4 || mm == 6 || mm == 9 || mm == 11)) {
                         dayInput.setText(getString(R.string.invalid_day_of_month_for_selected_month));
@@ -460,6 +464,22 @@ public class menu_config extends Activity {
     private void saveShowAgeFactored(SharedPreferences.Editor visibilityEditor, View view) {
         visibilityEditor.putString("show_age_factored", showAgeFactoredBox.isChecked() ? "1" : "0");
         visibilityEditor.apply();
+    }
+
+    private static double parseDoubleOrZero(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static int parseIntOrZero(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**
