@@ -494,9 +494,9 @@ public class menu_more extends Activity {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) Nat[bBatal[k1 - 1] - 1].getLayoutParams();
                 params.bottomMargin = (int) (0);
                 if (bBatal[k1 - 1] > 1) {
-                    Nat[bBatal[k1 - 1]].setLayoutParams(params);
+                    Nat[bBatal[k1 - 1] - 1].setLayoutParams(params);
                 } else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    Nat[bBatal[k1 - 1]].setLayoutParams(params);
+                    Nat[bBatal[k1 - 1] - 1].setLayoutParams(params);
                 }
             }
         }
