@@ -406,7 +406,7 @@ public class menu_train extends AppCompatActivity {
                             if (et1.getText().toString().isEmpty()) {
                                 tim = 0;
                             } else {
-                                tim = Integer.parseInt(et1.getText().toString());
+                                tim = (int) Double.parseDouble(et1.getText().toString());
                             }
                             // move on to the third field once the second one is filled in
                             if (tim < 2001 && et2.hasFocus()
