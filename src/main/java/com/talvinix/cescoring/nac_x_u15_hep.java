@@ -145,9 +145,16 @@ public class nac_x_u15_hep extends Activity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         GestureDetector detector = gestureDetector;
-        // && binds tighter than ||. When the detector reports a touch as handled, such as a fling
-        // the listener accepts, super is skipped and the views never get that event.
-        return detector != null && detector.onTouchEvent(ev) || gestureDetector == null || super.dispatchTouchEvent(ev);
+        // When the detector reports a touch as handled, such as a fling the listener accepts,
+        // the views get that event only as a cancel.
+        boolean gestureUsed = detector != null && detector.onTouchEvent(ev);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(ev);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed || gestureDetector == null || super.dispatchTouchEvent(ev);
     }
 
     @Override
@@ -272,8 +279,6 @@ public class nac_x_u15_hep extends Activity {
         eventLabelView = findViewById(R.id.event_title);
         inputHighlightBar = findViewById(R.id.highlight_view); // input box background
         textHighlightBar = findViewById(R.id.highlight_input); // save and reset box background
-        prefs = getSharedPreferences(preferenceFileName, 0);
-        prefsEditor = prefs.edit();
         lastLoadLabel = findViewById(R.id.input_highlight_view); // Last Loaded Result set
         lastLoadEditLabel = findViewById(R.id.input_highlight_edit_view); // Last Loaded Result Edit Message
         TextView totalCaptionLabel = findViewById(R.id.event_name_2);
@@ -334,6 +339,8 @@ public class nac_x_u15_hep extends Activity {
             preferenceFileName = "nacacmu15heptathlon";
         }
         eventLabelView.setText(title);
+        prefs = getSharedPreferences(preferenceFileName, 0);
+        prefsEditor = prefs.edit();
         sprintNoteLabel.setText(getString(R.string.sprint_note));
         totalCaptionLabel.setText(getString(R.string.event_long_jump_title));
         totalScoreLabel.setText(getString(R.string.high_jump));
@@ -575,7 +582,7 @@ public class nac_x_u15_hep extends Activity {
             if (eventLabelsA[i4 - 1].getText().toString().equals(getString(R.string.high_jump)) || eventLabelsA[i4 - 1].getText().toString().equals(getString(R.string.day_two))) {
                 eventLabelsA[i4 - 1].setOnClickListener(v -> onSlotDoubleTap(eventLabelsA, i5, v));
 
-                if (i4 < 2) {
+                if (eventLabelsA[i4 - 1] == totalScoreLabel) {
                     highJumpLabel.setOnClickListener(v -> onDoubleTapAdd(totalScoreLabel, v));
                 }
             }
@@ -857,10 +864,9 @@ public class nac_x_u15_hep extends Activity {
                         if (savedNameInputs[i - 1].getId() == focusedEditText.getId()) {
                             scrollOffset = highlightView.getBottom() + 90;
                             if (keyboardOffset < 150) keyboardOffset = 950;
-                        } else {
-                            if (keyboardOffset < 150) keyboardOffset = 650;
                         }
                     }
+                    if (keyboardOffset < 150) keyboardOffset = 650;
                     // Additional scroll offset for portrait mode
                     int additionalScroll = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 60 : 0;
                     float target = scrollOffset + bottom;
