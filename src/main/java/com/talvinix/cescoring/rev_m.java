@@ -1182,6 +1182,7 @@ public class rev_m extends AppCompatActivity
                         saveAndFinish();
                     }
                 };
+        getOnBackPressedDispatcher().addCallback(this, rvBackPressedCallback);
 
         badge1 = findViewById(R.id.badge_1);
         badge2 = findViewById(R.id.badge_2);
