@@ -606,7 +606,7 @@ public class rev_run extends AppCompatActivity {
         bundle.putString("country", tempCountry);
         bundle.putString("age", tempAge);
 
-        String tempGender = !genderText.getText().equals("w") ? "m" : "w";
+        String tempGender = genderText.getText().equals("w") ? "m" : "w";
         bundle.putString("gender", tempGender);
 
         intent.putExtras(bundle);
