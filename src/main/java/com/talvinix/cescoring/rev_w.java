@@ -454,6 +454,8 @@ public class rev_w extends AppCompatActivity {
     TextView stageLabel1, stageLabel2, stageLabel3, stageLabel4;
 
     LinearLayout targetTimePanel;
+    private int scrollSectionHeight;
+    private int emptySectionHeight;
     double firstAmount, secondAmount, thirdAmount, fourthAmount, fifthAmount, sixthAmount;
 
     ImageView levelBadge1, levelBadge2, levelBadge3, extraRowBadge, entryBadge;
@@ -941,6 +943,8 @@ public class rev_w extends AppCompatActivity {
         // Setting the height to 0 keeps the panel in the layout but collapses it. requestLayout is
         // what makes the new height take effect.
         targetTimePanel.getLayoutParams().height = 0;
+        findViewById(R.id.scrollSection).getLayoutParams().height = scrollSectionHeight;
+        findViewById(R.id.emptySection).getLayoutParams().height = emptySectionHeight;
         targetTimePanel.invalidate();
         targetTimePanel.requestLayout();
         // The flag is stored as the string "no", not as a boolean, so readers must compare
@@ -1043,6 +1047,8 @@ public class rev_w extends AppCompatActivity {
         }
         // Must run before any findViewById call below.
         setContentView(R.layout.reverse_women);
+        scrollSectionHeight = findViewById(R.id.scrollSection).getLayoutParams().height;
+        emptySectionHeight = findViewById(R.id.emptySection).getLayoutParams().height;
         gestureDetector = new GestureDetector(this, new SwipeListener());
         // Mode 0 is MODE_PRIVATE; this file is separate from "CommonPrefs".
         preferences = getSharedPreferences("women_reverse", 0);
@@ -1100,7 +1106,7 @@ public class rev_w extends AppCompatActivity {
             iconViews[index] = findViewById(viewIds[index]);
             iconViews[index].setOnClickListener(view -> applySelection(countryCodes, position, countryRegionCodes, view));
         }
-        new OnBackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 // Resets the stored country code to the default before leaving, so the next
@@ -1110,7 +1116,7 @@ public class rev_w extends AppCompatActivity {
                 prefsEditor.apply();
                 dismissAndFinish();
             }
-        };
+        });
         indicatorImage1 = findViewById(R.id.indicatorImage1);
         indicatorImage2 = findViewById(R.id.indicatorImage2);
         indicatorImage3 = findViewById(R.id.indicatorImage3);
@@ -2415,7 +2421,6 @@ public class rev_w extends AppCompatActivity {
             } else {
                 sixtyText = EventScoring.formatWithUnit(sixtyValue, "s");
             }
-            sixtyText = EventScoring.formatWithUnit(sixtyValue, "s");
             // Limits for this override are 1028 points for code "5", 150 for "23" and 1300 for
             // "32".
             if ((codeLabel.getText().toString().equals("5") || (codeLabel.getText().toString().equals("23") || (codeLabel.getText().toString().equals("32") && ageValue < 14)))) {
