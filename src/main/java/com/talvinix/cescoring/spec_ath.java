@@ -35,6 +35,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -673,10 +674,11 @@ public class spec_ath extends Activity {
                     }
 
                     // The day is checked against the month only here, once the month is entered.
-                    // Any day above 28 in month 2, or above 30 in months 4, 6, 9 and 11, is
+                    // Any day above 28 in month 2 (except 29 when the year is leap or not yet four
+                    // digits), or above 30 in months 4, 6, 9 and 11, is
                     // replaced with the matching string. Setting the day text also runs the day
                     // watcher.
-                    if (doBDay > 28 && doBMonth == 2) {
+                    if (doBDay > 28 && doBMonth == 2 && !(doBDay == 29 && leapOrUnknownYear())) {
 
                         dobDayField.setText(getString(R.string.maxDayFebruary));
 
@@ -739,6 +741,12 @@ public class spec_ath extends Activity {
             }
 
         });
+    }
+
+    private boolean leapOrUnknownYear() {
+        String y = dobYearField.getText().toString();
+        if (y.length() != 4) return true;
+        return new GregorianCalendar().isLeapYear(Integer.parseInt(y));
     }
 
     private void setHintColorOnFocus(int index1Based, View v, boolean hasFocus) {
