@@ -303,8 +303,13 @@ public class spec_hur_m extends Activity {
             int position = i;
             // Both listeners pass colorlist as the tints and barfill as the images, in the
             // rangestart and rangeend parameter slots.
-            subtextcontent[row].setOnClickListener(infoCurrent -> populateRow(barimage,position,spectext,framOLYMhur,colorlist,barfill,infoCurrent));
-            detailcontent[row].setOnClickListener(new SpecHurClickListener(this,barimage,position,spectext,framOLYMhur,colorlist,barfill));
+            if (position >= 5) {
+                subtextcontent[row].setOnClickListener(infoCurrent -> populateRow(barimage,position,spectext,framOLYMhur,colorlist,barfill,infoCurrent));
+                detailcontent[row].setOnClickListener(new SpecHurClickListener(this,barimage,position,spectext,framOLYMhur,colorlist,barfill));
+            } else {
+                subtextcontent[row].setOnClickListener(null);
+                detailcontent[row].setOnClickListener(null);
+            }
             // The last position of the range decides the outcome. A blank range hides the first
             // heading and the second text, collapses the detail frame, and anchors the spec header
             // below the row list. A real range anchors it below the detail frame instead.
@@ -339,9 +344,8 @@ public class spec_hur_m extends Activity {
         int[] barchange=new int[(6)];
         barchange[0]=barCh1;barchange[1]=barCh2;barchange[2]=barCh3;barchange[3]=barCh4;barchange[4]=barCh5;barchange[5]=barCh6;
         float scaleFactor = getResources().getDisplayMetrics().density;
-        // The cast applies to density before the multiply, so the width steps by whole density
-        // units: density 2.75 gives 2 * 28 = 56 px.
-        int scalebonusImageWidth=(int)scaleFactor*28;
+        // The product is cut to whole pixels after the multiply: density 2.75 gives 77 px.
+        int scalebonusImageWidth=(int)(scaleFactor*28);
         ViewGroup.LayoutParams layoutParams;
         for (int i = 1; i < 7; i++) {
             barbonusimage[(i-1)]=findViewById(barbonusid[(i-1)]);
