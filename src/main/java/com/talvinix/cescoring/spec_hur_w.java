@@ -504,9 +504,9 @@ public class spec_hur_w extends Activity {
             if (levelValues[i-1] == 0) {
                 params.width = 0;
             } else {
-                // The cast binds to scale alone, so the density is truncated before multiplying:
-                // density 3.0 gives 84 px and 2.625 gives 2 * 28 = 56 px.
-                params.width = (int) scale * 28;
+                // The density is multiplied before the cast, so density 3.0 gives 84 px and
+                // 2.625 gives 73 px.
+                params.width = (int) (scale * 28);
                 // An image of 0 falls back to level0b.
                 int idImage = imageValues[i-1] == 0 ? R.drawable.level0b : imageValues[i-1];
                 barIcons[i-1].setImageResource(idImage);
@@ -515,6 +515,8 @@ public class spec_hur_w extends Activity {
                 // bar instead of hiding it.
                 if (levelValues[i-1] != 1) {
                     barIcons[i-1].setColorFilter(levelValues[i-1]);
+                } else {
+                    barIcons[i-1].clearColorFilter();
                 }
             }
             barIcons[i-1].setLayoutParams(params);
@@ -532,6 +534,7 @@ public class spec_hur_w extends Activity {
             } else {
                 hurdleLabelR1.setText(hurdleTextG);
                 hurdleLabelS1.setText(hurdleTextH);
+                hurdleLabelT1.setText("");
                 layout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
         } else {
@@ -752,10 +755,15 @@ public class spec_hur_w extends Activity {
             textSubMetricText[index].setText(textSubMetricStrings[position - 1]);
             // Each listener captures its own position, so tapping a slot opens the rows of the
             // table that slot shows now.
-            textDetailStrings[index].setOnClickListener(new SpecClickListener(this, imagesForTable, finalPosition, rowTexts, rowLayout, levelColors, levelImages));
-            textSubMetricText[index].setOnClickListener(v -> {
-                populateRow(imagesForTable, finalPosition, rowTexts, rowLayout, levelColors, levelImages, v);
-            });
+            if (position >= 5) {
+                textDetailStrings[index].setOnClickListener(new SpecClickListener(this, imagesForTable, finalPosition, rowTexts, rowLayout, levelColors, levelImages));
+                textSubMetricText[index].setOnClickListener(v -> {
+                    populateRow(imagesForTable, finalPosition, rowTexts, rowLayout, levelColors, levelImages, v);
+                });
+            } else {
+                textDetailStrings[index].setOnClickListener(null);
+                textSubMetricText[index].setOnClickListener(null);
+            }
             // Positions 1..4 are the default empty view: the header and divider are hidden, the
             // row layout is collapsed, and the extra races block sits below the tables. Every
             // range in use lies wholly below 5 or wholly at 5 and above, so all iterations take
