@@ -485,7 +485,7 @@ public class spec_pb_f extends Activity {
         // This must follow the loop above, which gave this box the numeric type and the
         // 5-character limit; here it becomes a text box of up to 16 characters.
         editDelR75M8.setHint(getString(R.string.extraEventHint));
-        editDelR75M8.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        editDelR75M8.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         InputFilter[] filterArray = new InputFilter[1];
         filterArray[0] = new InputFilter.LengthFilter(16);
         editDelR75M8.setFilters(filterArray);
