@@ -353,7 +353,7 @@ public class spec_pb_hur extends Activity {
         }
 
         //the extra event field takes text without suggestions, up to 12 characters
-        srDisplay.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        srDisplay.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         // These lines run after the input loop. That loop already gave this same field
         // (pbEventExtraHur, slot 40 of inputs) the numeric type and a 6-character limit, and these
         // lines replace them with text input and 12 characters. Moved above the loop, they would
