@@ -278,7 +278,7 @@ public class spec_pb_train extends Activity {
             public void afterTextChanged(Editable editable) {
                 // An empty field shows 0 instead of parsing.
                 if (!kgInput.getText().toString().isEmpty()) {
-                    double kgValue = kgInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(kgInput.getText().toString());
+                    double kgValue = kgInput.getText().toString().isEmpty() ? 0 : parseOrZero(kgInput.getText().toString());
                     // Truncates to two decimals rather than rounding. For example, 10 kg becomes
                     // 22.0462262, shown as 22.04 lb.
                     double threeSecondValue = Math.floor(kgValue * 2.20462262 * 100) / 100;
@@ -302,7 +302,7 @@ public class spec_pb_train extends Activity {
             @Override
             public void afterTextChanged(Editable editable) {
                 if (!lbInput.getText().toString().isEmpty()) {
-                    double lbValue = lbInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(lbInput.getText().toString());
+                    double lbValue = lbInput.getText().toString().isEmpty() ? 0 : parseOrZero(lbInput.getText().toString());
                     // Same truncation the other way. For example, 100 lb becomes 45.359237, shown
                     // as 45.35 kg.
                     double threeSecondValue = Math.floor((lbValue / 2.20462262) * 100) / 100;
@@ -504,6 +504,17 @@ public class spec_pb_train extends Activity {
         return true;
     }
 
+    /**
+     * Partial input such as a lone decimal point counts as 0.
+     */
+    private static double parseOrZero(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         // A fling the detector handles is consumed here and never reaches the child views. Other
@@ -564,8 +575,8 @@ public class spec_pb_train extends Activity {
     public void updateOneRepMax() {
         TextView kgInputText = findViewById(R.id.oneRepMaxResult);
 
-        double repsValue = repsInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(repsInput.getText().toString());
-        double weightValue = weightInput.getText().toString().isEmpty() ? 0 : Double.parseDouble(weightInput.getText().toString());
+        double repsValue = repsInput.getText().toString().isEmpty() ? 0 : parseOrZero(repsInput.getText().toString());
+        double weightValue = weightInput.getText().toString().isEmpty() ? 0 : parseOrZero(weightInput.getText().toString());
 
         // Both fields must be non-empty. An empty field counts as 0 above only for the parse.
         if (!repsInput.getText().toString().isEmpty() && !weightInput.getText().toString().isEmpty()) {
