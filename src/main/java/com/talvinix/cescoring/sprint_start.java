@@ -112,9 +112,9 @@ public class sprint_start extends Activity {
         tts.setLanguage(Locale.ENGLISH);
         tts.setSpeechRate((float) 0.8);
         double startDelay = startDelayInput.getText().toString().isEmpty() ? 0.0 : Double.parseDouble(startDelayInput.getText().toString());
-        // The cast applies to startDelay before the multiply, so fractions are dropped: 2.5 gives
-        // 2000 ms. Empty input parses as 0 and falls to the 1000 ms floor.
-        long delay = (startDelay < 1) ? 1000 : (long) startDelay * 1000;
+        // The multiply happens before the cast, so fractions are kept: 2.5 gives
+        // 2500 ms. Empty input parses as 0 and falls to the 1000 ms floor.
+        long delay = (startDelay < 1) ? 1000 : (long) (startDelay * 1000);
         // Sequence: 1 s pause, first command, the user delay, second command, a random pause, then
         // the gun and clock start.
         handler.postDelayed(() -> announceSet(handler, delay), 1000);
@@ -191,10 +191,10 @@ public class sprint_start extends Activity {
             public void run() {
                 if (running) {
                     clockText.setText(String.valueOf(System.currentTimeMillis()));
+                    // The loop reschedules itself only while running and ends once stopped.
+                    // Clock resolution is about 10 ms.
+                    handler.postDelayed(this, 10); // Update every 10 milliseconds
                 }
-                // The loop reschedules itself even while stopped and only writes while running.
-                // Each run adds another such loop. Clock resolution is about 10 ms.
-                handler.postDelayed(this, 10); // Update every 10 milliseconds
             }
         });
     }
@@ -550,6 +550,9 @@ public class sprint_start extends Activity {
 
             // A new engine is made for each start, and the countdown begins from its init
             // callback. This replaces the engine created in onCreate.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(this, status -> startVoicePrompt(handler, status));
         }
     }
