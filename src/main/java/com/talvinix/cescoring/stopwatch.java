@@ -628,8 +628,10 @@ public class stopwatch extends AppCompatActivity {
         lapTopButton2.setVisibility(View.INVISIBLE);
         lapBottomButton2.setVisibility(View.INVISIBLE);
         dataHelper.open();
+        if (listCrs != null) {
+            listCrs.close();
+        }
         listCrs = dataHelper.queryLaps("t_" + activeCleanText.getText().toString());
-        listCrs1 = dataHelper.queryLaps("t_32");
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float screenHeightDp = displayMetrics.heightPixels / displayMetrics.density;
         float footerUp;
@@ -651,6 +653,10 @@ public class stopwatch extends AppCompatActivity {
         int padding1 = 0, padding2 = 0;
 
         if (doubleMode){
+            if (listCrs1 != null) {
+                listCrs1.close();
+            }
+            listCrs1 = dataHelper.queryLaps("t_32");
             listAdapter1 = new SimpleCursorAdapter(this, R.layout.lapListRow, listCrs, listColShort, listFormSingle, 0);
             listAdapter2 = new SimpleCursorAdapter(this, R.layout.lapListRow, listCrs1, listColShort, listFormDouble, 0);
             listAdapter2.notifyDataSetChanged();
@@ -861,7 +867,7 @@ public class stopwatch extends AppCompatActivity {
             doubleTimer2Text.setVisibility(View.VISIBLE);
         }
         if (prefs.contains("double_lap_2") && !(prefs.getString("double_lap_2", "")).equals(getString(R.string.blankTime))) {
-            if (timerFlag1) {
+            if (timerFlag2) {
                 lastLapView2.setText(prefs.getString("double_lap_2", "00.00"));
                 lastLapView2.setVisibility(View.VISIBLE);
                 lapCountView2.setVisibility(View.VISIBLE);
@@ -1275,13 +1281,20 @@ public class stopwatch extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         saveDoubleLaps();
+        toneGen1.release();
     }
     @Override
     protected void onPause() {
         super.onPause();
-        updateHandler.removeCallbacks(() -> startThreadTicker());
+        updateHandler.removeCallbacksAndMessages(null);
         // Lap boxes are saved on every pause, since onDestroy is not guaranteed to run.
         saveDoubleLaps();
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        updateHandler.removeCallbacksAndMessages(null);
+        startThreadTicker();
     }
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
