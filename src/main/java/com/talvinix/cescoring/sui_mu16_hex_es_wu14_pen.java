@@ -831,9 +831,9 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         List<Long> sortedScores = new ArrayList<>();
         long[] scores = {sprintScore, hurdleScore, shotPutScore, highJumpScore, discusScore, distanceScore};
         int filledCount = 0;
-        // With inputCount 8 this visits the six scores. With inputCount 6 it visits only the first
-        // four.
-        for (int i = 1; i < inputCount - 1; i++) {
+        // With inputCount 8 this visits the six scores. With inputCount 6 it visits the first
+        // five.
+        for (int i = 1; i < Math.min(inputCount, 7); i++) {
             int index = i - 1;
             sortedScores.add(scores[index]);
             // The sixth entry counts as filled only when both minutes and seconds are entered. The
@@ -849,7 +849,7 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
             // scoring no higher than filled ones, so index size - filledCount is the lowest filled
             // score and size - 1 the highest.
             Collections.sort(sortedScores);
-            for (int i = 1; i < inputCount - 1; i++) {
+            for (int i = 1; i < Math.min(inputCount, 7); i++) {
                 int index = i - 1;
                 eventScoreViews[index].setTextColor(Color.parseColor("#000000"));
                 if (!eventInputs[index].getText().toString().isEmpty()) {
@@ -1355,13 +1355,20 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
 
     /**
      * The detector sees every event first. An event it reports handled, meaning a horizontal fling
-     * accepted by onFling, never reaches the views. Before gestureDetector is set, every event is
-     * consumed without being dispatched.
+     * accepted by onFling, reaches the views only as a cancel. Before gestureDetector is set, every
+     * event is consumed without being dispatched.
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         GestureDetector detector = gestureDetector;
-        return detector != null && detector.onTouchEvent(event) || gestureDetector == null || super.dispatchTouchEvent(event);
+        boolean gestureUsed = detector != null && detector.onTouchEvent(event);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(event);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed || gestureDetector == null || super.dispatchTouchEvent(event);
     }
 
     /**
@@ -1534,8 +1541,6 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         eventTitleView = findViewById(R.id.event_title);
         eventHighlightView = findViewById(R.id.event_highlight);
         slotHighlightView = findViewById(R.id.slot_highlight);
-        savedPrefs = getSharedPreferences(prefsName, 0);
-        prefsEditor = savedPrefs.edit();
         keyboardNextInput = findViewById(R.id.keyboard_next_input);
         lastLoadView = findViewById(R.id.last_load);
         lastLoadEditView = findViewById(R.id.last_load_edit);
@@ -1600,6 +1605,8 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
             ((RelativeLayout.LayoutParams) distanceLabel.getLayoutParams()).addRule(3, R.id.target_row_5);
         }
         eventTitleView.setText(title);
+        savedPrefs = getSharedPreferences(prefsName, 0);
+        prefsEditor = savedPrefs.edit();
 
         // Inputs of the shared layout that this event does not use
         int[] hiddenInputIds = {R.id.hidden_input_1, R.id.hidden_input_2, R.id.hidden_input_3, R.id.hidden_input_4, R.id.hidden_input_5,
@@ -1855,7 +1862,7 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
         // distanceLabel is listed twice so both the minutes and the seconds field of variant "13"
         // have a label entry.
         TextView[] eventNameTextViews = new TextView[]{hurdlesLabel, longJumpLabel, shotPutLabel, highJumpLabel, throwLabel, distanceLabel, distanceLabel};
-        TextView[] labelCompanies = new TextView[]{longJumpScoreView, highJumpScoreView, highJumpScoreView, highJumpScoreView, highJumpScoreView, highJumpScoreView, highJumpScoreView};
+        TextView[] labelCompanies = new TextView[]{hurdlesScoreView, longJumpScoreView, shotPutScoreView, highJumpScoreView, throwScoreView, distanceScoreView, distanceScoreView};
 
         for (int i = 1; i < inputCount; i++) {
             int index = i;
@@ -2130,9 +2137,10 @@ public class sui_mu16_hex_es_wu14_pen extends Activity {
                             if (keyboardHeight < 150) {
                                 keyboardHeight = 950;
                             }
-                        } else if (keyboardHeight < 150) {
-                            keyboardHeight = 650;
                         }
+                    }
+                    if (keyboardHeight < 150) {
+                        keyboardHeight = 650;
                     }
                     // Orientation 1 is portrait, which gets an extra 60 px of scroll.
                     int orientationAdjust = getResources().getConfiguration().orientation == 1 ? 60 : 0;
