@@ -182,7 +182,7 @@ public class tech_events extends Activity  {
 			warmupList.append(sessionPrefs.getString("warmup_ex_list", ""));
 		}
 
-		if (!sessionPrefs.contains("cue_list")) {
+		if (sessionPrefs.contains("cue_list")) {
 			cueList.append(sessionPrefs.getString("cue_list", ""));
 		}
 
@@ -968,7 +968,7 @@ public class tech_events extends Activity  {
 	/**
 	 * Builds the warm-up and cue suggestion lists, stores them in "training_sessions", and
 	 * attaches them to the thirteen fields. Empty values are skipped. An entry is appended only
-	 * when "entry,#," is not already in the list.
+	 * when it is not already in the list as a whole entry between ",#," separators.
 	 */
 	public void refreshSuggestions(){
 		//Generating the suggestion lists
@@ -991,7 +991,7 @@ public class tech_events extends Activity  {
 
 			for (int i = 1; i < keys.length + 1; i++) {
 				String wul = warmupPrefs.getString(keys[i - 1], "");
-				if (!wul.isEmpty() && !warmupList.toString().contains(wul + ",#,")) {
+				if (!wul.isEmpty() && !(",#," + warmupList).contains(",#," + wul + ",#,")) {
 					warmupList.append(wul).append(",#,");
 				}
 			}
@@ -999,7 +999,7 @@ public class tech_events extends Activity  {
 				for (int i = 1; i < keys.length + 1 - 12; i++) {
 					exercisePrefs = getSharedPreferences(preferenceName[j - 1], 0);
 					String wul = exercisePrefs.getString(cueKeys[i + 4], "");
-					if (!wul.isEmpty() && !warmupList.toString().contains(wul + ",#,")) {
+					if (!wul.isEmpty() && !(",#," + warmupList).contains(",#," + wul + ",#,")) {
 						warmupList.append(wul).append(",#,");
 					}
 				}
@@ -1010,7 +1010,7 @@ public class tech_events extends Activity  {
 		// The current event's eight warm-ups are merged on every call.
 		for (int i = 1; i < keys.length + 1 - 12; i++) {
 			String wup = techPrefs.getString(cueKeys[i + 4], "");
-			if (wup.isEmpty() || warmupList.toString().contains(wup + ",#,")) continue;
+			if (wup.isEmpty() || (",#," + warmupList).contains(",#," + wup + ",#,")) continue;
 			warmupList.append(wup).append(",#,");
 		}
 
@@ -1022,7 +1022,7 @@ public class tech_events extends Activity  {
 			for (int j = 1; j < keyCueNames.length + 1; j++) {
 				exercisePrefs = getSharedPreferences(preferenceName[i - 1], 0);
 				String cle = exercisePrefs.getString(keyCueNames[j - 1], "");
-                if (cle.isEmpty() || cueList.toString().contains(cle + ",#,")) continue;
+                if (cle.isEmpty() || (",#," + cueList).contains(",#," + cle + ",#,")) continue;
 				cueList.append(cle).append(",#,");
 			}
 		}
