@@ -280,9 +280,16 @@ public class timed_repetitions extends AppCompatActivity {
 
 	@Override
 	public boolean dispatchTouchEvent (MotionEvent e) {
-		// When the gesture detector consumes an event, views never receive it. With no detector,
-		// every event is reported as handled without being dispatched.
-		return (gestureDetector != null && gestureDetector.onTouchEvent(e)) ||
+		// When the gesture detector consumes an event, views receive it only as a cancel. With no
+		// detector, every event is reported as handled without being dispatched.
+		boolean gestureUsed = gestureDetector != null && gestureDetector.onTouchEvent(e);
+		if (gestureUsed) {
+			MotionEvent cancelEvent = MotionEvent.obtain(e);
+			cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+			super.dispatchTouchEvent(cancelEvent);
+			cancelEvent.recycle();
+		}
+		return gestureUsed ||
 				gestureDetector == null || super.dispatchTouchEvent(e);
 	}
 
@@ -435,6 +442,7 @@ public class timed_repetitions extends AppCompatActivity {
 	private void announceStart() { tts.speak(getString(R.string.start_announcement), TextToSpeech.QUEUE_FLUSH, null,  null); }
 
 	private void startTicker() {
+		tickHandler.removeCallbacksAndMessages(null);
 		tickHandler.post(new Runnable() {
 			@Override public void run() {
 				tickHandler.postDelayed(this, 10);
@@ -493,9 +501,10 @@ public class timed_repetitions extends AppCompatActivity {
 						repCount++;
 					}
 					repCountText.setText(String.valueOf(repCount));
-					// The run ends when the count reaches the largest of the first four end reps.
+					// The run ends when the count reaches the largest of the eight end reps.
 					// With end reps 5, 10, 0, 0 it stops after rep 10.
-					int maxRepCount = Math.max(repStartCountP2, Math.max(repStartCountP3,Math.max(repStartCountP4, repStartCountP5)));
+					int maxRepCount = Math.max(repStartCountP2, Math.max(repStartCountP3,Math.max(repStartCountP4, Math.max(repStartCountP5,
+							Math.max(repStartCountP6, Math.max(repStartCountP7, Math.max(repStartCountP8, phase8Count)))))));
 					if(repCount == maxRepCount) {
 					resetTimer();
 					} else {
@@ -539,7 +548,8 @@ public class timed_repetitions extends AppCompatActivity {
 			}.start();
 		} else {
 			endTime = (long) (endTime + (repSeconds * 1000));
-			runRepCountdown(repSeconds, repStartCountP2, repStartCountP3, repStartCountP4, repStartCountP5, repStartCountP6, repStartCountP7, repStartCountP8,
+			// A rep with no time left runs as a single 10 ms tick so it finishes right away.
+			runRepCountdown(0.01, repStartCountP2, repStartCountP3, repStartCountP4, repStartCountP5, repStartCountP6, repStartCountP7, repStartCountP8,
 					startTime);
 		}
 	}
@@ -687,6 +697,24 @@ public class timed_repetitions extends AppCompatActivity {
 		startStopButton.setImageResource(R.drawable.start_icon);
 		resetButton.setVisibility(View.INVISIBLE);
 		startStopButton.clearAnimation();
+		tickHandler.removeCallbacksAndMessages(null);
+	}
+
+	@Override
+	protected void onDestroy() {
+		tickHandler.removeCallbacksAndMessages(null);
+		mainHandler.removeCallbacksAndMessages(null);
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+		}
+		if (toneGenerator != null) {
+			toneGenerator.release();
+		}
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 
 	private void onMenuClick(View v) {
@@ -964,9 +992,9 @@ public class timed_repetitions extends AppCompatActivity {
 			public void onTextChanged(CharSequence s, int start, int before, int count) {}
 			public void afterTextChanged(Editable s) {
 				saveRepInputs();
-				// More than two characters in one of the first three duration fields moves focus
-				// to the next field, with the cursor at the end.
-				if (repInputs[position - 1].getText().toString().length() > 2 && position < 4) {
+				// A full five characters in one of the first three duration fields, all the length
+				// filter allows, moves focus to the next field, with the cursor at the end.
+				if (repInputs[position - 1].getText().toString().length() > 4 && position < 4) {
 					if (repInputs[position].requestFocus()) {
 						repInputs[position].setSelection(repInputs[position].getText().length());
 					} else repInputs[position].setSelection(0);
