@@ -536,10 +536,15 @@ public class timer_repeat extends AppCompatActivity {
     public boolean dispatchTouchEvent(MotionEvent me) {
        // TouchEvent dispatcher.
        if (gestureDetector != null) {
-            // Gestures take priority. Touches the detector consumes never reach the views.
-            if (gestureDetector.onTouchEvent(me))
+            // Gestures take priority. Touches the detector consumes reach the views only as a cancel.
+            if (gestureDetector.onTouchEvent(me)) {
             // If the gestureDetector handles the touch event, we must not handle it.
+               MotionEvent cancelEvent = MotionEvent.obtain(me);
+               cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+               super.dispatchTouchEvent(cancelEvent);
+               cancelEvent.recycle();
                return true;
+            }
         }
         // Pass the event on unless there is no detector.
         return gestureDetector == null || super.dispatchTouchEvent(me);
@@ -575,6 +580,15 @@ public class timer_repeat extends AppCompatActivity {
         // example, a density of 2.0 gives 160 px.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {params.setMargins(0, (int)(10*density), 0, 0);}
         else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {params.setMargins(0, (int)(80*density), 0, 0);}
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        cancelTimer();
+        if (toneGenerator != null)
+            toneGenerator.release();
+        super.onDestroy();
     }
 
     @Override
@@ -684,7 +698,7 @@ public class timer_repeat extends AppCompatActivity {
                     // match the screen.
                     saveInputs();
                     // moves to the next input field if the current one contains all the chars allowed in its input filter
-                    if (inputs[position-1].getText().toString().length() > 2 && position < 4) {
+                    if (inputs[position-1].getText().toString().length() > 4 && position < 4) {
                         inputs[position].setSelection(inputs[position].requestFocus() ? inputs[position].getText().length():0);
                     }
                 }
