@@ -78,8 +78,15 @@ public class train_list_edit extends Activity {
 	}
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent e) {
-		// Events the detector consumes are not passed on to the child views.
-		return (gestureDetector != null && gestureDetector.onTouchEvent(e)) || gestureDetector == null || super.dispatchTouchEvent(e);
+		// Events the detector consumes reach the child views only as a cancel.
+		boolean gestureUsed = gestureDetector != null && gestureDetector.onTouchEvent(e);
+		if (gestureUsed) {
+			MotionEvent cancelEvent = MotionEvent.obtain(e);
+			cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+			super.dispatchTouchEvent(cancelEvent);
+			cancelEvent.recycle();
+		}
+		return gestureUsed || gestureDetector == null || super.dispatchTouchEvent(e);
 	}
 
 	@SuppressLint({"InlinedApi", "NewApi"})
@@ -406,7 +413,7 @@ layoutParams.height = 0;
     	    entry.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     	    entry.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
     	    entry.setSingleLine(false);
-    	    entry.setImeOptions(EditorInfo.IME_FLAG_NO_ENTER_ACTION);
+    	    entry.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_FLAG_NO_ENTER_ACTION);
     	    entry.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE | android.text.InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
     	    entry.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
     	    entry.setText(Extext[p-1]);
