@@ -757,8 +757,12 @@ public class train_phase extends Activity {
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent ev) {
 		// Every event goes to the gesture detector before the child views, so swipes also work
-		// over the text boxes. A recognised fling is consumed and never reaches them.
+		// over the text boxes. A recognised fling is consumed and reaches them only as a cancel.
 		if (gestureDetector != null && gestureDetector.onTouchEvent(ev)) {
+			MotionEvent cancelEvent = MotionEvent.obtain(ev);
+			cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+			super.dispatchTouchEvent(cancelEvent);
+			cancelEvent.recycle();
 			return true;
 		}
 		if (gestureDetector != null) {
@@ -814,9 +818,9 @@ public class train_phase extends Activity {
 		for (int arrayCounter = 1; arrayCounter < 11; arrayCounter++) {
 			slotEdits[arrayCounter-1] = findViewById(slotEditIds[arrayCounter-1]);
 			if (!slotEdits[arrayCounter - 1].getText().toString().isEmpty()) {
-				// A name is added only when neither list already contains it followed by the
-				// spacer. A name typed into several slots or days is therefore stored once.
-				if (!freeTextSessions.toString().contains(slotEdits[arrayCounter - 1].getText().toString() + spacer) && !defaultSessions.toString().contains(slotEdits[arrayCounter - 1].getText().toString() + spacer)) {
+				// A name is added only when neither list already holds it as a whole entry between
+				// spacers. A name typed into several slots or days is therefore stored once.
+				if (!(spacer + freeTextSessions).contains(spacer + slotEdits[arrayCounter - 1].getText().toString() + spacer) && !(spacer + defaultSessions).contains(spacer + slotEdits[arrayCounter - 1].getText().toString() + spacer)) {
 					freeTextSessions.append(slotEdits[arrayCounter - 1].getText().toString()).append(spacer);
 				}
 			}
