@@ -71,8 +71,14 @@ public class train_predicted_1rm extends Activity  {
         public boolean dispatchTouchEvent(MotionEvent e) {
             boolean retVal = false;
             if(gestureDetector!=null) { retVal = gestureDetector.onTouchEvent(e); }
-            // When the detector consumes an event, the views never receive it. Otherwise the event
-            // is dispatched normally.
+            // When the detector consumes an event, the views receive it only as a cancel. Otherwise
+            // the event is dispatched normally.
+            if(retVal) {
+                MotionEvent cancelEvent = MotionEvent.obtain(e);
+                cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+                super.dispatchTouchEvent(cancelEvent);
+                cancelEvent.recycle();
+            }
             if(!retVal && gestureDetector!=null) { return super.dispatchTouchEvent(e); } else { return retVal || gestureDetector == null; }
         }
 
@@ -344,14 +350,14 @@ public class train_predicted_1rm extends Activity  {
                 // The filters are set again on every refresh, and a refresh runs after each change
                 // in any box.
                 inputs[(u - 1) * 6 + i].setFilters(new InputFilter[]         {new InputFilter.LengthFilter(5), new DecimalRangeFilter(0, 999)});
-                    double num = (inputs[(u - 1) * 6 + i].getText().toString().isEmpty()) ? (double) 0 : Double.parseDouble(inputs[(u - 1) * 6 + i].getText().toString());
+                    double num = (inputs[(u - 1) * 6 + i].getText().toString().replace(".", "").isEmpty()) ? (double) 0 : Double.parseDouble(inputs[(u - 1) * 6 + i].getText().toString());
                     // The divisor for i reps is 1.0278 − 0.0278·i. That is 1.0 for one rep, 0.9722
                     // for two, and so on down to 0.8888 for five. So 100 lifted for 5 reps gives
                     // 100 / 0.8888 ≈ 112.51.
                     double per = (1.0278 - ((i) * 0.0278));
                     resulttemp = num / per; // max rep result for each (inputs) in u group
-                    // The exercise's estimate is the highest of its five rows. Empty boxes parse
-                    // as 0 and never win, so only filled rows count.
+                    // The exercise's estimate is the highest of its five rows. Empty boxes, and a
+                    // lone decimal point, count as 0 and never win, so only filled rows count.
                     if (resulttemp > result) {
                         result = resulttemp;  // compare result is high to save rm
                         }
@@ -415,10 +421,10 @@ public class train_predicted_1rm extends Activity  {
             inputs[a-1] = (EditText) findViewById(editIds[a-1]);
             if (inputs[a-1].getText().toString().isEmpty()) { continue; }
             else {
-                // A name is appended only if the list does not already hold it followed by the
-                // separator, so repeated saves do not duplicate it. Every entry, the last one
+                // A name is appended only if the list does not already hold it as a whole entry,
+                // so repeated saves do not duplicate it. Every entry, the last one
                 // included, ends with ",#,".
-                if (!strengthList.toString().contains(inputs[a-1].getText().toString()+",#,")) {
+                if (!(",#," + strengthList).contains(",#," + inputs[a-1].getText().toString()+",#,")) {
                     strengthList.append(inputs[a-1].getText().toString()).append(",#,");
                 }
                 // Nothing is written when all twenty name boxes are empty.
