@@ -1102,14 +1102,14 @@ public class w_icos extends Activity {
      */
     public void focusFirstEmpty() {
         if (!entryInputs[1].getText().toString().isEmpty() || !ageInput.getText().toString().isEmpty() || ageInput.getVisibility() != View.VISIBLE) {
-            for (int i = 2; i < 27; i++) {
+            for (int i = 2; i < 28; i++) {
                 int index = i - 1;
                 if (entryInputs[index].getText().toString().isEmpty()) {
                     entryInputs[index].requestFocus();
                     return;
                 }
-                entryInputs[1].requestFocus();
             }
+            entryInputs[1].requestFocus();
             return;
         }
         ageInput.requestFocus();
@@ -1402,7 +1402,7 @@ public class w_icos extends Activity {
         // the six run minutes fields, with each run's seconds field six places later. A run counts
         // as filled only when both minutes and seconds are typed.
         EditText[] countedInputs = {input100, inputLongJump, inputShotPut, inputHighJump, input400, inputHurdles, inputDiscus,
-                inputPoleVault, inputJavelin, inputTripleJump, inputHammer, input200, inputHurdles200, inputHurdles400,
+                inputPoleVault, inputJavelin, inputHammer, inputTripleJump, input200, inputHurdles200, inputHurdles400,
                 input800Min, input3kMin, inputSteepleMin, input5kMin, input10kMin, input1500Min, input800Sec, input3kSec,
                 inputSteepleSec, input5kSec, input10kSec, input1500Sec};
         long[] eventScores = new long[20];
@@ -3119,7 +3119,7 @@ public class w_icos extends Activity {
                                 keyboardHeight = 950;
                             }
                         } else {
-                            if (keyboardHeight < 150) {
+                            if (keyboardHeight < 150 && slot == 10) {
                                 keyboardHeight = 650;
                             }
                         }
