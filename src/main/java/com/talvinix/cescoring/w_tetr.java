@@ -551,8 +551,8 @@ public class w_tetr extends Activity {
         }
         recalculateScores();
         EditText next;
-        if (inputHurdles100.getText().toString().isEmpty()) {
-            next = inputHurdles100;
+        if (input400.getText().toString().isEmpty()) {
+            next = input400;
         } else {
             next = inputJavelin;
         }
@@ -1010,8 +1010,8 @@ public class w_tetr extends Activity {
                     eventInputs[position].requestFocus();
                     return;
                 }
-                eventInputs[1].requestFocus();
             }
+            eventInputs[1].requestFocus();
             return;
         }
         ageInput.requestFocus();
@@ -1742,9 +1742,16 @@ public class w_tetr extends Activity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         GestureDetector detector = gestureDetector;
-        // When the gesture detector reports the event handled, such as a recognised fling, it is
-        // not passed on to the views.
-        return detector != null && detector.onTouchEvent(event) || gestureDetector == null
+        // When the gesture detector reports the event handled, such as a recognised fling, it
+        // reaches the views only as a cancel.
+        boolean gestureUsed = detector != null && detector.onTouchEvent(event);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(event);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed || gestureDetector == null
                 || super.dispatchTouchEvent(event);
     }
 
@@ -2628,9 +2635,10 @@ public class w_tetr extends Activity {
                             if (keyboardHeight < 150) {
                                 keyboardHeight = 950;
                             }
-                        } else if (keyboardHeight < 150) {
-                            keyboardHeight = 650;
                         }
+                    }
+                    if (keyboardHeight < 150) {
+                        keyboardHeight = 650;
                     }
                     // Portrait (orientation 1) adds 60 px of clearance. Slot inputs are offset by
                     // bottomAnchor's bottom plus 90 px.
