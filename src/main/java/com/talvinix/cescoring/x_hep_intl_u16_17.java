@@ -1261,10 +1261,17 @@ public class x_hep_intl_u16_17 extends Activity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        // Touches reach the gesture detector first; an event it consumes is not dispatched to the
-        // views.
+        // Touches reach the gesture detector first; an event it consumes reaches the views only as
+        // a cancel.
         GestureDetector detector = gestureDetector;
-        return detector != null && detector.onTouchEvent(ev) || gestureDetector == null || super.dispatchTouchEvent(ev);
+        boolean gestureUsed = detector != null && detector.onTouchEvent(ev);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(ev);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed || gestureDetector == null || super.dispatchTouchEvent(ev);
     }
 
     /** Loads the inputs stored in {@code selectedSlot} into the event fields. */
@@ -1429,9 +1436,6 @@ public class x_hep_intl_u16_17 extends Activity {
         suggestionBar = findViewById(R.id.suggestionBar);
         focusHighlight = findViewById(R.id.focusHighlight);
 
-        saves = getSharedPreferences(prefsFileName, MODE_PRIVATE);
-        edit_inputs = saves.edit();
-
         statusLabel1 = (TextView) findViewById(R.id.loadStatus);
         editStatusText = (TextView) findViewById(R.id.editStatus);
         TextView ageLabel = (TextView) findViewById(R.id.ageLabel);
@@ -1554,6 +1558,9 @@ public class x_hep_intl_u16_17 extends Activity {
             prefsFileName = "nzl_u16w_heptathlon";
         }
         eventLabelText.setText(titleString);
+
+        saves = getSharedPreferences(prefsFileName, MODE_PRIVATE);
+        edit_inputs = saves.edit();
 
         // ---------------------- age field only for the age-based scoring codes -------------------------
         if (this.countryCodeText.getText().equals("0") || this.countryCodeText.getText().equals("7") || this.countryCodeText.getText().equals("12") || this.countryCodeText.getText().equals("25")) {
@@ -2196,9 +2203,10 @@ public class x_hep_intl_u16_17 extends Activity {
                         if (saveSlotEdits[i-1].getId() == editText.getId()) {
                             heightOffset = bottomAnchor.getBottom() + 90;
                             if (keyboardHeight < 150) keyboardHeight = 950;
-                        } else if (keyboardHeight < 150) {
-                            keyboardHeight = 650;
                         }
+                    }
+                    if (keyboardHeight < 150) {
+                        keyboardHeight = 650;
                     }
                     int varOther = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 60 : 0;
                     float fieldBottom = heightOffset + editTextBottom;
@@ -2322,7 +2330,7 @@ public class x_hep_intl_u16_17 extends Activity {
             for (int i = 1; i < 12; i++)
                 edit_inputs.putString(keysAgeSave[i - 1] + selectedSlot, "");
         } else {
-            for (int i = 1; i < 10; i++) {
+            for (int i = 1; i < 11; i++) {
                 if (countryCodeText.getText().equals("17") || countryCodeText.getText().equals("20")) {
                     edit_inputs.putBoolean("150HTKeySave" + selectedSlot, false);
                     edit_inputs.putString(keySaves150[i-1] + selectedSlot, "");
@@ -2419,9 +2427,9 @@ public class x_hep_intl_u16_17 extends Activity {
             int score;
             if (!raw.isEmpty()) {
                 // Takes the leading number of the label by finding the last digit among its first
-                // six characters. Example: "4321 pts" has its last digit at index 3, so the number
-                // is 4321. A non-empty label needs at least six characters.
-                for (int k = 5; k >= 0; k--) {
+                // six characters (or the whole of a shorter label). Example: "4321 pts" has its last
+                // digit at index 3, so the number is 4321.
+                for (int k = Math.min(5, raw.length() - 1); k >= 0; k--) {
                     if (Character.isDigit(raw.charAt(k))) { end = k + 1; break; }
                 }
                 score = Integer.parseInt(raw.substring(0, end));
