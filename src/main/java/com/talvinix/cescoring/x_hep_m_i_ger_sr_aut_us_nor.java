@@ -171,7 +171,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
     final String[] htSaveKeys60 = {
             "ageKeySave", "60KeySave", "ljKeySave", "spKeySave", "hjKeySave",
             "HurdKeySave", "PVKeySave", "DistMinKeySave", "DistSecKeySave",
-            "Save", "Save_score"};
+            "Save", "Savescore"};
 
     /**
      * Slot keys get the slot number appended, e.g. "ljKeySave3". The first nine map one to one
@@ -337,10 +337,6 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
         titleView = findViewById(R.id.title);
         eventHighlight = findViewById(R.id.eventHighlight);
         focusIndicator = findViewById(R.id.saveHighlight);
-
-        mainPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
-
-        prefsEditor = mainPrefs.edit();
 
         lastLoadView = findViewById(R.id.lastLoad);
         lastLoadEditView = findViewById(R.id.lastLoadEdit);
@@ -511,6 +507,10 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             heptathlonIcon.setLayoutParams(params1);
             addSwapIcon();
         }
+
+        mainPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
+
+        prefsEditor = mainPrefs.edit();
 
         titleView.setText(composedLabel);
 
@@ -1243,11 +1243,10 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
                             if (lastHighlightHeight < 150) {
                                 lastHighlightHeight = 950;
                             }
-                        } else {
-                            if (lastHighlightHeight < 150) {
-                                lastHighlightHeight = 650;
-                            }
                         }
+                    }
+                    if (lastHighlightHeight < 150) {
+                        lastHighlightHeight = 650;
                     }
                     int minScrollAdjust = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 60 : 0;
 
@@ -1273,9 +1272,16 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         GestureDetector detector = gestureDetector;
-        // A touch the swipe detector consumes is not passed on to child views. While
-        // gestureDetector is null, every touch is reported as handled and is also not dispatched.
-        return detector != null && detector.onTouchEvent(event) || gestureDetector == null || super.dispatchTouchEvent(event);
+        // A touch the swipe detector consumes reaches child views only as a cancel. While
+        // gestureDetector is null, every touch is reported as handled and is not dispatched.
+        boolean gestureUsed = detector != null && detector.onTouchEvent(event);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(event);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed || gestureDetector == null || super.dispatchTouchEvent(event);
     }
 
     /**
@@ -1504,6 +1510,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
 
         // Applies the stored order before the icon is added. The fixed id 888888 is used to find
         // the icon again.
+        mainPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
         if (mainPrefs.contains("shuffle_Save") && mainPrefs.getString("shuffle_Save", "1").equals("1")) {
             event2Label.setText(getString(R.string.highJump));
             event4Label.setText(getString(R.string.poleVault));
@@ -2045,7 +2052,7 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
                         double diff10 = mainPrefs.getLong("Target7", 0L) - totalPoints;
                         List<Double> constants = new ArrayList<>(4); // table parameters for the required time
 
-                        if (!countryCodeView.getText().equals("11") && !countryCodeView.getText().equals("14") && !countryCodeView.getText().equals("16") && !countryCodeView.getText().equals("29")) {
+                        if (!countryCodeView.getText().equals("11") && !countryCodeView.getText().equals("16") && !countryCodeView.getText().equals("29")) {
                             requiredView.setText(countryCodeView.getText().equals("14") ? EventScoring.estimateByRegion(diff10, "m", ageInt, wmaYear, "swe") : EventScoring.convertToTime(diff10, ageInt, wmaYear, "intl", "final"));
                         } else {
                             double scoring1500M;
@@ -2515,9 +2522,9 @@ public class x_hep_m_i_ger_sr_aut_us_nor extends Activity {
             int bigScoreTest;
             if (!myString.isEmpty()) {
                 // The saved score text starts with the total. The last digit among the first six
-                // characters ends it. Example: "5321 points" has its last digit at index 3, so
-                // 5321 is parsed.
-                for (int j = 5; j >= 0; j--) {
+                // characters (or the whole of a shorter text) ends it. Example: "5321 points" has
+                // its last digit at index 3, so 5321 is parsed.
+                for (int j = Math.min(5, myString.length() - 1); j >= 0; j--) {
                     if (Character.isDigit(myString.charAt(j))) {
                         endOfScore = j + 1;
                         break;
