@@ -241,8 +241,6 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         eventNameText = findViewById(R.id.eventLabel);
         focusRowView = findViewById(R.id.focusOnFirst);
         highlightBar = findViewById(R.id.mIconID6);
-        statePrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
-        prefsEditor = statePrefs.edit();
         lastLoadLabel = findViewById(R.id.lastLoadhidden);
         lastLoadEditLabel = findViewById(R.id.text1lastLoadhidden);
         eventLabel3 = findViewById(R.id.textID7);
@@ -340,6 +338,8 @@ public class x_hep_por_ned_sw_m_i extends Activity {
             eventLabel7.setText(getString(R.string.distance_run));
             prefsName = "swe_u16miheptathlon";
         }
+        statePrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
+        prefsEditor = statePrefs.edit();
         TextView weightLabel = findViewById(R.id.weightText);
         weightLabel.setVisibility(View.INVISIBLE);
         hiddenInput = findViewById(R.id.hiddenEdit);
@@ -473,7 +473,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         }
         String[] saveScoreKeys;
         if (countryText.getText().equals("17")) {
-            saveScoreKeys = new String[]{"Save_score1", "Save_score2", "Save_score3", "Save_score4", "Save_score5", "Save_score6", "Save_score7", "Save_score8", "Save_score9", "Save_score10"};
+            saveScoreKeys = new String[]{"Savescore1", "Savescore2", "Savescore3", "Savescore4", "Savescore5", "Savescore6", "Savescore7", "Savescore8", "Savescore9", "Savescore10"};
         } else {
             saveScoreKeys = new String[]{"Savescore1", "Savescore2", "Savescore3", "Savescore4", "Savescore5", "Savescore6", "Savescore7", "Savescore8", "Savescore9", "Savescore10"};
         }
@@ -539,7 +539,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         final TextView[] buttonViews = new TextView[]{eventLabel1, eventLabel2, eventLabel3, eventLabel4, eventLabel5, eventLabel6, eventLabel7, eventLabel7};
         final int[] textIdResRowStyle = new int[]{R.id.day1Anchor, R.id.day1Anchor, R.id.day1Anchor, R.id.day2Anchor, R.id.day2Anchor, R.id.day2Anchor, R.id.day2Anchor, R.id.day2Anchor};
         // Only the first eight entries are reached by the loop below.
-        TextView[] slot2Labels = new TextView[]{scoreLjText, scorePvText, scoreSpText, scoreHjText, scoreHjText, scoreHjText, scoreHjText, scoreHjText, scoreHjText, scoreHjText, scoreHjText};
+        TextView[] slot2Labels = new TextView[]{scoreLjText, scorePvText, scoreLjText, scoreHjText, scoreHjText, scoreSpText, scoreHjText, scoreHjText, scoreHjText, scoreHjText, scoreHjText};
         for (int i = 1; i < 9; i++) {
             // Only rows labelled high jump or pole vault get the double-tap stepper. Tapping the
             // label steps the result up, and tapping that row's entry in slot2Labels steps it
@@ -1151,7 +1151,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
         // the uncorrected time.
         double time1 = ScoreCalculator.distanceScore(result1, "60", htCheck100);
         long time1Long = (long) time1;
-        long corrected1 = ScoreCalculator.roundAlt(time1Long, htCheckHurdle, 24);
+        long corrected1 = ScoreCalculator.roundAlt(time1Long, htCheck100, 24);
         long score1;
         if (countryText.getText().equals("17")) {
             score1 = labels.ScoreCalculator.reciprocalOffsetA(corrected1);
@@ -1785,8 +1785,13 @@ public class x_hep_por_ned_sw_m_i extends Activity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         if (gestureDetector != null)
-            if (gestureDetector.onTouchEvent(ev))
+            if (gestureDetector.onTouchEvent(ev)) {
+                MotionEvent cancelEvent = MotionEvent.obtain(ev);
+                cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+                super.dispatchTouchEvent(cancelEvent);
+                cancelEvent.recycle();
                 return true;
+            }
         if (gestureDetector == null)
         return true;
         return super.dispatchTouchEvent(ev);
@@ -1900,11 +1905,10 @@ public class x_hep_por_ned_sw_m_i extends Activity {
             String slotScoreString = slotScoreLabels[i - 1].getText().toString();
             int slotScore;
             if (!slotScoreString.isEmpty()) {
-                // Finds the last digit within the first six characters and parses everything
-                // before it. For "3200pts (...)" the scan stops at index 3, giving 3200; for "999
-                // points" it stops at index 2, giving 999. A non-empty label must therefore be at
-                // least six characters long.
-                for (int j = 5; j >= 0; j--) {
+                // Finds the last digit within the first six characters (or the whole of a shorter
+                // label) and parses everything before it. For "3200pts (...)" the scan stops at
+                // index 3, giving 3200; for "999 points" it stops at index 2, giving 999.
+                for (int j = Math.min(5, slotScoreString.length() - 1); j >= 0; j--) {
                     if (Character.isDigit(slotScoreString.charAt(j))) {
                         slotScoreSplit = j + 1;
                         break;
@@ -2198,7 +2202,7 @@ public class x_hep_por_ned_sw_m_i extends Activity {
                                 keyboardHeight = 950;
                             }
                         } else {
-                            if (keyboardHeight < 150) {
+                            if (keyboardHeight < 150 && i == 10) {
                                 keyboardHeight = 650;
                             }
                         }
