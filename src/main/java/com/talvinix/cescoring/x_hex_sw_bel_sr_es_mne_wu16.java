@@ -1180,9 +1180,16 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        // A touch that the gesture detector consumes is not passed on to the views.
+        // A touch that the gesture detector consumes reaches the views only as a cancel.
         GestureDetector detector = gestureDetector;
-        return detector != null && detector.onTouchEvent(event) || gestureDetector == null
+        boolean gestureUsed = detector != null && detector.onTouchEvent(event);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(event);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed || gestureDetector == null
                 || super.dispatchTouchEvent(event);
     }
 
@@ -1396,8 +1403,6 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
         eventLabel = findViewById(R.id.eventLabel);
         eventHighlightView = findViewById(R.id.eventHighlight);
         slotHighlightView = findViewById(R.id.slotHighlight);
-        savedPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
-        prefsEditor = savedPrefs.edit();
         loadedSlotView = findViewById(R.id.loadedSlot);
         loadedSlotStatusView = findViewById(R.id.loadedSlotStatus);
         TextView longJumpLabel = findViewById(R.id.longJumpLabel);
@@ -1468,6 +1473,8 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
             prefsName = "cro_wu16_hexathlon";
         }
         eventLabel.setText(title);
+        savedPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
+        prefsEditor = savedPrefs.edit();
         TextView hiddenExtraLabel = findViewById(R.id.hiddenExtraLabel);
         hiddenExtraLabel.setVisibility(View.INVISIBLE);
         hiddenExtraInput = findViewById(R.id.hiddenExtraInput);
@@ -1933,7 +1940,7 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
                 for (int i = 1; i < 11; i++) {
                     if (slotInputs[i - 1].getId() == targetView.getId()) {
                         adjustment = targetRowView.getBottom() + 90;
-                        if (keyboardHeight < 150) {
+                        if (rootHeight - visibleFrame.bottom < 150) {
                             keyboardHeight = 950;
                         }
                     } else {
@@ -2003,9 +2010,9 @@ public class x_hex_sw_bel_sr_es_mne_wu16 extends Activity {
             String scoreText = slotScoreViews[i - 1].getText().toString();
             int numericValue;
             if (!scoreText.isEmpty()) {
-                // The last digit within the first six characters ends the score, so the text needs
-                // at least six characters: "3200 pts (...)" gives 3200.
-                for (int charIndex = 5; charIndex >= 0; charIndex--) {
+                // The last digit within the first six characters (or the whole of a shorter text)
+                // ends the score: "3200 pts (...)" gives 3200.
+                for (int charIndex = Math.min(5, scoreText.length() - 1); charIndex >= 0; charIndex--) {
                     if (Character.isDigit(scoreText.charAt(charIndex))) {
                         numericLength = charIndex + 1;
                         break;
