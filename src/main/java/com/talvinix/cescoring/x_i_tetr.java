@@ -659,8 +659,9 @@ public class x_i_tetr extends Activity {
             for (int index = 2; index < 20; index++)
                 if (inputFields[index - 1].getText().toString().isEmpty()) {
                     inputFields[index - 1].requestFocus();
-                    break;
-                } else inputFields[1].requestFocus();
+                    return;
+                }
+            inputFields[1].requestFocus();
         }
     }
 
@@ -1333,9 +1334,16 @@ public class x_i_tetr extends Activity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        // Events the detector reports as handled, such as a recognised fling, never reach the
-        // views. Until the detector exists, every touch is swallowed.
-        return (this.gestureDetector != null && this.gestureDetector.onTouchEvent(event))
+        // Events the detector reports as handled, such as a recognised fling, reach the views only
+        // as a cancel. Until the detector exists, every touch is swallowed.
+        boolean gestureUsed = this.gestureDetector != null && this.gestureDetector.onTouchEvent(event);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(event);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed
                 || this.gestureDetector == null || super.dispatchTouchEvent(event);
     }
 
@@ -2179,11 +2187,10 @@ public class x_i_tetr extends Activity {
                     for (int i = 1; i < 11; i++) {
                         if (saveNameInputs[i - 1].getId() == editText.getId()) {
                             contentHeight = saveSection.getBottom() + 90;
-                            if (keyboardHeight < 150)
-                                keyboardHeight = 950;
-                        } else if (keyboardHeight < 150)
-                            keyboardHeight = 650;
+                        }
                     }
+                    if (keyboardHeight < 150)
+                        keyboardHeight = contentHeight > 0 ? 950 : 650;
                     int extraOffset = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 60 : 0;
                     float scrollToY = contentHeight + y;
                     float top = scrollView.getScrollY();
