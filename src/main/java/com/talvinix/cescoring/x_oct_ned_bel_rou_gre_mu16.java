@@ -677,10 +677,10 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
             }
         }
 
-        // Day one adds sprint, long jump, discus and shot; day two adds hurdles, high jump,
+        // Day one adds sprint, long jump, high jump and shot; day two adds hurdles, discus,
         // javelin and distance.
-        int day1 = ScoreCalculator.sumFourTerms(sprintPts, ljPts, discPts, shotPts);
-        int day2 = ScoreCalculator.sumFourTerms(hurdlesPts, hjPts, javPts, distancePts);
+        int day1 = ScoreCalculator.sumFourTerms(sprintPts, ljPts, hjPts, shotPts);
+        int day2 = ScoreCalculator.sumFourTerms(hurdlesPts, discPts, javPts, distancePts);
         int tri = ScoreCalculator.sumTwoTerms(day1, day2);
         day1Score.setText(getString(R.string.I3) + "-" + day1 + " " + getString(R.string.S9));
         day2Score.setText(getString(R.string.J3) + "-" + day2 + " " + getString(R.string.S9));
@@ -924,10 +924,17 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         GestureDetector detector = gestureDetector;
-        // When the detector consumes the event, for instance after a right swipe, the views never
-        // see it. While the detector is null, every event is reported as handled without being
-        // dispatched.
-        return detector != null && detector.onTouchEvent(event) || gestureDetector == null || super.dispatchTouchEvent(event);
+        // When the detector consumes the event, for instance after a right swipe, the views see it
+        // only as a cancel. While the detector is null, every event is reported as handled without
+        // being dispatched.
+        boolean gestureUsed = detector != null && detector.onTouchEvent(event);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(event);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed || gestureDetector == null || super.dispatchTouchEvent(event);
     }
 
     @Override
@@ -1002,8 +1009,6 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
         eventLabel = findViewById(R.id.M8);
         pickerPanel = findViewById(R.id.X1);
         hintPanel = findViewById(R.id.Z1);
-        prefs = getSharedPreferences(prefsName, Context.MODE_PRIVATE);
-        prefsEditor = prefs.edit();
         loadText = findViewById(R.id.Ii); lastLoadEditText = findViewById(R.id.Ji);
         eventName4 = findViewById(R.id.dC);
         eventName6 = findViewById(R.id.gC);
@@ -1061,6 +1066,8 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
         } else {
             prefsName = "ned_mu16_octathlon";
         }
+        prefs = getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        prefsEditor = prefs.edit();
         eventLabel.setText(eventTitle);
         TextView triple_jump_mark_ref = findViewById(R.id.j2);
         hiddenInput = findViewById(R.id.k2);
@@ -1518,6 +1525,7 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
                     Rect r = new Rect();
                     scrollView.getWindowVisibleDisplayFrame(r);
                     keyboardHeight = scrollView.getRootView().getHeight() - r.bottom;
+                    int measuredHeight = keyboardHeight;
                     int scrollDistance = 0;
                     for (int i = 1; i < 11; i++) {
                         if (slotNameFields[i-1].getId() == e1.getId()) {
@@ -1525,7 +1533,7 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
                             // by the anchor's bottom plus 90 px. It also gets a larger fallback
                             // keyboard height than the score inputs.
                             scrollDistance = scrollAnchor.getBottom() + 90;
-                            if (keyboardHeight < 150) {
+                            if (measuredHeight < 150) {
                                 keyboardHeight = 950;
                             }
                         } else {
@@ -1659,10 +1667,10 @@ public class x_oct_ned_bel_rou_gre_mu16 extends Activity
             int scoreValue = 0;
 
             if (! resultString.isEmpty()) {
-                // Takes the digits before the last digit found within the first six characters.
-                // Example: "3500<S9> (…" ends at index 3, so it parses "3500". The text must be at
-                // least six characters long.
-                for (int c = 5; c >= 0; c--) {
+                // Takes the digits before the last digit found within the first six characters (or
+                // the whole of a shorter text). Example: "3500<S9> (…" ends at index 3, so it parses
+                // "3500".
+                for (int c = Math.min(5, resultString.length() - 1); c >= 0; c--) {
                     if (Character.isDigit(resultString.charAt(c))) {
                         scoreCharCount = c + 1;
                         break;
