@@ -936,11 +936,17 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
             .setNegativeButton(getString(R.string.no), dialogClickListener3).show();}}
 
     /**
-     * Flings are checked before the views see the touch, and a recognised fling is consumed.
+     * Flings are checked before the views see the touch, and a recognised fling is consumed: the
+     * views get it only as a cancel.
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (gestureDetector != null && gestureDetector.onTouchEvent(ev)) { return true; }
+        if (gestureDetector != null && gestureDetector.onTouchEvent(ev)) {
+            MotionEvent cancelEvent = MotionEvent.obtain(ev);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+            return true; }
         return super.dispatchTouchEvent(ev);
     }
 
@@ -1045,7 +1051,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
         TextView[] rearrangedRef2 = {slot1ScoreText, slot2ScoreText, slot3ScoreText, slot4ScoreText, slot5ScoreText, slot6ScoreText, slot7ScoreText, slot8ScoreText, slot9ScoreText, slot10ScoreText};
         saveScoreTexts = rearrangedRef2; refLayout =(ScrollView) findViewById(R.id.scroll_view);
         FlexboxLayout flexboxLayout = findViewById(R.id.button_bar); eventLabelText=(TextView ) findViewById(R.id.event_label); eventHighlightView = findViewById(R.id.event_highlight);
-        saveHighlightView = findViewById(R.id.save_highlight); scorePrefs = getSharedPreferences(savePrefsName, MODE_PRIVATE); prefsEditor = scorePrefs.edit();
+        saveHighlightView = findViewById(R.id.save_highlight);
         currentSaveLabel=(TextView) findViewById(R.id.current_save_label); editStatusText=(TextView) findViewById(R.id.edit_status); shotPutLabelText=(TextView) findViewById(R.id.shot_put_label);
         longJumpLabelText=(TextView) findViewById(R.id.long_jump_label); discusLabelText=(TextView) findViewById(R.id.discus_label); highJumpLabelText=(TextView) findViewById(R.id.high_jump_label);
         sprintLabelText=(TextView) findViewById(R.id.sprint_label); javelinLabelText=(TextView) findViewById(R.id.javelin_label); hurdlesLabelText=(TextView) findViewById(R.id.hurdles_label);
@@ -1093,10 +1099,11 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
             longJumpLabelText.setText(getString(R.string.javelin_event)); run1000LabelText.setText(getString(R.string.run_1000_por)); savePrefsName = "por_u18m_octathlon";
             longJumpInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(5), new DecimalRangeFilter(0,9999) });
             shotPutInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(4), new DecimalRangeFilter(0,999) });
-            highJumpInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(6), new DecimalRangeFilter(0,9999) });
+            highJumpInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(5), new DecimalRangeFilter(0,9999) });
             discusInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(4), new DecimalRangeFilter(0,999) });
             poleVaultInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(5), new DecimalRangeFilter(0,9999) });
             javelinInputEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(4), new DecimalRangeFilter(0,999) }); }
+        scorePrefs = getSharedPreferences(savePrefsName, MODE_PRIVATE); prefsEditor = scorePrefs.edit();
         eventLabelText.setText(scoringTitle); TextView hiddenLabel = (TextView) findViewById(R.id.note_label); hiddenNoteEdit = findViewById(R.id.note_edit); totalScoreText = findViewById(R.id.total_score);
         ImageView shareButton = findViewById(R.id.share_button); ImageView revisionButton = findViewById(R.id.revision_button); ImageView helpButton = findViewById(R.id.help_button); ImageView backButton = findViewById(R.id.back_button); ImageView targetButton = findViewById(R.id.target_button);
         ImageView submitButton = findViewById(R.id.submit_button); saveSectionView = findViewById(R.id.save_section); float layoutHeight = displayMetrics.heightPixels; Display display = getWindowManager().getDefaultDisplay(); DisplayMetrics displayMetrics2 = new DisplayMetrics();
@@ -1210,7 +1217,7 @@ public class x_oct_sw_mu16_por_mu18 extends Activity {
     int[] triple_jump_boxes = {R.id.day_one_marker,R.id.day_one_marker,R.id.day_one_marker,R.id.day_one_marker,
             R.id.day_two_marker,R.id.day_two_marker,R.id.day_two_marker,R.id.day_two_marker,R.id.day_two_marker};
     // Only the entries at positions whose label shows high jump or pole vault are used.
-    TextView[] triple_jump_box = {highJumpScoreText, shotPutScoreText, poleVaultScoreText, javelinScoreText, highJumpScoreText, highJumpScoreText, highJumpScoreText, highJumpScoreText, highJumpScoreText, highJumpScoreText, highJumpScoreText};
+    TextView[] triple_jump_box = {highJumpScoreText, shotPutScoreText, poleVaultScoreText, javelinScoreText, highJumpScoreText, shotPutScoreText, highJumpScoreText, highJumpScoreText, highJumpScoreText, highJumpScoreText, highJumpScoreText};
     for (int e=1; e<10; e++) {
     // Only the bar events get the double-tap step: tapping the label raises the result and tapping
     // the score text lowers it.
@@ -1347,7 +1354,8 @@ resetBtn.setOnClickListener(view -> onResetClick(view)); }
             for (int i=1; i<11; i++) {
             // A save-name field is offset by the save section's bottom plus 90 px before the
             // scroll is worked out.
-            if (saveNameFields[i-1].getId()==y.getId()) { k2 = saveSectionView.getBottom()+(90); if (keyboardHeight<150) keyboardHeight =950; } else if (keyboardHeight<150) keyboardHeight =650; }
+            if (saveNameFields[i-1].getId()==y.getId()) { k2 = saveSectionView.getBottom()+(90); if (keyboardHeight<150) keyboardHeight =950; } }
+            if (keyboardHeight<150) keyboardHeight =650;
             int refInt9 = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 60: 0;
             // Portrait adds a 60 px margin. Example: screen 2000, keyboard 700 and field bottom
             // 1600 scroll to 1600 - 1300 + 60 = 360. A field that already fits sends the view to
@@ -1435,10 +1443,9 @@ resetBtn.setOnClickListener(view -> onResetClick(view)); }
         int s23;
         if (!scoreSave.isEmpty()) {
             // The score is read from the start of the saved text. Digits are searched from index 5
-            // backwards, and the text up to the last digit found is parsed. Example: "4210 pts"
-            // finds '0' at index 3 and parses "4210". charAt(5) needs the text to be at least six
-            // characters long.
-            for (int b=5; b>=0; b--) { if (Character.isDigit(scoreSave.charAt(b))) { finalA= b+1; break;} }
+            // (or the last index of a shorter text) backwards, and the text up to the last digit
+            // found is parsed. Example: "4210 pts" finds '0' at index 3 and parses "4210".
+            for (int b=Math.min(5, scoreSave.length()-1); b>=0; b--) { if (Character.isDigit(scoreSave.charAt(b))) { finalA= b+1; break;} }
             s23 = Integer.parseInt(scoreSave.substring(0, finalA));
         }
         else s23 = 0;
