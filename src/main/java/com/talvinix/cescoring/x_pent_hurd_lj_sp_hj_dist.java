@@ -639,12 +639,14 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                     // resource.
                     if (i != 5) {
                         attemptInputs2[i - 1].requestFocus();
+                        return;
                     } else if (categoryView.getText().toString().equals(getString(R.string.fifthEventCategory))) {
                         attemptInputs2[i - 1].requestFocus();
+                        return;
                     }
                 }
-                attemptInputs2[1].requestFocus();
             }
+            attemptInputs2[1].requestFocus();
         }
     }
     TextView event1ResultView;
@@ -1307,7 +1309,7 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                     } else if (!countryCodeView.getText().equals("3") && !countryCodeView.getText().equals("9")
                             && !countryCodeView.getText().equals("30")) {
                         if (countryCodeView.getText().equals("19")) {
-                            EventScoring.convertToTime(shortfall, 15, 2023, "bel", "final");
+                            targetHintView.setText(EventScoring.convertToTime(shortfall, 15, 2023, "bel", "final"));
                         } else {
                             targetHintView.setText(EventScoring.convertToTime(shortfall, age, wmaYear, "intl", "final"));
                         }
@@ -1864,6 +1866,11 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
     public boolean dispatchTouchEvent(MotionEvent e) {
         // Allow gestures first
         if (gestureDetector != null && gestureDetector.onTouchEvent(e)) {
+            // The views get the intercepted gesture only as a cancel
+            MotionEvent cancelEvent = MotionEvent.obtain(e);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
             return true; // Intercept for gesture
         }
 
@@ -2256,9 +2263,6 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         anchorRowView = sectionLabelHeadingLayout = eventLabelView = findViewById(R.id.title_text);
         leftPanel = findViewById(R.id.left_panel);
         highlightView = findViewById(R.id.highlight_view);
-        // saveSlotInitial is read here, before the country-code branches below assign it.
-        prefs = getSharedPreferences(saveSlotInitial, MODE_PRIVATE);
-        prefsEditor = prefs.edit();
         lastLoadView = findViewById(R.id.last_load_text);
         lastLoadEdit = lastLoadEditView = findViewById(R.id.last_load_edit_text);
 
@@ -2565,6 +2569,10 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
         }
 
         sectionLabelHeadingLayout.setText(titleText);
+
+        // The preferences file is opened once the country-code branches above have set saveSlotInitial.
+        prefs = getSharedPreferences(saveSlotInitial, MODE_PRIVATE);
+        prefsEditor = prefs.edit();
 
 
         // categoryView is listed twice to keep seven entries, so ageLabels can be indexed in step
@@ -3685,11 +3693,10 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
                             // A hidden height under 150 is replaced with a fixed estimate.
                             if (x_pent_hurd_lj_sp_hj_dist.this.focusOffset < 150)
                                 x_pent_hurd_lj_sp_hj_dist.this.focusOffset = 950;
-                        } else {
-                            if (x_pent_hurd_lj_sp_hj_dist.this.focusOffset < 150)
-                                x_pent_hurd_lj_sp_hj_dist.this.focusOffset = 650;
                         }
                     }
+                    if (x_pent_hurd_lj_sp_hj_dist.this.focusOffset < 150)
+                        x_pent_hurd_lj_sp_hj_dist.this.focusOffset = 650;
                     // Portrait adds 60 px of extra lift above the hidden area.
                     if (x_pent_hurd_lj_sp_hj_dist.this.getResources()
                             .getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
@@ -4142,10 +4149,10 @@ public class x_pent_hurd_lj_sp_hj_dist extends Activity {
 			// filled row's rank.
 			int numeric = 0;
 			if (!scoreText.isEmpty()) {
-				// Scans back from index 5 to the last digit in the first six characters, so "1234
-				// pts" gives endIndex 4 and parses "1234". Scores are taken to be at most six
-				// digits, followed by the points label.
-				for (int c = 5; c >= 0; c--) {
+				// Scans back from index 5 (or the last index of a shorter text) to the last digit in
+				// the first six characters, so "1234 pts" gives endIndex 4 and parses "1234". Scores
+				// are taken to be at most six digits, followed by the points label.
+				for (int c = Math.min(5, scoreText.length() - 1); c >= 0; c--) {
 					if (Character.isDigit(scoreText.charAt(c))) {
 						endIndex = c + 1;
 						break;
