@@ -413,9 +413,14 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent motionEvent) {
-		// Touches pass through the swipe detector first, and a recognised swipe is consumed. Until
-		// onCreate has built the detector, every touch is consumed.
+		// Touches pass through the swipe detector first, and a recognised swipe is consumed: the
+		// views get it only as a cancel. Until onCreate has built the detector, every touch is
+		// consumed.
 		if (gestureDetector != null && gestureDetector.onTouchEvent(motionEvent)) {
+			MotionEvent cancelEvent = MotionEvent.obtain(motionEvent);
+			cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+			super.dispatchTouchEvent(cancelEvent);
+			cancelEvent.recycle();
 			return true;
 		} // end if
 		else {
@@ -1267,8 +1272,6 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 		eventLabel = findViewById(R.id.event_label);
 		hurdlesHighlight = findViewById(R.id.event_highlight);
 		highlightView = findViewById(R.id.slot_highlight);
-		prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
-		prefsEditor = prefs.edit();
 		loadedSlotText = findViewById(R.id.loaded_slot);
 		loadStatusText = findViewById(R.id.load_status);
 		TextView event1Name = findViewById(R.id.event1_name);
@@ -1338,6 +1341,8 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 			eventLabel.setTextColor(Color.parseColor("#ffff1c4d")); // strong pink colour
 		} // end if
 		eventLabel.setText(labelString);
+		prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
+		prefsEditor = prefs.edit();
 		EditText[] events = new EditText[7];
 		events[0] = longJumpInput;
 		events[1] = hurdlesInput;
@@ -1744,7 +1749,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 								keyboardHeight = 950; // fallback when the keyboard height can't be measured
 							} // end if
 						} // end if
-						else if (keyboardHeight < 150) {
+						else if (keyboardHeight < 150 && m == 10 && extraSpaceDiff == 0) {
 							keyboardHeight = 650; // fallback when the keyboard height can't be measured
 						} // end else if
 					} // end for
@@ -1805,7 +1810,7 @@ public class x_pent_lj_hurd_sp_hj_dist extends Activity {
 			int rawScore = 0;
 			if (!stringValue.isEmpty()) {
 				// only return digits at the beginning of the string
-				for (int k = 5; k >= 0; k--) {
+				for (int k = Math.min(5, stringValue.length() - 1); k >= 0; k--) {
 					if (Character.isDigit(stringValue.charAt(k))) {
 						numsOnly = k + 1;
 						break;
