@@ -293,8 +293,6 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
 
         hintPanel = findViewById(R.id.hint_panel);
         highlightPanel = findViewById(R.id.highlight_panel);
-        prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
-        prefsEditor = prefs.edit();
         loadStatus = findViewById(R.id.load_status);
         editStatus = findViewById(R.id.edit_status);
         eventLabelB = findViewById(R.id.label_event2);
@@ -422,6 +420,8 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
             prefsName = "cze_mu14_pentathlon_svk2";
         }
         titleText.setText(titleStr);
+        prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
+        prefsEditor = prefs.edit();
         TextView hiddenLabel = findViewById(R.id.hidden_label);
         hiddenLabel.setVisibility(View.INVISIBLE);
         hiddenEdit = (EditText) findViewById(R.id.hidden_edit);
@@ -1308,8 +1308,12 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        // A fling the detector handles is consumed here and is not passed on to the views.
+        // A fling the detector handles is consumed here and reaches the views only as a cancel.
         if (gestureDetector != null && gestureDetector.onTouchEvent(ev)) {
+            MotionEvent cancelEvent = MotionEvent.obtain(ev);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
             return true;
         } else if (gestureDetector == null) {
             return true;
@@ -1346,7 +1350,9 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
                 }
             }
             if (countryText.getText().equals("25")) {
-                eventLabelC.setText(getString(getResources().getIdentifier(prefs.getString("Ev3_name", "h60"), "string", getPackageName())));
+                eventLabelC.setText(getString(getResources().getIdentifier(prefs.getString("Ev3KeySave_name" + activeSlot, "h60"), "string", getPackageName())));
+                ev3Hint.setText(getString(eventLabelC.getText().equals(getString(R.string.h50)) ? R.string.ev3_hint_h50 : R.string.ev3_hint_h60));
+                recalculate();
             }
             // Watchers fired by the restored text may have moved focus. This puts focus on the
             // first empty event field.
@@ -1524,10 +1530,9 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
                         if (saveFields[i - 1].getId() == editText.getId()) {
                             cursorLocation = anchorView.getBottom() + 90;
                             if (keyboardHeight < 150) keyboardHeight = 950;
-                        } else {
-                            if (keyboardHeight < 150) keyboardHeight = 650;
                         }
                     }
+                    if (keyboardHeight < 150) keyboardHeight = 650;
                     // Portrait adds 60 px of margin above the keyboard; landscape adds none.
                     int densityCorrection = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 60 : 0;
                     int scrollDelta = 0;
@@ -1593,16 +1598,16 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
             int intToSave = 0;
             if (!s.isEmpty()) {
                 // the score is the number at the start of the saved text
-                for (int j = 5; j >= 0; j--) {
+                for (int j = Math.min(5, s.length() - 1); j >= 0; j--) {
                     char c = s.charAt(j);
                     if (Character.isDigit(c)) {
                         firstDigitAt = j + 1;
                         break;
                     }
                 }
-                // For text "812 " followed by the suffix, scanning indices 5 down to 0 finds the
-                // last digit at 2, so "812" is parsed. The text must be at least six characters
-                // long, with no digit of the suffix inside that window.
+                // For text "812 " followed by the suffix, scanning indices 5 (or the last index of a
+                // shorter text) down to 0 finds the last digit at 2, so "812" is parsed. No digit of
+                // the suffix may be inside that window.
                 intToSave = Integer.parseInt(s.substring(0, firstDigitAt));
             }
             // Empty slots count as 0, so both lists always hold ten entries in slot order.
@@ -2213,11 +2218,11 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
         } else {
             statsEditor.putString("HT_hurd_s", hurdleCheck.isChecked() ? " *" : "");
             if (!countryText.getText().equals("1") && !countryText.getText().equals("28")) {
-                statsEditor.putString("HT60s", hurdleCheck.isChecked() ? " *" : "");
+                statsEditor.putString("HT60s", sprintCheck.isChecked() ? " *" : "");
                 statsEditor.putString("HT200s", "");
             } else {
                 statsEditor.putString("HT60s", "");
-                statsEditor.putString("HT200s", hurdleCheck.isChecked() ? " *" : "");
+                statsEditor.putString("HT200s", sprintCheck.isChecked() ? " *" : "");
             }
         }
         statsEditor.putString("HT100s", "");
@@ -2255,13 +2260,13 @@ public class x_pent_u14_por_svk2_uk_sch_i extends Activity {
                 statsEditor.putLong("Sprint200score", 0);
             }
             else if (countryText.getText().equals("28")) {
-                statsEditor.putString("Hurdles_text", eventLabelC.getText().toString());
-                statsEditor.putString("Hurdles_result", String.valueOf(dashTimeValue / 100.0));
+                statsEditor.putString("Hurdles_text", eventLabelA.getText().toString());
+                statsEditor.putString("Hurdles_result", String.valueOf(hurdleTimeValue / 100.0));
                 statsEditor.putString("Sprint_text", "");
                 statsEditor.putString("Sprint_result", "");
                 statsEditor.putLong("Event1score", hurdlePoints);
                 statsEditor.putLong("Event3score", dashPoints);
-                statsEditor.putLong("Hurd_score", dashPoints);
+                statsEditor.putLong("Hurd_score", hurdlePoints);
                 statsEditor.putLong("Sprint60score", 0);
                 statsEditor.putLong("Sprint200score", dashPoints);
             }
