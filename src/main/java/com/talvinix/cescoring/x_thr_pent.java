@@ -89,7 +89,7 @@ public class x_thr_pent extends Activity {
     final String[] slotnames = {"Save1", "Save2", "Save3", "Save4", "Save5", "Save6", "Save7", "Save8", "Save9", "Save10"};
     final String[] scoreKeys = {"HJ_score", "Dist_score", "DT_score", "PV_score", "JT_score", "Sprint100score", "Sprint400score", "Dist800score", "Dist1000score", "Dist1500score", "Dist3k_score", "Dist5k_score", "HT_score", "WT_score", "SC_score", "Hurd200score", "Hurd400score", "Sprint60score", "Sprint200score", "TJ_score"};
     final String[] eventScoreKeys = {"Event1score", "Event2score", "Event3score", "Event4score", "Event5score", "Event6score", "Event7score", "Event8score", "Event9score", "Event10score", "Event11score", "Event12score", "Event13score", "Event14score", "Event15score", "Event16score", "Event17score", "Event18score", "Event19score", "Event20score"};
-    final String[] savedKeys = {"ageKeySave", "WeightKeySave", "spKeySave", "DiscKeySave", "JavKeySave", "HammerKeySave", "Save", "Save_score"};
+    final String[] savedKeys = {"ageKeySave", "WeightKeySave", "spKeySave", "DiscKeySave", "JavKeySave", "HammerKeySave", "Save", "Savescore"};
     final String[] saveKeys = {"ageKey", "WeightKey", "SPKey", "DiscKey", "JavKey", "HammerKey"};
     /**
      * The weight key sets serve codes "2" and "28"; every other code uses savedKeys and saveKeys.
@@ -1227,9 +1227,16 @@ public class x_thr_pent extends Activity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        // A touch the detector consumes, such as a swipe that closes the screen, is not passed on
-        // to the views.
-        return ((gestureDetector != null && gestureDetector.onTouchEvent(ev)) || (gestureDetector == null) || super.dispatchTouchEvent(ev));
+        // A touch the detector consumes, such as a swipe that closes the screen, reaches the views
+        // only as a cancel.
+        boolean gestureUsed = gestureDetector != null && gestureDetector.onTouchEvent(ev);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(ev);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return (gestureUsed || (gestureDetector == null) || super.dispatchTouchEvent(ev));
     }
 
     private class SwipeListener extends GestureDetector.SimpleOnGestureListener {
@@ -1375,10 +1382,10 @@ public class x_thr_pent extends Activity {
 
             /* ———— GET THE LEADING SCORE ———— */
             if (!result.isEmpty()) {
-                // The leading score is found by scanning the first six characters backwards for
-                // the last digit. Slot score text is "<total> <points word>" and must be at least
-                // six characters. Example: "1234 points" gives loc = 4 and the score 1234.
-                for (int i = 5; i >= 0; i--) {
+                // The leading score is found by scanning the first six characters (or the whole of
+                // a shorter text) backwards for the last digit. Slot score text is "<total> <points
+                // word>". Example: "1234 points" gives loc = 4 and the score 1234.
+                for (int i = Math.min(5, result.length() - 1); i >= 0; i--) {
                     if (Character.isDigit(result.charAt(i))) {
                         loc = i + 1;
                         break;
@@ -1677,8 +1684,6 @@ public class x_thr_pent extends Activity {
         titleView = findViewById(R.id.titleView);
         suggestionPanel = findViewById(R.id.suggestionPanel);
         pickerPanel = findViewById(R.id.pickerPanel);
-        savedPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
-        prefsEditor = savedPrefs.edit();
         lastLoadLabel = findViewById(R.id.lastLoadLabel);
         lastLoadEditLabel = findViewById(R.id.lastLoadEditLabel);
 
@@ -1800,6 +1805,8 @@ public class x_thr_pent extends Activity {
             }
             titleView.setText(time);
         }
+        savedPrefs = getSharedPreferences(prefsName, MODE_PRIVATE);
+        prefsEditor = savedPrefs.edit();
 
 
         // hide the sweep weight checkbox and the extra inputs
@@ -2228,11 +2235,10 @@ public class x_thr_pent extends Activity {
                             if (keyboardHeight < 150) {
                                 keyboardHeight = 950;
                             }
-                        } else {
-                            if (keyboardHeight < 150) {
-                                keyboardHeight = 650;
-                            }
                         }
+                    }
+                    if (keyboardHeight < 150) {
+                        keyboardHeight = 650;
                     }
                     int scrollOffset = 0;
                     // Orientation 1 is Configuration.ORIENTATION_PORTRAIT; portrait adds 60px of
