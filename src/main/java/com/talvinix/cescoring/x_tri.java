@@ -179,7 +179,6 @@ public class x_tri extends Activity {
 		eventNameText = findViewById(R.id.whichevent);
 		labelHighlight = findViewById(R.id.siHint);
 		highlightBar = findViewById(R.id.line);
-		prefsEditor = (prefs = getSharedPreferences(prefsName, MODE_PRIVATE)).edit();
 		lastLoadText = findViewById(R.id.textLastLoad);
 		lastEditText = findViewById(R.id.textLastEdit);
 		ageFactorText = findViewById(R.id.age_factor);
@@ -368,6 +367,7 @@ public class x_tri extends Activity {
 			}
 		}
 		eventNameText.setText(title);
+		prefsEditor = (prefs = getSharedPreferences(prefsName, MODE_PRIVATE)).edit();
 
 		// The order of inputFields drives the focus chain, the restore keys, the result colouring
 		// and the target checks. Index 0 is always the age field and index 4 the first note field.
@@ -519,23 +519,25 @@ public class x_tri extends Activity {
 			}
 		}
 
-		// Restores the age and the three marks, indices 0 to 3 of inputFields. The key set depends
-		// on country and event code. Fields whose key was never written keep their layout text.
+		// Restores the age and the three marks, in the key order age, primary, secondary, sprint.
+		// The key set depends on country and event code. Fields whose key was never written keep
+		// their layout text.
+		EditText[] keyFields = {ageInput, primaryInput, secondaryInput, sprintInput};
 		for (int step = 1; step < 5; step++) {
 			if (countryCodeText.getText().equals("13") || countryCodeText.getText().equals("15")) {
-				if (prefs.contains(javelinKeys[step - 1])) { inputFields[step - 1].setText(prefs.getString(javelinKeys[step - 1], ""));
+				if (prefs.contains(javelinKeys[step - 1])) { keyFields[step - 1].setText(prefs.getString(javelinKeys[step - 1], ""));
 				}
 				continue;
 			}
 			if (eventCodeText.getText().toString().equals("1")) {
-				if (prefs.contains(hjKeys[step - 1])) { inputFields[step - 1].setText(prefs.getString(hjKeys[step - 1], ""));
+				if (prefs.contains(hjKeys[step - 1])) { keyFields[step - 1].setText(prefs.getString(hjKeys[step - 1], ""));
 				}
 			} else {
 				if (eventCodeText.getText().toString().equals("2") || countryCodeText.getText().equals("25")) {
-					if (prefs.contains(ljKeys[step - 1])) { inputFields[step - 1].setText(prefs.getString(ljKeys[step - 1], ""));
+					if (prefs.contains(ljKeys[step - 1])) { keyFields[step - 1].setText(prefs.getString(ljKeys[step - 1], ""));
 					}
 				} else {
-					if (prefs.contains(sprintKeys[step - 1])) { inputFields[step - 1].setText(prefs.getString(sprintKeys[step - 1], ""));
+					if (prefs.contains(sprintKeys[step - 1])) { keyFields[step - 1].setText(prefs.getString(sprintKeys[step - 1], ""));
 					}
 				}
 			}
@@ -652,7 +654,7 @@ public class x_tri extends Activity {
 			int slotNumber = step;
 			if (labelTexts[step - 1].getText().toString().equals(getString(R.string.high_jump)) || labelTexts[step - 1].getText().toString().equals(getString(R.string.jump_alt))) {
 				labelTexts[step - 1].setOnClickListener(view -> onFirstLabelClicked(slotNumber, view));
-				if (step < 2) {
+				if (labelTexts[step - 1] == event1Label) {
 					jumpResultText.setOnClickListener(this::onSecondLabelClicked);
 				}
 			}
@@ -884,10 +886,9 @@ public class x_tri extends Activity {
 							if (keyboardHeight < 150) {
 								keyboardHeight = 950;
 							}
-						} else {
-							if (keyboardHeight < 150) { keyboardHeight = 650; }
 						}
 					}
+					if (keyboardHeight < 150) { keyboardHeight = 650; }
 					int padding = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 60 : 0;
 					// Example in portrait: bottom edge 1800, screen 2000, keyboard 800, not
 					// scrolled. Since 1800 > 1200, it scrolls to 1800 − 1200 + 60 = 660. For note
@@ -902,10 +903,17 @@ public class x_tri extends Activity {
 	}
 
 	/**
-	 * A gesture consumed by the detector is not passed on to the views.
+	 * A gesture consumed by the detector reaches the views only as a cancel.
 	 */
 	@Override public boolean dispatchTouchEvent(MotionEvent ev) {
-		return (gestureDetector != null && gestureDetector.onTouchEvent(ev)) || (gestureDetector == null)
+		boolean gestureUsed = gestureDetector != null && gestureDetector.onTouchEvent(ev);
+		if (gestureUsed) {
+			MotionEvent cancelEvent = MotionEvent.obtain(ev);
+			cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+			super.dispatchTouchEvent(cancelEvent);
+			cancelEvent.recycle();
+		}
+		return gestureUsed || (gestureDetector == null)
 				|| super.dispatchTouchEvent(ev);
 	}
 
@@ -1012,8 +1020,8 @@ public class x_tri extends Activity {
 			sprintPoints = genderText.getText().equals("w") ? RateTables.scaledPowerZ(adjustedTime) : ValueTables.powerScaleF0(adjustedTime);
 			sprintEvent = "60";
 		} else if (countryCodeText.getText().equals("30")) {
-			genderText.getText().equals("w");
-			sprintPoints = ScoreCalculator.computeScore("m", "100", sprintTimeLong, age, wmaYear, handTimedBox);
+			boolean women = genderText.getText().equals("w");
+			sprintPoints = ScoreCalculator.computeScore(women ? "w" : "m", "100", sprintTimeLong, age, wmaYear, handTimedBox);
 			sprintEvent = "100";
 		} else if (!countryCodeText.getText().equals("34")) {
 			if (countryCodeText.getText().equals("35") && !eventCodeText.getText().toString().equals("indoor")) {
@@ -1293,7 +1301,7 @@ public class x_tri extends Activity {
 								|| countryCodeText.getText().equals("35") && !eventCodeText.getText().toString().equals("indoor")
 								|| countryCodeText.getText().equals("30")) {
 							boolean women = genderText.getText().equals("w");
-							neededMark = EventScoring.calculatePoints(neededResult, women ? "Jav" : "Discus", women ? "w" : "m", R.drawable.age_graded, age, wmaYear);
+							neededMark = EventScoring.calculatePoints(neededResult, women || countryCodeText.getText().equals("15") ? "Jav" : "Discus", women ? "w" : "m", R.drawable.age_graded, age, wmaYear);
 						}
 					} else {
 						neededMark = EventScoring.calculatePoints(neededResult, "SP", genderText.getText().equals("w") ? "w" : "m", R.drawable.age_graded, age, wmaYear);
@@ -1620,7 +1628,7 @@ public class x_tri extends Activity {
 		for (int step = 1; step < 11; step++) {
 			prefsEditor.putString(saveKeys[step - 1], slotNoteFields[step - 1].getText().toString());
 		}
-		if (countryCodeText.getText().equals("25") && eventCodeText.getText().equals("13")) {
+		if (countryCodeText.getText().equals("25") && !eventCodeText.getText().equals("15")) {
 			prefsEditor.putString("Ev2_name", event2Label.getText().equals(getString(R.string.h50)) ? "h50" : "h60");
 		}
 		prefsEditor.putString("lastLoad", lastLoadText.getText().toString());
@@ -1891,9 +1899,10 @@ public class x_tri extends Activity {
 			for (int step = 2; step < 5; step++) {
 				if (inputFields[step - 1].getText().toString().isEmpty()) {
 					inputFields[step - 1].requestFocus();
+					return;
 				}
-				inputFields[1].requestFocus();
 			}
+			inputFields[1].requestFocus();
 		}
 	}
 
@@ -2136,10 +2145,10 @@ public class x_tri extends Activity {
 			int score;
 			if (!scoreText.isEmpty()) {
 				// the score is the leading number of the saved text
-				for (int position = 5; position >= 0; position--) {
-					// Only the first six characters are scanned. The saved text must therefore be
-					// at least six long, and its number must end within them. For example, "1234 "
-					// followed by the points word gives digitsEnd 4 and the score 1234.
+				for (int position = Math.min(5, scoreText.length() - 1); position >= 0; position--) {
+					// Only the first six characters (or the whole of a shorter text) are scanned, and
+					// the number must end within them. For example, "1234 " followed by the points
+					// word gives digitsEnd 4 and the score 1234.
 					if (Character.isDigit(scoreText.charAt(position))) {
 						digitsEnd = position + 1;
 						break;
@@ -2440,7 +2449,7 @@ public class x_tri extends Activity {
 		handTimedBox.setChecked(false);
 		if (!eventCodeText.getText().toString().equals("1") && !eventCodeText.getText().toString().equals("2")
 				&& !eventCodeText.getText().toString().equals("3")) {
-			(countryCodeText.getText().equals("28") ? primaryInput : sprintInput).requestFocus();
+			(countryCodeText.getText().equals("25") ? primaryInput : sprintInput).requestFocus();
 		} else {
 			ageInput.requestFocus();
 		}
