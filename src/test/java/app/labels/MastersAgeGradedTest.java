@@ -32,4 +32,11 @@ public class MastersAgeGradedTest {
         assertEquals("18.40", EventScoring.formatPerformance(18.40, "SP", "m", 0, 57, 2023, box));
         assertEquals("12:34.30", EventScoring.formatMinutesSeconds(754.3));
     }
+
+    // Age 110 and over takes the oldest band for distance events, not a zero time; the open-factor
+    // fallback scales PV like HJ.
+    @Test public void distanceOver110AndPoleVaultFallback() {
+        assertEquals(" 2:05.43", EventScoring.formatPerformance(12543, "800", "w", R.drawable.age_graded, 112, 2023, box));
+        assertEquals(" 4.50", EventScoring.formatPerformance(4.50, "PV", "m", 0, 57, 2023, box));
+    }
 }
