@@ -681,4 +681,14 @@ public class NationalCalculatorsTest {
                 text(b, R.id.textID8), text(g, R.id.textID8), text(n, R.id.textID11), text(p, R.id.event2_name), text(bel, R.id.runLabel),
                 text(lat, R.id.runLabel), text(h, R.id.eventNameOne), text(h, R.id.eventNameFour)));
     }
+
+    // Code 23 time tables run from 150 points down to 1; a time slower than the 1-point key scores 0, not 150.
+    @Test public void tierTimeTablesScoreNothingPastTheSlowestKey() {
+        assertEquals(1, RateTables.lookupTier3(13700000L));
+        assertEquals(0, RateTables.lookupTier3(14500000L));
+        assertEquals(0, RateTables.lookupTier1(13000000L));
+        assertEquals(0, RateTables.lookupTier8(190000000L));
+        assertEquals(0, ValueTables.tierLookupThird(14500000L));
+        assertEquals(0, ValueTables.tierLookupEighth(250000000L));
+    }
 }
