@@ -2087,8 +2087,12 @@ public class x_icos extends Activity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        // Events that the gesture detector consumes never reach the views.
+        // Events that the gesture detector consumes reach the views only as a cancel.
         if (this.gestureDetector != null && this.gestureDetector.onTouchEvent(event)) {
+            MotionEvent cancelEvent = MotionEvent.obtain(event);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
             return true;
         } else {
             return this.gestureDetector == null || super.dispatchTouchEvent(event);
@@ -3245,18 +3249,18 @@ public class x_icos extends Activity {
                     keyboardHeight = screenHeight - forhh.bottom;
                     int age1stEtHeight = 0;
                     // Expects at least 10 entry fields. A value under 150 means no keyboard was
-                    // measured, so a fallback is used. The first fallback set wins, because later
-                    // checks see at least 150. Focus on the first entry field gives 950; any other
-                    // field gives 650, because the first pass already set 650.
+                    // measured, so a fallback is used: 950 for a save slot field, 650 for any
+                    // other field.
                     for (int i = 1; i < 11; i++) {
                         if (entryFields[i-1].getId() == focusedEditText.getId()) {
                             age1stEtHeight = (bottomView.getBottom() + 90);
                             if (keyboardHeight < 150) {
                                 keyboardHeight = 950;
                             }
-                        } else if (keyboardHeight < 150) {
-                                keyboardHeight = 650;
-                            }
+                        }
+                    }
+                    if (keyboardHeight < 150) {
+                        keyboardHeight = 650;
                     }
                     int hhh1 = 0;
                     // Portrait
