@@ -1255,9 +1255,16 @@ public class sw_x_u14_i_hun_a_quad extends Activity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        // While the detector exists, an event it reports as handled is not passed on to the views.
-        // Before onCreate creates it, every event is consumed without dispatch.
-        return gestureDetector != null && gestureDetector.onTouchEvent(ev) ||
+        // While the detector exists, an event it reports as handled reaches the views only as a
+        // cancel. Before onCreate creates it, every event is consumed without dispatch.
+        boolean gestureUsed = gestureDetector != null && gestureDetector.onTouchEvent(ev);
+        if (gestureUsed) {
+            MotionEvent cancelEvent = MotionEvent.obtain(ev);
+            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
+        }
+        return gestureUsed ||
             gestureDetector == null || super.dispatchTouchEvent(ev);
     }
 
@@ -1460,7 +1467,6 @@ public class sw_x_u14_i_hun_a_quad extends Activity {
         Event_label = findViewById(R.id.event_label);
         eventHighlight = findViewById(R.id.event_highlight);
         saveHighlight = findViewById(R.id.save_highlight);
-        editor = (sharedpreferences = getSharedPreferences(prefsName, 0)).edit();
         status_c = findViewById(R.id.load_status);
         status_f = findViewById(R.id.load_edit_status);
         eventName3 = findViewById(R.id.event_name_3);
@@ -1523,6 +1529,7 @@ public class sw_x_u14_i_hun_a_quad extends Activity {
             prefsName = "swe_u14mquadrathlon";
         }
         Event_label.setText(title);
+        editor = (sharedpreferences = getSharedPreferences(prefsName, 0)).edit();
         TextView extraLabel = findViewById(R.id.extra_label);
         extraLabel.setVisibility(View.INVISIBLE);
         (extraInput = findViewById(R.id.extra_input)).setVisibility(View.INVISIBLE);
@@ -1887,9 +1894,10 @@ public class sw_x_u14_i_hun_a_quad extends Activity {
                             if (keyboardHeight < 150) {
                                 keyboardHeight = 950;
                             }
-                        } else if (keyboardHeight < 150) {
-                            keyboardHeight = 650;
                         }
+                    }
+                    if (keyboardHeight < 150) {
+                        keyboardHeight = 650;
                     }
                     int allowance = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 60 : 0;
                     float focusBottom = y4 + bottom;
