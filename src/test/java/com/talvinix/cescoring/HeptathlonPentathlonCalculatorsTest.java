@@ -201,4 +201,25 @@ public class HeptathlonPentathlonCalculatorsTest {
         assertEquals(activity_competition_hep.class.getName(), hep.getComponent().getClassName());
         assertEquals("pent", hep.getStringExtra("order"));
     }
+
+    @Test public void aDeletedSlotStaysEmptyOnTheNextStart() {
+        // the delete clears the slot score key the save wrote
+        x_hep_intl_u16_17 h = start(x_hep_intl_u16_17.class, "w", "1");
+        type(h, R.id.shotPutInput, "14.00");
+        h.findViewById(R.id.saveButton1).performClick();
+        h.selectedSlot = 1;
+        h.clearSaveSlot();
+        x_hep_m_i_ger_sr_aut_us_nor m = start(x_hep_m_i_ger_sr_aut_us_nor.class, "m", "0");
+        type(m, R.id.shotPutInput, "14.00");
+        m.findViewById(R.id.saveButton1).performClick();
+        m.currentSaveIndex = 1;
+        m.clearSlot();
+        x_thr_pent t = start(x_thr_pent.class, "m", "0");
+        type(t, R.id.attemptInput2, "14.00");
+        t.findViewById(R.id.saveIcon1).performClick();
+        t.currentSlot = 1;
+        t.clearSlot();
+        assertEquals("||", text(start(x_hep_intl_u16_17.class, "w", "1"), R.id.saveScore1) + "|"
+                + text(start(x_hep_m_i_ger_sr_aut_us_nor.class, "m", "0"), R.id.saveScore1) + "|" + text(start(x_thr_pent.class, "m", "0"), R.id.slotScore1));
+    }
 }

@@ -691,4 +691,52 @@ public class NationalCalculatorsTest {
         assertEquals(0, ValueTables.tierLookupThird(14500000L));
         assertEquals(0, ValueTables.tierLookupEighth(250000000L));
     }
+
+    @Test public void octathlonDayOneAddsItsFirstFourEvents() {
+        // 100 m, long jump, shot put and high jump make day one; the discus belongs to day two
+        x_oct_ned_bel_rou_gre_mu16 a = startAged(x_oct_ned_bel_rou_gre_mu16.class, "m", "32", null);
+        type(a, R.id.gs, "12.00"); type(a, R.id.ns, "1.70"); type(a, R.id.qs, "40.00");
+        assertEquals(a.getString(R.string.I3) + "-" + (pts(a, R.id.cw) + pts(a, R.id.jw)) + " " + a.getString(R.string.S9), text(a, R.id.Ov));
+        assertEquals(a.getString(R.string.J3) + "-" + pts(a, R.id.mw) + " " + a.getString(R.string.S9), text(a, R.id.Qv));
+    }
+
+    @Test public void heptathlonPorNedSprintTakesItsOwnHandTimingBox() {
+        // a ticked hurdles box leaves the 60 m (NED U14 boys) as typed
+        x_hep_por_ned_sw_m_i a = startAged(x_hep_por_ned_sw_m_i.class, "m", "17", null);
+        ((CheckBox) a.findViewById(R.id.checkBox0)).setChecked(true);
+        type(a, R.id.editText7s, "8.40");
+        assertEquals(labels.ScoreCalculator.reciprocalOffsetA(840L * 10000L), pts(a, R.id.textID19));
+    }
+
+    @Test public void triathlonWomensSprintAndRestoredMarks() {
+        // code 30: women's 100 m on the women's table; a new start puts each mark back into its own field
+        x_tri w = start(x_tri.class, "w", "30", "0");
+        CheckBox box = new CheckBox(w);
+        type(w, R.id.age_dec, "20"); type(w, R.id.tj_dec, "12.50");
+        assertEquals(ScoreCalculator.computeScore("w", "100", (long) ScoreCalculator.distanceScore(12.50, "100", box), 20,
+                Integer.parseInt(text(w, R.id.wma_year)), box), pts(w, R.id.sprint_result));
+        x_tri a = start(x_tri.class, "m", "30", "0");
+        type(a, R.id.age_dec, "20"); type(a, R.id.tj_dec, "11.50"); type(a, R.id.trithrowinput, "6.00"); type(a, R.id.trithrowinput01, "12.00");
+        x_tri b = start(x_tri.class, "m", "30", "0");
+        assertEquals("20 11.50 6.00 12.00", text(b, R.id.age_dec) + " " + text(b, R.id.tj_dec) + " " + text(b, R.id.trithrowinput) + " " + text(b, R.id.trithrowinput01));
+    }
+
+    @Test public void pentathlonU14SlotKeepsItsHurdlesAndStatsHoldTheHurdles() {
+        // code 25: a slot saved with the 50 cm hurdles loads them back and scores on their table
+        x_pent_u14_por_svk2_uk_sch_i a = startAged(x_pent_u14_por_svk2_uk_sch_i.class, "m", "25", null);
+        a.findViewById(R.id.toggle_left).performClick();
+        type(a, R.id.input_sprint, "9.80");
+        a.activeSlot = 1;
+        a.saveSlot();
+        a.findViewById(R.id.toggle_left).performClick();
+        a.load_common(null);
+        assertEquals(a.getString(R.string.h50), text(a, R.id.label_event3));
+        assertEquals(ValueTables.powerDecayB(9.8), pts(a, R.id.result_sprint));
+        // code 28: the stats hold the hurdles' points as the hurdles score, the 200 m hand timing from its own box
+        x_pent_u14_por_svk2_uk_sch_i b = startAged(x_pent_u14_por_svk2_uk_sch_i.class, "m", "28", null);
+        ((CheckBox) b.findViewById(R.id.check_hurdles_hand)).setChecked(true);
+        type(b, R.id.input_sprint, "30.00"); type(b, R.id.input_hurdles, "12.00");
+        android.content.SharedPreferences stats = b.getSharedPreferences("stats_analysis", Context.MODE_PRIVATE);
+        assertEquals(pts(b, R.id.result_hurdles) + "|", stats.getLong("Hurd_score", -1) + "|" + stats.getString("HT200s", null));
+    }
 }
