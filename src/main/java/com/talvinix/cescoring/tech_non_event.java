@@ -465,11 +465,11 @@ public class tech_non_event extends Activity {
                         titleView.getText().toString().equals(getString(R.string.recovery) + " - "
                                 + getString(R.string.part) + " 2")) {
                     final SharedPreferences.Editor recoveryEditor = recoveryPrefs.edit();
-                    // Dedupe is a substring test on the text plus ",". With the list "Foam
-                    // roll,#," the entry "Foam roll" is not added again, and neither is "roll",
-                    // since "roll," also occurs in it.
-                    if (!savedList.toString().contains(entryViews[i-1].getText().toString() +
-                            ",")) {
+                    // An entry is added only when the list does not hold it as a whole entry
+                    // between separators. With the list "Foam roll,#," the entry "Foam roll" is
+                    // not added again, while "roll" is.
+                    if (!(",#," + savedList).contains(",#," + entryViews[i-1].getText().toString() +
+                            ",#,")) {
                         // Each item ends with ",#,", the same separator the split further down
                         // relies on.
                         savedList.append(entryViews[i-1].getText().toString()).append(",#,");
@@ -480,8 +480,8 @@ public class tech_non_event extends Activity {
                     recoveryEditor.apply();
                 } else {
                     if (titleView.getText().toString().equals(getString(R.string.general_warmup))) {
-                        if (!savedList.toString().contains(entryViews[i-1].getText().toString() +
-                                ",")) {
+                        if (!(",#," + savedList).contains(",#," + entryViews[i-1].getText().toString() +
+                                ",#,")) {
                             savedList.append(entryViews[i-1].getText().toString()).append(",#,");
                         }
                     }
@@ -503,10 +503,10 @@ public class tech_non_event extends Activity {
                     for (int j = 1; j < 9; j++) {
                         warmupPrefs = getSharedPreferences(warmupEventNames[i - 1], MODE_PRIVATE);
                         final String savedWarmupEx = warmupPrefs.getString(warmupExerciseKeys[j - 1], "");
-                        // Only non-empty exercises not already present with their ",#," terminator
-                        // are added. For example, with the list "Lunges,#," the value "Lunges" is
+                        // Only non-empty exercises not already present as a whole entry are
+                        // added. For example, with the list "Lunges,#," the value "Lunges" is
                         // skipped.
-                        if (!savedWarmupEx.isEmpty() && !savedList.toString().contains(savedWarmupEx + ",#,")) {
+                        if (!savedWarmupEx.isEmpty() && !(",#," + savedList).contains(",#," + savedWarmupEx + ",#,")) {
                             savedList.append(savedWarmupEx).append(",#,");
                         }
                     }
