@@ -153,4 +153,21 @@ public class AthleteAndPbTest {
         t.findViewById(R.id.fTabIcon).performClick();
         assertEquals(spec_pb_f.class.getName(), shadowOf(t).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test public void leapDayBirthDateIsKept() {
+        spec_ath a = start(spec_ath.class);
+        type(a, R.id.dobDay, "29");
+        type(a, R.id.dobMonth, "02");
+        type(a, R.id.dobYear, "2000");
+        assertEquals("29", text(a, R.id.dobDay));
+        assertEquals("29", prefs("athletedob").getString(" dobdayKey", ""));
+    }
+
+    @Test public void aLonePointBeingTypedInTheConverterCountsAsZero() {
+        spec_pb_train t = start(spec_pb_train.class);
+        type(t, R.id.kgInput, ".");
+        assertEquals(t.getString(R.string.kg) + " = 0.0" + t.getString(R.string.lb), text(t, R.id.kgResult));
+        type(t, R.id.kgInput, ".5");
+        assertEquals(t.getString(R.string.kg) + " = 1.1" + t.getString(R.string.lb), text(t, R.id.kgResult));
+    }
 }
