@@ -239,4 +239,40 @@ public class TrainingToolsTest {
         assertEquals("100", fiveReps.getText().toString());
         assertEquals("0", text(rm, R.id.exerciseResult2));
     }
+
+    @Test public void timedRepetitionsRunPastPhaseFourAndThroughZeroSecondReps() {
+        timed_repetitions r = start(timed_repetitions.class, with(timed_repetitions.class, "origin", ""));
+        String[] ends = {"1", "3", "5", "7", "9"};
+        int[] endIds = {R.id.end_rep_1, R.id.end_rep_2, R.id.end_rep_3, R.id.end_rep_4, R.id.end_rep_5};
+        int[] durationIds = {R.id.rep_duration_1, R.id.rep_duration_2, R.id.rep_duration_3, R.id.rep_duration_4, R.id.rep_duration_5};
+        for (int p = 0; p < 5; p++) {
+            ((EditText) r.findViewById(endIds[p])).setText(ends[p]);
+            ((EditText) r.findViewById(durationIds[p])).setText(p < 4 ? "0.5" : "0");   // reps 8 and 9 take no time
+        }
+        r.findViewById(R.id.start_button).performClick();
+        idle(5000);
+        assertEquals("9", text(r, R.id.rep_count_text));
+        assertEquals(View.INVISIBLE, r.findViewById(R.id.timer_panel).getVisibility());
+    }
+
+    @Test public void namesInsideLongerNamesJoinTheSuggestionLists() {
+        training().edit().putString("session_list_free_text", "Hill sprints,#,").putString("strength_ex_list", "Front squat,#,").commit();
+        train_phase d = start(train_phase.class, with(train_phase.class, "phase", "1", "week", "1", "day", "1"));
+        ((EditText) d.findViewById(R.id.slotEdit1)).setText("sprints");
+        d.saveSessionList();
+        assertEquals("Hill sprints,#,sprints,#,", training().getString("session_list_free_text", ""));
+        train_predicted_1rm rm = start(train_predicted_1rm.class, new Intent());
+        ((EditText) rm.findViewById(R.id.exercise1Name)).setText("squat");
+        rm.saveStrengthList();
+        assertEquals("Front squat,#,squat,#,", training().getString("strength_ex_list", ""));
+    }
+
+    @Test public void aLonePointBeingTypedInARepBoxCountsAsZero() {
+        train_predicted_1rm rm = start(train_predicted_1rm.class, new Intent());
+        EditText fiveReps = rm.findViewById(R.id.exercise1Reps5);
+        fiveReps.setText(".");
+        assertEquals("0", text(rm, R.id.exerciseResult1));
+        fiveReps.append("5");                                        // 0.5 / 0.8888 = 0.56, to the nearest half
+        assertEquals("0.5 " + rm.getString(R.string.rmUnit) + "/" + rm.getString(R.string.rmUnitPer), text(rm, R.id.exerciseResult1));
+    }
 }
