@@ -174,4 +174,19 @@ public class InfoScreensTest {
         assertEquals(3, beats[0]);
         assertEquals(View.INVISIBLE, c.findViewById(R.id.pulseImageLeft).getVisibility());
     }
+
+    @Test public void tappingABlankHurdleRowLeavesTheScreenOpen() {
+        spec_hur_m m = start(spec_hur_m.class, new Intent());
+        m.findViewById(R.id.row_button_1).performClick();
+        m.findViewById(R.id.row_button_1).performClick();              // the group is closed again: the four rows are blank
+        m.findViewById(R.id.row_detail_1).performClick();
+        m.findViewById(R.id.row_subtext_1).performClick();
+        assertEquals("", text(m, R.id.row_header_1));
+        spec_hur_w w = start(spec_hur_w.class, new Intent());
+        w.findViewById(R.id.level_icon_1).performClick();
+        w.findViewById(R.id.level_icon_1).performClick();
+        w.findViewById(R.id.table_detail_1).performClick();
+        w.findViewById(R.id.table_unit_1).performClick();
+        assertEquals("", text(w, R.id.table_title_1));
+    }
 }
