@@ -29,6 +29,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -464,10 +465,12 @@ public class menu_train_phase extends Activity {
                                 entryName[j - 1].setText(getString(R.string.maxMonth));
                             }
 
-                            // Uses the day already typed. February over 28 resets the month field,
-                            // while the 30-day months over 30 reset the day field. Each setText
-                            // runs that field's watcher again.
-                            if (day > 28 && month == 2) {
+                            // Uses the day already typed. February over 28 resets the month field
+                            // (29 stays when the year field is empty, not yet four digits or a leap
+                            // year), while the 30-day months over 30 reset the day field. Each
+                            // setText runs that field's watcher again.
+                            String year = entryName[j].getText().toString();
+                            if (day > 28 && month == 2 && !(day == 29 && (year.length() != 4 || new GregorianCalendar().isLeapYear(Integer.parseInt(year))))) {
                                 entryName[j - 1].setText(getString(R.string.februaryOverflow));
                             } else if (day > 30 && (month == 4 || month == 6 || month == 9 || month == 11)) {
                                 entryName[j - 2].setText(getString(R.string.maxDayShortMonth));
