@@ -43,6 +43,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -243,15 +244,6 @@ public class competition_plan_add extends Activity {
                         monthInput.setText(getString(R.string.maxMonthText));
                     }
 
-                    // Caps the day for the month just entered: February at 28, and April, June,
-                    // September and November at 30. Changing dayInput here re-runs its own
-                    // watcher.
-                    if ((maxDay > 28) && (maxMonth == 2)) {
-                        dayInput.setText(getString(R.string.maxDayFebruaryText));
-                    } else if ((maxDay > 30) && ((maxMonth == 4) || (maxMonth == 6) || (maxMonth == 9) || (maxMonth == 11))) {
-                        dayInput.setText(getString(R.string.maxDayThirtyText));
-                    }
-
                     // The year is filled in only when empty, so a year typed earlier is kept.
                     if (yearInput.getText().toString().isEmpty()) {
                         // Dates not after today fall into next year
@@ -260,6 +252,16 @@ public class competition_plan_add extends Activity {
                         } else {
                             yearInput.setText(String.valueOf(currentYear + 1));
                         }
+                    }
+
+                    // Caps the day for the month just entered: February at 28 (29 in a leap year
+                    // or a year not yet four digits), and April, June, September and November at
+                    // 30. Changing dayInput here re-runs its own watcher.
+                    String year = yearInput.getText().toString();
+                    if ((maxDay > 28) && (maxMonth == 2) && !(maxDay == 29 && (year.length() != 4 || new GregorianCalendar().isLeapYear(Integer.parseInt(year))))) {
+                        dayInput.setText(getString(R.string.maxDayFebruaryText));
+                    } else if ((maxDay > 30) && ((maxMonth == 4) || (maxMonth == 6) || (maxMonth == 9) || (maxMonth == 11))) {
+                        dayInput.setText(getString(R.string.maxDayThirtyText));
                     }
 
                     yearInput.setSelection(yearInput.requestFocus() ? yearInput.getText().length() : 0);
