@@ -329,6 +329,12 @@ public class competition_plan_add extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (planDb != null) planDb.close();
+        super.onDestroy();
+    }
+
     public void closeScreen() {
 
         competition_plan_add.this.finish();
