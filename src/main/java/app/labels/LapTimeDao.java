@@ -77,6 +77,9 @@ public class LapTimeDao {
     }
 
     public void open() {
+        if (database != null && database.isOpen()) {
+            return;
+        }
         StopwatchDatabaseHelper dbhelper = new StopwatchDatabaseHelper(context);
         database = dbhelper.getWritableDatabase();
     }
