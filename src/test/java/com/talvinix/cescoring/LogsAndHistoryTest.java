@@ -253,4 +253,52 @@ public class LogsAndHistoryTest {
         String row = rows(start(Hist_x_View_Res.class, next(modify)), R.id.historyList).get(0);
         assertTrue(row, row.contains("Indoor Champs") && row.contains("6150"));
     }
+
+    private static void typeEnd(Activity a, int day, int month, int year, String d, String m, String y) {
+        type(a, day, d);
+        type(a, month, m);
+        type(a, year, y);
+    }
+
+    @Test public void injuryDurationIsDroppedWithTheEndDateAndAShortEndYearIsRefused() {
+        injury_log_add add = start(injury_log_add.class, new Intent());
+        type(add, R.id.titleInput, "Calf");
+        type(add, R.id.startDayInput, "1");
+        type(add, R.id.startMonthInput, "3");
+        type(add, R.id.startYearInput, "2024");
+        typeEnd(add, R.id.endDayInput, R.id.endMonthInput, R.id.endYearInput, "11", "3", "2024");
+        typeEnd(add, R.id.endDayInput, R.id.endMonthInput, R.id.endYearInput, "", "", "");
+        click(add, R.id.okButton);
+        assertEquals(injury_log_view.class.getName(), next(add).getComponent().getClassName());
+        injury_log_view list = start(injury_log_view.class, new Intent());
+        String row = rows(list, R.id.injuryList).get(0);
+        assertTrue(row, row.contains("Calf") && !row.contains("days"));
+
+        injury_log_modify modify = start(injury_log_modify.class, tapRow(list, R.id.injuryList, 0));
+        typeEnd(modify, R.id.dayEndEditText, R.id.monthEndEditText, R.id.yearEndEditText, "11", "3", "2");
+        click(modify, R.id.saveButton);
+        assertNull(next(modify));
+        typeEnd(modify, R.id.dayEndEditText, R.id.monthEndEditText, R.id.yearEndEditText, "11", "3", "2024");
+        click(modify, R.id.saveButton);
+        assertEquals(injury_log_view.class.getName(), next(modify).getComponent().getClassName());
+        list = start(injury_log_view.class, new Intent());
+        assertTrue(rows(list, R.id.injuryList).get(0).contains("10 days"));
+        modify = start(injury_log_modify.class, tapRow(list, R.id.injuryList, 0));
+        typeEnd(modify, R.id.dayEndEditText, R.id.monthEndEditText, R.id.yearEndEditText, "", "", "");
+        click(modify, R.id.saveButton);
+        row = rows(start(injury_log_view.class, new Intent()), R.id.injuryList).get(0);
+        assertTrue(row, !row.contains("days"));
+    }
+
+    @Test public void anOverlongScoreIsRefusedWithoutACrash() {
+        Intent edit = new Intent().putExtra("id", "1").putExtra("score", "6000").putExtra("history_in_out", "o");
+        Hist_o_ModRes older = start(Hist_o_ModRes.class, edit);
+        type(older, R.id.score_edittext, "12345678901");
+        click(older, R.id.btn_update);
+        assertNull(next(older));
+        Hist_x_ModRes modify = start(Hist_x_ModRes.class, edit);
+        type(modify, R.id.scoreText, "12345678901");
+        click(modify, R.id.saveButton);
+        assertNull(next(modify));
+    }
 }
