@@ -766,16 +766,16 @@ public class x_icos extends Activity {
 
             ageInput.requestFocus();
         } else {
-            // Focus moves to the first empty field from scoreEdits[1] to scoreEdits[25]. If none
+            // Focus moves to the first empty field from scoreEdits[1] to scoreEdits[26]. If none
             // is empty, focus ends on scoreEdits[1].
-            for (int c = 2; c < 27; c++) {
+            for (int c = 2; c < 28; c++) {
                 if (scoreEdits[c - 1].getText().toString().isEmpty()) {
                     scoreEdits[c - 1].requestFocus();
 
-                    break;
-                } else
-                    scoreEdits[1].requestFocus();
+                    return;
+                }
             }
+            scoreEdits[1].requestFocus();
         }
     }
 
