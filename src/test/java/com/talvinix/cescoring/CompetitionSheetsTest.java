@@ -406,4 +406,25 @@ public class CompetitionSheetsTest {
         assertEquals(text(c, R.id.score_label), text(s, 301));
         assertEquals(text(c, R.id.title_text), text(s, R.id.titleText));
     }
+
+    @Test public void ageSortPutsTheYoungerFirstWhateverThePlace() {
+        // eleven athletes on the first race: row 1 age 13 and placed 1st, row 2 age 12 and placed 11th
+        // (place 11 weighs 1100, more than one year at age * 1000), the others age 20
+        Activity[] sheets = {start(activity_competition_dec.class, "m", "0", "0"), start(activity_competition_pent.class, "m", "0", "0")};
+        int[] ageButtons = {R.id.age_button, R.id.selectSecondButton};
+        for (int s = 0; s < 2; s++) {
+            Activity a = sheets[s];
+            athlete(a, 1, "Older", "1", new int[]{1100}, "8.00");
+            type(a, 201, "13");
+            athlete(a, 2, "Younger", "2", new int[]{1100}, "10.50");
+            type(a, 202, "12");
+            for (int row = 3; row < 12; row++) {
+                athlete(a, row, "R" + row, String.valueOf(row), new int[]{1100}, "8." + (row + 10));
+                type(a, 200 + row, "20");
+            }
+            assertEquals("11", text(a, 332));
+            a.findViewById(ageButtons[s]).performClick();
+            assertEquals(a.getClass().getSimpleName(), "Younger|Older", text(a, 1) + "|" + text(a, 2));
+        }
+    }
 }
