@@ -427,4 +427,13 @@ public class CompetitionSheetsTest {
             assertEquals(a.getClass().getSimpleName(), "Younger|Older", text(a, 1) + "|" + text(a, 2));
         }
     }
+
+    @Test public void brazilU16BoysSheetScoresTheHurdlesOnItsOwnTable() {
+        // country 9 boys U16 (order 15): the hurdles go to the U16 table, not to the U18 boys' 110 m hurdles
+        activity_competition_pent a = start(activity_competition_pent.class, "m", "15", "9");
+        type(a, 1101, "13.00");
+        CheckBox unchecked = new CheckBox(a);
+        long expected = app.labels.LookupTables.lookupChecked((long) ScoreCalculator.distanceScore(13.00, "60", unchecked) * 10000L, unchecked);
+        assertEquals(String.valueOf(expected), text(a, 1131));
+    }
 }
