@@ -172,4 +172,14 @@ public class MenusTest {
         assertEquals(fav.class.getName(), i.getComponent().getClassName());
         assertEquals("1", i.getStringExtra("fav_no"));
     }
+
+    @Test public void leapDayBirthDateIsKept() {
+        // typed in the screen's order: day, month, then year
+        menu_config c = start(menu_config.class, new Intent());
+        ((EditText) c.findViewById(R.id.dobdd)).setText("29");
+        ((EditText) c.findViewById(R.id.dobmm)).setText("02");
+        ((EditText) c.findViewById(R.id.dobyyyy)).setText("2000");
+        assertEquals("29", prefs("athletedob").getString(" dobdayKey", ""));
+        assertEquals("2000", prefs("athletedob").getString(" dobyearKey", ""));
+    }
 }
