@@ -130,4 +130,19 @@ public class ReverseCalculatorsTest {
         assertEquals("", text(reached, R.id.targetInput));
         assertEquals(reached.getString(R.string.emptyValuePrefix), text(reached, R.id.hundredLabel));
     }
+
+    @Test public void backLeavesNoCountryForTheNextOpening() {
+        // opened for country 14 and left with back: the next plain opening shows the default country
+        org.robolectric.android.controller.ActivityController<rev_m> men = Robolectric.buildActivity(rev_m.class, extras("", 0, null).putExtra("country", "14")).setup();
+        men.get().getOnBackPressedDispatcher().onBackPressed();
+        men.pause().stop().destroy();
+        rev_m menAgain = Robolectric.buildActivity(rev_m.class, extras("", 0, null)).setup().get();
+        assertEquals("0", text(menAgain, R.id.country_code_text));
+
+        org.robolectric.android.controller.ActivityController<rev_w> women = Robolectric.buildActivity(rev_w.class, extras("", 0, null).putExtra("country", "14")).setup();
+        women.get().getOnBackPressedDispatcher().onBackPressed();
+        women.pause().stop().destroy();
+        rev_w womenAgain = Robolectric.buildActivity(rev_w.class, extras("", 0, null)).setup().get();
+        assertEquals("0", text(womenAgain, R.id.codeLabel));
+    }
 }
