@@ -301,4 +301,12 @@ public class LogsAndHistoryTest {
         click(modify, R.id.saveButton);
         assertNull(next(modify));
     }
+
+    @Test public void leapDayInjuryStartIsKept() {
+        injury_log_add add = start(injury_log_add.class, new Intent());
+        type(add, R.id.startYearInput, "2024");
+        type(add, R.id.startDayInput, "29");
+        type(add, R.id.startMonthInput, "2");
+        assertEquals("29", ((EditText) add.findViewById(R.id.startDayInput)).getText().toString());
+    }
 }
