@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 // The heptathlon, throws pentathlon and pentathlon calculators, started with the extras menu / menu_more send; marks typed, points read back.
 @RunWith(RobolectricTestRunner.class)
@@ -221,5 +222,17 @@ public class HeptathlonPentathlonCalculatorsTest {
         t.clearSlot();
         assertEquals("||", text(start(x_hep_intl_u16_17.class, "w", "1"), R.id.saveScore1) + "|"
                 + text(start(x_hep_m_i_ger_sr_aut_us_nor.class, "m", "0"), R.id.saveScore1) + "|" + text(start(x_thr_pent.class, "m", "0"), R.id.slotScore1));
+    }
+
+    // AUS pentathlon: a slot saved with nothing entered reads "0 pts", shorter than the six characters the slot ranking read.
+    @Test public void outdoorPentathlonEmptySlotSaveIsRanked() {
+        m_o_aus_u14_pent a = start(m_o_aus_u14_pent.class, "m", "0");
+        a.findViewById(R.id.saveButton1).performClick();
+        assertTrue(text(a, R.id.slotScore1).startsWith("0 "));
+    }
+
+    // AUS pentathlon: a swipe taken by the swipe detector reaches the field as a cancel, so its long press does not clear it.
+    @Test @Config(qualifiers = "xxhdpi") public void outdoorPentathlonSwipeKeepsTheMark() {
+        assertEquals("55.00", NationalCalculatorsTest.swipedAcross(m_o_aus_u14_pent.class, "0", "0", R.id.javelinInput, "55.00"));
     }
 }

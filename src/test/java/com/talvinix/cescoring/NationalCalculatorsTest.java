@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import app.labels.ChannelLookup;
 import app.labels.ChannelTables;
@@ -21,11 +24,14 @@ import app.labels.RateTables;
 import app.labels.ScoreCalculator;
 import app.labels.ThresholdLookup;
 import app.labels.ValueTables;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 // The national calculators, started with the extras menu / menu_national send: marks typed, each event's
 // points read back against the core's table for that variant, the total, a second variant by its code,
@@ -738,5 +744,102 @@ public class NationalCalculatorsTest {
         type(b, R.id.input_sprint, "30.00"); type(b, R.id.input_hurdles, "12.00");
         android.content.SharedPreferences stats = b.getSharedPreferences("stats_analysis", Context.MODE_PRIVATE);
         assertEquals(pts(b, R.id.result_hurdles) + "|", stats.getLong("Hurd_score", -1) + "|" + stats.getString("HT200s", null));
+    }
+
+    // A slot saved with nothing entered reads "0 pts", shorter than the six characters the slot ranking read.
+    @Test public void emptySlotSaveIsRanked() {
+        Activity[] screens = {start(bel_mu16_i_hex.class, "m", "19", "0"), start(cze_hun_i_c_x_u14_quad.class, "m", "20", "0"),
+                start(cze_svk_x_u14_pent.class, "m", "20", "0"), start(den_x_thr_hun_c_quad.class, "m", "18", "0"),
+                start(den_x_u14_nzl_w_fin_u14m_pent.class, "m", "18", "west"), start(es_mu14_hex.class, "m", "5", "0")};
+        int[][] ids = {{R.id.save_slot1, R.id.slot_score1}, {R.id.i_save_exercise1, R.id.SaveScore1}, {R.id.button_slot1, R.id.saved_score_label_1},
+                {R.id.save1, R.id.save_score1}, {R.id.I1, R.id.lu}, {R.id.saveSlot1, R.id.slotScore1}};
+        for (int i = 0; i < screens.length; i++) {
+            screens[i].findViewById(ids[i][0]).performClick();
+            assertEquals("0 ", text(screens[i], ids[i][1]).substring(0, 2));
+        }
+    }
+
+    // A deleted slot stays empty on the next start: its stored score line is cleared with it.
+    @Test public void deletedSlotStaysEmpty() {
+        den_x_u14_nzl_w_fin_u14m_pent d = start(den_x_u14_nzl_w_fin_u14m_pent.class, "m", "18", "west");
+        type(d, R.id.ls, "5.00"); d.findViewById(R.id.I1).performClick(); d.clearSlot();
+        hun_x_quad_b h = start(hun_x_quad_b.class, "m", "30", "0");
+        type(h, R.id.resls, "5.00"); h.findViewById(R.id.resI1).performClick(); h.clearSlot();
+        it_mu16_hex t = start(it_mu16_hex.class, "m", "4", "dt");
+        type(t, R.id.long_jump_et, "6.00"); t.findViewById(R.id.saveNumber1).performClick(); t.clearSaveSlot();
+        assertEquals("||", text(start(den_x_u14_nzl_w_fin_u14m_pent.class, "m", "18", "west"), R.id.lu) + "|"
+                + text(start(hun_x_quad_b.class, "m", "30", "0"), R.id.reslu) + "|" + text(start(it_mu16_hex.class, "m", "4", "dt"), R.id.tv_save1));
+    }
+
+    // HUN U14 quadrathlon B: a loaded slot gives back the run's seconds; the hurdles' hand timing is kept for the next start.
+    @Test public void hunQuadrathlonBKeepsSecondsAndHandTiming() {
+        hun_x_quad_b a = start(hun_x_quad_b.class, "m", "30", "0");
+        type(a, R.id.reses, "2"); type(a, R.id.resns, "30.00");
+        a.findViewById(R.id.resI1).performClick();
+        type(a, R.id.resns, "45.00");
+        a.findViewById(R.id.resi0).performClick();
+        assertEquals("30.00", text(a, R.id.resns));
+        a.findViewById(R.id.resX).performClick();
+        assertEquals(true, ((CheckBox) start(hun_x_quad_b.class, "m", "30", "0").findViewById(R.id.resX)).isChecked());
+    }
+
+    // HUN indoor quadrathlon (code 30): the javelin's points reach the stats page as HT_score.
+    @Test public void hungarianIndoorJavelinReachesTheStats() {
+        cze_hun_i_c_x_u14_quad a = start(cze_hun_i_c_x_u14_quad.class, "m", "30", "0");
+        type(a, R.id.jav_result, "30.00");
+        assertEquals(pts(a, R.id.tw_jav), RuntimeEnvironment.getApplication().getSharedPreferences("stats_analysis", Context.MODE_PRIVATE).getLong("HT_score", -1));
+    }
+
+    // ESP U14 hexathlon: with the javelin still to come and the total past the target, the target reads reached.
+    @Test public void spanishHexathlonTargetReachedBeforeTheJavelin() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("espmu14hexathlon", Context.MODE_PRIVATE).edit()
+                .putString("Targetstatus", "1").putLong("Target6", 2000).commit();
+        es_mu14_hex a = start(es_mu14_hex.class, "m", "5", "0");
+        type(a, R.id.sprintInput, "10.50"); type(a, R.id.longJumpInput, "5.00"); type(a, R.id.shotPutInput, "11.00");
+        type(a, R.id.hurdlesInput, "15.50"); type(a, R.id.highJumpInput, "1.55");
+        assertEquals(a.getString(R.string.targetReached), text(a, R.id.targetNeeded));
+    }
+
+    // ITA U16 hexathlon: the history notes name each result after its event; the shared text keeps the long jump.
+    @Test public void italianHexathlonNotesAndShareNameTheirEvents() {
+        it_mu16_hex a = start(it_mu16_hex.class, "m", "4", "dt");
+        type(a, R.id.high_jump_et, "1.70"); type(a, R.id.long_jump_et, "6.00"); type(a, R.id.discus_et, "35.00");
+        a.openHistory();
+        String notes = Shadows.shadowOf(a).getNextStartedActivity().getStringExtra("notes");
+        assertEquals(true, notes.contains(a.getString(R.string.hj1) + "-1.70 ") && notes.contains(text(a, R.id.discus_tv) + "-35.00 "));
+        a.shareResults();
+        assertEquals(true, Shadows.shadowOf(a).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT)
+                .contains(a.getString(R.string.lj) + " - " + text(a, R.id.long_jump_result)));
+    }
+
+    /** Types a boys' mark, then swipes 150 px right to left inside the field, which the swipe detector takes; returns the field's text. */
+    static String swipedAcross(Class<? extends Activity> screen, String country, String order, int id, String mark) {
+        Intent intent = new Intent().putExtra("gender", "m").putExtra("country_code", country).putExtra("order_changed", order);
+        Activity a = Robolectric.buildActivity(screen, intent).setup().visible().get();
+        EditText field = a.findViewById(id);
+        field.setText(mark);
+        View scroll = field;
+        while (!(scroll instanceof ScrollView)) scroll = (View) scroll.getParent();
+        scroll.scrollTo(0, 0);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        field.getLocationInWindow(at);
+        float x = at[0] + field.getWidth() * 0.9f, y = at[1] + field.getHeight() / 2f;
+        a.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) a.dispatchTouchEvent(MotionEvent.obtain(0, i * 10, MotionEvent.ACTION_MOVE, x - i * 30, y, 0));
+        a.dispatchTouchEvent(MotionEvent.obtain(0, 60, MotionEvent.ACTION_UP, x - 150, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        return field.getText().toString();
+    }
+
+    // A swipe taken by the swipe detector reaches the field as a cancel, so its long press (which clears it) does not fire.
+    @Test @Config(qualifiers = "xxhdpi") public void swipeAcrossAFieldKeepsItsMark() {
+        assertEquals("6.00|10.00|12.00|5.00|5.00|6.00|5.00|6.50|6.00|5.50|5.00", String.join("|",
+                swipedAcross(bel_mu16_i_hex.class, "19", "0", R.id.lj_input, "6.00"), swipedAcross(cze_hun_i_c_x_u14_quad.class, "20", "0", R.id.sp_result, "10.00"),
+                swipedAcross(den_x_thr_hun_c_quad.class, "18", "0", R.id.shot_input, "12.00"), swipedAcross(den_x_u14_nzl_w_fin_u14m_pent.class, "18", "west", R.id.ls, "5.00"),
+                swipedAcross(es_mu14_hex.class, "5", "0", R.id.longJumpInput, "5.00"), swipedAcross(ger_x_u16_quad.class, "16", "0", R.id.lj_edit, "6.00"),
+                swipedAcross(hun_x_quad_b.class, "30", "0", R.id.resls, "5.00"), swipedAcross(ir_m_iuaa_pent.class, "2", "0", R.id.ljInput, "6.50"),
+                swipedAcross(it_mu16_hex.class, "4", "dt", R.id.long_jump_et, "6.00"), swipedAcross(nac_x_u15_hep.class, "6", "0", R.id.result_input_2, "5.50"),
+                swipedAcross(sw_x_u14_i_hun_a_quad.class, "7", "0", R.id.input_3, "5.00")));
     }
 }
