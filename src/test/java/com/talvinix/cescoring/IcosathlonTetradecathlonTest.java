@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 // The icosathlon and tetradecathlon calculators, started with the extras menu sends;
@@ -269,5 +270,12 @@ public class IcosathlonTetradecathlonTest {
         notesOnlyTyped(start(x_thr_pent.class, "m"), R.id.attemptInput3, "15.00", R.id.submitIcon);
         notesOnlyTyped(start(x_i_tetr.class, "m"), R.id.input60, "7.20", R.id.saveResultIcon);
         notesOnlyTyped(start(w_tetr.class, "w"), R.id.resMr, "14.00", R.id.resGf);
+    }
+
+    // A swipe taken by the swipe detector reaches the field as a cancel, so its long press (which clears it) does not fire.
+    @Test @Config(qualifiers = "xxhdpi") public void swipeAcrossAFieldKeepsItsMark() {
+        assertEquals("14.00|7.20", String.join("|",
+                NationalCalculatorsTest.swipedAcross(w_tetr.class, "0", "0", R.id.resMr, "14.00"),
+                NationalCalculatorsTest.swipedAcross(x_i_tetr.class, "0", "0", R.id.input60, "7.20")));
     }
 }

@@ -275,4 +275,11 @@ public class TrainingToolsTest {
         fiveReps.append("5");                                        // 0.5 / 0.8888 = 0.56, to the nearest half
         assertEquals("0.5 " + rm.getString(R.string.rmUnit) + "/" + rm.getString(R.string.rmUnitPer), text(rm, R.id.exerciseResult1));
     }
+
+    // A swipe taken by the swipe detector reaches the field as a cancel, so its long press (which clears it) does not fire.
+    @Test @Config(qualifiers = "xxhdpi") public void swipeAcrossAFieldKeepsItsMark() {
+        assertEquals("10|100", String.join("|",
+                NationalCalculatorsTest.swipedAcross(timed_repetitions.class, "0", "0", R.id.end_rep_1, "10"),
+                NationalCalculatorsTest.swipedAcross(train_predicted_1rm.class, "0", "0", R.id.exercise1Name, "100")));
+    }
 }
