@@ -842,4 +842,32 @@ public class NationalCalculatorsTest {
                 swipedAcross(it_mu16_hex.class, "4", "dt", R.id.long_jump_et, "6.00"), swipedAcross(nac_x_u15_hep.class, "6", "0", R.id.result_input_2, "5.50"),
                 swipedAcross(sw_x_u14_i_hun_a_quad.class, "7", "0", R.id.input_3, "5.00")));
     }
+
+    // The other calculators' empty slot save reads "0 pts" too, shorter than the six characters their slot ranking read.
+    @Test public void emptySlotSaveIsRankedOnTheOtherCalculators() {
+        Activity[] screens = {start(x_hep_intl_u16_17.class, "w", "0", "0"), start(x_hep_m_i_ger_sr_aut_us_nor.class, "m", "0", "0"),
+                start(x_hep_por_ned_sw_m_i.class, "m", "17", "0"), start(x_hex_sw_bel_sr_es_mne_wu16.class, "w", "5", "0"),
+                start(x_oct_ned_bel_rou_gre_mu16.class, "m", "32", "0"), start(x_oct_sw_mu16_por_mu18.class, "m", "7", "0"),
+                start(x_pent_hurd_lj_sp_hj_dist.class, "m", "0", "0"), start(x_pent_lj_hurd_sp_hj_dist.class, "w", "10", "0"),
+                start(x_pent_u14_por_svk2_uk_sch_i.class, "m", "25", "0"), start(x_thr_pent.class, "m", "0", "0"), start(x_tri.class, "m", "30", "0")};
+        int[][] ids = {{R.id.saveButton1, R.id.saveScore1}, {R.id.saveButton1, R.id.saveScore1}, {R.id.imageView1, R.id.scoreID1},
+                {R.id.saveSlot1, R.id.slotScore1}, {R.id.I1, R.id.lu}, {R.id.save_icon_1, R.id.save_score_1},
+                {R.id.save_slot_button_1, R.id.save_slot_score_1}, {R.id.save_icon_1, R.id.save_score_1},
+                {R.id.save_button_1, R.id.save_score_1}, {R.id.saveIcon1, R.id.slotScore1}, {R.id.record_arrow11, R.id.slot_score1}};
+        for (int i = 0; i < screens.length; i++) {
+            screens[i].findViewById(ids[i][0]).performClick();
+            assertEquals("0 ", text(screens[i], ids[i][1]).substring(0, 2));
+        }
+    }
+
+    // On the other calculators too, a swipe taken by the swipe detector reaches the field as a cancel, so its long press does not clear it.
+    @Test @Config(qualifiers = "xxhdpi") public void swipeAcrossAFieldKeepsItsMarkOnTheOtherCalculators() {
+        assertEquals("6.00|7.00|5.20|15.50|6.00|15.50|6.50|5.20|5.20|14.00|6.00", String.join("|",
+                swipedAcross(sui_mu16_hex_es_wu14_pen.class, "13", "0", R.id.hurdle_input, "6.00"),
+                swipedAcross(x_hep_m_i_ger_sr_aut_us_nor.class, "0", "0", R.id.longJumpInput, "7.00"), swipedAcross(x_hep_por_ned_sw_m_i.class, "17", "0", R.id.editText3s, "5.20"),
+                swipedAcross(x_hex_sw_bel_sr_es_mne_wu16.class, "5", "0", R.id.hurdlesTimeInput, "15.50"), swipedAcross(x_oct_ned_bel_rou_gre_mu16.class, "32", "0", R.id.ls, "6.00"),
+                swipedAcross(x_oct_sw_mu16_por_mu18.class, "7", "0", R.id.sprint_input, "15.50"), swipedAcross(x_pent_hurd_lj_sp_hj_dist.class, "0", "0", R.id.long_jump_input, "6.50"),
+                swipedAcross(x_pent_lj_hurd_sp_hj_dist.class, "10", "0", R.id.long_jump_input, "5.20"), swipedAcross(x_pent_u14_por_svk2_uk_sch_i.class, "25", "0", R.id.input_long_jump, "5.20"),
+                swipedAcross(x_thr_pent.class, "0", "0", R.id.attemptInput2, "14.00"), swipedAcross(x_tri.class, "30", "0", R.id.trithrowinput, "6.00")));
+    }
 }
