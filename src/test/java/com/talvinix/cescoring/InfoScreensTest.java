@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -188,5 +189,10 @@ public class InfoScreensTest {
         w.findViewById(R.id.table_detail_1).performClick();
         w.findViewById(R.id.table_unit_1).performClick();
         assertEquals("", text(w, R.id.table_title_1));
+    }
+
+    // A right-to-left swipe taken by the swipe detector reaches the box as a cancel, so its long press (which clears it) does not fire.
+    @Test @Config(qualifiers = "xxhdpi") public void swipeAcrossAnAntiDopingBoxKeepsItsEntry() {
+        assertEquals("Salbutamol", NationalCalculatorsTest.swipedAcross(antidoping.class, "0", "0", 2, "Salbutamol"));
     }
 }
