@@ -3241,12 +3241,12 @@ public class x_icos extends Activity {
                     int currentEtHeight = focusedEditText.getBottom();
 
                     // Estimate keyboard height
-                    Rect forhh = new Rect();
-                    scrollView.getWindowVisibleDisplayFrame(forhh);
+                    Rect visibleFrame = new Rect();
+                    scrollView.getWindowVisibleDisplayFrame(visibleFrame);
                     int screenHeight = scrollView.getRootView().getHeight();
                     // Root height minus visible bottom, e.g. 2000 - 1200 = 800 px hidden by the
                     // keyboard.
-                    keyboardHeight = screenHeight - forhh.bottom;
+                    keyboardHeight = screenHeight - visibleFrame.bottom;
                     int age1stEtHeight = 0;
                     // Expects at least 10 entry fields. A value under 150 means no keyboard was
                     // measured, so a fallback is used: 950 for a save slot field, 650 for any
@@ -3262,10 +3262,10 @@ public class x_icos extends Activity {
                     if (keyboardHeight < 150) {
                         keyboardHeight = 650;
                     }
-                    int hhh1 = 0;
+                    int orientationAdjust = 0;
                     // Portrait
                         if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-                            hhh1 = 60;
+                            orientationAdjust = 60;
                         }
 
                     // Scroll just far enough to keep the focused field above the keyboard
@@ -3274,7 +3274,7 @@ public class x_icos extends Activity {
                     // 1500, screen 2000, keyboard 800, scrollY 0: 1500 > 1200, so it scrolls to
                     // 300, or 360 in portrait. Otherwise it scrolls to 0.
                     if ((currentEtHeight + age1stEtHeight) > (scrollView.getScrollY() + (screenHeightF - keyboardHeight)))
-                        scrollCalc = (int) (currentEtHeight + age1stEtHeight - (screenHeightF - keyboardHeight) + hhh1);
+                        scrollCalc = (int) (currentEtHeight + age1stEtHeight - (screenHeightF - keyboardHeight) + orientationAdjust);
 
                     scrollView.scrollTo(0, scrollCalc);
                 } else {
