@@ -288,8 +288,8 @@ public class competition_plan_add extends Activity {
                 // four.
                 if (yearInput.getText().toString().length() == 2) {
                     if (maxYear > 20) {
-                        String zz = "20" + (maxYear);
-                        yearInput.setText(zz);
+                        String fullYear = "20" + (maxYear);
+                        yearInput.setText(fullYear);
                         competitionName.requestFocus();
                     }
                 }
