@@ -16979,12 +16979,18 @@ public abstract class LapTimeFormatter {
             return "1:46.91";
         } else if (s > 664d) {
             return "1:46.99";
+        } else if (s > 663d) {
+            return "1:47.07";
+        } else if (s > 662d) {
+            return "1:47.16";
         } else if (s > 661d) {
             return "1:47.24";
         } else if (s > 660d) {
             return "1:47.32";
         } else if (s > 659d) {
             return "1:47.40";
+        } else if (s > 658d) {
+            return "1:47.48";
         } else if (s > 657d) {
             return "1:47.56";
         } else if (s > 656d) {
@@ -17521,6 +17527,8 @@ public abstract class LapTimeFormatter {
             return "2:11.96";
         } else if (s > 397d) {
             return "2:12.07";
+        } else if (s > 396d) {
+            return "2:12.18";
         } else if (s > 395d) {
             return "2:12.29";
         } else if (s > 394d) {

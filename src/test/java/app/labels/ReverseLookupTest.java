@@ -18,4 +18,12 @@ public class ReverseLookupTest {
         assertEquals(16, labels.ScoreCalculator.computeByMode(11, 0, "fwd"));
         assertEquals(1100, labels.ScoreCalculator.computeByMode(0, 16.24, "rev"));
     }
+
+    // Each points band gets the time that the forward table (FrequencyChannelTable2) scores for it.
+    @Test public void lapTimeForEveryPointBand() {
+        assertEquals("1:47.07", LapTimeFormatter.formatTime(663.5));
+        assertEquals("1:47.16", LapTimeFormatter.formatTime(662.5));
+        assertEquals("1:47.48", LapTimeFormatter.formatTime(658.5));
+        assertEquals("2:12.18", LapTimeFormatter.formatTime(396.5));
+    }
 }
