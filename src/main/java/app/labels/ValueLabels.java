@@ -5271,7 +5271,7 @@ public abstract class ValueLabels {
             return "14.09";
         }
         if (valor > 789) {
-            return "14.08";
+            return "14.09";
         }
         if (valor > 788) {
             return "14.09";

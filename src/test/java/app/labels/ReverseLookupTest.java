@@ -26,4 +26,11 @@ public class ReverseLookupTest {
         assertEquals("1:47.48", LapTimeFormatter.formatTime(658.5));
         assertEquals("2:12.18", LapTimeFormatter.formatTime(396.5));
     }
+
+    // 14.09 scores 791 and 14.10 only 788 in the forward table (LookupTables), so 789 and 790 need 14.09.
+    @Test public void hurdleTimesRiseAsTheTargetFalls() {
+        assertEquals("14.09", ValueLabels.labelFor4(790.5));
+        assertEquals("14.09", ValueLabels.labelFor4(789.5));
+        assertEquals("14.09", ValueLabels.labelFor4(788.5));
+    }
 }
