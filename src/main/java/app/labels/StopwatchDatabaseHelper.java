@@ -34,8 +34,8 @@ public class StopwatchDatabaseHelper extends SQLiteOpenHelper {
 		for (int i = 1; i < 33; i++)
 		{
 			sqLiteDatabase.execSQL("DROP TABLE IF EXISTS t_" + i);
-			// create new tables
-			onCreate(sqLiteDatabase);
 		}
+		// create new tables
+		onCreate(sqLiteDatabase);
 	}
 }

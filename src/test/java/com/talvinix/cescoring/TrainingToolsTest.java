@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
@@ -20,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import app.labels.LapTimeDao;
+import app.labels.StopwatchDatabaseHelper;
 import java.io.BufferedInputStream;
 import java.time.Duration;
 import javax.sound.sampled.AudioInputStream;
@@ -102,6 +104,20 @@ public class TrainingToolsTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         String sent = share.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(sent, sent.contains("1, 2.00, 2.00\n2, 5.00, 3.00\n"));
+    }
+
+    // A raised database version drops the stored times and leaves all 32 tables empty.
+    @Test public void stopwatchUpgradeRecreatesEmptyTables() {
+        StopwatchDatabaseHelper helper = new StopwatchDatabaseHelper(RuntimeEnvironment.getApplication());
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.execSQL("insert into t_5 (total_time, lap_time, stop_time) values ('2.00', '2.00', '')");
+        helper.onUpgrade(db, 1, 2);
+        for (int i = 1; i < 33; i++) {
+            Cursor rows = db.rawQuery("select * from t_" + i, null);
+            assertEquals("t_" + i, 0, rows.getCount());
+            rows.close();
+        }
+        helper.close();
     }
 
     @Test public void repeatTimerCountsDownItsIntervalsWithATone() {
