@@ -4842,7 +4842,7 @@ public class activity_competition_dec extends Activity {
 
         } else if (countryCodeText.getText().equals("25")) {
 
-            this.preferences = this.getSharedPreferences("competition_oct_por_u18_men_comp", Context.MODE_PRIVATE);
+            this.preferences = this.getSharedPreferences("competition_oct_por_u18_men", Context.MODE_PRIVATE);
 
             title = this.getString(R.string.okt) + " - " + this.getString(R.string.under) + this.getString(R.string.u18_) + this.getString(R.string.on_response_biinteractif_);
 

@@ -206,6 +206,9 @@ public class CompetitionSheetsTest {
         assertEquals(String.valueOf(points), text(again, 301));
         // the men's sheet keeps its own file
         assertEquals("", text(start(activity_competition_dec.class, "m", "0", "0"), 1));
+        // the Portuguese national octathlon and the code 25 octathlon keep a file each
+        type(start(activity_competition_dec.class, "m", "0", "por_oct_nat"), 1, "Silva");
+        assertEquals("", text(start(activity_competition_dec.class, "m", "0", "25"), 1));
         // the clear button asks first, then empties the sheet and its file
         again.findViewById(R.id.clear_button).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
